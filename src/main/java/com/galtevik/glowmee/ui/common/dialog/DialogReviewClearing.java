@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import unnamed.NavigationKt;
+import androidx.navigation.fragment.FragmentKt;
 import kotlin.jvm.internal.Reflection;
 import com.google.gson.reflect.TypeToken;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import okhttp3.Response;
+import retrofit2.Response;
 import okhttp3.ResponseBody;
 import kotlin.Lazy;
 import unnamed.LazyKt;
@@ -198,25 +198,25 @@ public final class DialogReviewClearing extends Hilt_DialogReviewClearing {
         }));
 
         getViewModel().getBack().observe(this, value -> {
-            NavigationKt.findNavController(DialogReviewClearing.this).navigateBack();
+            FragmentKt.findNavController(DialogReviewClearing.this).popBackStack();
         });
     }
 
     // Shows the server's message for conflict errors returned in an HTTP error body.
     private void throwable(final Throwable e) {
         if (e instanceof HttpException) {
-            final Response response = ((HttpException) e).response;
+            final Response response = ((HttpException) e).response();
             if (response != null) {
-                final ResponseBody errorBody = response.errorBody;
+                final ResponseBody errorBody = response.errorBody();
+                try {
                 final String s =
                         (errorBody != null) ? errorBody.string() : null;
-                try {
                     String message;
 
                     // Gson returns null for a null body. The exception from data.getError() is
                     // then swallowed below and no dialog is shown.
                     final ProtoRes data = (ProtoRes) new com.google.gson.Gson().fromJson(s,
-                            new TypeToken<>(ProtoRes.class));
+                            TypeToken.get(ProtoRes.class));
 
                     final ErrorRes error_1 = data.getError();
                     // Only the codes "409", "DUPLICATED_SNS" and "CANNOT_DELETE_SNS" reach the

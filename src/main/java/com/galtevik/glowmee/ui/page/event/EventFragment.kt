@@ -109,7 +109,7 @@ class EventFragment: Hilt_EventFragment() {
             if (lineBanner != null) {
                 navUtils.processLineBanner(
                     fragment = this,
-                    lineBanner = lineBanner,
+                    data = lineBanner,
                 )
             }
         }

@@ -24,7 +24,7 @@ class BottomSheetReviewNotWriteViewModel @Inject constructor(
      * ignored.
      */
     suspend fun getData(idProduct: Int): ReviewTempDraft {
-        return getDataUseCase.invoke(idProduct).first()
+        return getDataUseCase.invoke(idProduct).first() as ReviewTempDraft
     }
 
     fun delete(idProduct: Int) {

@@ -15,7 +15,7 @@ import com.galtevik.glowmee.ui.common.extension.setOnSingleClickListener
 
 import common.Common
 
-import unnamed.NavControllerFinder
+import androidx.navigation.findNavController
 
 /**
  * Rows are one header, one body row per product, then one footer. Body positions are one ahead of
@@ -78,7 +78,7 @@ class HomeRankingNewRecyclerViewAdapter(
                 holder.itemView.setOnSingleClickListener {
                     // toNewProduct takes no category argument, so the footer opens the same screen
                     // whatever category is shown.
-                    NavControllerFinder.getNavController(it).toNewProduct()
+                    it.findNavController().toNewProduct()
                 }
             }
 
@@ -88,7 +88,7 @@ class HomeRankingNewRecyclerViewAdapter(
                 holder.bind(data, position != dataSet.size - 1)
                 holder.itemView.setOnSingleClickListener {
                     // The nav controller is looked up from the clicked view at click time.
-                    NavControllerFinder.getNavController(it).toProductDetail(data.idProduct, data.eventAdInfo.id)
+                    it.findNavController().toProductDetail(data.idProduct.toLong(), data.eventAdInfo.id)
                 }
             }
         }

@@ -17,7 +17,7 @@ import com.galtevik.glowmee.ui.common.extension.setOnSingleClickListener
 
 import common.Common
 
-import unnamed.NavControllerFinder
+import androidx.navigation.findNavController
 
 /**
  * Rows are one header, one body row per product, then one footer. Body positions are one ahead of
@@ -70,9 +70,9 @@ class HomeRankingRecyclerViewAdapter(
                     // -1 means no third-level category, so open the second-level one
                     if (thirdCategoryId == -1L) {
                         // 2L and 3L pair with the second- and third-level id passed alongside.
-                        NavControllerFinder.getNavController(it).toCategoryDetail(secondCategoryId, 2L)
+                        it.findNavController().toCategoryDetail(secondCategoryId, 2L)
                     } else {
-                        NavControllerFinder.getNavController(it).toCategoryDetail(thirdCategoryId, 3L)
+                        it.findNavController().toCategoryDetail(thirdCategoryId, 3L)
                     }
                 }
             }
@@ -82,7 +82,7 @@ class HomeRankingRecyclerViewAdapter(
                 val data = dataSet[position - 1]
                 holder.bind(data, position != dataSet.size - 1)
                 holder.itemView.setOnSingleClickListener {
-                    NavControllerFinder.getNavController(it).toProductDetail(data.idProduct, data.eventAdInfo.id)
+                    it.findNavController().toProductDetail(data.idProduct.toLong(), data.eventAdInfo.id)
                 }
             }
         }

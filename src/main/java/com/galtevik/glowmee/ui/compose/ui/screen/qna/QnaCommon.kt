@@ -196,11 +196,11 @@ fun LottieLoadingView() {
 fun ProfileImage(imageUrl: String?, modifier: Modifier = Modifier, isWriter: Boolean = false, isSmall: Boolean, contentScale: ContentScale) {
     Box(modifier = modifier) {
         CustomAsyncImage(
-            imageUrl = imageUrl,
+            url = imageUrl,
             modifier = Modifier.size(if (isSmall) 28.dp else 36.dp),
-            cornerRadius = 18f,
-            shape = contentScale,
-            defaultImage = R.drawable.icon_profile
+            cornerRadius = 18.dp,
+            contentScale = contentScale,
+            placeholderRes = R.drawable.icon_profile
         )
         // Later children of a Box draw on top, so the writer mark overlays the image's
         // bottom-right corner.

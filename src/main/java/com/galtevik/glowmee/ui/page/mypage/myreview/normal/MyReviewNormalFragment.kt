@@ -42,8 +42,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.MainActivityViews
-import unnamed.SessionActions
-import unnamed.SessionProvider
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
+import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
@@ -120,12 +120,12 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
         // The flag stays set until ReviewConst reports an update, so the check repeats on every
         // resume until then.
         if (isUpdateReview) {
-            if (ReviewConst.isUpdate()) {
+            if (ReviewConst.INSTANCE.isUpdate) {
                 viewModel.updateReview(
                     updateModelReview!!,
-                    ReviewConst.reviewText,
-                    ReviewConst.rating,
-                    ReviewConst.reviewTitle
+                    ReviewConst.INSTANCE.reviewText,
+                    ReviewConst.INSTANCE.rating,
+                    ReviewConst.INSTANCE.reviewTitle
                 )
                 isUpdateReview = false
             }
@@ -283,7 +283,7 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
             }
             logout.observe(viewLifecycleOwner) {
                 // The session is cleared only while the fragment is attached to a context.
-                if (context != null) SessionActions.clear(SessionProvider.current())
+                if (context != null) EventBus.getDefault().post(LogoutEvent())
             }
 
             normalEffect.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach { effect ->

@@ -45,8 +45,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import unnamed.LogoutHandler
-import unnamed.SessionStore
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
+import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class MyReviewTotalFragment : Hilt_MyReviewTotalFragment() {
@@ -126,12 +126,12 @@ class MyReviewTotalFragment : Hilt_MyReviewTotalFragment() {
         // The edit is applied only when this fragment started it and ReviewConst reports an
         // update. updateModelReview is set together with isUpdateReview in showBottomSheetEdit, so
         // the !! holds. Clearing the flag stops the edit being reapplied on a later resume.
-        if (isUpdateReview && ReviewConst.isUpdate) {
+        if (isUpdateReview && ReviewConst.INSTANCE.isUpdate) {
             viewModel.updateReview(
                 updateModelReview!!,
-                ReviewConst.reviewText,
-                ReviewConst.rating,
-                ReviewConst.reviewTitle
+                ReviewConst.INSTANCE.reviewText,
+                ReviewConst.INSTANCE.rating,
+                ReviewConst.INSTANCE.reviewTitle
             )
             isUpdateReview = false
         }
@@ -372,7 +372,7 @@ class MyReviewTotalFragment : Hilt_MyReviewTotalFragment() {
     private fun handleLogout() {
         // Logout runs only while the fragment is attached to a context.
         if (context != null) {
-            LogoutHandler.logout(SessionStore.current())
+            EventBus.getDefault().post(LogoutEvent())
         }
     }
 

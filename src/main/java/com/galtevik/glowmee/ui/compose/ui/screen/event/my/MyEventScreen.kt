@@ -25,7 +25,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -67,7 +67,7 @@ fun MyEventScreen(
     viewModel: MyEventViewModel,
     shareViewModel: EventShareViewModel,
 ) {
-    val scrollFlag = viewModel.scrollFlag.collectAsState()
+    val scrollFlag = viewModel.scrollFlag.observeAsState()
 
     val context = LocalContext.current
 
@@ -78,8 +78,8 @@ fun MyEventScreen(
     // 가능한 이벤트 가로 스크롤
     val eventAvailableListState = rememberLazyListState()
 
-    val myEventUiState = viewModel.myEventUIState.collectAsState()
-    val refreshLayoutState = viewModel.refreshState.collectAsState()
+    val myEventUiState = viewModel.myEventUIState.observeAsState()
+    val refreshLayoutState = viewModel.refreshState.observeAsState()
     // Takes shareViewModel.loginStatus once, when this is first composed. After that, only a
     // successful login result changes it, and only to true.
     val isLogin = remember { mutableStateOf(shareViewModel.loginStatus) }
@@ -108,7 +108,7 @@ fun MyEventScreen(
 
     // 광고 및 이벤트 노출 기록
     LaunchedEffect(myEventUiState.value) {
-        if (myEventUiState.value is UiState.Success) {
+        if (myEventUiState.value is UiState.Success<*>) {
             val eventLineBanner = (myEventUiState.value as UiState.Success<MyEventUIState>).data.adUIState
             val eventAvailableItems = (myEventUiState.value as UiState.Success<MyEventUIState>).data.eventAvailableList.second
             val eventAttendedItems = (myEventUiState.value as UiState.Success<MyEventUIState>).data.eventAttendedList.second
@@ -453,8 +453,8 @@ fun MyEventUI(
 fun PreviewMyEventScreen() {
     // The preview builds the view models directly and passes a null navController, so event clicks
     // do nothing here.
-    val viewModel = MyEventViewModel()
-    val shareViewModel = EventShareViewModel()
+    val viewModel = FakeMyEventViewModelImpl()
+    val shareViewModel = FakeEventShareViewModelImpl()
     GlowpickTheme() {
         MyEventScreen(
             navController = null,

@@ -27,7 +27,7 @@ fun ReviewWriteArgs.toSearchableProduct(): TopArea.Searchable.Product? {
     return TopArea.Searchable.Product(
         id = product.id,
         name = product.name,
-        brand = product.brandName,
+        brandName = product.brandName,
         imageUrl = product.imageUrl,
     )
 }
@@ -56,7 +56,7 @@ fun ModelReviewWrite.toReviewWriteTypeUI(
         topArea = topArea,
         formType = formType,
         review = type.toReviewForm(this.isMemberPhotoVisible),
-        submitButton = SubmitButton(title = type.setSubmitButtonText(this.args.isRegisteredReviewEdit())),
+        submitButton = SubmitButton(text = type.setSubmitButtonText(this.args.isRegisteredReviewEdit())),
     )
 }
 
@@ -77,7 +77,7 @@ private fun ModelReviewWrite.toTopArea(): TopArea {
             TopArea.Searchable.Product(
                 id = p.id,
                 name = p.name,
-                brand = p.brandName,
+                brandName = p.brandName,
                 imageUrl = p.imageUrl,
             )
         }
@@ -92,14 +92,14 @@ private fun ModelReviewWrite.toTopArea(): TopArea {
                 TopArea.Product(
                     id = p.id,
                     name = p.name,
-                    brand = p.brandName,
+                    brandName = p.brandName,
                     imageUrl = p.imageUrl,
                 )
             } else {
                 TopArea.Searchable.Product(
                     id = p.id,
                     name = p.name,
-                    brand = p.brandName,
+                    brandName = p.brandName,
                     imageUrl = p.imageUrl,
                 )
             }
@@ -110,7 +110,7 @@ private fun ModelReviewWrite.toTopArea(): TopArea {
             TopArea.Product(
                 id = p.id,
                 name = p.name,
-                brand = p.brandName,
+                brandName = p.brandName,
                 imageUrl = p.imageUrl,
             )
         }
@@ -222,10 +222,10 @@ private fun getEditReviewForm(
         ),
         policy = PolicyForm(
             isPolicyAgreed = false,
-            titleRes = writeType.policyFormTitle(),
-            contentRes = writeType.policyFormContent()
+            title = writeType.policyFormTitle(),
+            content = writeType.policyFormContent()
         ),
-        pushAlarm = PushAlarmForm(isRequired = false, isPushAlarmAgreed = false),
+        push = PushAlarmForm(pushAgree = false),
     )
 
 /**
@@ -276,10 +276,10 @@ private fun getWriteReviewForm(
         ),
         policy = PolicyForm(
             isPolicyAgreed = false,
-            titleRes = writeType.policyFormTitle(),
-            contentRes = writeType.policyFormContent()
+            title = writeType.policyFormTitle(),
+            content = writeType.policyFormContent()
         ),
-        pushAlarm = PushAlarmForm(isRequired = false, isPushAlarmAgreed = false),
+        push = PushAlarmForm(pushAgree = false),
     )
 
 /**
@@ -306,10 +306,10 @@ private fun getProductRegisterReviewForm(
         ),
         policy = PolicyForm(
             isPolicyAgreed = false,
-            titleRes = writeType.policyFormTitle(),
-            contentRes = writeType.policyFormContent()
+            title = writeType.policyFormTitle(),
+            content = writeType.policyFormContent()
         ),
-        pushAlarm = PushAlarmForm(isPushAlarmAgreed = true),
+        push = PushAlarmForm(pushAgree = true),
     )
 
 /**
