@@ -2158,6 +2158,12 @@ public final class R {
         private navigation() {}
     }
 
+    public static final class raw {
+        public static int lottie_loading = 2131951616;
+
+        private raw() {}
+    }
+
     public static final class string {
         public static int action_count_log = 2132017181;
         public static int ad_inquiry = 2132017182;

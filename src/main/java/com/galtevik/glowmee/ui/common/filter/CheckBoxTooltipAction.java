@@ -23,9 +23,9 @@ public final class CheckBoxTooltipAction implements Function0 {
         // Branch 0 runs the showTooltip$1 lambda. Any other value runs the showTooltip$2 lambda.
         switch (branch) {
             case 0:
-                return FilterTooltipManager$showTooltip$1.checkBoxLambda(this.checkBox);
+                return FilterTooltipManager.checkBoxLambda(this.checkBox);
             default:
-                return FilterTooltipManager$showTooltip$2.checkBoxLambda(this.checkBox);
+                return FilterTooltipManager.checkBoxLambda(this.checkBox);
         }
     }
 }

@@ -39,13 +39,13 @@ public final class TooltipViewsAction implements Function0 {
             case 0:
                 // These casts hold only because each constructor fixes branch to match the view
                 // types it stores.
-                return FilterTooltipManager$showTooltip$1.filterViewsLambda((FilterSkinTypeView) skinTypeView,
+                return FilterTooltipManager.filterViewsLambda((FilterSkinTypeView) skinTypeView,
                         (FilterAgeTypeView) ageTypeView,
                         (FilterGenderTypeView) genderTypeView,
                         checkBox, tooltipManager
                 );
             default:
-                return FilterTooltipManager$showTooltip$2.filterViewsLambda((FilterSingleSkinTypeView) skinTypeView,
+                return FilterTooltipManager.filterViewsLambda((FilterSingleSkinTypeView) skinTypeView,
                         (FilterSingleAgeTypeView) ageTypeView,
                         (FilterSingleGenderTypeView) genderTypeView,
                         tooltipManager, checkBox);

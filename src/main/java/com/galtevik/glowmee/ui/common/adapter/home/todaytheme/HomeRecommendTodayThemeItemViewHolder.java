@@ -51,7 +51,7 @@ public final class HomeRecommendTodayThemeItemViewHolder extends RecyclerView.Vi
         @Override
         public void evenBind(ItemProduct25ViewHolder holder, Common.Product itemData) {
             View view = holder.itemView;
-            ViewExtensionKt.setOnSingleClickListener(view, it -> evenBind$lambda$0(HomeRecommendTodayThemeItemViewHolder.this, itemData, it));
+            ViewExtensionKt.setOnSingleClickListener(view, it -> evenBind$lambda$0(HomeRecommendTodayThemeItemViewHolder.this, itemData, (View) it));
         }
     }
 
@@ -63,7 +63,7 @@ public final class HomeRecommendTodayThemeItemViewHolder extends RecyclerView.Vi
         this.viewBinding = bind;
         // Done in the constructor rather than in bind, so it runs once per holder and not on every
         // rebind.
-        this.viewBinding.rvThemeList.h(new SpaceDecoration(view.getContext().getResources().getDimensionPixelSize(R.dimen.default_margin)));
+        this.viewBinding.rvThemeList.addItemDecoration(new SpaceDecoration(view.getContext().getResources().getDimensionPixelSize(R.dimen.default_margin)));
     }
 
     private static final Unit bind$lambda$0(HomeRecommendTodayThemeItemViewHolder holder, Common.ProductTheme theme, View it) {
@@ -82,7 +82,7 @@ public final class HomeRecommendTodayThemeItemViewHolder extends RecyclerView.Vi
         LinearLayout linearLayout = this.viewBinding.llMore;
         // Set again on every bind so "more" reports the theme currently shown in this recycled
         // holder.
-        ViewExtensionKt.setOnSingleClickListener(linearLayout, it -> bind$lambda$0(this, data, it));
+        ViewExtensionKt.setOnSingleClickListener(linearLayout, it -> bind$lambda$0(this, data, (View) it));
     }
 
     public final Function1 getOnClickProduct() {

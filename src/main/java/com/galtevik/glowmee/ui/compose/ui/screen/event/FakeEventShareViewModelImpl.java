@@ -6,9 +6,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.PositionChange;
-import unnamed.StateFlowImpl;
-import unnamed.StateFlowKt;
+import java.util.List;
+import kotlin.Triple;
+import kotlinx.coroutines.flow.StateFlowKt;
+import com.galtevik.glowmee.ui.compose.ui.dialog.BottomSheetReviewNotWriteUiState;
 
 /**
  * Implementation with no dependencies. getLoginStatus is always false, and
@@ -21,16 +22,16 @@ public final class FakeEventShareViewModelImpl implements EventShareViewModel {
      */
     private final MutableStateFlow<Long> _idEvent = StateFlowKt.MutableStateFlow(0L);
     private final MutableLiveData<Boolean> _reloadAll = new MutableLiveData<>();
-    private final MutableLiveData<PositionChange> _positionChange = new MutableLiveData<>();
+    private final MutableLiveData<Triple<Integer, Integer, Integer>> _positionChange = new MutableLiveData<>();
     private final MutableLiveData<Boolean> _labelRefreshFlag = new MutableLiveData<>();
     /**
      * Only ever set to null in this class, so the review dialog flag never becomes true here.
      */
-    private final MutableLiveData<Boolean> _showReviewNotWriteDialog = new MutableLiveData<>();
+    private final MutableLiveData<List<BottomSheetReviewNotWriteUiState>> _showReviewNotWriteDialog = new MutableLiveData<>();
     private final MutableLiveData<Common.LineBanner> _webProcessData = new MutableLiveData<>();
 
     @Override
-    public LiveData<PositionChange> getPositionChange() {
+    public LiveData<Triple<Integer, Integer, Integer>> getPositionChange() {
         return this._positionChange;
     }
 
@@ -50,7 +51,7 @@ public final class FakeEventShareViewModelImpl implements EventShareViewModel {
     }
 
     @Override
-    public LiveData<Boolean> getShowReviewNotWriteDialog() {
+    public LiveData<List<BottomSheetReviewNotWriteUiState>> getShowReviewNotWriteDialog() {
         return this._showReviewNotWriteDialog;
     }
 
@@ -66,7 +67,7 @@ public final class FakeEventShareViewModelImpl implements EventShareViewModel {
 
     @Override
     public void changePosition(int tabPosition, int itemPosition, int labelPosition) {
-        this._positionChange.setValue(new PositionChange(tabPosition, itemPosition, labelPosition));
+        this._positionChange.setValue(new Triple<>(tabPosition, itemPosition, labelPosition));
     }
 
     @Override
@@ -86,10 +87,7 @@ public final class FakeEventShareViewModelImpl implements EventShareViewModel {
 
     @Override
     public void changeAppliedState(long idEvent) {
-        // This cast requires _idEvent to be the StateFlowImpl returned by
-        // StateFlowKt.MutableStateFlow. Changing how the flow is created breaks this line.
-        StateFlowImpl stateFlow = (StateFlowImpl) this._idEvent;
-        stateFlow.l(null, Long.valueOf(idEvent));
+        this._idEvent.setValue(Long.valueOf(idEvent));
     }
 
     @Override

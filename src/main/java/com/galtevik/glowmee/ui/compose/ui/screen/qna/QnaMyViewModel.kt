@@ -65,15 +65,15 @@ class QnaMyViewModel @Inject constructor(
             hasNextCursor = false
 
             getQnaListUseCase(
-                gState = null,
-                gCategory = null,
-                action = "my",
-                cursor = nextCursor,
-                limit = limit
+                null,
+                null,
+                "my",
+                nextCursor,
+                limit
             ).onEach {
                 _uiState.update { prevState ->
                     prevState.copy(
-                        data = it.dataList,
+                        data = it.qnaListList,
                         isLoading = false,
                         isRefreshing = false
                     )
@@ -113,15 +113,15 @@ class QnaMyViewModel @Inject constructor(
             _uiState.update { it.copy(isLoading = true) }
 
             getQnaListUseCase(
-                gState = null,
-                gCategory = null,
-                action = "my",
-                cursor = nextCursor,
-                limit = limit
+                null,
+                null,
+                "my",
+                nextCursor,
+                limit
             ).onEach {
                 _uiState.update { prevState ->
                     prevState.copy(
-                        data = it.dataList + currentUiState.data,
+                        data = currentUiState.data + it.qnaListList,
                         isLoading = false
                     )
                 }

@@ -184,9 +184,9 @@ private fun QnaBodySection(
                     .background(PrimaryDark)
             ) {
                 CustomAsyncImage(
-                    model = imageUrl,
+                    url = imageUrl,
                     modifier = Modifier.matchParentSize(),
-                    isCircle = false,
+                    showBorder = false,
                     cornerRadius = 8.dp,
                     contentScale = ContentScale.Crop
                 )
@@ -242,9 +242,8 @@ private fun QnaFooterSection(
             UserProfile(
                 imageUrl = state.writerImageUrl,
                 name = state.writerName,
-                badgeResId = state.badgeResId,
+                badgeRes = state.badgeResId,
                 isPickple = state.isPickple,
-                isDarkMode = true,
                 onClick = { onEvent(QnaRealTimeEvent.OnClickProfile(state)) },
             )
         }
@@ -256,7 +255,7 @@ private fun QnaFooterSection(
         ) {
             // 좋아요 버튼
             ActionIconWithText(
-                iconResId = if (state.isInterest) {
+                icon = if (state.isInterest) {
                     // The icon reflects isInterest, but the count text comes as a prepared string
                     // from state.
                     R.drawable.ic_filled_like_active
@@ -270,14 +269,14 @@ private fun QnaFooterSection(
 
             // 댓글 버튼
             ActionIconWithText(
-                iconResId = R.drawable.ic_filled_reply,
+                icon = R.drawable.ic_filled_reply,
                 text = state.replyCountText,
                 true,
                 onClick = {
                     onEvent(
                         QnaRealTimeEvent.OnClickQnaDetail(
                             qnaId = state.qnaId,
-                            isReplyClick = true
+                            isShowReply = true
                         )
                     )
                 },
@@ -299,7 +298,7 @@ private fun QnaHeaderSection(
         // 카테고리
         if (categoryName != null) {
             QnaCategory(
-                name = categoryName,
+                text = categoryName,
                 true,
                 onClick = {
                     if (categoryId != null && categoryId != 0L && navController != null) {
@@ -317,7 +316,7 @@ private fun QnaHeaderSection(
             title = title,
             time = dateText,
             true,
-            maxLines = titleType
+            lines = titleType
         )
     }
 }
@@ -396,7 +395,7 @@ fun QnaListContent(
                     item is QnaRealTimeItem.Recommend -> {
                         Column {
                             PagerWithDots(
-                                list = item.qnaList,
+                                list = item.items,
                                 navController = navController,
                                 onEvent = onEvent
                             )
@@ -478,7 +477,7 @@ fun QnaListContentPreview() {
     val mockList = listOf(
         // 첫 번째 아이템: 추천 (QnaRecommend 뷰 테스트용)
         QnaRealTimeItem.Recommend(
-            qnaList = listOf(mockQna1, mockQna2, mockQna3)
+            items = listOf(mockQna1, mockQna2, mockQna3)
         ),
         // 두 번째 아이템: 일반 질문 (QnaQuestion 뷰 테스트용)
         QnaRealTimeItem.QuestionItem(uiState = mockQna1),
@@ -650,7 +649,7 @@ fun QnaQuestion(
                     onEvent(
                         QnaRealTimeEvent.OnClickQnaDetail(
                             qnaId = state.qnaId,
-                            isReplyClick = true
+                            isShowReply = true
                         )
                     )
                 }
@@ -757,12 +756,12 @@ private fun QnaRecommendBodySection(
                     .background(PrimaryDark)
             ) {
                 CustomAsyncImage(
-                    model = imageUrl,
+                    url = imageUrl,
                     modifier = Modifier.matchParentSize(),
-                    isCircle = false,
+                    showBorder = false,
                     cornerRadius = 8.dp,
                     contentScale = ContentScale.Crop,
-                    placeholder = R.drawable.default_img
+                    placeholderRes = R.drawable.default_img
                 )
 
                 Box(

@@ -20,7 +20,7 @@ import androidx.compose.material3.Divider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -41,6 +41,7 @@ import com.galtevik.glowmee.ui.compose.theme.tertiaryLight
 import com.galtevik.glowmee.ui.compose.ui.common.SlideMenu
 import com.galtevik.glowmee.ui.compose.ui.common.refreshlayout.GlowpickPullToRefreshLayout
 import com.galtevik.glowmee.ui.compose.ui.screen.event.EventShareViewModel
+import com.galtevik.glowmee.ui.compose.ui.screen.event.FakeEventShareViewModelImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -52,9 +53,9 @@ fun EventAnnounceScreen(navController: NavController?, viewModel: EventAnnounceV
 @Composable
 fun EventAnnounceUI(navController: NavController?, viewModel: EventAnnounceViewModel, share: EventShareViewModel) {
     val verticalScrollState: LazyListState = rememberLazyListState()
-    val eventList by viewModel.eventList.collectAsState()
-    val typeList by viewModel.eventTypeList.collectAsState()
-    val scrollFlag by viewModel.scrollFlag.collectAsState()
+    val eventList by viewModel.eventList.observeAsState()
+    val typeList by viewModel.eventTypeList.observeAsState()
+    val scrollFlag by viewModel.scrollFlag.observeAsState()
     val coroutineScope: CoroutineScope = rememberCoroutineScope()
 
     // Re-keyed on every flag change; scrolling only runs when the flag is true, and resetting it
@@ -70,7 +71,7 @@ fun EventAnnounceUI(navController: NavController?, viewModel: EventAnnounceViewM
         }
     }
 
-    val refresh by viewModel.refreshState.collectAsState()
+    val refresh by viewModel.refreshState.observeAsState()
 
     Column(
         modifier = Modifier
@@ -79,7 +80,7 @@ fun EventAnnounceUI(navController: NavController?, viewModel: EventAnnounceViewM
     ) {
 
         SlideMenu(
-            state = typeList,
+            state = typeList ?: emptyList(),
             onItemClick = {
                 viewModel.clickType(it)
                 coroutineScope.launch {
@@ -91,11 +92,11 @@ fun EventAnnounceUI(navController: NavController?, viewModel: EventAnnounceViewM
         )
 
         GlowpickPullToRefreshLayout(
-            state = refresh,
-            onClickRefresh = {
+            state = refresh!!,
+            onRefresh = {
                 viewModel.refresh()
             },
-            isActive = true
+            isRefreshing = true
         ) {
             LazyColumn(
                 state = verticalScrollState
@@ -120,13 +121,13 @@ fun EventAnnounceUI(navController: NavController?, viewModel: EventAnnounceViewM
                                         // navController, makes the click do nothing.
                                         val destination = navController.currentDestination
                                         if (destination != null && destination.id == R.id.nav_event) {
-                                            toEventWinner(navController, refId)
+                                            navController.toEventWinner(refId)
                                         }
                                     }
                                     if (refType == "stamp" && navController != null) {
                                         val destination = navController.currentDestination
                                         if (destination != null && destination.id == R.id.nav_event) {
-                                            toStampWinner(navController, refId)
+                                            navController.toStampWinner(refId)
                                         }
                                     }
                                 }
@@ -174,9 +175,7 @@ fun EventAnnounceItem(state: EventAnnounceUIState, onItemClick: (String, Long) -
                     Text(
                         text = "당첨",
                         color = glowRed,
-                        style = bold(
-                            GlowpickTheme.typography.body1
-                        )
+                        style = GlowpickTheme.typography.body1.bold()
                     )
                 }
             }
@@ -202,11 +201,7 @@ fun EventAnnounceItem(state: EventAnnounceUIState, onItemClick: (String, Long) -
         Spacer(modifier = Modifier.height(8.dp))
         Text(
             text = state.title,
-            style = bold(
-                multiLine(
-                    GlowpickTheme.typography.heading2
-                )
-            )
+            style = GlowpickTheme.typography.heading2.multiLine().bold()
         )
         Spacer(modifier = Modifier.height(16.dp))
         Divider(
@@ -227,8 +222,8 @@ fun PreviewEventAnnounceScreen() {
     GlowpickTheme {
         EventAnnounceScreen(
             navController = null,
-            viewModel = EventAnnounceViewModel(),
-            share = EventShareViewModel()
+            viewModel = FakeEventAnnounceViewModelImpl(),
+            share = FakeEventShareViewModelImpl()
         )
     }
 }

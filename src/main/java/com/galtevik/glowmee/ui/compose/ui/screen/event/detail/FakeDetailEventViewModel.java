@@ -7,9 +7,9 @@ import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import unnamed.oo3;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import unnamed.ArrayListUtils;
 
 /**
  * Implementation with fixed state data and no-op actions. Its fields are set once in the
@@ -17,33 +17,33 @@ import unnamed.oo3;
  */
 public final class FakeDetailEventViewModel implements DetailEventViewModel {
    public static final int $stable = 8;
-   private final MutableStateFlow _eventUiState;
-   private final MutableStateFlow _refreshState;
-   private final MutableStateFlow _eventStateList;
+   private final MutableLiveData _eventUiState;
+   private final MutableLiveData _refreshState;
+   private final MutableLiveData _eventStateList;
 
    public FakeDetailEventViewModel() {
       // Only the ONGOING entry starts selected, and ONGOING comes before CLOSED in the list.
       MenuUIState[] stateMenus = new MenuUIState[]{new MenuUIState("진행 중", true, EventState.ONGOING), new MenuUIState("종료", false, EventState.CLOSED)};
-      List stateList = oo3.H(stateMenus);
-      this._eventStateList = new MutableStateFlow(stateList);
+      List stateList = ArrayListUtils.listOf(stateMenus);
+      this._eventStateList = new MutableLiveData(stateList);
       GlowpickPullToRefreshLayoutState refreshState = new GlowpickPullToRefreshLayoutState();
-      this._refreshState = new MutableStateFlow(refreshState);
+      this._refreshState = new MutableLiveData(refreshState);
       // Unlike the two seeded fields, the UI state is built without an initial value.
-      this._eventUiState = new MutableStateFlow();
+      this._eventUiState = new MutableLiveData();
    }
 
    @Override
-   public StateFlow getEventStateList() {
+   public LiveData getEventStateList() {
       return this._eventStateList;
    }
 
    @Override
-   public StateFlow getRefreshState() {
+   public LiveData getRefreshState() {
       return this._refreshState;
    }
 
    @Override
-   public StateFlow getEventUiState() {
+   public LiveData getEventUiState() {
       return this._eventUiState;
    }
 

@@ -3,8 +3,8 @@ package com.galtevik.glowmee.ui.compose.ui.screen.event.my;
 import com.galtevik.glowmee.model.enums.AdType;
 import com.galtevik.glowmee.ui.compose.ui.common.refreshlayout.state.GlowpickPullToRefreshLayoutState;
 
-import unnamed.MutableObservableValue;
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * No-op view model: every action does nothing, and the observable values change only if a caller
@@ -12,37 +12,37 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class FakeMyEventViewModelImpl implements MyEventViewModel {
     public static final int $stable = 8;
-    private final MutableObservableValue scrollFlag = new MutableObservableValue();
-    private final MutableObservableValue eventList = new MutableObservableValue();
-    private final MutableObservableValue myEventUIState = new MutableObservableValue();
+    private final MutableLiveData scrollFlag = new MutableLiveData();
+    private final MutableLiveData eventList = new MutableLiveData();
+    private final MutableLiveData myEventUIState = new MutableLiveData();
     /**
      * Only refreshState starts with a value; the other observables are created without one.
      */
-    private final MutableObservableValue refreshState = new MutableObservableValue(new GlowpickPullToRefreshLayoutState());
-    private final MutableObservableValue adBannerUiState = new MutableObservableValue();
+    private final MutableLiveData refreshState = new MutableLiveData(new GlowpickPullToRefreshLayoutState());
+    private final MutableLiveData adBannerUiState = new MutableLiveData();
 
     @Override // com.galtevik.glowmee.ui.compose.ui.screen.event.my.MyEventViewModel
-    public StateFlow getAdBannerUiState() {
+    public LiveData getAdBannerUiState() {
         return this.adBannerUiState;
     }
 
     @Override // com.galtevik.glowmee.ui.compose.ui.screen.event.my.MyEventViewModel
-    public StateFlow getEventList() {
+    public LiveData getEventList() {
         return this.eventList;
     }
 
     @Override // com.galtevik.glowmee.ui.compose.ui.screen.event.my.MyEventViewModel
-    public StateFlow getMyEventUIState() {
+    public LiveData getMyEventUIState() {
         return this.myEventUIState;
     }
 
     @Override // com.galtevik.glowmee.ui.compose.ui.screen.event.my.MyEventViewModel
-    public StateFlow getRefreshState() {
+    public LiveData getRefreshState() {
         return this.refreshState;
     }
 
     @Override // com.galtevik.glowmee.ui.compose.ui.screen.event.my.MyEventViewModel
-    public StateFlow getScrollFlag() {
+    public LiveData getScrollFlag() {
         return this.scrollFlag;
     }
 

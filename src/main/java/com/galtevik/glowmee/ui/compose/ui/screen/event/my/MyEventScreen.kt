@@ -52,6 +52,7 @@ import com.galtevik.glowmee.ui.compose.ui.common.refreshlayout.GlowpickPullToRef
 import com.galtevik.glowmee.ui.compose.ui.common.refreshlayout.state.GlowpickPullToRefreshLayoutState
 import com.galtevik.glowmee.ui.compose.ui.common.state.UiState
 import com.galtevik.glowmee.ui.compose.ui.screen.event.EventShareViewModel
+import com.galtevik.glowmee.ui.compose.ui.screen.event.FakeEventShareViewModelImpl
 import com.galtevik.glowmee.ui.compose.ui.screen.event.model.EventItem
 import com.galtevik.glowmee.ui.page.login.LoginActivity
 import common.Common

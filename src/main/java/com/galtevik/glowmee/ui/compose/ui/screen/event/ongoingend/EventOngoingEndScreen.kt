@@ -17,7 +17,7 @@ import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,6 +45,7 @@ import com.galtevik.glowmee.ui.compose.ui.common.event.CardListEventDefault
 import com.galtevik.glowmee.ui.compose.ui.common.event.EmptyEventUI
 import com.galtevik.glowmee.ui.compose.ui.common.event.EmptyEventUIWithButton
 import com.galtevik.glowmee.ui.compose.ui.common.event.NoLoginUIWithButton
+import com.galtevik.glowmee.ui.compose.ui.common.loading.LoadingItem
 import com.galtevik.glowmee.ui.compose.ui.common.refreshlayout.GlowpickPullToRefreshLayout
 import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState
 import com.galtevik.glowmee.ui.compose.ui.common.state.UiState
@@ -138,7 +139,7 @@ fun EventOngoingEndScreen(
 
     val onAdClick = remember(shareViewModel, model) {
         { adUIState: AdUIState? ->
-            adUIState?.run {
+            if (adUIState != null) {
                 // The ad data must be a Common.LineBanner, or the cast throws. A null ad state is
                 // ignored.
                 shareViewModel.goWebProcess(adUIState.data as Common.LineBanner)
@@ -179,11 +180,11 @@ fun EventOngoingEndUI(
     onAdClick: (adUIState: AdUIState?) -> Unit
 ) {
 
-    val items by model.eventStateList.collectAsState()
-    val selectedItemState by model.eventTypeList.collectAsState()
+    val items by model.eventStateList.observeAsState()
+    val selectedItemState by model.eventTypeList.observeAsState()
     val uiState by model.eventUiState.collectAsStateWithLifecycle()
     val listState = rememberLazyListState()
-    val scrollFlag by model.scrollFlag.collectAsState()
+    val scrollFlag by model.scrollFlag.observeAsState()
 
     val coroutineScope = rememberCoroutineScope()
 
@@ -236,7 +237,7 @@ fun EventOngoingEndUI(
             SlideMenu(it, onSlideMenu)
         }
 
-        val refreshState by model.refreshState.collectAsState()
+        val refreshState by model.refreshState.observeAsState()
 
         // True only for a successful load with at least one event. A loading state, an error or an
         // empty list all count as not loaded.
@@ -310,7 +311,7 @@ fun EventOngoingEndSuccessUI(
         when(uiState) {
             is UiState.Loading -> {
                 item {
-                    EventLoadingUI()
+                    LoadingItem(Modifier)
                 }
             }
             is UiState.Success -> {
