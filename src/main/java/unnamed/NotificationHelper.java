@@ -5,7 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.VibrationEffect;
 
-import com.galtevik.glowmee.ui.service.GlowPickMessagingService;
+import android.content.Context;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -26,7 +26,7 @@ public abstract class NotificationHelper {
         return notificationManager.getNotificationChannel("");
     }
 
-    public static Notification.Builder createBuilder(GlowPickMessagingService glowPickMessagingService, String str) {
+    public static Notification.Builder createBuilder(Context glowPickMessagingService, String str) {
         return new Notification.Builder(glowPickMessagingService, str);
     }
 

@@ -112,11 +112,8 @@ final class ApiRoutes {
         server.route(S, "GET", "v3/api/category/reviewers", c -> reviewers(c, true));
         server.route(S, "GET", "v3/api/brand/reviewers", c -> reviewers(c, false));
         server.route(S, "GET", "v3/api/category/adBanner", c -> {
-            Store.Banner b = Store.find(store.seed.banners, x -> "category".equals(x.place));
-            if (b == null) return Protos.msg(Common.MonthlyProduct.class);
-            Store.Product p = "product_id".equals(b.linkType) ? store.product(Long.parseLong(b.linkValue)) : null;
-            return Protos.msg(Common.MonthlyProduct.class, "id_monthly_product", b.id, "banner_image_url", store.fileUrl(b.image),
-                "link", Views.link(b.linkType, b.linkValue), "product", p == null ? null : Views.product(store, p, c.userId()));
+            Common.MonthlyProduct banner = adBanner(c.userId());
+            return banner == null ? Protos.msg(Common.MonthlyProduct.class) : banner;
         });
 
         // ---- rankings
@@ -158,11 +155,23 @@ final class ApiRoutes {
             ApiJ.MonthNewProductsRankingReq f = c.data(ApiJ.MonthNewProductsRankingReq::parseFrom);
             long[] pg = paging(f);
             List<Store.Product> all = ranked(f, this::isNew);
+            Common.MonthlyProduct banner = adBanner(c.userId());
             return Protos.msg(ApiJ.MonthNewProductsRankingRes.class,
-                "products", Views.ranked(store, Store.page(all, pg[0], pg[1]), pg[0], c.userId()), "next_offset", nextOffset(pg, all.size()));
+                "products", Views.ranked(store, Store.page(all, pg[0], pg[1]), pg[0], c.userId()), "next_offset", nextOffset(pg, all.size()),
+                "rank_update_date", today(), "banner", banner == null ? null : List.of(banner),
+                "recommend_products", Views.products(store, Store.page(store.rank(this::isNew, u -> true, null), 0, 3), c.userId()));
         });
-        server.route(S, "GET", "v3/api/product/month/rank", c -> Protos.msg(ApiJ.MonthlyRankProductsRes.class,
-            "products", Views.ranked(store, Store.page(store.rank(this::isNew, u -> true, null), 0, 10), 0, c.userId())));
+        server.route(S, "GET", "v3/api/product/month/rank", c -> {
+            // Per first category its best new products, for the home ranking's new-product section.
+            List<Object> monthly = new ArrayList<>();
+            for (Store.Category first : Store.filter(store.seed.categories, x -> x.level == 1)) {
+                List<Store.Product> list = store.rank(p -> isNew(p) && store.inCategory(p.category, first.id), u -> true, null);
+                if (!list.isEmpty()) monthly.add(new Object[]{"category_info", Views.group(store, first),
+                    "products", Views.ranked(store, Store.page(list, 0, 3), 0, c.userId())});
+            }
+            return Protos.msg(ApiJ.MonthlyRankProductsRes.class, "monthly_products", monthly,
+                "products", Views.ranked(store, Store.page(store.rank(this::isNew, u -> true, null), 0, 10), 0, c.userId()));
+        });
         server.route(S, "GET", "v3/api/product/month/home", c -> Protos.msg(ApiJ.NewProductsRes.class,
             "products", Views.products(store, Store.page(newest(p -> true), 0, 10), c.userId())));
         server.route(S, "GET", "v3/api/product/month/{yyyymm}", c -> {
@@ -180,7 +189,7 @@ final class ApiRoutes {
             List<Store.Product> all = store.rank(p -> col.products.contains(p.id)
                 && (ids.isEmpty() || ids.stream().anyMatch(id -> store.inCategory(p.category, id))), u -> true, null);
             return Protos.msg(ApiJ.ProductCollectionRankingRes.class, "product_collection", Views.collection(store, col),
-                "products", Views.ranked(store, Store.page(all, pg[0], pg[1]), pg[0], c.userId()), "next_cursor", nextCursor(pg, all.size()));
+                "product_list", collectionMaps(col, Store.page(all, pg[0], pg[1]), pg[0], c.userId()), "next_cursor", nextCursor(pg, all.size()));
         });
         server.route(S, "GET", "v3/api/collection/list", c -> {
             long[] pg = paging(c.data(ApiJ.ProductCollectionFilterReq::parseFrom));
@@ -250,8 +259,10 @@ final class ApiRoutes {
         });
         server.route(S, "GET", "v3/api/award", c -> {
             List<Object> awards = new ArrayList<>();
-            for (Store.Award a : store.seed.awards) awards.add(new Object[]{"id", a.id, "award_id", a.id, "image_url", store.fileUrl(a.image)});
-            return Protos.msg(ApiJ.AwardListRes.class, "awards", awards);
+            for (Store.Award a : store.seed.awards) awards.add(new Object[]{"id", a.id, "award_id", a.id, "image_url", store.fileUrl(a.image),
+                "version", a.version, "id_hit_products", a.id, "award_icon_url", store.fileUrl(a.image), "hit_text", a.title});
+            Store.Award latest = store.seed.awards.stream().max(Comparator.comparingInt((Store.Award a) -> a.year).thenComparingLong(a -> a.id)).orElse(null);
+            return Protos.msg(ApiJ.AwardListRes.class, "awards", awards, "current_top_banner_url", latest == null ? null : store.fileUrl(latest.image));
         });
         server.route(S, "GET", "v3/api/award/{id}/type", c -> {
             Store.Award a = Store.find(store.seed.awards, x -> x.id == c.id("id"));
@@ -297,7 +308,10 @@ final class ApiRoutes {
         server.route(S, "GET", "v3/api/profile/me", c -> myPage(c.member(), c));
         server.route(S, "GET", "v3/api/profile/dna/me", c -> dna(c.member(), c));
         server.route(S, "GET", "v3/api/profile/dna/{user}", c -> dna(user(c.id("user")), c));
-        server.route(S, "GET", "v3/api/profile/{user}/nickName", c -> Protos.msg(ApiJ.NickNameRes.class, "nick_name", user(c.id("user")).nickname));
+        server.route(S, "GET", "v3/api/profile/{user}/nickName", c -> {
+            Store.User u = user(c.id("user"));
+            return Protos.msg(ApiJ.NickNameRes.class, "nick_name", u.nickname, "register", Views.register(store, u, c.userId()));
+        });
         server.route(S, "GET", "v3/api/profile/{user}", c -> myPage(user(c.id("user")), c));
         server.route(S, "GET", "v4/api/beautyprofile/info", c -> {
             Store.User u = c.member();
@@ -480,13 +494,15 @@ final class ApiRoutes {
         List<Long> cats = new ArrayList<>(Protos.list(f, "?ids"));
         cats.addAll(Protos.list(f, "?category_ids"));
         List<Long> brandCats = Protos.list(f, "?brand_category_ids"), shops = Protos.list(f, "?brand_type_ids");
+        List<String> tags = Protos.list(f, "?tags");
         long min = Protos.num(f, "?min_price"), max = Protos.num(f, "?max_price");
         int release = (int) Protos.num(f, "?release_date"), term = (int) Protos.num(f, "?month_term");
         Predicate<Store.Product> keep = scope.and(p -> cats.isEmpty() || cats.stream().anyMatch(id -> store.inCategory(p.category, id)))
             .and(p -> brandCats.isEmpty() || (store.brand(p.brand) != null && brandCats.contains(store.brand(p.brand).group)))
             .and(p -> shops.isEmpty() || p.stores.stream().anyMatch(shops::contains))
             .and(p -> p.price >= min && (max == 0 || p.price <= max))
-            .and(p -> release == 0 || p.released.compareTo(monthsAgo(release)) >= 0);
+            .and(p -> release == 0 || p.released.compareTo(monthsAgo(release)) >= 0)
+            .and(p -> tags.isEmpty() || tagged(p, tags));
         List<Integer> genders = Protos.has(f, "?gender") ? List.of((int) Protos.num(f, "?gender")) : List.of();
         List<Integer> skins = Protos.has(f, "?skin_type") ? List.of((int) Protos.num(f, "?skin_type")) : List.of();
         String age = Protos.str(f, "?age");
@@ -518,8 +534,14 @@ final class ApiRoutes {
         String since = LocalDate.now().minusDays(7).atStartOfDay().format(Store.TIME);
         boolean recent = Store.find(store.seed.reviews, r -> r.created.compareTo(since) >= 0) != null;
         List<Store.Product> top = store.rank(p -> true, u -> true, recent ? since : null);
+        List<Object> categories = new ArrayList<>();
+        for (Store.Category second : Store.filter(store.seed.categories, x -> x.level == 2)) {
+            List<Store.Product> list = store.rank(p -> store.inCategory(p.category, second.id), u -> true, recent ? since : null);
+            if (!list.isEmpty()) categories.add(new Object[]{"products", Views.ranked(store, Store.page(list, 0, 3), 0, c.userId()),
+                "name", second.name, "category_name", second.name, "second_category_id", second.id, "rank_update_date", today()});
+        }
         return Protos.msg(ApiJ.WeeklyRankingRes.class, "products", Views.ranked(store, Store.page(top, 0, 10), 0, c.userId()),
-            "rank_update_date", today());
+            "rank_update_date", today(), "categories", categories);
     }
 
     /** Brands by their products' reviews: more reviews first, then the higher average. */
@@ -570,8 +592,34 @@ final class ApiRoutes {
         for (Store.Shop s : store.seed.stores) {
             if (shops.contains(s.id)) types.add(new Object[]{"id_brand_type", s.id, "brand_type_name", s.name, "image_url", store.fileUrl(s.image)});
         }
+        List<String> tags = Store.filter(store.seed.keywords, k -> products.stream().anyMatch(p -> tagged(p, List.of(k))));
         return Protos.msg(ApiJ.RankingFilterRes.class, "brand_categories", brandCats, "brand_type", types, "categories",
-            Store.filter(store.seed.categories, x -> cats.contains(x.id)).stream().map(x -> Views.group(store, x)).collect(Collectors.toList()));
+            Store.filter(store.seed.categories, x -> cats.contains(x.id)).stream().map(x -> Views.group(store, x)).collect(Collectors.toList()),
+            "tags", tags, "keywords", tags);
+    }
+
+    /** Whether a product's name or description names one of the tags. */
+    private static boolean tagged(Store.Product p, List<String> tags) {
+        String text = (p.name + " " + p.description).toLowerCase(Locale.ROOT);
+        return tags.stream().anyMatch(t -> text.contains(t.toLowerCase(Locale.ROOT)));
+    }
+
+    /** The category banner (a "category" banner of the seed) as a MonthlyProduct; null when there is none. */
+    private Common.MonthlyProduct adBanner(long viewer) {
+        Store.Banner b = Store.find(store.seed.banners, x -> "category".equals(x.place));
+        if (b == null) return null;
+        Store.Product p = "product_id".equals(b.linkType) ? store.product(Long.parseLong(b.linkValue)) : null;
+        return Protos.msg(Common.MonthlyProduct.class, "id_monthly_product", b.id, "banner_image_url", store.fileUrl(b.image),
+            "link", Views.link(b.linkType, b.linkValue), "product", p == null ? null : Views.product(store, p, viewer));
+    }
+
+    /** Ranked products of a collection as its ProductCollectionMap entries. */
+    private List<Object> collectionMaps(Store.Collection col, List<Store.Product> page, long offset, long viewer) {
+        List<Object> views = Views.ranked(store, page, offset, viewer), maps = new ArrayList<>();
+        for (int i = 0; i < page.size(); i++) {
+            maps.add(new Object[]{"id", page.get(i).id, "product_collection_code", col.code, "product_id", page.get(i).id, "product", views.get(i)});
+        }
+        return maps;
     }
 
     private MessageLite categoriesOf(Predicate<Store.Product> which) {
@@ -643,9 +691,13 @@ final class ApiRoutes {
             case "module_store_category": {
                 Store.Category c = cat.apply(item);
                 if (c == null) return null;
-                List<Store.Product> list = m.type.equals("module_new_product_category")
-                    ? newest(p -> store.inCategory(p.category, c.id)) : store.rank(p -> store.inCategory(p.category, c.id), u -> true, null);
-                return new Object[]{"category", Views.current(store, c), "product_list", Views.ranked(store, Store.page(list, 0, 5), 0, v)};
+                // A store module names its store second in its items and keeps to that store's products.
+                Store.Shop shop = m.type.equals("module_store_category") && m.items.size() > 1
+                    ? Store.find(store.seed.stores, s -> s.id == m.items.get(1)) : null;
+                Predicate<Store.Product> in = p -> store.inCategory(p.category, c.id) && (shop == null || p.stores.contains(shop.id));
+                List<Store.Product> list = m.type.equals("module_new_product_category") ? newest(in) : store.rank(in, u -> true, null);
+                return new Object[]{"category", Views.current(store, c), "product_list", Views.ranked(store, Store.page(list, 0, 5), 0, v),
+                    "store", shop == null ? null : new Object[]{"id", shop.id, "name", shop.name}};
             }
             case "module_new_product":
                 return new Object[]{"product_list", Views.products(store, Store.page(newest(this::isNew), 0, 10), v)};
@@ -662,7 +714,7 @@ final class ApiRoutes {
             case "module_recommend_cast": {
                 List<Store.Cast> casts = Store.filter(store.seed.casts, x -> m.items.isEmpty() || m.items.contains(x.id));
                 casts.sort(Comparator.comparing((Store.Cast x) -> x.created).reversed());
-                return new Object[]{"pouch_list", pouches(casts, v)};
+                return new Object[]{"pouch", casts.isEmpty() ? null : Views.pouch(store, casts.get(0), v)};
             }
             case "module_event":
                 return new Object[]{"event_list", Store.filter(store.seed.events, e -> e.end.compareTo(Store.now()) > 0).stream()
@@ -673,20 +725,23 @@ final class ApiRoutes {
                 List<Store.Review> list = Store.filter(store.reviewsOf(0, u -> true), r -> store.product(r.product) != null
                     && store.inCategory(store.product(r.product).category, c.id));
                 list.sort(Comparator.comparingInt((Store.Review r) -> -r.likes.size()).thenComparing(r -> r.created, Comparator.reverseOrder()));
-                return new Object[]{"category", Views.current(store, c), "review_list", reviews(Store.page(list, 0, 5), v)};
+                return new Object[]{"category", Views.current(store, c), "reviewcomment_list", reviews(Store.page(list, 0, 5), v)};
             }
             case "module_recommend_qna_category": {
                 Store.Category c = cat.apply(item);
                 if (c == null) return null;
                 List<Store.Qna> list = Store.filter(store.seed.qnas, q -> !q.deleted && store.inCategory(q.category, c.id));
-                return new Object[]{"category", Views.current(store, c), "qna_list", qnas(Store.page(list, 0, 5), v)};
+                return new Object[]{"category", Views.current(store, c), "qna", list.isEmpty() ? null : Views.qna(store, list.get(0), v)};
             }
             case "module_collection":
             case "module_collection_category": {
                 Store.Collection col = Store.find(store.seed.collections, x -> x.id == item);
                 if (col == null) return null;
+                Store.Category first = col.products.isEmpty() || store.product(col.products.get(0)) == null ? null
+                    : store.categoryAt(store.product(col.products.get(0)).category, 1);
                 return new Object[]{"collection", Views.collection(store, col), "product_list",
-                    Views.ranked(store, Store.page(store.rank(p -> col.products.contains(p.id), u -> true, null), 0, 5), 0, v)};
+                    collectionMaps(col, Store.page(store.rank(p -> col.products.contains(p.id), u -> true, null), 0, 5), 0, v),
+                    "category", first == null ? null : Views.current(store, first)};
             }
             case "module_line_banner": {
                 Store.Banner b = Store.find(store.seed.banners, x -> x.id == item);
@@ -719,18 +774,22 @@ final class ApiRoutes {
             List<Object> firsts = new ArrayList<>(), winners = new ArrayList<>();
             byFirst.forEach((first, list) -> {
                 firsts.add(new Object[]{"text", first == null ? "" : first.name, "image_url", store.fileUrl(a.image),
-                    "product_list", Views.products(store, list, v)});
+                    "product_list", Views.products(store, list, v), "id_first_category", first == null ? 0 : first.id});
                 winners.add(new Object[]{"award_id", a.id, "id_first_category", first == null ? 0 : first.id,
-                    "product_list", Views.products(store, list, v), "category", first == null ? null : Views.current(store, first)});
+                    "product_list", Views.products(store, list, v), "category", first == null ? null : Views.current(store, first),
+                    "image_url", store.fileUrl(a.image), "award_text", a.title});
             });
             out.add(new Object[]{"type", "module_new_award", "seq", out.size() + 1, "module_new_award",
-                new Object[]{"award", new Object[]{"award_id", a.id, "title", a.title, "award_first_category_list", firsts}}});
-            out.add(new Object[]{"type", "module_new_award_product_category", "seq", out.size() + 1,
-                "module_new_award_product_category", new Object[]{"award_winner_product_list", winners}});
+                new Object[]{"award", new Object[]{"award_id", a.id, "id", a.id, "title", a.title, "award_text", a.title,
+                    "cover_image_url", store.fileUrl(a.image), "award_first_category_list", firsts}}});
+            for (Object winner : winners) {
+                out.add(new Object[]{"type", "module_new_award_product_category", "seq", out.size() + 1,
+                    "module_new_award_product_category", new Object[]{"award_winner_product", winner}});
+            }
             List<Store.Review> rs = Store.filter(store.reviewsOf(0, u -> true), r -> a.products.contains(r.product));
             rs.sort(Comparator.comparingInt((Store.Review r) -> -r.likes.size()).thenComparingLong(r -> r.id));
             out.add(new Object[]{"type", "module_new_award_product_review", "seq", out.size() + 1,
-                "module_new_award_product_review", new Object[]{"review_list", reviews(Store.page(rs, 0, 5), v)}});
+                "module_new_award_product_review", new Object[]{"reviewcomment_list", reviews(Store.page(rs, 0, 5), v)}});
         }
         return Protos.msg(ApiJ.HomeAwardModuleListRes.class, "module_list", out);
     }
@@ -763,7 +822,7 @@ final class ApiRoutes {
             if (b != null) likes.add(new Object[]{"id", id, "register_id", u.id, "brand_id", id, "brand_title", b.name,
                 "is_favorite", c.user != null && c.user.brands.contains(id), "brand_image_url", store.fileUrl(b.image)});
         }
-        return Protos.msg(ApiJ.InterestBrandRes.class, "brand_likes", likes);
+        return Protos.msg(ApiJ.InterestBrandRes.class, "brand_likes", likes, "total_count", likes.size());
     }
 
     private MessageLite categoryLikes(Store.User u) {
@@ -772,7 +831,7 @@ final class ApiRoutes {
             Store.Category cat = store.category(id);
             if (cat != null) likes.add(new Object[]{"id", id, "register_id", u.id, "category2_id", id, "category_title", cat.name});
         }
-        return Protos.msg(ApiJ.InterestCategoryRes.class, "category_likes", likes);
+        return Protos.msg(ApiJ.InterestCategoryRes.class, "category_likes", likes, "total_count", likes.size());
     }
 
     private MessageLite myPage(Store.User u, Call c) {

@@ -30,7 +30,7 @@ public final class AuthJsPrivUseCaseModule {
 
     @Provides
     public static AddSnsUseCase provideAddSnsUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
-        return (snsType, snsId) -> authJsPrivateRepository.addSns(snsType, snsId);
+        return (snsId, snsType) -> authJsPrivateRepository.addSns(snsType, snsId);
     }
 
     /**

@@ -59,6 +59,11 @@ public enum AgeType {
         return Companion.ageToType(age);
     }
 
+    /** Kotlin callers reach the companion through this static. */
+    public static List<AgeType> codeListToTypes(List<String> codeList) {
+        return Companion.codeListToTypes(codeList);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -54,6 +54,16 @@ public enum OrderByType {
         return kor;
     }
 
+    /** Kotlin callers reach the companion through this static. */
+    public static List<String> getKorList() {
+        return Companion.getKorList();
+    }
+
+    /** Kotlin callers reach the companion through this static. */
+    public static OrderByType korToType(String kor) {
+        return Companion.korToType(kor);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

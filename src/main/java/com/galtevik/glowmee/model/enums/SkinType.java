@@ -76,6 +76,11 @@ public enum SkinType {
         return Companion.intTypeToKor(intType);
     }
 
+    /** Kotlin callers reach the companion through this static. */
+    public static List<SkinType> intTypeListToTypes(List<Integer> intList) {
+        return Companion.intTypeListToTypes(intList);
+    }
+
     public static final class Companion {
 
         public Companion(DefaultConstructorMarker marker) {

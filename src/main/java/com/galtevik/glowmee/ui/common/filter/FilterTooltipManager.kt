@@ -38,24 +38,8 @@ class FilterTooltipManager @Inject constructor(
                 delay(3000)
                 imageView.visibility = View.GONE
                 authStore.runOrLogin(
-                    { checkBox.isChecked = false },
-                    {
-                        val skinIds = filterSkinTypeView.ids
-                        val ageIds = filterAgeTypeView.ids
-                        val genderId = filterGenderTypeView.ids
-                        if (genderId == GenderType.ALL.code && skinIds.size != 1 && ageIds.size != 1) {
-                            checkBox.isChecked = false
-                        } else if (skinIds.size == 1 && ageIds.size == 1) {
-                            // Only one skin id and one age id can be compared with the profile;
-                            // any other selection leaves the checkbox unchecked.
-                            val myState = authStore.state.value
-                            checkBox.isChecked = skinIds[0] == myState.skinType!!.intType &&
-                                    ageIds[0] == myState.ageType!!.code &&
-                                    genderId == myState.genderType!!.code
-                        } else {
-                            checkBox.isChecked = false
-                        }
-                    }
+                    { checkBoxLambda(checkBox) },
+                    { filterViewsLambda(filterSkinTypeView, filterAgeTypeView, filterGenderTypeView, checkBox, this@FilterTooltipManager) }
                 )
                 // The flag is written only after the 3-second delay, so another call within that
                 // window also passes the check and starts a second run.
@@ -82,19 +66,64 @@ class FilterTooltipManager @Inject constructor(
                 delay(3000)
                 imageView.visibility = View.GONE
                 authStore.runOrLogin(
-                    { checkBox.isChecked = false },
-                    {
-                        val skinIntType = filterSingleSkinTypeView.intType
-                        val ageCode = filterSingleAgeTypeView.code
-                        val genderIntType = filterSingleGenderTypeView.intType
-                        val myState = authStore.state.value
-                        checkBox.isChecked = skinIntType == myState.skinType!!.intType &&
-                                ageCode == myState.ageType!!.code &&
-                                genderIntType == myState.genderType!!.intType
-                    }
+                    { checkBoxLambda(checkBox) },
+                    { filterViewsLambda(filterSingleSkinTypeView, filterSingleAgeTypeView, filterSingleGenderTypeView, this@FilterTooltipManager, checkBox) }
                 )
                 setIsFilterTooltipOnUseCase(true)
             }
+        }
+    }
+
+    // The bodies of the showTooltip lambdas, also run by CheckBoxTooltipAction and TooltipViewsAction.
+    companion object {
+        @JvmStatic
+        fun checkBoxLambda(checkBox: CheckBox): Any {
+            checkBox.isChecked = false
+            return Unit
+        }
+
+        @JvmStatic
+        fun filterViewsLambda(
+            filterSkinTypeView: FilterSkinTypeView,
+            filterAgeTypeView: FilterAgeTypeView,
+            filterGenderTypeView: FilterGenderTypeView,
+            checkBox: CheckBox,
+            tooltipManager: FilterTooltipManager
+        ): Any {
+                        val skinIds = filterSkinTypeView.ids
+                        val ageIds = filterAgeTypeView.ids
+                        val genderId = filterGenderTypeView.ids
+                        if (genderId == GenderType.ALL.code && skinIds.size != 1 && ageIds.size != 1) {
+                            checkBox.isChecked = false
+                        } else if (skinIds.size == 1 && ageIds.size == 1) {
+                            // Only one skin id and one age id can be compared with the profile;
+                            // any other selection leaves the checkbox unchecked.
+                            val myState = tooltipManager.authStore.state.value
+                            checkBox.isChecked = skinIds[0] == myState.skinType!!.intType &&
+                                    ageIds[0] == myState.ageType!!.code &&
+                                    genderId == myState.genderType!!.code
+                        } else {
+                            checkBox.isChecked = false
+                        }
+            return Unit
+        }
+
+        @JvmStatic
+        fun filterViewsLambda(
+            filterSingleSkinTypeView: FilterSingleSkinTypeView,
+            filterSingleAgeTypeView: FilterSingleAgeTypeView,
+            filterSingleGenderTypeView: FilterSingleGenderTypeView,
+            tooltipManager: FilterTooltipManager,
+            checkBox: CheckBox
+        ): Any {
+                        val skinIntType = filterSingleSkinTypeView.intType
+                        val ageCode = filterSingleAgeTypeView.code
+                        val genderIntType = filterSingleGenderTypeView.intType
+                        val myState = tooltipManager.authStore.state.value
+                        checkBox.isChecked = skinIntType == myState.skinType!!.intType &&
+                                ageCode == myState.ageType!!.code &&
+                                genderIntType == myState.genderType!!.intType
+            return Unit
         }
     }
 }

@@ -13,7 +13,7 @@ import com.galtevik.glowmee.ui.utils.TextUtil;
 
 import common.Common;
 
-import unnamed.ek5;
+import kotlin.text.StringsKt;
 
 /**
  * 검색 자동완성 ViewHolder
@@ -37,7 +37,7 @@ public final class SearchAutoFillViewHolder extends RecyclerView.ViewHolder {
     /**
      * Shows the category block and hides the keyword block. Both are set on every bind because one
      * holder class serves both row kinds and may be recycled from the other. Each shown text goes
-     * to searchFocusBold together with the search text after ek5.Y0.
+     * to searchFocusBold together with the search text after StringsKt.trim.
      */
     public final void bind(Common.CategoryGroup categoryGroup, String str) {
         categoryGroup.getClass();
@@ -57,14 +57,14 @@ public final class SearchAutoFillViewHolder extends RecyclerView.ViewHolder {
         appCompatTextView.getClass();
         String firstCategoryText = categoryGroup.getFirstCategoryText();
         firstCategoryText.getClass();
-        instance.searchFocusBold(context, appCompatTextView, firstCategoryText, ek5.Y0(str).toString());
+        instance.searchFocusBold(context, appCompatTextView, firstCategoryText, StringsKt.trim((CharSequence) str).toString());
         Context context2 = itemView.getContext();
         context2.getClass();
         TextView appCompatTextView2 = viewBinding.tvCategorySecond;
         appCompatTextView2.getClass();
         String secondCategoryText = categoryGroup.getSecondCategoryText();
         secondCategoryText.getClass();
-        instance.searchFocusBold(context2, appCompatTextView2, secondCategoryText, ek5.Y0(str).toString());
+        instance.searchFocusBold(context2, appCompatTextView2, secondCategoryText, StringsKt.trim((CharSequence) str).toString());
         // An empty third category hides the arrow and the third text, which leaves a two-level
         // path such as A > B.
         CharSequence thirdCategoryText = categoryGroup.getThirdCategoryText();
@@ -92,7 +92,7 @@ public final class SearchAutoFillViewHolder extends RecyclerView.ViewHolder {
         appCompatTextView5.getClass();
         String thirdCategoryText2 = categoryGroup.getThirdCategoryText();
         thirdCategoryText2.getClass();
-        instance.searchFocusBold(context3, appCompatTextView5, thirdCategoryText2, ek5.Y0(str).toString());
+        instance.searchFocusBold(context3, appCompatTextView5, thirdCategoryText2, StringsKt.trim((CharSequence) str).toString());
     }
 
     /**
@@ -115,6 +115,6 @@ public final class SearchAutoFillViewHolder extends RecyclerView.ViewHolder {
         appCompatTextView.getClass();
         String keyword2 = keyword.getKeyword();
         keyword2.getClass();
-        instance.searchFocusBold(context, appCompatTextView, keyword2, ek5.Y0(str).toString());
+        instance.searchFocusBold(context, appCompatTextView, keyword2, StringsKt.trim((CharSequence) str).toString());
     }
 }

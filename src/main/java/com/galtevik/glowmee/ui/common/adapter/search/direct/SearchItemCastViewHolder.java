@@ -14,7 +14,7 @@ import com.galtevik.glowmee.ui.utils.TextUtil;
 
 import common.Common;
 
-import unnamed.TextStringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one cast item: a category label, a highlighted title and an image.
@@ -38,10 +38,10 @@ public final class SearchItemCastViewHolder extends RecyclerView.ViewHolder {
     public final void bind(Common.Pouch pouch, String keyword) {
         this.viewBinding.tvCastCategory.setText(pouch.getPouchCategory().getPouchCategoryText());
         TextUtil textUtil = TextUtil.INSTANCE;
-        Context context = this.viewBinding.getRoot_2().getContext();
+        Context context = this.viewBinding.getRoot().getContext();
         TextView tvCastTitle = this.viewBinding.tvCastTitle;
         String pouchTitle = pouch.getPouchTitle();
-        String trimmedKeyword = TextStringsKt.trim(keyword).toString();
+        String trimmedKeyword = StringsKt.trim((CharSequence) keyword).toString();
         textUtil.searchFocus(context, tvCastTitle, pouchTitle, trimmedKeyword);
         ImageView ivImage = this.viewBinding.ivImage;
         String pouchImageUrl = pouch.getPouchImageUrl();

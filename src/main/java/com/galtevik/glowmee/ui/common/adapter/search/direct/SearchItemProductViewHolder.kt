@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.common.extension.imageLoadByWidth
-import com.galtevik.glowmee.ui.common.volumeAndPrice
+import com.galtevik.glowmee.ui.common.ProductViewHolderExtensionKt.volumeAndPrice
 import com.galtevik.glowmee.ui.databinding.VhItemSearchProductBinding
 import com.galtevik.glowmee.ui.utils.TextUtil
 import common.Common

@@ -152,7 +152,7 @@ class SearchItemQnaViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             // Navigation needs both the first and second category to be displayed. Otherwise the
             // user sees a notice dialog instead.
             if (allCategoryIsDisplayed(category)) {
-                toCategoryDetail( holder.viewBinding.root.findNavController(), category.categoryGroup.idSecondCategory,  2)
+                holder.viewBinding.root.findNavController().toCategoryDetail(category.categoryGroup.idSecondCategory,  2)
             } else {
                 showDialog()
             }

@@ -25,10 +25,8 @@ import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.ClickDispatcher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.QnaClickDispatcher;
-import unnamed.QnaDetailDefaults;
 
 /**
  * [운영공통] - [검색 결과] 리스트 어플터 <br>
@@ -316,7 +314,7 @@ public abstract class SearchResultRecyclerViewAdapter extends RecyclerView.Adapt
                 ((SearchItemBrandViewHolder) holder).bind((Common.Brand) item, false, this.searchKeyword);
             }
             ((SearchItemBrandViewHolder) holder).getViewBinding().getRoot()
-                    .setOnClickListener(new ClickDispatcher(17, this, (Common.Brand) item));
+                    .setOnClickListener(v -> onBrandClick(this, (Common.Brand) item, v));
             return;
         }
         if (holder instanceof SearchItemProductViewHolder && item instanceof Common.Product) {
@@ -332,7 +330,7 @@ public abstract class SearchResultRecyclerViewAdapter extends RecyclerView.Adapt
                 ((SearchItemProductViewHolder) holder).bind((Common.Product) item, false, this.searchKeyword);
             }
             ((SearchItemProductViewHolder) holder).getViewBinding().getRoot()
-                    .setOnClickListener(new ClickDispatcher(18, this, (Common.Product) item));
+                    .setOnClickListener(v -> onProductClick(this, (Common.Product) item, v));
             return;
         }
         if (holder instanceof SearchProductOrderViewHolder && item instanceof ModelOrderProduct) {
@@ -395,7 +393,7 @@ public abstract class SearchResultRecyclerViewAdapter extends RecyclerView.Adapt
             SearchItemCastViewHolder castHolder = (SearchItemCastViewHolder) holder;
             Common.Pouch pouch = (Common.Pouch) item;
             castHolder.bind(pouch, this.searchKeyword);
-            castHolder.getViewBinding().getRoot().setOnClickListener(new ClickDispatcher(19, this, pouch));
+            castHolder.getViewBinding().getRoot().setOnClickListener(v -> onPouchClick(this, pouch, v));
             return;
         }
         // The register row only gets eventBind. The no-data, no-review and loading rows fall
@@ -526,9 +524,9 @@ public abstract class SearchResultRecyclerViewAdapter extends RecyclerView.Adapt
     }
 
     private static final void onBindViewHolder$lambda$3(SearchResultRecyclerViewAdapter adapter, Object item, View view) {
-        // The qna is wrapped with QnaDetailDefaults.DEFAULT rather than passed directly, so the
+        // The qna is wrapped with an empty product list rather than passed directly, so the
         // listener gets a ModelQnaDetailTop here.
-        adapter.clickListener.onClick(new ModelQnaDetailTop((Common.Qna) item, QnaDetailDefaults.DEFAULT));
+        adapter.clickListener.onClick(new ModelQnaDetailTop((Common.Qna) item, CollectionsKt.emptyList()));
     }
 
     private static final void onBindViewHolder$lambda$4(SearchResultRecyclerViewAdapter adapter, Object item, View view) {

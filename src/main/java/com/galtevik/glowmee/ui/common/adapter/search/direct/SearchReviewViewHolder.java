@@ -138,7 +138,7 @@ public final class SearchReviewViewHolder extends RecyclerView.ViewHolder {
         Iterable<Common.Review> reviewList = item.getReviewList();
         Collection<Object> reviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reviewList, 10));
         for (Common.Review review : reviewList) {
-            reviews.add(new ModelReview(review, false, false, false, false, false, false, false, false, 510, null));
+            reviews.add(new ModelReview(review, true, false, false, false, false, true, true, false));
         }
         dataSet.addAll(reviews);
         // A new adapter is built on every bind, and the previous one is replaced along with its

@@ -1,5 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna
 
+import com.galtevik.glowmee.model.qna.write.Product
+import com.galtevik.glowmee.ui.compose.ui.screen.qna.model.QnaDetailItem
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
@@ -17,15 +19,15 @@ sealed interface QnaDetailUiState {
      * ImmutableList, which Compose treats as stable.
      */
     data class Success(
-        val data: ImmutableList<DetailViewType> = persistentListOf(),
+        val data: ImmutableList<QnaDetailItem> = persistentListOf(),
         val isMy: Boolean = false,
         val idRegister: Int = 0,
-        val isRefreshing: Boolean = false,
+        val isReplyCommentLoading: Boolean = false,
         val isLoading: Boolean = false,
         val isHideQnaReplyProductTooltip: Boolean = false,
-        val mainSelectedProductList: ImmutableList<ProductSellerItemModel> = persistentListOf(),
+        val mainSelectedProductList: ImmutableList<Product> = persistentListOf(),
         // 작성바텀시트에서 선택한 상품이 담긴 리스트
-        val sheetSelectedProductList: ImmutableList<ProductSellerItemModel> = persistentListOf(),
+        val sheetSelectedProductList: ImmutableList<Product> = persistentListOf(),
         // 작성바텀시트 상품찾기 화면오픈 여부
         val isSearchTargetBottomSheet: Boolean = false,
         // 대댓글 작성시 누구한테 작성하는지 담긴 댓글 id
@@ -33,6 +35,6 @@ sealed interface QnaDetailUiState {
         // 작성바텀시트 입력포커스 여부
         val isSheetInputFocus: Boolean = false,
         val replyCommentsCount: Long = 0,
-        val replyComments: ImmutableList<QnaReplyMsgItemModel> = persistentListOf(),
+        val replyComments: ImmutableList<QnaDetailItem.QnaReplyCommentItem> = persistentListOf(),
     ) : QnaDetailUiState
 }

@@ -12,6 +12,7 @@ import com.galtevik.glowmee.domain.remote.qna.PostInterestUseCase
 import com.galtevik.glowmee.model.ProtoRes
 import com.galtevik.glowmee.model.error.qna.QnaDetailError
 import com.galtevik.glowmee.ui.R
+import com.galtevik.glowmee.ui.compose.ui.screen.qna.model.QnaRealTimeItem
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.model.QnaUiState
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.utils.DateUtils
@@ -20,6 +21,7 @@ import com.galtevik.glowmee.ui.utils.extension.toInt64Value
 import com.google.gson.Gson
 import com.google.protobuf.Int64Value
 import common.Common
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -35,6 +37,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.QnaCategoryData
 import unnamed.QnaFirstCategory
 import unnamed.QnaSecondCategory
 import javax.inject.Inject
@@ -101,7 +104,7 @@ class QnaRealTimeViewModel @Inject constructor(
         getQnaCategoryUseCase()
             .flowOn(ioDispatcher)
             .onEach { res ->
-                _categoryInfo.postValue(res.toCategoryInfo())
+                _categoryInfo.postValue(QnaCategoryData.newBuilder().addAllFirstCategory(res.qnaCategoryList).build())
             }
             .catch { setThrowable(it) }
             .launchIn(viewModelScope)
@@ -125,9 +128,9 @@ class QnaRealTimeViewModel @Inject constructor(
             // next page continues from wherever this load ended. loadData always starts at cursor
             // 0 and replaces the list.
             fetchFlow.map { res ->
-                nextCursor = res.nextCursor.value
-                hasNextCursor = res.hasNextCursor()
-                res.qnaListList.map { toUiState(it) }
+                nextCursor = res.nextCursor.nextCursor.value
+                hasNextCursor = res.nextCursor.hasNextCursor()
+                res.qnaListList.map { QnaRealTimeItem.QuestionItem(toUiState(it)) }
             }.flowOn(ioDispatcher)
                 .catch { throwable ->
                     // Handle error
@@ -135,7 +138,7 @@ class QnaRealTimeViewModel @Inject constructor(
                     setThrowable(throwable)
                 }
                 .collect { data ->
-                    _uiState.update { it.copy(isLoading = false, resultRealTimeList = data) }
+                    _uiState.update { it.copy(isLoading = false, data = data.toImmutableList()) }
                 }
         }
     }
@@ -149,9 +152,9 @@ class QnaRealTimeViewModel @Inject constructor(
             _uiState.update { it.copy(isLoading = true) }
             val fetchFlow = getQnaListUseCase(firstCategory, secondCategory, "real_time", nextCursor, limit)
             fetchFlow.map { res ->
-                nextCursor = res.nextCursor.value
-                hasNextCursor = res.hasNextCursor()
-                res.qnaListList.map { toUiState(it) }
+                nextCursor = res.nextCursor.nextCursor.value
+                hasNextCursor = res.nextCursor.hasNextCursor()
+                res.qnaListList.map { QnaRealTimeItem.QuestionItem(toUiState(it)) }
             }.flowOn(ioDispatcher)
                 .catch { throwable ->
                     // Handle error
@@ -159,7 +162,7 @@ class QnaRealTimeViewModel @Inject constructor(
                     setThrowable(throwable)
                 }
                 .collect { data ->
-                    _uiState.update { it.copy(isLoading = false, resultRealTimeList = it.resultRealTimeList + data) }
+                    _uiState.update { it.copy(isLoading = false, data = (it.data + data).toImmutableList()) }
                 }
         }
     }
@@ -206,9 +209,9 @@ class QnaRealTimeViewModel @Inject constructor(
 
             val fetchFlow = getQnaListUseCase(firstCategory, secondCategory, "real_time", nextCursor, limit)
             fetchFlow.map { res ->
-                nextCursor = res.nextCursor.value
-                hasNextCursor = res.hasNextCursor()
-                res.qnaListList.map { toUiState(it) }
+                nextCursor = res.nextCursor.nextCursor.value
+                hasNextCursor = res.nextCursor.hasNextCursor()
+                res.qnaListList.map { QnaRealTimeItem.QuestionItem(toUiState(it)) }
             }.flowOn(ioDispatcher)
                 .catch { throwable ->
                     // Handle error
@@ -216,7 +219,7 @@ class QnaRealTimeViewModel @Inject constructor(
                     setThrowable(throwable)
                 }
                 .collect { data ->
-                    _uiState.update { it.copy(isLoading = false, resultRealTimeList = data) }
+                    _uiState.update { it.copy(isLoading = false, data = data.toImmutableList()) }
                 }
         }
     }
@@ -241,10 +244,10 @@ class QnaRealTimeViewModel @Inject constructor(
             }
             QnaRealTimeEvent.OnClickQnaWriteButton -> {
                 authStore.runOrLogin(
-                    onDeny = {
+                    onLoggedOut = {
                         sendEffect(QnaRealTimeEffect.ShowDialogLogin)
                     },
-                    onAccept = {
+                    onLoggedIn = {
                         sendEffect(QnaRealTimeEffect.NavigateToQnaWrite)
                     }
                 )
@@ -268,14 +271,14 @@ class QnaRealTimeViewModel @Inject constructor(
             }
             is QnaRealTimeEvent.OnClickInterest -> {
                 authStore.runOrLoginForProfile(
-                    idRegister = event.qnaUiState.writerId,
-                    onDeny = {
+                    userId = event.qnaUiState.writerId,
+                    onLoggedOut = {
                         sendEffect(QnaRealTimeEffect.ShowDialogLogin)
                     },
-                    onAcceptIfMine = {
+                    onSameUser = {
                         sendEffect(QnaRealTimeEffect.ShowToast(R.string.qna_like_my_qna))
                     },
-                    onAccept = {
+                    onOtherUser = {
                         postInterest(event.qnaUiState.qnaId)
                     },
                 )
@@ -304,9 +307,9 @@ class QnaRealTimeViewModel @Inject constructor(
                     // from a server value. The toggle therefore assumes exactly one emission per
                     // request.
                     _uiState.update { state ->
-                        state.copy(resultRealTimeList = state.resultRealTimeList.map { item ->
-                            if (item.qnaId == qnaId) item.copy(isInterest = !item.isInterest) else item
-                        })
+                        state.copy(data = state.data.map { item ->
+                            if (item is QnaRealTimeItem.QuestionItem && item.uiState.qnaId == qnaId) item.copy(uiState = item.uiState.copy(isInterest = !item.uiState.isInterest)) else item
+                        }.toImmutableList())
                     }
                 }
                 .catch { setThrowable(it) }
@@ -322,15 +325,15 @@ class QnaRealTimeViewModel @Inject constructor(
                 .catch {
                     // the question can no longer be loaded: drop it from the list
                     _uiState.update { state ->
-                        state.copy(resultRealTimeList = state.resultRealTimeList.filterNot { item -> item.qnaId == targetId })
+                        state.copy(data = state.data.filterNot { item -> item is QnaRealTimeItem.QuestionItem && item.uiState.qnaId == targetId }.toImmutableList())
                     }
                 }
                 .collect { res ->
                     val updated = toUiState(res.qna)
                     _uiState.update { state ->
-                        state.copy(resultRealTimeList = state.resultRealTimeList.map { item ->
-                            if (item.qnaId == targetId) updated else item
-                        })
+                        state.copy(data = state.data.map { item ->
+                            if (item is QnaRealTimeItem.QuestionItem && item.uiState.qnaId == targetId) item.copy(uiState = updated) else item
+                        }.toImmutableList())
                     }
                 }
         }
@@ -401,11 +404,11 @@ class QnaRealTimeViewModel @Inject constructor(
         val qnaUiState = QnaUiState(
             qnaId = qna.id,
             title = qna.title,
-            text = qna.text,
-            createdAt = DateUtils.timeToString(qna.createdAt),
-            category = firstCategory?.categoryGroup?.secondCategoryText,
+            contentText = qna.text,
+            dateText = DateUtils.timeToString(qna.createdAt),
+            categoryName = firstCategory?.categoryGroup?.secondCategoryText,
             categoryId = category2,
-            imageUrl = if (qna.imagesList.isNotEmpty()) {
+            mainImageUrl = if (qna.imagesList.isNotEmpty()) {
                 // Images from imagesList take priority over qnaImageList, and imageSize counts
                 // whichever list supplied the URL.
                 qna.imagesList.first().url
@@ -414,21 +417,21 @@ class QnaRealTimeViewModel @Inject constructor(
             } else {
                 null
             },
-            imageSize = if (qna.imagesList.isNotEmpty()) qna.imagesCount else qna.qnaImageListCount,
+            imageCount = if (qna.imagesList.isNotEmpty()) qna.imagesCount else qna.qnaImageListCount,
             isInterest = qna.isInterest.value,
-            interestsCount = TextUtil.toNumFormat(qna.interestCount),
-            repliesCount = TextUtil.toNumFormat(replyCount),
-            writerId = qna.register.idRegister,
+            interestCountText = TextUtil.toNumFormat(qna.interestCount),
+            replyCountText = TextUtil.toNumFormat(replyCount),
+            writerId = qna.register.idRegister.toLong(),
             writerName = qna.register.nickName,
-            writerImage = qna.register.imageUrl,
-            exposedBadge = exposedBadge,
+            writerImageUrl = qna.register.imageUrl,
+            badgeResId = exposedBadge,
             isPickple = isPickple,
             isOfficial = qna.isOfficial,
-            officialBrandId = qna.officialBrand.idBrand,
-            officialBrandName = qna.officialBrand.name,
-            officialBrandImage = qna.officialBrand.imageUrl,
-            briefReview = text,
-            brandsCount = qna.replyProductsCount,
+            brandId = qna.officialBrand.idBrand.toLong(),
+            brandName = qna.officialBrand.name,
+            brandImageUrl = qna.officialBrand.imageUrl,
+            previewReplyText = text,
+            replyProductCount = qna.replyProductsCount,
         )
 
         return qnaUiState

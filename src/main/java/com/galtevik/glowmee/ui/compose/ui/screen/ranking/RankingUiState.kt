@@ -1,13 +1,14 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking
 
-import unnamed.RankingData
-import unnamed.RankingDataDefaults
+import com.galtevik.glowmee.ui.compose.ui.screen.ranking.model.RankingItem
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * The defaults form the initial state: empty data, not loading, no error.
  */
 data class RankingUiState(
-    val data: RankingData = RankingDataDefaults.empty,
+    val data: ImmutableList<RankingItem> = persistentListOf(),
     val isLoading: Boolean = false,
-    val error: Throwable? = null
+    val throwable: Throwable? = null
 )

@@ -7,8 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import unnamed.ct2;
-import unnamed.ol0;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Holds one shared loading-item lambda, built once in the static block and handed out by the
@@ -21,7 +20,7 @@ public final class ComposableSingletons$ReviewClusterScreenKt {
     private static Function4 loadingItemLambda;
 
     static {
-        ol0 loadingItem = new ol0(3);
+        Function4<LazyItemScope, Integer, Composer, Integer, Unit> loadingItem = (items, index, composer, changed) -> invokeLoadingItem(items, index, composer, changed);
         loadingItemLambda = new ComposableLambdaImpl(1137821367, false, loadingItem);
     }
 
@@ -29,11 +28,11 @@ public final class ComposableSingletons$ReviewClusterScreenKt {
      * items and index are passed through but never read, so the output depends only on the
      * composer and $changed.
      */
-    public static Unit invokeLoadingItem(ct2 items, int index, Composer $composer, int $changed) {
+    public static Unit invokeLoadingItem(LazyItemScope items, int index, Composer $composer, int $changed) {
         return loadingItemContent(items, index, $composer, $changed);
     }
 
-    private static final Unit loadingItemContent(ct2 items, int index, Composer $composer, int $changed) {
+    private static final Unit loadingItemContent(LazyItemScope items, int index, Composer $composer, int $changed) {
         // Skips only when bit 7 of $changed is set and bit 0 is clear. For example, 128 skips,
         // while 129 and 0 compose; the other bits are ignored.
         boolean shouldCompose = ($changed & 0x81) != 128;

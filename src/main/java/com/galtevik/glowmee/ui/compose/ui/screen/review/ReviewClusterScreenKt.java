@@ -1,7 +1,13 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import api_k.ApiK;
 
@@ -13,7 +19,6 @@ import com.galtevik.glowmee.ui.compose.ui.common.state.UiState;
 import common.Common;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -26,6 +31,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -34,26 +40,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.bx2;
-import unnamed.ct2;
-import unnamed.cx1;
-import unnamed.d83;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import unnamed.hl2;
-import unnamed.hm;
-import unnamed.iv2;
 import unnamed.iy8;
-import unnamed.nh3;
-import unnamed.pe;
 import unnamed.pw0;
-import unnamed.q99;
 import unnamed.qn;
-import unnamed.td6;
-import unnamed.ub2;
-import unnamed.ud6;
-import unnamed.v92;
-import unnamed.vr4;
 import unnamed.wb7;
-import unnamed.wr4;
 
 public final class ReviewClusterScreenKt {
     /**
@@ -78,7 +71,7 @@ public final class ReviewClusterScreenKt {
         // (i2 & 19) == 18 means bits 2 and 16 are set and bit 0 is clear, e.g. i2 = 18; only then
         // is false passed to P.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ThemeKt.GlowpickTheme(iy8.z(-610081433, new vr4(viewModel, navController, 0), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme(iy8.z(-610081433, (Function2<Composer, Integer, Unit>) (content, changed) -> d(viewModel, navController, content, changed), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -86,7 +79,7 @@ public final class ReviewClusterScreenKt {
         if (scope != null) {
             // The scope keeps the same navController, viewModel and i so this call can be made
             // again with the same arguments.
-            scope.d = new wr4(navController, viewModel, i, 0);
+            scope.updateScope((recomposer, changed) -> a(navController, viewModel, i, recomposer, changed));
         }
     }
 
@@ -97,13 +90,13 @@ public final class ReviewClusterScreenKt {
     private static final Unit reviewClusterContentBody(ReviewViewModel viewModel, NavController navController, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            State reviewResState = wb7.N(viewModel.getReviewResUiState(), composerImpl);
-            LazyListState listState = iv2.a(composerImpl);
+            State reviewResState = LiveDataAdapterKt.observeAsState(viewModel.getReviewResUiState(), composerImpl, 0);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             UiState<ApiK.ReviewRes> readReviewState = readReviewState(reviewResState);
             if (readReviewState instanceof UiState.Success) {
                 composerImpl.startReplaceGroup(1365935799);
-                FillElement fillElement = d.c;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(qn.c, v92.I, composerImpl, 0);
+                Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(qn.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int i2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
@@ -131,21 +124,20 @@ public final class ReviewClusterScreenKt {
                 // The back action is rebuilt only when navController changed or nothing is stored
                 // yet. Otherwise the stored one is reused.
                 if (navChanged || onBack == empty) {
-                    onBack = new nh3(navController, 3);
+                    onBack = (Function0<Unit>) () -> b(navController);
                     composerImpl.updateRememberedValue(onBack);
                 }
                 HeaderKt.HeaderBack(title, (Function0) onBack, composerImpl, 0);
-                WeakHashMap weakHashMap = td6.u;
-                pe insets = d83.r(composerImpl).e;
-                Modifier listModifier = ud6.a(fillElement, new bx2(insets));
+                WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerImpl, 6);
+                Modifier listModifier = WindowInsetsPaddingKt.windowInsetsPadding(fillElement, insets);
                 // The non-short-circuit | makes both i() calls run on every pass.
                 boolean listChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navController);
                 Object listContent = composerImpl.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    listContent = new ub2(29, viewModel, navController);
+                    listContent = (Function1<LazyListScope, Unit>) scope -> c(viewModel, navController, scope);
                     composerImpl.updateRememberedValue(listContent);
                 }
-                q99.a(listModifier, listState, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 508);
+                LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 508);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (readReviewState instanceof UiState.Error) {
@@ -174,7 +166,7 @@ public final class ReviewClusterScreenKt {
      * is non-empty. While loading, a single placeholder item replaces them.
      */
     private static final Unit reviewListBody(final ReviewViewModel viewModel, final NavController navController, LazyListScope lazyListScope) {
-        cx1.r(lazyListScope, new ComposableLambdaImpl(1147944580, true, new hm(viewModel, 9)));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1147944580, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, content, changed) -> e(viewModel, item, content, changed)));
         if (!((Boolean) viewModel.isLoading().getValue()).booleanValue()) {
             if (!viewModel.getReviewList().isEmpty()) {
                 // The list reference is captured once. The type and content functions index into
@@ -183,15 +175,15 @@ public final class ReviewClusterScreenKt {
                 int size = reviewList.size();
                 ReviewItemTypeFunction reviewItemTypeFunction = new ReviewItemTypeFunction(reviewList);
                 ReviewItemContentFunction reviewItemContentFunction = new ReviewItemContentFunction(reviewList, viewModel, navController);
-                ((LazyListScope) lazyListScope).i0(size, null, reviewItemTypeFunction, new ComposableLambdaImpl(-1091073711, true, reviewItemContentFunction));
+                ((LazyListScope) lazyListScope).items(size, null, reviewItemTypeFunction, (Function4) new ComposableLambdaImpl(-1091073711, true, reviewItemContentFunction));
             }
         } else {
-            cx1.s(lazyListScope, 1, null, ComposableSingletons$ReviewClusterScreenKt.INSTANCE.getLambda$1137821367$ui_prodRelease(), 6);
+            lazyListScope.items(1, null, null, ComposableSingletons$ReviewClusterScreenKt.INSTANCE.getLambda$1137821367$ui_prodRelease());
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit clusterExpressionBody(ReviewViewModel viewModel, ct2 lazyItemScope, Composer composer, int i) {
+    private static final Unit clusterExpressionBody(ReviewViewModel viewModel, LazyItemScope lazyItemScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             // The total is read only when an expression exists. It must be non-null here, or
@@ -210,7 +202,7 @@ public final class ReviewClusterScreenKt {
     }
 
     private static final Unit navigateBackBody(NavController navController) {
-        navController.f();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 
@@ -239,7 +231,7 @@ public final class ReviewClusterScreenKt {
         return reviewClusterContentBody(viewModel, navController, composer, i);
     }
 
-    public static Unit e(ReviewViewModel viewModel, ct2 lazyItemScope, Composer composer, int i) {
+    public static Unit e(ReviewViewModel viewModel, LazyItemScope lazyItemScope, Composer composer, int i) {
         return clusterExpressionBody(viewModel, lazyItemScope, composer, i);
     }
 }

@@ -16,9 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ct2;
-import unnamed.oo3;
-import unnamed.wb7;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import unnamed.ArrayListUtils;
+import unnamed.ComposeJavaBridge;
 
 /**
  * Draws one review row and its divider for an index into the captured list, and asks for the next
@@ -38,21 +39,21 @@ public final class ReviewItemContentFunction extends Lambda implements Function4
 
     @Override
     public Object invoke(Object lazyItemScope, Object num, Object composer, Object num2) {
-        invoke((ct2) lazyItemScope, ((Number) num).intValue(), (Composer) composer, ((Number) num2).intValue());
+        invoke((LazyItemScope) lazyItemScope, ((Number) num).intValue(), (Composer) composer, ((Number) num2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ct2 lazyItemScope, int i, Composer composer, int i2) {
+    public final void invoke(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
         int i3;
         // Bit packing as in ReviewClusterScreen: 4 or 2 for the scope in bits 1–2, and 32 or 16
         // for the index in bits 4–5.
         if ((i2 & 6) == 0) {
-            i3 = (((ComposerImpl) composer).g(lazyItemScope) ? 4 : 2) | i2;
+            i3 = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= ((ComposerImpl) composer).e(i) ? 32 : 16;
+            i3 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // (i3 & 147) == 146 means bits 2, 16 and 128 are set and bit 0 is clear; only then is
@@ -114,9 +115,9 @@ public final class ReviewItemContentFunction extends Lambda implements Function4
             ReviewItemKt.ReviewItem(review, function0, function02, function1, function03, function04, function05, (Function0) likeClick, false, null, false, this.$viewModel.getUserId(), composerImpl, 432, 0, 1792);
             // getReviewList() is read fresh here, while review came from the captured $items. If
             // the two lists differ, the matched row can shift.
-            if (i == oo3.B(this.$viewModel.getReviewList())) {
+            if (i == ArrayListUtils.lastIndex(this.$viewModel.getReviewList())) {
                 composerImpl.startReplaceGroup(36209373);
-                wb7.a(1.0f, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+                ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0f, ColorsKt.getGreyLight05(), 0, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(36465278);
@@ -124,7 +125,7 @@ public final class ReviewItemContentFunction extends Lambda implements Function4
                 composerImpl.endReplaceGroup();
             }
             // load the next page shortly before the end of the list
-            if (i == oo3.B(this.$viewModel.getReviewList()) - 5) {
+            if (i == ArrayListUtils.lastIndex(this.$viewModel.getReviewList()) - 5) {
                 this.$viewModel.goNextPage(true);
             }
             composerImpl.endReplaceGroup();

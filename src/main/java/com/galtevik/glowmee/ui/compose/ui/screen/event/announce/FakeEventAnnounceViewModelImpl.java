@@ -6,62 +6,62 @@ import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import unnamed.oo3;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import unnamed.ArrayListUtils;
 
 /**
  * Implementation with fixed menu data and no-op actions, used by the announce screen preview.
  */
 public final class FakeEventAnnounceViewModelImpl implements EventAnnounceViewModel {
    public static final int $stable = 8;
-   private final MutableStateFlow _refreshState;
-   private final MutableStateFlow _scrollFlag;
-   private final MutableStateFlow _eventList;
-   private final MutableStateFlow _eventTypeList;
+   private final MutableLiveData _refreshState;
+   private final MutableLiveData _scrollFlag;
+   private final MutableLiveData _eventList;
+   private final MutableLiveData _eventTypeList;
 
    public FakeEventAnnounceViewModelImpl() {
       GlowpickPullToRefreshLayoutState refreshState = new GlowpickPullToRefreshLayoutState();
-      this._refreshState = new MutableStateFlow(refreshState);
-      this._scrollFlag = new MutableStateFlow();
-      this._eventList = new MutableStateFlow();
+      this._refreshState = new MutableLiveData(refreshState);
+      this._scrollFlag = new MutableLiveData();
+      this._eventList = new MutableLiveData();
       String kor = EventStampType.ALL.getKor();
       // ALL is the only entry built with true and 4. Every other entry uses false and 6.
-      MenuUIState allMenu = new MenuUIState(kor, true, null, 4, null);
+      MenuUIState allMenu = new MenuUIState(kor, true, null);
       kor = EventStampType.EVALUATION.getKor();
-      MenuUIState evaluationMenu = new MenuUIState(kor, false, null, 6, null);
+      MenuUIState evaluationMenu = new MenuUIState(kor, false, null);
       kor = EventStampType.SURVEY.getKor();
-      MenuUIState surveyMenu = new MenuUIState(kor, false, null, 6, null);
+      MenuUIState surveyMenu = new MenuUIState(kor, false, null);
       kor = EventStampType.SAMPLING.getKor();
-      MenuUIState samplingMenu = new MenuUIState(kor, false, null, 6, null);
+      MenuUIState samplingMenu = new MenuUIState(kor, false, null);
       kor = EventStampType.GLPICK.getKor();
-      MenuUIState glpickMenu = new MenuUIState(kor, false, null, 6, null);
+      MenuUIState glpickMenu = new MenuUIState(kor, false, null);
       kor = EventStampType.SNS.getKor();
-      MenuUIState snsMenu = new MenuUIState(kor, false, null, 6, null);
+      MenuUIState snsMenu = new MenuUIState(kor, false, null);
       kor = EventStampType.STAMP.getKor();
       // The list order is ALL, EVALUATION, SURVEY, SAMPLING, GLPICK, SNS, then STAMP, whose entry
       // is built inline here.
-      List menus = oo3.H(new MenuUIState[]{allMenu, evaluationMenu, surveyMenu, samplingMenu, glpickMenu, snsMenu, new MenuUIState(kor, false, null, 6, null)});
-      this._eventTypeList = new MutableStateFlow(menus);
+      List menus = ArrayListUtils.listOf(new MenuUIState[]{allMenu, evaluationMenu, surveyMenu, samplingMenu, glpickMenu, snsMenu, new MenuUIState(kor, false, null)});
+      this._eventTypeList = new MutableLiveData(menus);
    }
 
    @Override
-   public StateFlow getEventTypeList() {
+   public LiveData getEventTypeList() {
       return this._eventTypeList;
    }
 
    @Override
-   public StateFlow getEventList() {
+   public LiveData getEventList() {
       return this._eventList;
    }
 
    @Override
-   public StateFlow getRefreshState() {
+   public LiveData getRefreshState() {
       return this._refreshState;
    }
 
    @Override
-   public StateFlow getScrollFlag() {
+   public LiveData getScrollFlag() {
       return this._scrollFlag;
    }
 

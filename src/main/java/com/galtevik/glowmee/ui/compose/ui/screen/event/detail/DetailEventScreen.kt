@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -44,14 +44,14 @@ fun DetailEventScreen(
 ) {
     GlowpickTheme {
         // Each state is read on every recomposition, so any emission redraws the whole UI.
-        val eventStateList = model.eventStateList.collectAsState().value
-        val eventUiState = model.eventUiState.collectAsState().value
-        val refreshState = model.refreshState.collectAsState().value
+        val eventStateList = model.eventStateList.observeAsState().value
+        val eventUiState = model.eventUiState.observeAsState().value
+        val refreshState = model.refreshState.observeAsState().value
         val listState = rememberLazyListState()
         DetailEventUI(
             menuList = eventStateList,
             eventUiState = eventUiState,
-            refreshState = refreshState,
+            refreshState = refreshState!!,
             onClickChip = { item ->
                 model.clickState(item)
             },
@@ -75,7 +75,7 @@ fun DetailEventScreen(
                 if (!listOfId.contains(fragmentId)) return@DetailEventUI
                 model.putAction(entId)
                 if (navController != null) {
-                    toEventDetailWeb(navController, entId, title)
+                    navController.toEventDetailWeb(entId, title)
                 }
             }
         )
@@ -234,15 +234,15 @@ fun PreviewDetailEventScreen() {
     // The preview uses a fake model, so no network or navigation is involved, and clicks do
     // nothing.
     val model = FakeDetailEventViewModel()
-    val eventStateList = model.eventStateList.collectAsState().value
-    val eventUiState = model.eventUiState.collectAsState().value
-    val refreshState = model.refreshState.collectAsState().value
+    val eventStateList = model.eventStateList.observeAsState().value
+    val eventUiState = model.eventUiState.observeAsState().value
+    val refreshState = model.refreshState.observeAsState().value
     val listState = rememberLazyListState()
     GlowpickTheme {
         DetailEventUI(
             menuList = eventStateList,
             eventUiState = eventUiState,
-            refreshState = refreshState,
+            refreshState = refreshState!!,
             onClickChip = {
                 // clickChip
             },

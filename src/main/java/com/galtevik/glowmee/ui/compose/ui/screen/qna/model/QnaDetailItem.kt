@@ -12,19 +12,19 @@ sealed interface QnaDetailItem {
 
     data class QnaDetailTop(
         val qna: Common.Qna,
-        val isMy: Boolean,
+        val isMyQna: Boolean,
         val interestCount: Long,
         val isInterest: Boolean,
         val hasQnaAiLog: Boolean,
         val replyCount: Long,
-        val qnaCategory: Common.QnaCategory,
-        val qnaImages: List<Common.QnaImage>,
-        val qnaProducts: List<Common.Product>,
-        val qnaBrands: List<Common.QnaBrand>,
-        val badgeResId: Int? = 0,
-        val isProfileSimple: Boolean? = false,
-        val isPickple: Boolean = false,
-        val profileDescription: String? = null
+        val category: Common.QnaCategory,
+        val imageList: List<Common.QnaImage>,
+        val productList: List<Common.Product>,
+        val brandList: List<Common.QnaBrand>,
+        val registerGradeIcon: Int? = 0,
+        val isPrivateProfile: Boolean? = false,
+        val registerIsPickpleVisible: Boolean = false,
+        val publicProfileInfo: String? = null
     ) : QnaDetailItem
 
     /**
@@ -51,8 +51,8 @@ sealed interface QnaDetailItem {
     )
 
     data class QnaReplyAi(
-        val qnaAiLog: Common.QnaAiLog,
-        val isReactions: Boolean,
-        val isShowLike: Boolean
+        val aiCount: Common.QnaAiLog,
+        val aiIsReply: Boolean,
+        val isMyQna: Boolean
     ) : QnaDetailItem
 }

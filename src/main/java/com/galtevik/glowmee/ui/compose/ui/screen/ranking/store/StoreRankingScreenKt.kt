@@ -56,13 +56,13 @@ fun StoreRankingScreen(model: StoreDetailRankingViewModel) {
 
         Box(modifier = Modifier.fillMaxSize()) {
             RankingListContent(
-                items = uiState.data,
+                list = uiState.data,
                 isLoading = uiState.isLoading,
                 listState = listState,
-                onScrollNext = {
+                onLoadNext = {
                     model.onEvent(RankingEvent.OnScrollRankingListNext)
                 },
-                onEvent = model::onEvent
+                onRankingItemEvent = model::onEvent
             )
             // Drawn after the list in the Box, so it sits over the list's top edge rather than
             // pushing it down.

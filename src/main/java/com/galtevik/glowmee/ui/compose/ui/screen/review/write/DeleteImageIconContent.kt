@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import com.galtevik.glowmee.model.review.write.ModelReviewImage
 import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.deleteButtonRes
-import unnamed.fi0
+import androidx.compose.ui.graphics.Color
 
 /**
  * Draws the delete icon for one image; the drawable comes from deleteButtonRes, so it can differ
@@ -19,9 +19,9 @@ internal class DeleteImageIconContent(
     @Composable
     operator fun invoke() {
         Icon(
-            painter = painterResource(id = deleteButtonRes(image)),
+            painter = painterResource(id = image.deleteButtonRes()),
             contentDescription = stringResource(id = R.string.delete_image),
-            tint = fi0.g,
+            tint = Color.Unspecified,
         )
     }
 }

@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyItemScope
 import com.galtevik.glowmee.model.review.write.ModelReviewImage
 import com.galtevik.glowmee.ui.compose.ui.common.image.PlaceholderAsyncImage
-import unnamed.fu0
-import unnamed.v92
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
 
 internal class ImageItemContent(
     private val items: List<ModelReviewImage>,
@@ -32,16 +32,16 @@ internal class ImageItemContent(
             modifier = Modifier
                 .size(80.dp)
                 .clip(RoundedCornerShape(4.dp)),
-            contentAlignment = v92.w,
+            contentAlignment = Alignment.Center,
         ) {
             PlaceholderAsyncImage(
                 url = image.url,
-                contentScale = fu0.a,
+                contentScale = ContentScale.Crop,
             )
             IconButton(
                 onClick = onClick,
                 modifier = Modifier
-                    .align(v92.y)
+                    .align(Alignment.TopEnd)
                     .size(24.dp),
                 enabled = false,
             ) {

@@ -13,7 +13,7 @@ import com.galtevik.glowmee.ui.compose.ui.dialog.showImageSourceBottomSheet
 import com.galtevik.glowmee.ui.compose.util.image.QnaWriteImageLaunchers
 import com.galtevik.glowmee.ui.constants.ReviewConst
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.j21
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.navigation.NavController as rh3
 
 /**
@@ -36,11 +36,11 @@ internal class ReviewWriteEffectCollector(
     override suspend fun emit(value: ReviewWriteEffect) {
         when (value) {
             ReviewWriteEffect.NavigateToBack -> {
-                ReviewConst.init()
-                navController.f()
+                ReviewConst.INSTANCE.init()
+                navController.popBackStack()
             }
             ReviewWriteEffect.NavigateToBackNoProductRegister ->
-                navController.b.m(R.id.productRegisterFragment, true)
+                navController.popBackStack(R.id.productRegisterFragment, true)
             is ReviewWriteEffect.ShowSuccessDialog -> {
                 // The effect is stored before the visibility flag is set, so the dialog has its
                 // data when it appears.
@@ -57,8 +57,8 @@ internal class ReviewWriteEffectCollector(
                 tempSaveDialogState.value = true
             }
             is ReviewWriteEffect.ShowToast -> toastMessage.value = context.getString(value.messageRes)
-            ReviewWriteEffect.NavigateToReviewWriteSearch -> toReviewWriteSearch(navController)
-            ReviewWriteEffect.NavigateToClearing -> toClearing(navController)
+            ReviewWriteEffect.NavigateToReviewWriteSearch -> navController.toReviewWriteSearch()
+            ReviewWriteEffect.NavigateToClearing -> navController.toClearing()
             // Sheet choices go back to the view model as events rather than starting launchers
             // here.
             ReviewWriteEffect.ShowBottomSheetImage -> showImageSourceBottomSheet(
@@ -84,7 +84,7 @@ internal class ReviewWriteEffectCollector(
                 imageLaunchers.takePicture.launch(value.outputUri)
             }
             ReviewWriteEffect.LaunchGallery -> {
-                imageLaunchers.pickGallery.launch(j21.b())
+                imageLaunchers.pickGallery.launch(PickVisualMediaRequest())
             }
         }
     }

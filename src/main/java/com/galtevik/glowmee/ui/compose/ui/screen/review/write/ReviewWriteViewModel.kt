@@ -93,7 +93,7 @@ class ReviewWriteViewModel @Inject constructor(
     val effect: SharedFlow<ReviewWriteEffect> = _effect.asSharedFlow()
 
     // 헤더는 생성 시 1회만 구하고 모든 상태에 재사용
-    private val initialHeader: AppNavBarUiState.ReviewWrite = toHeader(entryArgs)
+    private val initialHeader: AppNavBarUiState.ReviewWrite = entryArgs.toHeader()
 
     private val _uiState = MutableStateFlow<ReviewWriteUiState>(
         ReviewWriteUiState.None(initialHeader),
@@ -140,7 +140,7 @@ class ReviewWriteViewModel @Inject constructor(
         return ReviewTempDraft(
             idProduct = withProduct.id,
             brandName = withProduct.brandName,
-            name = withProduct.name,
+            productName = withProduct.name,
             imageUrl = withProduct.imageUrl,
             usagePath = f.usagePath.usagePath,
             repurchaseIntent = f.repurchaseIntent.repurchaseIntent.toTempSaveInt(),
@@ -148,7 +148,7 @@ class ReviewWriteViewModel @Inject constructor(
             title = f.title.title,
             content = f.content.content,
             rating = f.rating.rating,
-            savedAt = System.currentTimeMillis(),
+            writeDate = System.currentTimeMillis(),
         )
     }
 
@@ -215,7 +215,7 @@ class ReviewWriteViewModel @Inject constructor(
         val isWithProduct = ui?.topArea as? TopArea.WithProduct
         // Temp save is considered only with a Success state, a selected product and
         // isPossibleTempSave. Anything else goes straight back.
-        if (ui != null && isWithProduct != null && ui.isPossibleTempSave) {
+        if (ui != null && isWithProduct != null && ui.isPossibleTempSave()) {
             val productArgs = currentArgs as? ReviewWriteArgs.FromProduct
             val idReviewComment = productArgs?.idReviewComment ?: 0L
             // A positive idReviewComment means a registered review is being edited, and such edits
@@ -240,7 +240,7 @@ class ReviewWriteViewModel @Inject constructor(
         viewModelScope.launch {
             // Only the first stored value is read. A null (no saved draft) always leads to the
             // dialog.
-            val existDraft = getDataUseCase(idProduct).first()
+            val existDraft = getDataUseCase(idProduct).first() as ReviewTempDraft?
             // Only the six text/choice fields are compared. Images and savedAt are ignored, so
             // changing only images exits without a dialog.
             if (existDraft != null && matches(existDraft, form)) {
@@ -303,10 +303,10 @@ class ReviewWriteViewModel @Inject constructor(
         loadJob = reviewWriteUseCase(currentArgs)
             .onStart { _uiState.value = ReviewWriteUiState.Loading(initialHeader) }
             .onEach { model: ModelReviewWrite ->
-                val ui = toReviewWriteTypeUI(model, entryArgs)
+                val ui = model.toReviewWriteTypeUI(entryArgs)
                 // Reset on every emission. It is non-null only for a registered review edit, and
                 // it is the sole baseline for the "nothing changed" check in submitReview.
-                originalEditForm = if (isRegisteredReviewEdit(model.args)) {
+                originalEditForm = if (model.args.isRegisteredReviewEdit()) {
                     (model.type as? ReviewWriteType.Edit)?.review
                 } else null
                 // showGuide 가 false 면 가이드를 숨긴다
@@ -335,7 +335,7 @@ class ReviewWriteViewModel @Inject constructor(
         // loads. Cancelling loadJob also stops any load still in flight.
         loadJob = reviewWriteUseCase(newArgs)
             .onEach { model: ModelReviewWrite ->
-                val ui = toReviewWriteTypeUI(model, entryArgs)
+                val ui = model.toReviewWriteTypeUI(entryArgs)
                 updateUi {
                     // A temp draft brings its own saved inputs, so only the guide and the
                     // submitting flag carry over. Any other product switch moves the user's
@@ -477,8 +477,8 @@ class ReviewWriteViewModel @Inject constructor(
             val closeSheet = errorRes?.code == "409" && entryArgs is ReviewWriteArgs.FromReviewTempWrite
             sendEffect(ReviewWriteEffect.ShowFailDialog(
                 title = "리뷰 작성 실패",
-                message = "리뷰 작성에 실패하였습니다.\n${serverMsg ?: "네트워크 상태를 확인해주세요."}",
-                closeSheet = closeSheet,
+                content = "리뷰 작성에 실패하였습니다.\n${serverMsg ?: "네트워크 상태를 확인해주세요."}",
+                navigateBackOnConfirm = closeSheet,
             ))
         }
             .onCompletion {
@@ -535,7 +535,7 @@ class ReviewWriteViewModel @Inject constructor(
 
     /** 제출 버튼 활성 여부를 ui 에서 파생 */
     private fun withButtonStates(ui: ReviewWriteTypeUI): ReviewWriteTypeUI =
-        ui.copy(submitButton = ui.submitButton.copy(enabled = ui.isPossibleSubmit))
+        ui.copy(submitButton = ui.submitButton.copy(isEnable = ui.isPossibleSubmit()))
 
     /** ui 에서 파생된 임시저장 가능 여부를 헤더에 주입 (Basic 외 타입은 그대로) */
     private fun withTempSaveEnabled(
@@ -543,7 +543,7 @@ class ReviewWriteViewModel @Inject constructor(
         ui: ReviewWriteTypeUI,
     ): AppNavBarUiState.ReviewWrite = when (header) {
         is AppNavBarUiState.ReviewWrite.Basic ->
-            header.copy(isTempSaveEnabled = ui.isPossibleTempSave)
+            header.copy(showTempSave = ui.isPossibleTempSave())
         else -> header
     }
 
@@ -665,7 +665,7 @@ class ReviewWriteViewModel @Inject constructor(
             is ReviewWriteEvent.OnClickTvReviewWriteGuideNeverShow -> {
                 hideGuide()
                 // None 인 경우 설정 안함
-                when (toCoachmarkType(entryArgs)) {
+                when (entryArgs.toCoachmarkType()) {
                     ReviewWriteCoachmarkType.SearchScreen ->
                         setReviewSearchGuideNotShowAgainUseCase(true)
                     ReviewWriteCoachmarkType.SearchedProductScreen ->

@@ -1,12 +1,12 @@
-package com.galtevik.glowmee.ui.adapter.search.direct;
+package com.galtevik.glowmee.ui.common.adapter.search.direct;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.databinding.VhSearchResultCountBinding;
+import com.galtevik.glowmee.ui.databinding.VhSearchResultCountBinding;
 import com.galtevik.glowmee.model.search.ModelResultCount;
-import com.galtevik.glowmee.utils.extension.NumberExtensionKt;
+import com.galtevik.glowmee.ui.utils.extension.NumberExtensionKt;
 
 public final class SearchResultCountViewHolder extends RecyclerView.ViewHolder {
     private final VhSearchResultCountBinding viewBinding;
