@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.qna;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -27,7 +28,7 @@ public abstract class Hilt_QnaClearingFragment extends GlowPickFragment {
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -69,7 +70,7 @@ public abstract class Hilt_QnaClearingFragment extends GlowPickFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

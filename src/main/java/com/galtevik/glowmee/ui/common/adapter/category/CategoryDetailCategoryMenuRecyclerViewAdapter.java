@@ -11,7 +11,7 @@ import com.galtevik.glowmee.ui.R;
 
 import java.util.List;
 
-import unnamed.ic0;
+import android.view.LayoutInflater;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -68,7 +68,7 @@ public abstract class CategoryDetailCategoryMenuRecyclerViewAdapter extends Recy
 
    public CategoryDetailCategoryMenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // attachToRoot is false because RecyclerView adds the item view itself.
-      View view = ic0.v(parent).inflate(R.layout.vh_item_category_detail_second, parent, false);
+      View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_category_detail_second, parent, false);
       return new CategoryDetailCategoryMenuViewHolder(view);
    }
 

@@ -9,7 +9,7 @@ import com.galtevik.glowmee.ui.databinding.VhCategoryDetailRankingProductBinding
 
 import common.Common;
 
-import unnamed.x7;
+import coil3.SingletonImageLoaders_androidKt;
 
 public final class CategoryDetailRankingProductViewHolder extends RecyclerView.ViewHolder {
    private final VhCategoryDetailRankingProductBinding viewBinding;
@@ -48,6 +48,6 @@ public final class CategoryDetailRankingProductViewHolder extends RecyclerView.V
     */
    public final void cleanUp() {
       ImageView imgProduct = this.viewBinding.imgProduct;
-      x7.C(imgProduct).a();
+      SingletonImageLoaders_androidKt.dispose(imgProduct);
    }
 }

@@ -21,7 +21,7 @@ public final class CategoryDetailRankingRecommendViewHolder extends RecyclerView
       VhCategoryDetailRankingRecommendBinding bind = VhCategoryDetailRankingRecommendBinding.bind(view);
       this.viewBinding = bind;
       // This runs in the constructor, once per holder, not on every bind.
-      this.viewBinding.rvThemeList.h(new SpaceDecoration(view.getContext().getResources().getDimensionPixelSize(R.dimen.default_margin)));
+      this.viewBinding.rvThemeList.addItemDecoration(new SpaceDecoration(view.getContext().getResources().getDimensionPixelSize(R.dimen.default_margin)));
    }
 
    public final VhCategoryDetailRankingRecommendBinding getViewBinding() {

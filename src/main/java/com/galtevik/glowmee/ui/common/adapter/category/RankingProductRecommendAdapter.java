@@ -23,7 +23,6 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ParcelListHelper;
 import unnamed.ProductViewHelper;
-import unnamed.ToStringHelper;
 
 /**
  * Adapter for the product cards inside the recommend pager. It keeps the given list by reference
@@ -125,7 +124,7 @@ public final class RankingProductRecommendAdapter
          CharSequence productName;
          if (product.getIsDiscontinue()) {
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(binding.getRoot().getContext().getColor(R.color.secondaryLight));
-            SpannableString string = new SpannableString(ToStringHelper.prefixTitle("[\ub2e8\uc885] ", product.getProductTitle()));
+            SpannableString string = new SpannableString("[\ub2e8\uc885] " + product.getProductTitle());
             // Colours characters 0–3, so the bracketed prefix is coloured and its trailing space
             // is not. 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does
             // not take the colour.

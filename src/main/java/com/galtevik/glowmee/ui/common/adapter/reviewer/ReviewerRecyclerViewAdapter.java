@@ -87,7 +87,7 @@ public abstract class ReviewerRecyclerViewAdapter extends RecyclerView.Adapter<R
 
             LinearLayout llOrder = vh.getViewBinding().llOrder;
             // Set again on every bind, replacing any listener a recycled view still carries.
-            ViewExtensionKt.setOnSingleClickListener(llOrder, v -> onBindViewHolder$lambda$0(this, v));
+            ViewExtensionKt.setOnSingleClickListener(llOrder, v -> onBindViewHolder$lambda$0(this, (View) v));
         }
         else if((item instanceof ModelNoData) && (holder instanceof ReviewerNoDataViewHolder)) {
             final ReviewerNoDataViewHolder vh = (ReviewerNoDataViewHolder) holder;

@@ -173,11 +173,11 @@ public abstract class StoreDetailRankingAdapter extends RecyclerView.Adapter<Rec
             ImageView imageView = filterRankingViewHolder.getViewBinding().imgFilter;
             // Click listeners are set again on every bind. The handlers pass no row data, only the
             // event.
-            ViewExtensionKt.setOnSingleClickListener(imageView, view -> onFilterClick$handleFilterClick(this, view));
+            ViewExtensionKt.setOnSingleClickListener(imageView, view -> onFilterClick$handleFilterClick(this, (View) view));
             LinearLayout linearLayout = filterRankingViewHolder.getViewBinding().llOrderBy;
-            ViewExtensionKt.setOnSingleClickListener(linearLayout, view -> onOrderClick$handleOrderClick(this, view));
+            ViewExtensionKt.setOnSingleClickListener(linearLayout, view -> onOrderClick$handleOrderClick(this, (View) view));
             TextView textView = filterRankingViewHolder.getViewBinding().txtUpdateDate;
-            ViewExtensionKt.setOnSingleClickListener(textView, view -> onBottomSheetClick$handleBottomSheetClick(this, view));
+            ViewExtensionKt.setOnSingleClickListener(textView, view -> onBottomSheetClick$handleBottomSheetClick(this, (View) view));
             filterRankingViewHolder.bind((ModelFilter) obj);
         } else if ((holder instanceof RankingProductRecommendViewHolder) && (obj instanceof ModelRankingProductRecommend)) {
             RankingProductRecommendAdapter rankingProductRecommendAdapter = this.adapter;
@@ -187,7 +187,7 @@ public abstract class StoreDetailRankingAdapter extends RecyclerView.Adapter<Rec
                 rankingProductRecommendViewHolder.bind((ModelRankingProductRecommend) obj, rankingProductRecommendAdapter);
                 // Skipped until a recommend row has been recycled at least once.
                 if (this.viewPagerState != -1) {
-                    rankingProductRecommendViewHolder.getViewBinding().pagerRecommend.c(this.viewPagerState, false);
+                    rankingProductRecommendViewHolder.getViewBinding().pagerRecommend.setCurrentItem(this.viewPagerState, false);
                 }
             }
         }

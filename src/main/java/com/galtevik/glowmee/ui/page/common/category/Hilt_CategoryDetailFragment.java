@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.category;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -31,7 +32,7 @@ public abstract class Hilt_CategoryDetailFragment extends GlowPickFragment {
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -88,6 +89,6 @@ public abstract class Hilt_CategoryDetailFragment extends GlowPickFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

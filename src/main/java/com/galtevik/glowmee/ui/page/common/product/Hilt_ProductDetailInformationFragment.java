@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.product;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -35,7 +36,7 @@ public abstract class Hilt_ProductDetailInformationFragment extends GlowPickFrag
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read only when the wrapper is first created and is never refreshed.
       disableGetContextFix = GetContextFixUtil.isGetContextFixEnabled(super.getContext());
     }
@@ -67,7 +68,7 @@ public abstract class Hilt_ProductDetailInformationFragment extends GlowPickFrag
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so inflated views get the fragment wrapper context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

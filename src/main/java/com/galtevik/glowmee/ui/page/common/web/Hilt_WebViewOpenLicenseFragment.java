@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.web;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -24,7 +25,7 @@ public abstract class Hilt_WebViewOpenLicenseFragment extends GlowPickFragment {
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -68,7 +69,7 @@ public abstract class Hilt_WebViewOpenLicenseFragment extends GlowPickFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a FragmentContextWrapper tied to this fragment as their context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.qna.detail;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -29,7 +30,7 @@ public abstract class Hilt_QnaDetailFragment extends GlowPickFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -67,7 +68,7 @@ public abstract class Hilt_QnaDetailFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that is wrapped with this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.search.direct;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -38,7 +39,7 @@ public abstract class Hilt_SearchDirectFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     // The wrapper is built only once, so a later attach reuses the first context.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -73,6 +74,6 @@ public abstract class Hilt_SearchDirectFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get the fragment-scoped wrapper as their context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
 import unnamed.AwardClickLambda;
-import unnamed.BaseFragment;
+import androidx.navigation.NavController;
 import unnamed.BundleKeyCheck;
 import unnamed.ClickLambda;
 import unnamed.ColorToken;
@@ -256,7 +256,7 @@ public final class ProductInfoAwardKt {
     * entry of hitCategoryList with dividers between them. hitCategoryList must be non-null.
     * fragment is checked only when an item is clicked.
     */
-   public static final void ProductInfoAward(BaseFragment fragment, int sumCount, List<Common.HitCategory> hitCategoryList, Composer $composer, int $changed) {
+   public static final void ProductInfoAward(NavController fragment, int sumCount, List<Common.HitCategory> hitCategoryList, Composer $composer, int $changed) {
       hitCategoryList.getClass();
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(1644537638);
@@ -291,7 +291,7 @@ public final class ProductInfoAwardKt {
       }
    }
 
-   private static final Unit ProductInfoAward$lambda$13(int sumCount, List hitCategoryList, BaseFragment fragment, Composer $composer, int $changed) {
+   private static final Unit ProductInfoAward$lambda$13(int sumCount, List hitCategoryList, NavController fragment, Composer $composer, int $changed) {
       boolean changed = ($changed & 3) != 2;
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
@@ -407,7 +407,7 @@ public final class ProductInfoAwardKt {
     * Click handler for one item; it reads the ids from the first description only. A zero id is
     * passed on as null rather than "0". Example: ids 12, 0 and 7 become "12", null and "7".
     */
-   private static final Unit ProductInfoAward$lambda$13$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8(Common.HitCategory $this_with, BaseFragment fragment) {
+   private static final Unit ProductInfoAward$lambda$13$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8(Common.HitCategory $this_with, NavController fragment) {
       long idFirstCategory = ((Common.HitCategory.Description) $this_with.getDescriptionListList().get(0)).getIdFirstCategory();
       String thirdCategoryId = null;
       String firstCategoryId;
@@ -442,7 +442,7 @@ public final class ProductInfoAwardKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit ProductInfoAward$lambda$14(BaseFragment fragment, int sumCount, List hitCategoryList, int $changed, Composer $composer, int force) {
+   private static final Unit ProductInfoAward$lambda$14(NavController fragment, int sumCount, List hitCategoryList, int $changed, Composer $composer, int force) {
       ProductInfoAward(fragment, sumCount, hitCategoryList, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
@@ -482,11 +482,11 @@ public final class ProductInfoAwardKt {
       return AwardItem$lambda$7(category, onClick, $changed, $composer, force);
    }
 
-   public static Unit d(int sumCount, List hitCategoryList, BaseFragment fragment, Composer $composer, int $changed) {
+   public static Unit d(int sumCount, List hitCategoryList, NavController fragment, Composer $composer, int $changed) {
       return ProductInfoAward$lambda$13(sumCount, hitCategoryList, fragment, $composer, $changed);
    }
 
-   public static Unit e(BaseFragment fragment, int sumCount, List hitCategoryList, int $changed, Composer $composer, int force) {
+   public static Unit e(NavController fragment, int sumCount, List hitCategoryList, int $changed, Composer $composer, int force) {
       return ProductInfoAward$lambda$14(fragment, sumCount, hitCategoryList, $changed, $composer, force);
    }
 
@@ -494,7 +494,7 @@ public final class ProductInfoAwardKt {
       return ProductInfoAwardSample$lambda$0($changed, $composer, force);
    }
 
-   public static Unit g(Common.HitCategory category, BaseFragment fragment) {
+   public static Unit g(Common.HitCategory category, NavController fragment) {
       return ProductInfoAward$lambda$13$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8(category, fragment);
    }
 }

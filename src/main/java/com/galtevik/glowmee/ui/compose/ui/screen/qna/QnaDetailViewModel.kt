@@ -54,8 +54,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.QnaDetailResponse
-import unnamed.QnaReplyListResponse
+import unnamed.QnaDetailRes
+import unnamed.QnaReplyListRes
 import javax.inject.Inject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -132,9 +132,9 @@ class QnaDetailViewModel @Inject constructor(
             // 성공 상태 업데이트
             _uiState.value = QnaDetailUiState.Success(
                 data = it.toPersistentList(),
-                isMyQna = isMyQna,
-                registerId = getRegisterId(),
-                isTooltipOn = isShowCheckMark
+                isMy = isMyQna,
+                idRegister = getRegisterId(),
+                isHideQnaReplyProductTooltip = isShowCheckMark
             )
 
         }.catch { e ->
@@ -323,7 +323,7 @@ class QnaDetailViewModel @Inject constructor(
             state.copy(
                 sheetSelectedProductList = persistentListOf(),
                 isSearchTargetBottomSheet = false,
-                replyId = null,
+                selectedReplyId = null,
                 replyComments = persistentListOf()
             )
         }
@@ -348,11 +348,11 @@ class QnaDetailViewModel @Inject constructor(
         return onStart {
             loadingJob = viewModelScope.launch {
                 delay(delayMillis)
-                setLoading(true)
+                updateSuccessState { it.copy(isLoading = true) }
             }
         }.onCompletion {
             loadingJob?.cancel()
-            setLoading(false)
+            updateSuccessState { it.copy(isLoading = false) }
         }
     }
 
@@ -472,7 +472,7 @@ class QnaDetailViewModel @Inject constructor(
                         else -> null
                     }
                 }
-                state.copy(data = (headerItems + replyItems).toPersistentList(), isTooltipOn = isShowCheckMark)
+                state.copy(data = (headerItems + replyItems).toPersistentList(), isHideQnaReplyProductTooltip = isShowCheckMark)
             }
             sendEffect(QnaDetailEffect.ScrollToBottomMain)
         }.launchIn(viewModelScope)
@@ -501,7 +501,7 @@ class QnaDetailViewModel @Inject constructor(
                 }
                 state.copy(
                     data = data.toPersistentList(),
-                    isTooltipOn = isShowCheckMark,
+                    isHideQnaReplyProductTooltip = isShowCheckMark,
                     replyCommentsCount = validCount,
                     replyComments = (listOf(updatedParent) + commentItems).toPersistentList()
                 )
@@ -514,7 +514,7 @@ class QnaDetailViewModel @Inject constructor(
         throwable: Throwable, type: String = "", isReply: Boolean = false
     ) {
         if (throwable is QnaDetailException) {
-            when (QnaDetailError.fromCode(throwable.error.code)) {
+            when (QnaDetailError.values().firstOrNull { it.code == throwable.error.code } ?: QnaDetailError.UNKNOWN) {
                 // Each block sheet number is tied to one cause here; deleteQna's success path uses
                 // 0.
                 QnaDetailError.DELETED -> sendEffect(QnaDetailEffect.ShowBlockSheet(1))
@@ -557,8 +557,8 @@ class QnaDetailViewModel @Inject constructor(
         // fills it.
         updateSuccessState {
             it.copy(
-                replyId = id,
-                isReplyCommentFocus = isFocus,
+                selectedReplyId = id,
+                isSheetInputFocus = isFocus,
                 replyComments = persistentListOf()
             )
         }
@@ -594,7 +594,7 @@ class QnaDetailViewModel @Inject constructor(
             registerId.toLong(),
             { sendEffect(QnaDetailEffect.ShowDialogLogin) },
             { sendEffect(QnaDetailEffect.ShowBottomSheet(true)) },
-            { sendEffect(QnaDetailEffect.ShowBottomSheet(false, false, id = qnaId)) })
+            { sendEffect(QnaDetailEffect.ShowBottomSheet(false, false, refId = qnaId)) })
     }
 
     private fun handleReplyMoreMenu(event: QnaDetailEvent.OnClickReplyMore) {
@@ -863,9 +863,9 @@ class QnaDetailViewModel @Inject constructor(
         }.onEach { items ->
             _uiState.value = QnaDetailUiState.Success(
                 data = items.toPersistentList(),
-                isMyQna = checkIsMy(getRegisterId().toLong()),
-                registerId = getRegisterId(),
-                isTooltipOn = getIsQnaReplyProductTooltipOnUseCase.invoke()
+                isMy = checkIsMy(getRegisterId().toLong()),
+                idRegister = getRegisterId(),
+                isHideQnaReplyProductTooltip = getIsQnaReplyProductTooltipOnUseCase.invoke()
             )
         }.launchIn(viewModelScope)
     }
@@ -873,7 +873,7 @@ class QnaDetailViewModel @Inject constructor(
     /**
      * isInterest is stored as 1 or 0, and replyCount is the server count without the AI +1.
      */
-    private fun setQnaDetailModel(detailResp: QnaDetailResponse) {
+    private fun setQnaDetailModel(detailResp: QnaDetailRes) {
         val qna = detailResp.qna
         val isInterest = if (qna.isInterest.value) 1 else 0
         qnaDetail = ModelQnaDetail(
@@ -892,8 +892,8 @@ class QnaDetailViewModel @Inject constructor(
 
     // UI 모델 매핑 함수
     private fun mapToUiModel(
-        detailResp: QnaDetailResponse,
-        listResp: QnaReplyListResponse
+        detailResp: QnaDetailRes,
+        listResp: QnaReplyListRes
     ): List<QnaDetailItem> {
         // Besides building the list, this sets registerId and initState. registerId has to be set
         // before the replies are mapped, because toUiState's default qnaWriterId reads it at call

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.category.ranking;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -23,7 +24,7 @@ public abstract class Hilt_CategoryDetailRankingFragment extends GlowPickFragmen
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = GetContextFixUtil.shouldDisableContextFix(super.getContext());
         }
     }
@@ -64,7 +65,7 @@ public abstract class Hilt_CategoryDetailRankingFragment extends GlowPickFragmen
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Rebinds the inflater to a fragment wrapper so views inflated here see the fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.category.review;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -27,7 +28,7 @@ public abstract class Hilt_CategoryDetailReviewFragment extends GlowPickFragment
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       disableGetContextFix = GetContextFixUtil.isDisabled(super.getContext());
     }
   }
@@ -70,7 +71,7 @@ public abstract class Hilt_CategoryDetailReviewFragment extends GlowPickFragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context that wraps the fragment itself.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

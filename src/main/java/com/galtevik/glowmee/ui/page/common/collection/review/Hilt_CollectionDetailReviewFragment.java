@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.collection.review;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -25,7 +26,7 @@ public abstract class Hilt_CollectionDetailReviewFragment extends GlowPickFragme
     // Built only once, so the wrapper and the flag both reflect the first context seen.
     if (componentContext == null) {
       componentContext =
-          new FragmentContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFixUtil.shouldDisableFix(super.getContext());
     }
   }
@@ -66,7 +67,7 @@ public abstract class Hilt_CollectionDetailReviewFragment extends GlowPickFragme
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater wraps the fragment, so views inflated through it resolve the fragment's
     // context.
-    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override

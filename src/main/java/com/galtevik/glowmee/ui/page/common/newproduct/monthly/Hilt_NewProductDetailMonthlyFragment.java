@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.newproduct.monthly;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -28,7 +29,7 @@ public abstract class Hilt_NewProductDetailMonthlyFragment extends GlowPickFragm
     // Built only once: later calls keep the first wrapper, even after detach and reattach.
     if (this.componentContext == null) {
       Context context = super.getContext();
-      this.componentContext = new FragmentContextWrapper(context, this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
       this.disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
     } 
   }
@@ -58,7 +59,7 @@ public abstract class Hilt_NewProductDetailMonthlyFragment extends GlowPickFragm
   public LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(paramBundle);
     // Cloning the inflater makes views inflated through it see the wrapped context.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.newproduct.review;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -26,7 +27,7 @@ public abstract class Hilt_NewProductDetailReviewFragment extends GlowPickFragme
         // The wrapper is built once and reused after that. The fix flag is read only at that
         // moment and is never re-read.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = GetContextFixUtil.isFixDisabled(super.getContext());
         }
     }
@@ -67,7 +68,7 @@ public abstract class Hilt_NewProductDetailReviewFragment extends GlowPickFragme
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning the inflater gives views inflated for this fragment the fragment's wrapper as
         // their context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.product.blind;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -26,7 +27,7 @@ public abstract class Hilt_BlindReviewFragment extends GlowPickFragment {
    */
   private void initializeComponentContext() {
     if(componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFixUtil.isDisabled(super.getContext());
     }
   }
@@ -65,7 +66,7 @@ public abstract class Hilt_BlindReviewFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater =  super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the fragment-scoped wrapper as their context.
-    return localInflater.cloneInContext((new FragmentContextWrapper(localInflater, this)));
+    return localInflater.cloneInContext((FragmentComponentManager.createContextWrapper(localInflater, this)));
   }
 
   @Override

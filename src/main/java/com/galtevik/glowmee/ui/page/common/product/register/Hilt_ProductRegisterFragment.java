@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.product.register;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -38,7 +39,7 @@ public abstract class Hilt_ProductRegisterFragment extends GlowPickFragment {
             Context superContext=super.getContext();
 
             // FragmentContextWrapper -> 원본 컨텍스트(context)를 래핑, Hilt 컴포넌트(context.fragment)에 접근할 수 있도록 함.
-            componentContext = new FragmentContextWrapper(superContext, this);
+            componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
             // ========================================
             // GetContextFix 비활성화 여부 확인
             // 반환값이 true->GetContextFix 비활성화
@@ -93,7 +94,7 @@ public abstract class Hilt_ProductRegisterFragment extends GlowPickFragment {
         // wrapper context.
         LayoutInflater layoutInflater=super.onGetLayoutInflater(savedInstanceState);
         // 인플레이터를 FragmentContextWrapper 컨텍스트로 복제
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater,this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater,this));
     }
 
     @Override

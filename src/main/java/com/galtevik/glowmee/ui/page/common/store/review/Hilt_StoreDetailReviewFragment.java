@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.store.review;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -27,7 +28,7 @@ public abstract class Hilt_StoreDetailReviewFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     // The wrapper is built only once, so a later attach reuses it.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -68,7 +69,7 @@ public abstract class Hilt_StoreDetailReviewFragment extends GlowPickFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that views inflated here see the wrapped context, not the bare
     // host one.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

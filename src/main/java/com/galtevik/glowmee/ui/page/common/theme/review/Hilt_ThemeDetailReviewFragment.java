@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.theme.review;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -24,7 +25,7 @@ public abstract class Hilt_ThemeDetailReviewFragment extends GlowPickFragment {
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -70,7 +71,7 @@ public abstract class Hilt_ThemeDetailReviewFragment extends GlowPickFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters from this fragment carry a FragmentContextWrapper bound to it, so views
         // inflated here get that wrapper as their context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.search.direct.result.cast;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -35,7 +36,7 @@ public abstract class Hilt_SearchDirectResultCastFragment extends GlowPickFragme
     // Built only once; later attaches reuse it, hence the same-activity check in
     // onAttach(Activity).
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -64,7 +65,7 @@ public abstract class Hilt_SearchDirectResultCastFragment extends GlowPickFragme
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context tied to this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

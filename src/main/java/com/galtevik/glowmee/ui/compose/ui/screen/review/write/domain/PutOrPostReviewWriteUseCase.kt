@@ -22,8 +22,7 @@ class PutOrPostReviewWriteUseCase @Inject constructor(
         stampRegisterType: String = "",
         stampRegisterStampedAt: Long = 0L,
     ): Flow<*> {
-        val req = buildReviewReq(
-            review = review,
+        val req = review.buildReviewReq(
             stampId = stampId,
             stampRegisterType = stampRegisterType,
             stampRegisterStampedAt = stampRegisterStampedAt,

@@ -6,11 +6,11 @@ import com.galtevik.glowmee.domain.local.room.review.GetDataUseCase
 import com.galtevik.glowmee.domain.remote.authjs.priv.GetUserStatusUseCase
 import com.galtevik.glowmee.domain.remote.reviewk.GetReviewCheckUseCase
 import com.galtevik.glowmee.domain.remote.reviewk.GetReviewUseCase
+import com.galtevik.glowmee.model.mypage.ReviewTempDraft
 import com.galtevik.glowmee.model.review.ModelReviewWrite
 import com.galtevik.glowmee.model.review.ReviewWriteFormType
 import com.galtevik.glowmee.model.review.ReviewWriteType
 import com.galtevik.glowmee.model.review.write.ReviewWriteArgs
-import com.galtevik.glowmee.model.review.write.toReviewWriteForm
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -57,11 +57,11 @@ class ReviewWriteUseCase @Inject constructor(
             }
         ) { notShowAgainReview, notShowAgainProduct, formType, isRegularUser ->
             ModelReviewWrite(
-                isReviewSearchGuideShow = !notShowAgainReview,
-                isReviewSearchedProductGuideShow = !notShowAgainProduct,
-                reviewFormType = formType,
+                isVisibleReviewGuide = !notShowAgainReview,
+                isVisibleSearchedProductGuide = !notShowAgainProduct,
+                type = formType,
                 args = args,
-                isRegularUser = isRegularUser,
+                isMemberPhotoVisible = isRegularUser,
             )
         }.catch { e ->
             Timber.e(e, "review write init failed: args=${args::class.simpleName}")
@@ -86,7 +86,7 @@ class ReviewWriteUseCase @Inject constructor(
     }
 
     private fun resolveNewFormType(idProduct: Int): Flow<ReviewWriteType> {
-        return getReviewCheckUseCase(idProduct).map { reviewCheckRes ->
+        return getReviewCheckUseCase(idProduct.toLong()).map { reviewCheckRes ->
             ReviewWriteType.Write(reviewCheckRes.toFormType())
         }
     }
@@ -94,8 +94,8 @@ class ReviewWriteUseCase @Inject constructor(
     private fun resolveTempFormType(idProduct: Int): Flow<ReviewWriteType> {
         // filterNotNull holds back every emission while no draft is stored for this id, so combine
         // stays silent until one exists.
-        return combine(getDataUseCase(idProduct).filterNotNull(), getReviewCheckUseCase(idProduct)) { draft, reviewCheckRes ->
-            ReviewWriteType.Edit(reviewCheckRes.toFormType(), draft.toReviewWriteForm())
+        return combine(getDataUseCase(idProduct).filterNotNull(), getReviewCheckUseCase(idProduct.toLong())) { draft, reviewCheckRes ->
+            ReviewWriteType.Edit(reviewCheckRes.toFormType(), (draft as ReviewTempDraft).toReviewWriteForm())
         }.catch {
             Timber.e(it, "review write init failed: resolveTempFormType, idProduct=${idProduct}")
             throw it
@@ -110,7 +110,7 @@ class ReviewWriteUseCase @Inject constructor(
                 ReviewWriteType.Write(ReviewWriteFormType.Attendance)
             else
             return@map ReviewWriteType.Edit(
-                ReviewWriteFormType.Attendance, it.toReviewWriteForm()
+                ReviewWriteFormType.Attendance, (it as ReviewTempDraft).toReviewWriteForm()
             )
         }
     }

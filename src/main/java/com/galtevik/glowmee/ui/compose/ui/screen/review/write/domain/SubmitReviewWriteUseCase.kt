@@ -25,7 +25,7 @@ class SubmitReviewWriteUseCase @Inject constructor(
         idProduct: Long,
         idReviewComment: Long,
         getNoti: Boolean = false
-    ): Flow<Unit> = flow {
+    ): Flow<Any?> = flow {
         Timber.d(
             "submit review start: args=${args::class.simpleName}, idProduct=$idProduct, idReviewComment=$idReviewComment, images=${form.reviewImages.size}"
         )

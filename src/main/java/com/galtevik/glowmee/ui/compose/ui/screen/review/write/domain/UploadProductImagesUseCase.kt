@@ -5,7 +5,6 @@ import com.galtevik.glowmee.domain.remote.supportjs.GetProductRegisterAuthAwsUse
 import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase
 import com.galtevik.glowmee.model.review.write.ModelReviewImage
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.domain.UriToFileUseCase
-import com.galtevik.glowmee.ui.compose.util.isLocalImage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -52,10 +51,10 @@ class UploadProductImagesUseCase @Inject constructor(
         // Destructuring is positional: the first value becomes uploadFileName and the second
         // becomes smallUrl.
         return ModelReviewImage(
-            smallUrl = small,
-            authUrl = authAws.url,
-            uploadFileName = url,
-            largeUrl = ""
+            bucket = small,
+            url = authAws.url,
+            key = url,
+            state = ""
         )
     }
 }

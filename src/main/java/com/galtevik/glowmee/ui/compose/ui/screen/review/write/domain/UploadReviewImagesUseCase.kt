@@ -5,7 +5,6 @@ import com.galtevik.glowmee.domain.remote.supportjs.GetReviewAuthAwsUseCase
 import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase
 import com.galtevik.glowmee.model.review.write.ModelReviewImage
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.domain.UriToFileUseCase
-import com.galtevik.glowmee.ui.compose.util.isLocalImage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow

@@ -5,7 +5,6 @@ import com.galtevik.glowmee.model.product.register.ProductRegister
 import com.galtevik.glowmee.model.review.write.ModelProductRegisterReview
 import com.galtevik.glowmee.model.review.write.ModelReviewImage
 import com.galtevik.glowmee.model.review.write.ReviewWriteForm
-import com.galtevik.glowmee.model.review.write.productRegister
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.emitAll
