@@ -9,7 +9,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import androidx.appcompat.app.AlertDialog;
-import unnamed.AlertParams;
 
 /** WebView 사용을 위한 WebChromeClient 설정 */
 public final class WebViewSettingUtils$setWebChromeClient$1 extends WebChromeClient {
@@ -28,13 +27,11 @@ public final class WebViewSettingUtils$setWebChromeClient$1 extends WebChromeCli
           @Nullable WebView webView, @Nullable String url, @Nullable String message, @NotNull JsResult result) {
 
     AlertDialog.Builder alert = new AlertDialog.Builder(context);
-    AlertParams params = (AlertParams) alert.params;
-    params.message = message;
-    params.positiveButtonText = params.context.getText(android.R.string.ok);
-    params.positiveButtonListener = (dialogInterface, i) -> result.confirm();
+    alert.setMessage(message);
+    alert.setPositiveButton(android.R.string.ok, (dialogInterface, i) -> result.confirm());
     // The alert cannot be dismissed without OK, so result.confirm() always runs and the page's
     // script resumes.
-    params.cancelable = false;
+    alert.setCancelable(false);
 
     alert.create().show();
 
@@ -47,13 +44,10 @@ public final class WebViewSettingUtils$setWebChromeClient$1 extends WebChromeCli
           @Nullable WebView webView, @Nullable String url, @Nullable String message, @NotNull JsResult result) {
 
     AlertDialog.Builder alert = new AlertDialog.Builder(context);
-    AlertParams params = (AlertParams) alert.params;
-    params.message = message;
-    params.positiveButtonText = params.context.getText(android.R.string.ok);
-    params.positiveButtonListener = (dialogInterface, i) -> result.confirm();
-    params.negativeButtonText = params.context.getText(android.R.string.cancel);
+    alert.setMessage(message);
+    alert.setPositiveButton(android.R.string.ok, (dialogInterface, i) -> result.confirm());
     // Cancel answers with result.cancel(), so the page's confirm() returns false.
-    params.negativeButtonListener = (dialogInterface, i) -> result.cancel();
+    alert.setNegativeButton(android.R.string.cancel, (dialogInterface, i) -> result.cancel());
 
     alert.create().show();
 

@@ -12,8 +12,9 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.MeasureScope;
-import unnamed.WebCallback;
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.collections.MapsKt;
 
 /** WebView setting Util */
 public final class WebViewSettingUtils {
@@ -35,7 +36,7 @@ public final class WebViewSettingUtils {
    * loaded here.
    */
   public final void setWebClient(
-      @NotNull WebView view, @NotNull WebCallback callback, @NotNull Map<String, String> header) {
+      @NotNull WebView view, @NotNull AppCompatActivity callback, @NotNull Map<String, String> header) {
     view.setWebViewClient(
         new WebViewClient() {
           @Override
@@ -88,6 +89,6 @@ public final class WebViewSettingUtils {
 
   /** @return HeaderValue */
   public final Map<String, String> getHeader(@NotNull Context context) {
-    return MeasureScope.headerMap;
+    return MapsKt.emptyMap();
   }
 }

@@ -133,7 +133,7 @@ public abstract class CategoryRankingDetailRecyclerViewAdapter
       // model is left unbound.
       if (holder instanceof CategoryDetailRankingRecommendViewHolder && item instanceof ModelCategoryDetailRankingRecommend) {
          ((CategoryDetailRankingRecommendViewHolder)holder).bind((ModelCategoryDetailRankingRecommend)item, (boundHolder, product) -> {
-            eventBind(boundHolder, product);
+            eventBind((RecyclerView.ViewHolder) boundHolder, (Common.Product) product);
             return Unit.INSTANCE;
          });
       } else if (holder instanceof CategoryDetailRankingProductViewHolder && item instanceof ModelCategoryDetailRankingProduct) {
@@ -153,15 +153,15 @@ public abstract class CategoryRankingDetailRecyclerViewAdapter
       } else if (holder instanceof CategoryDetailRankingProfileViewHolder) {
          // The profile row needs no model data; only its add button gets a listener.
          LinearLayout llAdd = ((CategoryDetailRankingProfileViewHolder)holder).getViewBinding().llAdd;
-         ViewExtensionKt.setOnSingleClickListener(llAdd, view -> goProfileAction(this, view));
+         ViewExtensionKt.setOnSingleClickListener(llAdd, view -> goProfileAction(this, (View) view));
        } else if (holder instanceof FilterRankingViewHolder && item instanceof ModelFilter) {
          FilterRankingViewHolder filterHolder = (FilterRankingViewHolder)holder;
          ImageView imgFilter = filterHolder.getViewBinding().imgFilter;
-         ViewExtensionKt.setOnSingleClickListener(imgFilter, view -> filterAction(this, view));
+         ViewExtensionKt.setOnSingleClickListener(imgFilter, view -> filterAction(this, (View) view));
          LinearLayout llOrderBy = filterHolder.getViewBinding().llOrderBy;
-         ViewExtensionKt.setOnSingleClickListener(llOrderBy, view -> orderAction(this, view));
+         ViewExtensionKt.setOnSingleClickListener(llOrderBy, view -> orderAction(this, (View) view));
          TextView txtUpdateDate = filterHolder.getViewBinding().txtUpdateDate;
-         ViewExtensionKt.setOnSingleClickListener(txtUpdateDate, view -> bottomSheetAction(this, view));
+         ViewExtensionKt.setOnSingleClickListener(txtUpdateDate, view -> bottomSheetAction(this, (View) view));
          filterHolder.bind((ModelFilter)item);
       } else if (holder instanceof RankingProductRecommendViewHolder && item instanceof ModelRankingProductRecommend && this.adapter != null) {
          RankingProductRecommendViewHolder recommendHolder = (RankingProductRecommendViewHolder)holder;
@@ -171,7 +171,7 @@ public abstract class CategoryRankingDetailRecyclerViewAdapter
          if (this.viewPagerState != -1) {
             // viewPagerState is one value for the whole adapter, so every recommend holder is
             // restored to the same saved position.
-            recommendHolder.getViewBinding().pagerRecommend.c(this.viewPagerState, false);
+            recommendHolder.getViewBinding().pagerRecommend.setCurrentItem(this.viewPagerState, false);
          }
       }
 

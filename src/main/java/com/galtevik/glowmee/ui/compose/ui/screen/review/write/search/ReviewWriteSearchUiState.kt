@@ -1,9 +1,10 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review.write.search
 
 import com.galtevik.glowmee.ui.compose.ui.header.AppNavBarUiState
-import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product.model.BottomSheetProductItem
+import androidx.paging.PagingData
+import com.galtevik.glowmee.model.qna.write.ProductListItem
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product.model.BottomSheetProductSearch
-import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.flow.Flow
 
 sealed class ReviewWriteSearchUiState {
 
@@ -19,6 +20,6 @@ sealed class ReviewWriteSearchUiState {
     data class Success(
         val header: AppNavBarUiState.BottomSheetClose,
         val search: BottomSheetProductSearch,
-        val searchProducts: ImmutableList<BottomSheetProductItem>,
+        val searchProducts: Flow<PagingData<ProductListItem>>,
     ) : ReviewWriteSearchUiState()
 }

@@ -9,6 +9,8 @@ import com.galtevik.glowmee.domain.remote.reviewk.GetReviewCheckUseCase
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductPagingUseCase
 import com.galtevik.glowmee.model.mypage.ReviewTempDraft
 import com.galtevik.glowmee.model.qna.write.Product
+import com.galtevik.glowmee.model.qna.write.ProductListItem
+import kotlinx.coroutines.flow.Flow
 import com.galtevik.glowmee.model.review.write.ReviewWriteArgs
 import com.galtevik.glowmee.model.review.write.ReviewWriteProduct
 import com.galtevik.glowmee.ui.R
@@ -59,15 +61,15 @@ class ReviewWriteSearchViewModel @Inject constructor(
         // Trimming before distinctUntilChanged means a change in surrounding spaces alone starts
         // no new search. flatMapLatest cancels the previous search when the query changes.
         val pagingFlow = searchQuery
-            .onEach { _uiState.update { uiState -> (uiState as? ReviewWriteSearchUiState.Success)?.let { it.copy(search = it.search.copy(isLoading = false)) } ?: uiState } }
+            .onEach { _uiState.update { uiState -> (uiState as? ReviewWriteSearchUiState.Success)?.let { it.copy(search = it.search.copy(isTyping = false)) } ?: uiState } }
             .map { query -> query.trim() }
             .distinctUntilChanged()
             .flatMapLatest { query ->
                 // Blank queries show an empty list instead of searching.
                 if (query.isBlank()) {
-                    flowOf(PagingData.empty<Product>())
+                    flowOf(PagingData.empty<ProductListItem>())
                 } else {
-                    getSearchProductPagingUseCase(20, query)
+                    getSearchProductPagingUseCase(20, query) as Flow<PagingData<ProductListItem>>
                 }
             }
             .cachedIn(viewModelScope)
@@ -76,15 +78,15 @@ class ReviewWriteSearchViewModel @Inject constructor(
             header = AppNavBarUiState.BottomSheetClose("제품 검색"),
             search = BottomSheetProductSearch(
                 query = "",
-                maxHint = R.string.select_product_max,
+                hint = R.string.select_product_max,
             ),
-            products = pagingFlow,
+            searchProducts = pagingFlow,
         )
     }
 
     private fun searchProducts(query: String) {
         _uiState.update { uiState ->
-            (uiState as? ReviewWriteSearchUiState.Success)?.let { it.copy(search = it.search.copy(query = query, isLoading = true)) } ?: uiState
+            (uiState as? ReviewWriteSearchUiState.Success)?.let { it.copy(search = it.search.copy(query = query, isTyping = true)) } ?: uiState
         }
         // The UI state keeps the untrimmed text the user typed. The search itself uses the trimmed
         // value.
@@ -107,7 +109,7 @@ class ReviewWriteSearchViewModel @Inject constructor(
             // The draft lookup runs before the server check, and only its first value is read.
             val tempDraft: ReviewTempDraft? = getDataUseCase(product.id).catch {
                 Timber.e(it, "review write search draft check failed")
-            }.first()
+            }.first() as ReviewTempDraft?
             // A saved draft takes priority: the server check is skipped and the user chooses
             // between continuing and starting over.
             if (tempDraft != null) {
@@ -118,7 +120,7 @@ class ReviewWriteSearchViewModel @Inject constructor(
                 return@launch
             }
 
-            getReviewCheckUseCase(product.id).onEach { res ->
+            getReviewCheckUseCase(product.id.toLong()).onEach { res ->
                 if (res.hasIdReviewcomment() && res.idReviewcomment.value > 0L) {
                     sendEffect(ReviewWriteSearchEffect.ShowAlreadyWroteDialog)
                 } else {
@@ -141,7 +143,7 @@ class ReviewWriteSearchViewModel @Inject constructor(
 
     private fun clearSearchQuery() {
         _uiState.update { uiState ->
-            (uiState as? ReviewWriteSearchUiState.Success)?.let { it.copy(search = it.search.copy(query = "", isLoading = false)) } ?: uiState
+            (uiState as? ReviewWriteSearchUiState.Success)?.let { it.copy(search = it.search.copy(query = "", isTyping = false)) } ?: uiState
         }
         // An empty query reaches the blank branch, so the list becomes empty without a request.
         searchQuery.value = ""
@@ -152,8 +154,8 @@ class ReviewWriteSearchViewModel @Inject constructor(
         sendEffect(
             ReviewWriteSearchEffect.ReturnResult(
                 ReviewWriteArgs.FromReviewTempWrite(
-                    productId = product.id,
-                    product = product.toReviewWriteProduct(),
+                    id = product.id,
+                    reviewWriteProduct = product.toReviewWriteProduct(),
                 )
             )
         )
