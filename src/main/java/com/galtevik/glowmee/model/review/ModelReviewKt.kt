@@ -4,9 +4,9 @@ package com.galtevik.glowmee.model.review
 
 import api_k.ApiK
 
-import com.galtevik.glowmee.model.utils.toBoolValue
-import com.galtevik.glowmee.model.utils.toInt64Value
-import com.galtevik.glowmee.model.utils.toStringValue
+import com.galtevik.glowmee.data.utils.toBoolValue
+import com.galtevik.glowmee.data.utils.toInt64Value
+import com.galtevik.glowmee.data.utils.toStringValue
 
 import common.Common
 
@@ -21,7 +21,7 @@ fun ModelReview.buildReviewReq(
     return ApiK.ReviewReq.newBuilder().apply {
         // builder properties shadow the review's, so the review is referenced explicitly
         contents = this@buildReviewReq.contents.toStringValue()
-        userRating = this@buildReviewReq.rating
+        userRating = this@buildReviewReq.rating.toDouble()
         idProduct = this@buildReviewReq.idProduct.toInt64Value()
         clientIp = this@buildReviewReq.clientIp.toStringValue()
         title = this@buildReviewReq.title.toStringValue()

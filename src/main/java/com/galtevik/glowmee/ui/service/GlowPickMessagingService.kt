@@ -40,11 +40,10 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-import unnamed.i14
-import unnamed.yp4
+import com.squareup.picasso.Picasso
 
 @AndroidEntryPoint
-class GlowPickMessagingService : FirebaseMessagingService() {
+class GlowPickMessagingService : Hilt_GlowPickMessagingService() {
     @Inject
     lateinit var setFirebaseTokenUseCase: SetFirebaseTokenUseCase
 
@@ -181,8 +180,8 @@ class GlowPickMessagingService : FirebaseMessagingService() {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = MessagingManager.getChannel(
-                manager = notificationManager,
-                name = type
+                notificationManager,
+                type
             )
             // getActivity without FLAG_NO_CREATE returns a PendingIntent, so the assertion holds.
             val notificationBuilder = buildNotification(title, pendingIntent!!, message, imageUri, channel)
@@ -219,7 +218,7 @@ class GlowPickMessagingService : FirebaseMessagingService() {
         val pictureStyle: Notification.Style
         if (imageUri != null) {
             pictureStyle = Notification.BigPictureStyle()
-                .bigPicture(yp4(i14.d(), imageUri).b())
+                .bigPicture(Picasso.get().load(imageUri).get())
                 .bigLargeIcon(null as Bitmap?)
         } else {
             pictureStyle = Notification.BigTextStyle()
@@ -257,7 +256,7 @@ class GlowPickMessagingService : FirebaseMessagingService() {
             mBuilder.color = getColor(R.color.glowRed)
         }
         val mStyle = if (imageUri != null) {
-            val remotePicture:Bitmap? = yp4(i14.d(), imageUri).b()
+            val remotePicture:Bitmap? = Picasso.get().load(imageUri).get()
             NotificationCompat.BigPictureStyle()
                 .bigPicture(remotePicture)
                 .bigLargeIcon(null as Bitmap?)

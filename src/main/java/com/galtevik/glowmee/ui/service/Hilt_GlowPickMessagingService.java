@@ -4,10 +4,10 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 public abstract class Hilt_GlowPickMessagingService extends FirebaseMessagingService implements GeneratedComponentManagerHolder {
-   private volatile FragmentComponentManager componentManager;
+   private volatile ServiceComponentManager componentManager;
    private final Object componentManagerLock;
    private boolean injected;
 
@@ -20,7 +20,7 @@ public abstract class Hilt_GlowPickMessagingService extends FirebaseMessagingSer
     * Double-checked lazy creation. The lock ensures only one manager is built, and volatile makes
     * it visible to other threads.
     */
-   public final FragmentComponentManager componentManager() {
+   public final ServiceComponentManager componentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -32,8 +32,8 @@ public abstract class Hilt_GlowPickMessagingService extends FirebaseMessagingSer
       return this.componentManager;
    }
 
-   public FragmentComponentManager createComponentManager() {
-      return new FragmentComponentManager(this);
+   public ServiceComponentManager createComponentManager() {
+      return new ServiceComponentManager(this);
    }
 
    @Override

@@ -30,6 +30,17 @@ public final class MessagingManager {
       Companion.initChannel(notiManager);
    }
 
+   /**
+    * Static shortcuts to Companion.idToName and Companion.getChannel.
+    */
+   public static final String idToName(String id) {
+      return Companion.idToName(id);
+   }
+
+   public static final NotificationChannel getChannel(NotificationManager notiManager, String id) {
+      return Companion.getChannel(notiManager, id);
+   }
+
    public static final class Companion {
       private Companion() {
       }

@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.ui.utils
 
 import android.content.res.Resources
+import android.os.Build
 import android.util.TypedValue
 
 /**
@@ -13,5 +14,10 @@ class Utils {
          */
         fun convertIntToDp(dp: Int): Int =
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), Resources.getSystem().displayMetrics).toInt()
+
+        /**
+         * Whether the device maker is Samsung.
+         */
+        fun isSamsungPhone(): Boolean = Build.MANUFACTURER.equals("samsung", ignoreCase = true)
     }
 }

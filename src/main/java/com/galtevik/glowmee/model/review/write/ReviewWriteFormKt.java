@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ArrayEquality;
-import unnamed.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 
 public final class ReviewWriteFormKt {
     /**
@@ -19,7 +19,7 @@ public final class ReviewWriteFormKt {
      * cannot be told apart from "no".
      */
     public static final ModelReview toModelReview(ReviewWriteForm reviewWriteForm,long firstId,long secondId,List<ModelReviewImage> reviewImageList){
-        return new ModelReview(reviewWriteForm.getContents(),reviewWriteForm.getRating(),firstId,secondId,null,reviewWriteForm.getTitle(),reviewImageList,reviewWriteForm.getUsagePath(),ArrayEquality.areEqual(reviewWriteForm.getRepurchaseIntent(),Boolean.TRUE),ArrayEquality.areEqual(reviewWriteForm.getRecommendation(),Boolean.TRUE),16,null);
+        return new ModelReview(reviewWriteForm.getContents(),reviewWriteForm.getRating(),firstId,secondId,"",reviewWriteForm.getTitle(),reviewImageList,reviewWriteForm.getUsagePath(),ArrayEquality.areEqual(reviewWriteForm.getRepurchaseIntent(),Boolean.TRUE),ArrayEquality.areEqual(reviewWriteForm.getRecommendation(),Boolean.TRUE));
     }
 
     public static final ReviewWriteForm toReviewWriteForm(Common.Review review){
@@ -34,7 +34,7 @@ public final class ReviewWriteFormKt {
         Iterable iterable1 = reviewImageListList;
         // Images keep their original order. Any image with a null field throws
         // NullPointerException.
-        Collection collection = new ArrayList(IterableExtensions.collectionSizeOrDefault(iterable1, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
         Iterator it = iterable1.iterator();
         while (it.hasNext()) {
             collection.add(ModelReviewImageKt.toModelReviewImage((Common.ReviewImage)it.next()));

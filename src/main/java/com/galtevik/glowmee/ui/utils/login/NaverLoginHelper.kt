@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import unnamed.NaverLoginModule
-import unnamed.NaverLoginPreferences
-import unnamed.NaverPrefKey
+import com.nhn.android.naverlogin.NaverLoginModule
+import com.nhn.android.naverlogin.NaverLoginPreferences
+import com.nhn.android.naverlogin.NaverPrefKey
 import com.nhn.android.naverlogin.OAuthLoginHandler
-import unnamed.ReqMe
+import com.nhn.android.naverlogin.ReqMe
 
 /**
  * Runs a Naver login for a fragment and reports the user's profile through onSuccess. The fragment

@@ -1,8 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import com.galtevik.glowmee.model.enums.HazardType;
@@ -18,7 +16,6 @@ import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArgumentChecks;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -44,18 +41,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.BoxContent;
 import unnamed.BundleKeyCheck;
-import unnamed.ColorBar;
-import unnamed.ColorScheme;
-import unnamed.ColorToken;
 import unnamed.ComposableLambdaFactory;
 import unnamed.CompositionLocals;
-import unnamed.ContentScales;
 import unnamed.CoroutineContextOps;
-import unnamed.DefaultValueSupplier;
 import unnamed.IndexChecker;
-import unnamed.MessageBuilder;
 import unnamed.RoundedShapes;
-import unnamed.SnapshotStates;
+import unnamed.ComposeJavaBridge;
+import unnamed.FoundationR8;
+import unnamed.LayoutR8;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import unnamed.Texts;
 
 /**
@@ -95,17 +92,17 @@ public final class ProgressBarKt
             Object startState = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (startState == empty) {
-                startState = SnapshotStates.mutableStateOf(initialWidth);
+                startState = SnapshotStateKt.mutableStateOf(initialWidth, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(startState);
             }
             final MutableState sliderStartX = (MutableState) startState;
             Object endState = composerImpl.rememberedValue();
             if (endState == empty) {
-                endState = SnapshotStates.mutableStateOf(initialWidth);
+                endState = SnapshotStateKt.mutableStateOf(initialWidth, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(endState);
             }
             final MutableState sliderEndX = (MutableState) endState;
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(-336822430,
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(-336822430,
                     (Function2) (given0, given1) -> CustomThumbSlider$lambda$27(progress, sliderStartX, sliderEndX, label,
                             (Composer) given0, (Integer) given1), composerImpl), composerImpl, 6);
         }
@@ -116,8 +113,8 @@ public final class ProgressBarKt
         // flags.
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (given0, given1) -> CustomThumbSlider$lambda$28(progress, label, dirty1, (Composer) given0,
-                    (Integer) given1);
+            scope.updateScope((given0, given1) -> CustomThumbSlider$lambda$28(progress, label, dirty1, (Composer) given0,
+                    (Integer) given1));
         }
     }
 
@@ -131,13 +128,13 @@ public final class ProgressBarKt
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            Object top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ColorToken b = Modifier.Companion;
+            Modifier b = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, b);
-            DefaultValueSupplier nodeFactory = DefaultValueSupplierHolder.constructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -145,21 +142,21 @@ public final class ProgressBarKt
             else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOpsHolder.setMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             CoroutineContextOps.update(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = UiNodeOpsHolder.setLocalMap();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.update(composerImpl, setLocalMap, columnLocals);
-            ColorScheme setKeyHash = UiNodeOpsHolder.setKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged nodes are not updated again.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 BundleKeyCheck.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeOpsHolder.setModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.update(composerImpl, setModifier, columnModifier);
             // The track fills the width, is 4 dp tall and is clipped to 4 dp corners, so the fill
             // drawn inside it takes the same rounded shape.
-            Modifier trackModifier = BoxContent.clip(SizeKt.d(SizeKt.b(b, 1.0F), 4.0F), RoundedShapes.roundedCornerShape(4.0F));
+            Modifier trackModifier = BoxContent.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), RoundedShapes.rounded(4.0F));
             Object onTrackPositioned = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The callback is remembered so the same instance is passed to the positioning
@@ -172,7 +169,7 @@ public final class ProgressBarKt
             // Each time the track is placed, its pixel width is written to sliderStartX. Because
             // that is snapshot state, a new width triggers recomposition of the fill and label
             // offset.
-            Modifier measuredTrack = OnGloballyPositionedModifierKt.d(trackModifier, (Function1) onTrackPositioned);
+            Modifier measuredTrack = OnGloballyPositionedModifierKt.onGloballyPositioned(trackModifier, (Function1) onTrackPositioned);
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int trackKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -194,12 +191,11 @@ public final class ProgressBarKt
             final long greyLight07 = ColorsKt.getGreyLight06();
             // The grey bar is added to the box first so the filled bar, added after it, is drawn
             // on top.
-            ColorBar.draw(BoxContent.clip(SizeKt.d(SizeKt.b(b, 1.0F), 4.0F), RoundedShapes.roundedCornerShape(4.0F)), greyLight07, greyLight06, composerImpl, 3462, 16);
+            ProgressBarBridge.colorBar(BoxContent.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), RoundedShapes.rounded(4.0F)), greyLight07, composerImpl, 0);
             long glowRed = ColorsKt.getGlowRed();
             ProvidableCompositionLocal localDensity = CompositionLocals.localDensity;
             // Filled part of the track, as wide as the progress share of the measured track width
-            ColorBar.draw(BoxContent.clip(SizeKt.d(SizeKt.l(b, ((Density) composerImpl.consume(localDensity)).floatPxToDp(CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress)), 4.0F), RoundedShapes.roundedCornerShape(4.0F)),
-                    glowRed, 0L, composerImpl, 390, 24);
+            ProgressBarBridge.colorBar(BoxContent.clip(LayoutR8.d.d(LayoutR8.d.l(b, ComposeJavaBridge.toDp((Density) composerImpl.consume(localDensity), CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress)), 4.0F), RoundedShapes.rounded(4.0F)), glowRed, composerImpl, 0);
             // Closes the track box node opened above.
             composerImpl.endNode();
             // Horizontal offset that centres the label under the end of the filled part
@@ -212,17 +208,17 @@ public final class ProgressBarKt
                 // Worked example at density 1: a track of 300 px, progress 0.5 and a label 41 px
                 // wide give 150 − 20 − 1 = 129 dp. The label width is halved with integer
                 // division, so 41 becomes 20.
-                labelOffset = density.floatPxToDp(CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress) - density.intPxToDp(CustomThumbSlider$lambda$14($sliderEndX$delegate) / 2) - 1.0F;
+                labelOffset = ComposeJavaBridge.toDp(density, CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress) - ComposeJavaBridge.toDp(density, CustomThumbSlider$lambda$14($sliderEndX$delegate) / 2) - 1.0F;
                 composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(-458623920);
                 Density density = (Density) composerImpl.consume(localDensity);
                 // With zero or negative progress, the extra dp is added instead of subtracted.
-                labelOffset = density.floatPxToDp(CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress) - density.intPxToDp(CustomThumbSlider$lambda$14($sliderEndX$delegate) / 2) + 1.0F;
+                labelOffset = ComposeJavaBridge.toDp(density, CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress) - ComposeJavaBridge.toDp(density, CustomThumbSlider$lambda$14($sliderEndX$delegate) / 2) + 1.0F;
                 composerImpl.endReplaceGroup();
             }
-            Modifier labelColumnModifier = androidx.compose.foundation.layout.a.g(b, labelOffset, 1.0F);
+            Modifier labelColumnModifier = LayoutR8.a.h(b, labelOffset, 1.0F, 0);
             MeasurePolicy labelColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int labelColumnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap labelColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -242,11 +238,11 @@ public final class ProgressBarKt
             CoroutineContextOps.update(composerImpl, setModifier, labelColumnMaterialized);
             // The triangle is 8 dp wide and 4 dp tall and sits above the label box in the centred
             // column.
-            final Modifier j = SizeKt.j(b, 8.0F, 4.0F);
-            IndexChecker.image(PainterResources_androidKt.painterResource(R.drawable.ic_triangle_up, composerImpl, 0), "image description", j, null, ContentScales.imageScale, 0.0F, null, composerImpl, 25008,
+            final Modifier j = LayoutR8.d.j(b, 8.0F, 4.0F);
+            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.ic_triangle_up, composerImpl, 0), "image description", j, null, ContentScale.Companion.getFit(), 0.0F, null, composerImpl, 25008,
                     104);
-            Modifier labelBoxModifier = BackgroundKt.b(androidx.compose.foundation.layout.a.h(SizeKt.d(b, 16.0F), 0.0F, -1.0F,
-                    1), ColorsKt.getGlowRed(), RoundedShapes.roundedCornerShape(6.0F));
+            Modifier labelBoxModifier = FoundationR8.a.b(LayoutR8.a.h(LayoutR8.d.d(b, 16.0F), 0.0F, -1.0F,
+                    1), ColorsKt.getGlowRed(), RoundedShapes.rounded(6.0F));
             Object onLabelPositioned = composerImpl.rememberedValue();
             // The callback is remembered for the same reason as the track callback. It writes the
             // label box width to sliderEndX, which feeds the next offset.
@@ -255,7 +251,7 @@ public final class ProgressBarKt
                         $sliderEndX$delegate, (LayoutCoordinates) given);
                 composerImpl.updateRememberedValue(onLabelPositioned);
             }
-            Modifier measuredLabelBox = OnGloballyPositionedModifierKt.d(labelBoxModifier, (Function1) onLabelPositioned);
+            Modifier measuredLabelBox = OnGloballyPositionedModifierKt.onGloballyPositioned(labelBoxModifier, (Function1) onLabelPositioned);
             MeasurePolicy labelBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int labelBoxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap labelBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -273,12 +269,14 @@ public final class ProgressBarKt
                 BundleKeyCheck.applyKeyHash(labelBoxKeyHash, composerImpl, labelBoxKeyHash, setKeyHash);
             }
             CoroutineContextOps.update(composerImpl, setModifier, labelBoxMaterialized);
-            Modifier labelPadding = androidx.compose.foundation.layout.a.k(b, 6.0F, 1.0F);
+            Modifier labelPadding = LayoutR8.a.k(b, 6.0F, 1.0F);
             TextStyle labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption2());
             Texts.text($label, labelPadding, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 432, 0, 65528);
             // Closes the three nodes still open here: the label box, the label column and the
             // outer column.
-            MessageBuilder.endNodes(composerImpl, true, true, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -302,13 +300,13 @@ public final class ProgressBarKt
 
     // Stores the track width, the upper 32 bits of the packed layout size
     private static final Unit CustomThumbSlider$lambda$27$lambda$26$lambda$17$lambda$16(final MutableState mutableState, final LayoutCoordinates layout) {
-        CustomThumbSlider$lambda$12(mutableState, (int) (layout.packedSize() >> 32));
+        CustomThumbSlider$lambda$12(mutableState, (int) (ComposeJavaBridge.size(layout) >> 32));
         return Unit.INSTANCE;
     }
 
     // Stores the label box width, the upper 32 bits of the packed layout size
     private static final Unit CustomThumbSlider$lambda$27$lambda$26$lambda$25$lambda$23$lambda$22(final MutableState mutableState, final LayoutCoordinates layout) {
-        CustomThumbSlider$lambda$15(mutableState, (int) (layout.packedSize() >> 32));
+        CustomThumbSlider$lambda$15(mutableState, (int) (ComposeJavaBridge.size(layout) >> 32));
         return Unit.INSTANCE;
     }
 
@@ -364,14 +362,14 @@ public final class ProgressBarKt
             // A single remembered slot holds the track width, starting at 0.
             Object state = composerImpl.rememberedValue();
             if (state == Composer.Companion.getEmpty()) {
-                state = SnapshotStates.mutableStateOf(0);
+                state = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(state);
             }
             final MutableState se = (MutableState) state;
             // A copy is needed because color is reassigned above, and the lambda may only capture
             // a variable that is never reassigned.
             final long barColor = color;
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(-1120351568,
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(-1120351568,
                     (Function2) (given0, given1) -> CustomThumbSlider_iJQMabo$lambda$36(se, barColor, progress, (Composer) given0,
                             (Integer) given1), composerImpl), composerImpl, 6);
         }
@@ -383,8 +381,8 @@ public final class ProgressBarKt
         final long restartColor = color;
         final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.updateBlock = (given0, given1) -> CustomThumbSlider_iJQMabo$lambda$37(progress, restartColor, changed, defaults,
-                    (Composer) given0, (Integer) given1);
+            t.updateScope((given0, given1) -> CustomThumbSlider_iJQMabo$lambda$37(progress, restartColor, changed, defaults,
+                    (Composer) given0, (Integer) given1));
         }
     }
 
@@ -405,20 +403,20 @@ public final class ProgressBarKt
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            ColorToken b = Modifier.Companion;
-            Modifier trackModifier = BoxContent.clip(SizeKt.d(SizeKt.b(b, 1.0F), 4.0F), RoundedShapes.roundedCornerShape(2.0F));
+            Modifier b = Modifier.Companion;
+            Modifier trackModifier = BoxContent.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), RoundedShapes.rounded(2.0F));
             Object onTrackPositioned = composerImpl.rememberedValue();
             if (onTrackPositioned == Composer.Companion.getEmpty()) {
                 onTrackPositioned = (Function1) given -> CustomThumbSlider_iJQMabo$lambda$36$lambda$33$lambda$32(trackWidth,
                         (LayoutCoordinates) given);
                 composerImpl.updateRememberedValue(onTrackPositioned);
             }
-            Modifier measuredTrack = OnGloballyPositionedModifierKt.d(trackModifier, (Function1) onTrackPositioned);
+            Modifier measuredTrack = OnGloballyPositionedModifierKt.onGloballyPositioned(trackModifier, (Function1) onTrackPositioned);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, measuredTrack);
-            DefaultValueSupplier nodeFactory = DefaultValueSupplierHolder.constructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -426,20 +424,20 @@ public final class ProgressBarKt
             else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setMeasurePolicy(), boxPolicy);
-            CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setLocalMap(), locals);
-            ColorScheme setKeyHash = UiNodeOpsHolder.setKeyHash();
+            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setModifier(), materialized);
+            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             final long greyLight06 = ColorsKt.getGreyLight06();
             final long greyLight07 = ColorsKt.getGreyLight06();
-            ColorBar.draw(BoxContent.clip(SizeKt.d(SizeKt.b(b, 1.0F), 4.0F), RoundedShapes.roundedCornerShape(2.0F)), greyLight07, greyLight06, composerImpl, 3462, 16);
+            ProgressBarBridge.colorBar(BoxContent.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), RoundedShapes.rounded(2.0F)), greyLight07, composerImpl, 0);
             // The filled width is the measured track width times progress, converted to dp.
             // Example at density 2: 400 px × 0.2 = 80 px, which is 40 dp.
-            ColorBar.draw(BoxContent.clip(SizeKt.d(SizeKt.l(b, ((Density) composerImpl.consume(CompositionLocals.localDensity)).floatPxToDp(CustomThumbSlider_iJQMabo$lambda$30(trackWidth) * progress)), 4.0F),
-                    RoundedShapes.roundedCornerShape(2.0F)), color, 0L, composerImpl, 6, 24);
+            ProgressBarBridge.colorBar(BoxContent.clip(LayoutR8.d.d(LayoutR8.d.l(b, ComposeJavaBridge.toDp((Density) composerImpl.consume(CompositionLocals.localDensity), CustomThumbSlider_iJQMabo$lambda$30(trackWidth) * progress)), 4.0F),
+                    RoundedShapes.rounded(2.0F)), color, composerImpl, 0);
             composerImpl.endNode();
         }
         else {
@@ -450,7 +448,7 @@ public final class ProgressBarKt
 
     // Stores the track width, the upper 32 bits of the packed layout size
     private static final Unit CustomThumbSlider_iJQMabo$lambda$36$lambda$33$lambda$32(final MutableState mutableState, final LayoutCoordinates layout) {
-        CustomThumbSlider_iJQMabo$lambda$31(mutableState, (int) (layout.packedSize() >> 32));
+        CustomThumbSlider_iJQMabo$lambda$31(mutableState, (int) (ComposeJavaBridge.size(layout) >> 32));
         return Unit.INSTANCE;
     }
 
@@ -477,7 +475,7 @@ public final class ProgressBarKt
         }
         final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.updateBlock = (given0, given1) -> Example$lambda$8(changed, (Composer) given0, (Integer) given1);
+            t.updateScope((given0, given1) -> Example$lambda$8(changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -501,7 +499,7 @@ public final class ProgressBarKt
         }
         final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.updateBlock = (given0, given1) -> Example2$lambda$9(changed, (Composer) given0, (Integer) given1);
+            t.updateScope((given0, given1) -> Example2$lambda$9(changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -533,12 +531,12 @@ public final class ProgressBarKt
             list3.add(new ModelReviewPercentage("POS", 0.9702997F));
             list3.add(new ModelReviewPercentage("NEU", 0.1119891F));
             list3.add(new ModelReviewPercentage("NEG", 0.05F));
-            Modifier columnModifier = SizeKt.b(Modifier.Companion, 1.0F);
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, ColorScheme.verticalAlign), Alignment.Companion.getStart(), composerImpl, 6);
+            Modifier columnModifier = LayoutR8.d.b(Modifier.Companion, 1.0F);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composerImpl, 6);
             final int keyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier gb = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            final DefaultValueSupplier b2 = DefaultValueSupplierHolder.constructor();
+            final Function0 b2 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(b2);
@@ -546,13 +544,13 @@ public final class ProgressBarKt
             else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setMeasurePolicy(), columnPolicy);
-            CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setLocalMap(), locals);
-            final ColorScheme setKeyHash = UiNodeOpsHolder.setKeyHash();
+            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setModifier(), gb);
+            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), gb);
             // A defaults value of 2 selects the default bar height for each call.
             RoundedLinearProgressBar_rAjV9yQ(list2, 0.0F, composerImpl, 0, 2);
             RoundedLinearProgressBar2_rAjV9yQ(list, 0.0F, composerImpl, 0, 2);
@@ -563,7 +561,7 @@ public final class ProgressBarKt
         }
         final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.updateBlock = (given0, given1) -> ExampleUsage$lambda$7(changed, (Composer) given0, (Integer) given1);
+            t.updateScope((given0, given1) -> ExampleUsage$lambda$7(changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -601,15 +599,15 @@ public final class ProgressBarKt
             if (heightDefault != 0) {
                 n = 12.0F;
             }
-            final ColorToken b = Modifier.Companion;
+            final Modifier b = Modifier.Companion;
             // The grey background and the clip share 6 dp corners, so the outer segments take the
             // rounded ends.
-            final Modifier n10 = BoxContent.clip(BackgroundKt.b(SizeKt.b(b, 1.0F), ColorsKt.getGreyLight03(), RoundedShapes.roundedCornerShape(6.0F)), RoundedShapes.roundedCornerShape(6.0F));
+            final Modifier n10 = BoxContent.clip(FoundationR8.a.b(LayoutR8.d.b(b, 1.0F), ColorsKt.getGreyLight03(), RoundedShapes.rounded(6.0F)), RoundedShapes.rounded(6.0F));
             final MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
             final int keyHash = composer2.getCompoundKeyHash();
             final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             final Modifier gb = ComposedModifierKt.materializeModifier(composer2, n10);
-            final DefaultValueSupplier b2 = DefaultValueSupplierHolder.constructor();
+            final Function0 b2 = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(b2);
@@ -617,13 +615,13 @@ public final class ProgressBarKt
             else {
                 composer2.useNode();
             }
-            CoroutineContextOps.update(composer2, UiNodeOpsHolder.setMeasurePolicy(), a);
-            CoroutineContextOps.update(composer2, UiNodeOpsHolder.setLocalMap(), locals);
-            final ColorScheme setKeyHash = UiNodeOpsHolder.setKeyHash();
+            CoroutineContextOps.update(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+            CoroutineContextOps.update(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 BundleKeyCheck.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            CoroutineContextOps.update(composer2, UiNodeOpsHolder.setModifier(), gb);
+            CoroutineContextOps.update(composer2, ComposeUiNode.Companion.getSetModifier(), gb);
             // The loop sits in its own replace group, so a list of a different length recomposes
             // only this group.
             composer2.startReplaceGroup(1842934988);
@@ -635,17 +633,17 @@ public final class ProgressBarKt
                 long n11 = Intrinsics.areEqual(type, ProductExpressionType.POS.getCode()) ? ColorsKt.getGlowRed()
                         : Intrinsics.areEqual(type, ProductExpressionType.NEG.getCode()) ? ColorsKt.getGreyLight03()
                         : ColorsKt.getHighLightGlowViolet02();
-                final Modifier i2 = SizeKt.d(SizeKt.b(b, 1.0F), n);
+                final Modifier i2 = LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), n);
                 float n12 = percentage.getPercentage();
                 // A weight of zero, a negative weight or NaN goes to ArgumentChecks.fail. The
                 // negated comparison is what also catches NaN.
                 if (!(n12 > 0.0)) {
-                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Infinite weights are capped at Float.MAX_VALUE. The true flag lets each segment
                 // fill its share of the row.
-                ColorBar.draw(i2.then(new LayoutWeightElement(true,
-                        n12 > Float.MAX_VALUE ? Float.MAX_VALUE : n12)), n11, 0L, composer2, 6, 24);
+                ProgressBarBridge.colorBar(i2.then(new LayoutWeightElement(
+                        n12 > Float.MAX_VALUE ? Float.MAX_VALUE : n12, true)), n11, composer2, 0);
             }
             composer2.endReplaceGroup();
             composer2.endNode();
@@ -657,8 +655,8 @@ public final class ProgressBarKt
         final float restartHeight = n;
         final ScopeUpdateScope t = composer2.endRestartGroup();
         if (t != null) {
-            t.updateBlock = (given0, given1) -> RoundedLinearProgressBar_rAjV9yQ$lambda$2(list, restartHeight, changed, defaults,
-                    (Composer) given0, (Integer) given1);
+            t.updateScope((given0, given1) -> RoundedLinearProgressBar_rAjV9yQ$lambda$2(list, restartHeight, changed, defaults,
+                    (Composer) given0, (Integer) given1));
         }
     }
 
@@ -688,13 +686,13 @@ public final class ProgressBarKt
             if (heightDefault != 0) {
                 n = 8.0F;
             }
-            final ColorToken b = Modifier.Companion;
-            final Modifier n10 = BoxContent.clip(BackgroundKt.b(SizeKt.b(b, 1.0F), ColorsKt.getGreyLight04(), RoundedShapes.roundedCornerShape(4.0F)), RoundedShapes.roundedCornerShape(4.0F));
+            final Modifier b = Modifier.Companion;
+            final Modifier n10 = BoxContent.clip(FoundationR8.a.b(LayoutR8.d.b(b, 1.0F), ColorsKt.getGreyLight04(), RoundedShapes.rounded(4.0F)), RoundedShapes.rounded(4.0F));
             final MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
             final int keyHash = composer2.getCompoundKeyHash();
             final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             final Modifier gb = ComposedModifierKt.materializeModifier(composer2, n10);
-            final DefaultValueSupplier b2 = DefaultValueSupplierHolder.constructor();
+            final Function0 b2 = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(b2);
@@ -702,13 +700,13 @@ public final class ProgressBarKt
             else {
                 composer2.useNode();
             }
-            CoroutineContextOps.update(composer2, UiNodeOpsHolder.setMeasurePolicy(), a);
-            CoroutineContextOps.update(composer2, UiNodeOpsHolder.setLocalMap(), locals);
-            final ColorScheme setKeyHash = UiNodeOpsHolder.setKeyHash();
+            CoroutineContextOps.update(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+            CoroutineContextOps.update(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 BundleKeyCheck.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            CoroutineContextOps.update(composer2, UiNodeOpsHolder.setModifier(), gb);
+            CoroutineContextOps.update(composer2, ComposeUiNode.Companion.getSetModifier(), gb);
             composer2.startReplaceGroup(-210124273);
             // One segment per hazard level, weighted by its share
             for (ModelHazardPercentage percentage : list) {
@@ -718,15 +716,15 @@ public final class ProgressBarKt
                 long n11 = Intrinsics.areEqual(type, HazardType.LOW.getCode()) ? ColorsKt.getGlowGreen()
                         : Intrinsics.areEqual(type, HazardType.MODERATE.getCode()) ? ColorsKt.getGlowOrange()
                         : Intrinsics.areEqual(type, HazardType.HIGH.getCode()) ? ColorsKt.getGlowRed() : ColorsKt.getGreyLight04();
-                final Modifier i2 = SizeKt.d(SizeKt.b(b, 1.0F), n);
+                final Modifier i2 = LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), n);
                 float n12 = percentage.getPercentage();
                 // Only weights greater than zero pass. Zero, negative values and NaN go to
                 // ArgumentChecks.fail.
                 if (!(n12 > 0.0)) {
-                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                ColorBar.draw(i2.then(new LayoutWeightElement(true,
-                        n12 > Float.MAX_VALUE ? Float.MAX_VALUE : n12)), n11, 0L, composer2, 6, 24);
+                ProgressBarBridge.colorBar(i2.then(new LayoutWeightElement(
+                        n12 > Float.MAX_VALUE ? Float.MAX_VALUE : n12, true)), n11, composer2, 0);
             }
             composer2.endReplaceGroup();
             composer2.endNode();
@@ -737,8 +735,8 @@ public final class ProgressBarKt
         final float restartHeight = n;
         final ScopeUpdateScope t = composer2.endRestartGroup();
         if (t != null) {
-            t.updateBlock = (given0, given1) -> RoundedLinearProgressBar2_rAjV9yQ$lambda$5(list, restartHeight, changed, defaults,
-                    (Composer) given0, (Integer) given1);
+            t.updateScope((given0, given1) -> RoundedLinearProgressBar2_rAjV9yQ$lambda$5(list, restartHeight, changed, defaults,
+                    (Composer) given0, (Integer) given1));
         }
     }
 

@@ -9,26 +9,23 @@ import com.galtevik.glowmee.ui.compose.ui.common.home.ModuleQuickMenuKt;
 
 import timber.log.Timber;
 
-import unnamed.AlignmentHolder;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BundleKeyCheck;
-import unnamed.ColorToken;
-import unnamed.ColumnPolicies;
-import unnamed.ColumnPolicy;
+import unnamed.CompositeKeyHashUpdater;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeLocals;
-import unnamed.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.CoroutineContextOps;
-import unnamed.DefaultValueSupplier;
-import unnamed.EdgeShape;
-import unnamed.HorizontalAlignments;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MessageBuilder;
-import unnamed.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import unnamed.QuickMenuContentLambda;
-import unnamed.SurfaceComposables;
-import unnamed.ThemeModifiers;
+import unnamed.Surfaces;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -50,7 +47,7 @@ public final class ModuleQuickMenuViewHolder extends RecyclerView.ViewHolder {
         this.clickListener = clickListener;
         // Set in the constructor, before any setContent, so every composition this view ever holds
         // follows the same disposal strategy.
-        view.setViewCompositionStrategy(EdgeShape.COMPOSITION_STRATEGY);
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
     }
 
     /**
@@ -67,12 +64,12 @@ public final class ModuleQuickMenuViewHolder extends RecyclerView.ViewHolder {
 
     public final void bind(final ModelModuleQuickMenu item, final Function1 onClick) {
         // item.getList() is dereferenced here, so a null list fails before any content is set.
-        Timber.Forest.d(MessageBuilder.join(item.getList().size(), "ModuleQuickMenuViewHolder.bind start listSize="));
+        Timber.Forest.d("ModuleQuickMenuViewHolder.bind start listSize=" + item.getList().size(), new Object[0]);
         ComposeView composeView = this.composeView;
         QuickMenuContentLambda contentLambda = new QuickMenuContentLambda(item, onClick, 2);
         // The numeric key must stay the same across binds so the runtime matches this lambda with
         // the group from the previous bind.
-        composeView.setContent(new ComposableLambdaImpl(contentLambda, true, -1397247809));
+        composeView.setContent((Function2) new ComposableLambdaImpl(-1397247809, true, contentLambda));
     }
 
     private static final Unit bindModuleContent(ModelModuleQuickMenu modelModuleQuickMenu, Function1 onClick, Composer composer, int changed) {
@@ -81,10 +78,10 @@ public final class ModuleQuickMenuViewHolder extends RecyclerView.ViewHolder {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // The key passed to composableLambda must stay fixed, or the runtime treats the
             // surface body as a new group on each recomposition.
-            SurfaceComposables.surface(null, null, 0L, 0L, 0.0f, ComposableLambdaFactory.composableLambda(-1371389165, new QuickMenuContentLambda(modelModuleQuickMenu, onClick, 0), composerImpl), composer, 1572864, 63);
+            Surfaces.surface(null, null, 0L, 0L, 0.0f, ComposableLambdaFactory.composableLambda(-1371389165, new QuickMenuContentLambda(modelModuleQuickMenu, onClick, 0), composerImpl), composer, 1572864, 63);
         } else {
             // Skipping must still advance to the group end so the composer stays aligned with the
             // slot table.
@@ -99,37 +96,37 @@ public final class ModuleQuickMenuViewHolder extends RecyclerView.ViewHolder {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // Children are laid out top to bottom and aligned to the start edge.
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentHolder.TOP, HorizontalAlignments.START, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            modifierThemedBackgroundColor = ThemeModifiers.create(composerImpl, ColorToken.EMPTY);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            DefaultValueSupplier constructorFactory = ComposeLocals.ConstructorFactory;
-            composerImpl.startDefaults();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            modifierThemedBackgroundColor = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
             // A new layout node is created only on the first insertion. On recomposition the
             // existing node is kept and its group is skipped.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructorFactory);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             // These setters run on every pass so the node picks up a changed measure policy or
             // local map.
-            CoroutineContextOps.set(composerImpl, ComposeLocals.SetModifier, measurePolicy);
-            CoroutineContextOps.set(composerImpl, ComposeLocals.SetDensity, compositionLocalMapCurrentCompositionLocalMap);
-            NodeSetter setter = ComposeLocals.SetLayoutDirection;
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored slot differs, which
             // avoids a redundant write on each recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
-                BundleKeyCheck.check(keyHash, composerImpl, keyHash, setter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setter);
             }
-            CoroutineContextOps.set(composerImpl, ComposeLocals.SetModifierNode, modifierThemedBackgroundColor);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierThemedBackgroundColor);
             ModuleQuickMenuKt.ModuleQuickMenu(null, modelModuleQuickMenu, onClick, composerImpl, 0, 1);
             // Closes the node opened above. Without it, later siblings would be nested inside this
             // column.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -156,8 +153,8 @@ public final class ModuleQuickMenuViewHolder extends RecyclerView.ViewHolder {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(1580998095, new QuickMenuContentLambda(modelModuleQuickMenu, onClick, 1), composerImpl), composer, 6);
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.composableLambda(1580998095, new QuickMenuContentLambda(modelModuleQuickMenu, onClick, 1), composerImpl), composer, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

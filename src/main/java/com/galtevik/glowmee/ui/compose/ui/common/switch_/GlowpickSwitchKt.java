@@ -1,17 +1,23 @@
 package com.galtevik.glowmee.ui.compose.ui.common.switch_;
 
-import androidx.compose.foundation.a;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import unnamed.CircleShapeHolder;
+import unnamed.ComposeJavaBridge;
+import unnamed.ComposedModifiers;
+import unnamed.FoundationR8;
+import unnamed.LayoutR8;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 
-import unnamed.AnimateFloat;
 import unnamed.ArrayEquality;
 import unnamed.BoxContent;
 import unnamed.BoxLayout;
 import unnamed.BundleKeyCheck;
-import unnamed.ColorAnimation;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
@@ -31,19 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineContextOps;
-import unnamed.CoroutineKeys;
-import unnamed.CornerShapes;
-import unnamed.InteractionSourceFactory;
-import unnamed.Materializer;
-import unnamed.PreviewUpdater;
-import unnamed.ShapeHolder;
-import unnamed.SnapshotStateKt;
-import unnamed.StateLambda;
-import unnamed.StateSetterLambda;
-import unnamed.SurfaceColors;
-import unnamed.ToggleLambda;
-import unnamed.ca;
-import unnamed.ly4;
 
 /**
  * 둥근 사각형 트랙 안에서 원형 썸이 이동하는 스위치 컴포저블.
@@ -103,34 +96,38 @@ public final class GlowpickSwitchKt {
             }
             // Thumb travel of 24 comes from the 56-wide track minus 2 padding per side (52) minus
             // the 28-wide thumb.
-            State thumbOffset$delegate = AnimateFloat.a(checked ? 24.0f : 0.0f, null, "ThumbOffset", composerImpl, 384, 10);
-            State trackColor$delegate = ColorAnimation.a(checked ? ColorsKt.getGlowViolet() : ColorsKt.getGreyLight05(), null, "TrackColor", composerImpl, 384, 10);
+            State thumbOffset$delegate = GlowpickSwitchBridge.animateDp(checked ? 24.0f : 0.0f, "ThumbOffset", composerImpl, 48);
+            State trackColor$delegate = GlowpickSwitchBridge.animateColor(checked ? ColorsKt.getGlowViolet() : ColorsKt.getGreyLight05(), "TrackColor", composerImpl, 48);
             // A corner radius of 16 is half the 32 height, which gives the track fully rounded
             // ends.
-            Modifier track = a.b(
-                    BoxContent.n(d.j(modifier, TRACK_WIDTH, 32.0f),
-                            CornerShapes.a(16.0f)), trackColor(trackColor$delegate), ShapeHolder.a);
+            Modifier track = FoundationR8.a.b(
+                    BoxContent.clip(LayoutR8.d.j(modifier, TRACK_WIDTH, 32.0f),
+                            ComposeJavaBridge.roundedCornerShape(16.0f)), trackColor(trackColor$delegate), RectangleShapeKt.getRectangleShape());
             // 상호작용 소스와 클릭 콜백은 remember 슬롯에 보관한다
             Object rememberedSource = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created on first composition only and reused from the slot
             // afterwards.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSourceFactory.t(composerImpl) : rememberedSource);
+            if (rememberedSource == empty) {
+                rememberedSource = InteractionSourceKt.MutableInteractionSource();
+                composerImpl.updateRememberedValue(rememberedSource);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             // The toggle lambda captures checked, so it is rebuilt whenever checked (4) or
             // onCheckedChange (32) reads as changed. A remembered lambda would otherwise report a
             // stale !checked.
             boolean invalid = (changed3 & 14) == 4 || (changed3 & 112) == 32;
             Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == empty) {
-                onClick = new ToggleLambda(onCheckedChange, checked, 0);
+                onClick = (Function0) () -> invokeNegated(onCheckedChange, checked);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier toggleable = androidx.compose.foundation.layout.a.j(
-                    a.d(track, interactionSource, null, enabled, null, (Function0) onClick, 24), 2.0f);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CoroutineKeys.w, false);
+            Modifier toggleable = LayoutR8.a.k(
+                    GlowpickSwitchBridge.clickable(track, interactionSource, enabled, (Function0) onClick), 2.0f, 2.0f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $this$KeyEffect = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash$iv = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv = Materializer.A(composerImpl, toggleable);
+            Modifier materializedModifier$iv = ComposedModifiers.materialize(composerImpl, toggleable);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -145,17 +142,17 @@ public final class GlowpickSwitchKt {
             // The composite key hash is written only when the node is new or the stored value
             // differs.
             if (composerImpl.getInserting() || !ArrayEquality.i(composerImpl.rememberedValue(), $this$KeyEffect)) {
-                BundleKeyCheck.w($this$KeyEffect, composerImpl, $this$KeyEffect, kBlock);
+                BundleKeyCheck.applyKeyHash($this$KeyEffect, composerImpl, $this$KeyEffect, kBlock);
             }
             CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv);
 
             // A thumb height of 28 is the 32 track height minus 2 padding top and bottom.
-            Modifier fillHeight = d.i(
-                    androidx.compose.foundation.layout.a.h(Modifier.Companion, by(thumbOffset$delegate), 0.0f, 2),
+            Modifier fillHeight = LayoutR8.d.i(
+                    LayoutR8.a.h(Modifier.Companion, by(thumbOffset$delegate), 0.0f, 2),
                     28.0f);
-            ly4 thumbOffset2 = CornerShapes.a;
-            BoxLayout.a(a.b(ca.J(fillHeight, 2.0f, thumbOffset2, false, 0L, 0L, 24),
-                    SurfaceColors.c, thumbOffset2), composerImpl, 0);
+            RoundedCornerShape thumbOffset2 = CircleShapeHolder.SHAPE;
+            BoxLayout.box(FoundationR8.a.b(GlowpickSwitchBridge.shadow(fillHeight, 2.0f, thumbOffset2),
+                    ColorsKt.getPrimaryDark(), thumbOffset2), composerImpl, 0);
             // Closes the Box node opened before the thumb was emitted.
             composerImpl.endNode();
         } else {
@@ -167,20 +164,20 @@ public final class GlowpickSwitchKt {
             // together with the original changed and defaults.
             Modifier finalModifier = modifier;
             boolean finalEnabled = enabled;
-            endRestartGroup.d = (nextComposer, nextChanged) ->
+            endRestartGroup.updateScope((nextComposer, nextChanged) ->
                     glowpickSwitchRecompose(
                             checked, onCheckedChange, finalModifier, finalEnabled, changed, defaults,
-                            (Composer) nextComposer, (Integer) nextChanged);
+                            nextComposer, nextChanged));
         }
     }
 
     /** 썸의 가로 오프셋 애니메이션 값을 읽는다 */
     private static final float by(State $this$getValue) {
-        return ((Dp) $this$getValue.getValue()).v;
+        return ComposeJavaBridge.dpValue($this$getValue.getValue());
     }
 
     private static final long trackColor(State $this$getValue) {
-        return ((SurfaceColors) $this$getValue.getValue()).a;
+        return GlowpickSwitchBridge.colorValue($this$getValue);
     }
 
     private static final Unit notifyToggled(Function1 onCheckedChange, boolean checked) {
@@ -212,17 +209,17 @@ public final class GlowpickSwitchKt {
             Object this_$iv$iv = Composer.Companion.getEmpty();
             if (it$iv == this_$iv$iv) {
                 // Preview state starts unchecked and is kept in the slot across recompositions.
-                it$iv = SnapshotStateKt.v(Boolean.FALSE);
+                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(it$iv);
             }
             MutableState checked = (MutableState) it$iv;
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.z(-302226267, new StateLambda(checked, 3), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.z(-302226267, (Function2) (c, ch) -> PreviewGlowpickSwitchContent(checked, (Composer) c, (Integer) ch), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.d = new PreviewUpdater(changed, 16);
+            w.updateScope((c, force) -> PreviewGlowpickSwitchAt(changed, c, force));
         }
     }
 
@@ -230,11 +227,11 @@ public final class GlowpickSwitchKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int changed2 = changed & 3;
         if (composerImpl.shouldExecute(changed2 != 2, changed & 1)) {
-            Modifier inner = androidx.compose.foundation.layout.a.j(Modifier.Companion, 24.0f);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CoroutineKeys.w, false);
+            Modifier inner = LayoutR8.a.k(Modifier.Companion, 24.0f, 24.0f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             changed = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash$iv = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv = Materializer.A(composerImpl, inner);
+            Modifier materializedModifier$iv = ComposedModifiers.materialize(composerImpl, inner);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -249,7 +246,7 @@ public final class GlowpickSwitchKt {
             CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeKeyHash$iv);
             Function2 kBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ArrayEquality.i(composerImpl.rememberedValue(), changed2)) {
-                BundleKeyCheck.w(changed2, composerImpl, changed2, kBlock);
+                BundleKeyCheck.applyKeyHash(changed2, composerImpl, changed2, kBlock);
             }
             CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv);
             boolean isChecked = isPreviewChecked(checked);
@@ -257,7 +254,7 @@ public final class GlowpickSwitchKt {
             // The setter is remembered once because it always writes into the same remembered
             // MutableState.
             if (onToggle == Composer.Companion.getEmpty()) {
-                onToggle = new StateSetterLambda(checked, 3);
+                onToggle = (Function1) it -> onPreviewToggled(checked, (Boolean) it);
                 composerImpl.updateRememberedValue(onToggle);
             }
             // Passing defaults 12 (4|8) makes both modifier and enabled take their defaults, so

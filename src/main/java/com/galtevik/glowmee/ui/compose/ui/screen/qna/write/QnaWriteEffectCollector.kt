@@ -138,6 +138,8 @@ internal class QnaWriteEffectCollector(
                 // Targets the last item index, e.g. 10 items scroll to index 9.
                 listState.animateScrollToItem(listState.layoutInfo.totalItemsCount - 1)
             }
+
+            else -> Unit
         }
     }
 }

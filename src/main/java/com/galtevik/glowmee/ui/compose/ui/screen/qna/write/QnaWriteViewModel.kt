@@ -163,9 +163,9 @@ class QnaWriteViewModel @Inject constructor(
                 brandList = emptyList()
             ),
             listOf(
-                QnaWriteBottomBarItem.Image,
-                QnaWriteBottomBarItem.Product,
-                QnaWriteBottomBarItem.Brand
+                QnaWriteBottomBarItem.Image.INSTANCE,
+                QnaWriteBottomBarItem.Product.INSTANCE,
+                QnaWriteBottomBarItem.Brand.INSTANCE
             )
         )
     }
@@ -353,7 +353,7 @@ class QnaWriteViewModel @Inject constructor(
         val secondCategoryId = qnaWriteTypeUI.content.categorySection.secondCategory.id
         val imgList = qnaWriteTypeUI.tags.imgList
         val brandIdList = qnaWriteTypeUI.tags.brandList.map { it.id }
-        val productIdList = qnaWriteTypeUI.tags.productList.map { it.id }
+        val productIdList = qnaWriteTypeUI.tags.productList.map { it.id.toLong() }
 
         modifyQnaUseCase(
             qnaId,
@@ -473,9 +473,7 @@ class QnaWriteViewModel @Inject constructor(
         val uiState = _uiState.value
         if (uiState is QnaWriteUiState.Success) {
             val currentProductList = uiState.ui.tags.productList
-            // Product ids are Long while the event carries an Int, so it is widened before
-            // comparing.
-            val newProductList = currentProductList.filter { it.id != idProduct.toLong() }
+            val newProductList = currentProductList.filter { it.id != idProduct }
 
             val newUi = uiState.ui.copy(
                 tags = uiState.ui.tags.copy(productList = newProductList)
@@ -528,10 +526,10 @@ class QnaWriteViewModel @Inject constructor(
     val body = qnaWriteTypeUI.content.body.text.trim()
     val secondCategory = qnaWriteTypeUI.content.categorySection.secondCategory.id
     val imgList = qnaWriteTypeUI.tags.imgList
-    // Brand ids are Int and product ids are whatever Product.id holds (Long, judging by
-    // deleteProductItem). The two lists go to the use case separately.
+    // Brand ids are Int; product ids (Int) are widened to the use case's Long. The two lists go
+    // to the use case separately.
     val brandIdList: List<Int> = qnaWriteTypeUI.tags.brandList.map { it.id }
-    val productIdList = qnaWriteTypeUI.tags.productList.map { it.id }
+    val productIdList = qnaWriteTypeUI.tags.productList.map { it.id.toLong() }
 
     writeQnaUseCase(
         title,

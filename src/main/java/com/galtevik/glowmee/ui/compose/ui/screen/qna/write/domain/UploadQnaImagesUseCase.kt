@@ -4,7 +4,7 @@ import androidx.core.net.toUri
 import com.galtevik.glowmee.domain.remote.supportjs.GetQnaAuthAwsUseCase
 import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase
 import com.galtevik.glowmee.model.qna.ModelQnaImage
-import com.galtevik.glowmee.ui.compose.util.isLocalImage
+import com.galtevik.glowmee.ui.compose.util.StringUtilsKt
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
@@ -24,7 +24,7 @@ class UploadQnaImagesUseCase @Inject constructor(
     operator fun invoke(imageList: List<ModelQnaImage>) = flow {
         val uploadedImageList: MutableList<ModelQnaImage> = mutableListOf()
         imageList.forEach { modelQnaImage ->
-            if (modelQnaImage.url.isLocalImage()) {
+            if (StringUtilsKt.isLocalImage(modelQnaImage.url)) {
                 // Fresh upload credentials are requested for every local image, and only their
                 // first value is taken.
                 val modelQnaAuthAws = getQnaAuthAwsUseCase().first()

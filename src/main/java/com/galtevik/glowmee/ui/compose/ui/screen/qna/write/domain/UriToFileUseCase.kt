@@ -10,7 +10,7 @@ import java.io.File
 import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.pn1
+import androidx.exifinterface.media.ExifInterface
 import javax.inject.Inject
 import dagger.hilt.android.qualifiers.ApplicationContext
 
@@ -70,9 +70,9 @@ class UriToFileUseCase @Inject constructor(@ApplicationContext context: Context)
     // EXIF 정보에서 회전 각도 읽기
     private fun getRotation(uri: Uri): Float {
         val rotationAngle = openInputStream(uri)?.use { input ->
-            pn1(input)
+            ExifInterface(input)
         }?.let { exif ->
-            when (exif.c()) {
+            when (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
                 6 -> 90f // ORIENTATION_ROTATE_90
                 3 -> 180f // ORIENTATION_ROTATE_180
                 8 -> 270f // ORIENTATION_ROTATE_270

@@ -2,15 +2,15 @@
 
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.model
 
-import com.galtevik.glowmee.model.qna.toModelQnaImage
+import com.galtevik.glowmee.model.qna.ModelQnaImage
 import com.galtevik.glowmee.model.qna.write.Brand
 import com.galtevik.glowmee.model.qna.write.Category
 import com.galtevik.glowmee.model.qna.write.Product
 import com.galtevik.glowmee.ui.compose.ui.header.AppNavBarUiState
 
-import unnamed.QnaWriteResponse
+import unnamed.QnaDetailRes
 
-fun QnaWriteResponse.toQnaWriteTypeUI(): QnaWriteTypeUI {
+fun QnaDetailRes.toQnaWriteTypeUI(): QnaWriteTypeUI {
 
     val qnaCategoriesList = this.qna.qnaCategoriesList
     // first() throws on an empty category list; only the first entry's group seeds both
@@ -22,7 +22,7 @@ fun QnaWriteResponse.toQnaWriteTypeUI(): QnaWriteTypeUI {
     val secondCategoryText = firstCategoryData.categoryGroup.secondCategoryText
     // Always starts enabled; call withSubmitEnabled to derive the real state from content.
     val header = AppNavBarUiState.QnaWrite(
-        submitEnabled = true
+        trailingButtonEnabled = true
     )
     val content =
         QnaWriteContent(
@@ -41,13 +41,13 @@ fun QnaWriteResponse.toQnaWriteTypeUI(): QnaWriteTypeUI {
         )
     val tags =
         QnaWriteTag(
-            this.qna.qnaImageListList.map { it.toModelQnaImage() },
+            this.qna.qnaImageListList.map { ModelQnaImage(it.bucket, it.url, it.key, it.state) },
             this.productsList.map { Product(it.idProduct, it.brand.name, it.productTitle, it.imageUrl) },
             this.qna.qnaBrandsList.map { Brand(it.brand.idBrand, it.brand.name, it.brand.subName, it.brand.imageUrl) }
         )
     // Fixed order of bottom bar items: Image, Product, Brand.
     val bottomBar = listOf(
-        QnaWriteBottomBarItem.Image, QnaWriteBottomBarItem.Product, QnaWriteBottomBarItem.Brand
+        QnaWriteBottomBarItem.Image.INSTANCE, QnaWriteBottomBarItem.Product.INSTANCE, QnaWriteBottomBarItem.Brand.INSTANCE
     )
 
     return QnaWriteTypeUI(
@@ -72,5 +72,5 @@ fun QnaWriteTypeUI.withSubmitEnabled(): QnaWriteTypeUI {
     val isValid = categorySelected && titleValid && textValid
 
     // Only submitEnabled changes; content, tags and bottomBar are carried over.
-    return this.copy(header = this.header.copy(submitEnabled = isValid))
+    return this.copy(header = this.header.copy(trailingButtonEnabled = isValid))
 }

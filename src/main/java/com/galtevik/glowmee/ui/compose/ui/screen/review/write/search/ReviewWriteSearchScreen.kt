@@ -80,14 +80,12 @@ import com.galtevik.glowmee.ui.compose.ui.common.empty.SearchResultEmptyUI
 import com.galtevik.glowmee.ui.compose.ui.common.error.TempErrorUI
 import com.galtevik.glowmee.ui.compose.ui.common.image.PlaceholderAsyncImage
 import com.galtevik.glowmee.ui.compose.ui.common.loading.LoadingItem
-import com.galtevik.glowmee.ui.compose.ui.dialog.GlowpickDialog
 import com.galtevik.glowmee.ui.compose.ui.header.AppNavBar
 import com.galtevik.glowmee.ui.compose.ui.header.AppNavBarUiState
 import com.galtevik.glowmee.ui.compose.ui.header.model.Button
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product.model.BottomSheetProductSearch
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product.model.searchIconRes
 import com.galtevik.glowmee.ui.compose.util.clickableWithoutRipple
-import com.galtevik.glowmee.ui.compose.util.highlightQuery
 import com.galtevik.glowmee.ui.utils.TextUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -107,13 +105,14 @@ private fun ReviewWriteEventDivisionSection(
         // division picks violet colors when true and red when false, for both the background and
         // the text.
         Badge(
-            backgroundColor = if (division) HighLightGlowViolet else HighLightGlowRed,
+            modifier = Modifier,
+            backgroundColor = (if (division) HighLightGlowViolet else HighLightGlowRed).value.toLong(),
             text = "이벤트",
             textStyle = GlowpickTheme.typography.caption2.bold(),
-            textColor = if (division) GlowViolet else GlowRed,
-            horizontalPadding = 4.dp,
-            verticalPadding = 4.dp,
-            radius = 4.dp,
+            textColor = (if (division) GlowViolet else GlowRed).value.toLong(),
+            horizontalPadding = 4f,
+            verticalPadding = 4f,
+            cornerRadius = 4f,
         )
         // The 4 dp gap keeps the title text from touching the badge.
         Spacer(Modifier.width(4.dp))
@@ -161,7 +160,7 @@ private fun ReviewWriteProductItem(
             } else {
                 PlaceholderAsyncImage(
                     modifier = Modifier.size(64.dp),
-                    imageUrl = product.imageUrl,
+                    url = product.imageUrl,
                     contentScale = ContentScale.Fit,
                 )
             }
@@ -396,12 +395,12 @@ fun ReviewWriteSearchScreen(
         // restarts its collection if the view model or the lifecycle owner changes.
         viewModel.effect.flowWithLifecycle(lifecycleOwner.lifecycle).collect {
             when (it) {
-                is ReviewWriteSearchFlag.AlreadyWrote -> {
+                is ReviewWriteSearchEffect.ShowAlreadyWroteDialog -> {
                     alreadyWroteDialog = true
                     alreadyWroteDialogState.value = true
                 }
 
-                is ReviewWriteSearchFlag.TempDraftExists -> {
+                is ReviewWriteSearchEffect.ShowTempDraftDialog -> {
                     tempDraftDialog = true
                     tempDraftDialogState.value = true
                 }
@@ -415,10 +414,10 @@ fun ReviewWriteSearchScreen(
             alreadyWroteDialogState,
             ModelGlowDialog(
                 title = "",
-                message = "이미 리뷰를 작성한 제품입니다.",
-                confirmText = "확인",
-                dismissText = null,
-                onConfirm = { alreadyWroteDialog = false },
+                content = "이미 리뷰를 작성한 제품입니다.",
+                positiveButton = "확인",
+                negativeButton = null,
+                onSuccess = { alreadyWroteDialog = false },
             )
         )
     }
@@ -427,14 +426,14 @@ fun ReviewWriteSearchScreen(
             tempDraftDialogState,
             ModelGlowDialog(
                 title = "",
-                message = "작성 중인 리뷰가 있습니다.\n이어서 작성하시겠어요?",
-                confirmText = "이어서 작성",
-                dismissText = "새로 작성",
-                onConfirm = {
+                content = "작성 중인 리뷰가 있습니다.\n이어서 작성하시겠어요?",
+                positiveButton = "이어서 작성",
+                negativeButton = "새로 작성",
+                onSuccess = {
                     tempDraftDialog = false
                     viewModel.onEvent(ReviewWriteSearchEvent.OnClickTempDraftContinue)
                 },
-                onDismissClick = {
+                onNegative = {
                     tempDraftDialog = false
                     viewModel.onEvent(ReviewWriteSearchEvent.OnClickTempDraftNewWrite)
                 }

@@ -118,8 +118,8 @@ private fun BottomSheetSelectCategoryScreen(
     Scaffold(
         topBar = {
             AppNavBar(
-                ui = ui.header,
-                onButtonClick = {
+                state = ui.header,
+                onClick = {
                     when(it) {
                         is Button.IconButton.Close -> {
                             // Only the Close button is handled. Any other header button is

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -46,6 +47,7 @@ class BottomSheetSelectCategoryViewModel @Inject constructor(
     private fun load() {
         Timber.i("BottomSheetSelectCategoryViewModel load: args = $args")
         getCategoryAllUseCase()
+            .filterNotNull()
             .map {
                 // Both ids at -1 means nothing chosen yet: preselect the first top-level category
                 if (args.firstCategory?.id == -1L && args.secondCategory?.id == -1L) {
@@ -89,7 +91,7 @@ class BottomSheetSelectCategoryViewModel @Inject constructor(
                         secondCategories = it.ui.secondCategories.map {
                             // Picking a first category clears any second-category selection and
                             // flags only the second categories that belong to it.
-                            it.copy(isFirstCategorySelected = it.firstCategoryId == id, isSelected = false)
+                            it.copy(isVisible = it.firstCategoryId == id, isSelected = false)
                         },
                     )
                 )

@@ -7,9 +7,8 @@ import com.galtevik.glowmee.ui.compose.ui.header.AppNavBarUiState;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.ai0;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import unnamed.zh0;
 
 public final class BottomSheetSelectCategoryTypeUIKt {
     /**
@@ -24,7 +23,7 @@ public final class BottomSheetSelectCategoryTypeUIKt {
             firstCategoriesList = EmptyList.INSTANCE;
         }
         AppNavBarUiState.BottomSheetClose bottomSheetClose = new AppNavBarUiState.BottomSheetClose("카테고리 선택");
-        ArrayList<FirstCategoryUI> firstCategoryUIs = new ArrayList<>(ai0.j0(firstCategoriesList, 10));
+        ArrayList<FirstCategoryUI> firstCategoryUIs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstCategoriesList, 10));
         for (ApiJ.CategoryInfo.FirstCategory firstCategory : (Iterable<ApiJ.CategoryInfo.FirstCategory>) firstCategoriesList) {
             long firstCategoryId = firstCategory.getFirstCategoryId();
             String firstCategoryName = firstCategory.getFirstCategoryName();
@@ -43,7 +42,7 @@ public final class BottomSheetSelectCategoryTypeUIKt {
             ApiJ.CategoryInfo.FirstCategory firstCategory = (ApiJ.CategoryInfo.FirstCategory) it.next();
             Iterable secondCategoriesList = firstCategory.getSecondCategoriesList();
             if (secondCategoriesList != null) {
-                ArrayList<SecondCategoryUI> mappedSecondCategories = new ArrayList<>(ai0.j0(secondCategoriesList, 10));
+                ArrayList<SecondCategoryUI> mappedSecondCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondCategoriesList, 10));
                 Iterator it2 = secondCategoriesList.iterator();
                 while (it2.hasNext()) {
                     ApiJ.CategoryInfo.SecondCategory secondCategory = (ApiJ.CategoryInfo.SecondCategory) it2.next();
@@ -68,7 +67,7 @@ public final class BottomSheetSelectCategoryTypeUIKt {
             } else {
                 secondCategories = EmptyList.INSTANCE;
             }
-            zh0.m0(secondCategories, secondCategoryUIs);
+            CollectionsKt.addAll(secondCategoryUIs, secondCategories);
         }
         return new BottomSheetSelectCategoryTypeUI(bottomSheetClose, firstCategoryUIs, secondCategoryUIs);
     }
