@@ -12,7 +12,7 @@ import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.model.qna.ModelQnaWriteNoData;
 import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
 
-import unnamed.BinderMapperHolder;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -54,14 +54,14 @@ public abstract class VhQnaNodataBinding extends ViewDataBinding {
   }
 
   public static VhQnaNodataBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBindingUtil.getDefaultComponent();
     // Delegates to the deprecated overload with a null component.
     return VhQnaNodataBinding.inflate(inflater, null);
   }
 
   public static VhQnaNodataBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload.
     return VhQnaNodataBinding.inflate(inflater, root, attachToRoot, null);
   }
@@ -81,7 +81,7 @@ public abstract class VhQnaNodataBinding extends ViewDataBinding {
   }
 
   public static VhQnaNodataBinding bind(View view) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBindingUtil.getDefaultComponent();
     // Binds an already inflated view with a null component.
     return bind(view, null);
   }

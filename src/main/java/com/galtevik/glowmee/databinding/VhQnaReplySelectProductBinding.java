@@ -16,7 +16,7 @@ import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
 
 import common.Common;
 
-import unnamed.BinderMapperHolder;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -91,13 +91,13 @@ public abstract class VhQnaReplySelectProductBinding extends ViewDataBinding {
 
   public static VhQnaReplySelectProductBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static VhQnaReplySelectProductBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -118,7 +118,7 @@ public abstract class VhQnaReplySelectProductBinding extends ViewDataBinding {
    * Binds with a null component. The view must be the root of vh_qna_reply_select_product.
    */
   public static VhQnaReplySelectProductBinding bind(View view) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

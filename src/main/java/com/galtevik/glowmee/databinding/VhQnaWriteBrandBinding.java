@@ -17,7 +17,7 @@ import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
 
 import common.Common;
 
-import unnamed.BinderMapperHolder;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -91,12 +91,12 @@ public abstract class VhQnaWriteBrandBinding extends ViewDataBinding {
    */
   public static VhQnaWriteBrandBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static VhQnaWriteBrandBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -117,7 +117,7 @@ public abstract class VhQnaWriteBrandBinding extends ViewDataBinding {
    * Binds with a null component. The view must be the root of vh_qna_write_brand.
    */
   public static VhQnaWriteBrandBinding bind(View view) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,7 +13,7 @@ import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
 
 import fennevo.SupportJs;
 
-import unnamed.BinderMapperHolder;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -67,13 +67,13 @@ public abstract class VhQnaWriteCategoryBinding extends ViewDataBinding {
     }
 
     public static VhQnaWriteCategoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+        DataBindingUtil.getDefaultComponent();
         // Forwards with a null binding component.
         return inflate(inflater, null);
     }
 
     public static VhQnaWriteCategoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup component, boolean attachToParent) {
-        DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+        DataBindingUtil.getDefaultComponent();
         // If attachToParent is true, a non-null component parent is needed for the view to be
         // added.
         return inflate(inflater, component, attachToParent, null);
@@ -91,7 +91,7 @@ public abstract class VhQnaWriteCategoryBinding extends ViewDataBinding {
     }
 
     public static VhQnaWriteCategoryBinding bind(@androidx.annotation.NonNull View view) {
-        DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+        DataBindingUtil.getDefaultComponent();
         // Forwards with a null binding component.
         return bind(view, null);
     }

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.model.qna.ModelQnaWriteImage;
 import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemPositionClickListener;
 
-import unnamed.BinderMapperHolder;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -67,13 +67,13 @@ public abstract class VhQnaWriteImageBinding extends ViewDataBinding {
     }
 
     public static VhQnaWriteImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+        DataBindingUtil.getDefaultComponent();
         // Forwards with a null binding component.
         return inflate(inflater, null);
     }
 
     public static VhQnaWriteImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup component, boolean attachToParent) {
-        DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+        DataBindingUtil.getDefaultComponent();
         // If attachToParent is true, a non-null parent is needed for the view to be added.
         return inflate(inflater, component, attachToParent, null);
     }
@@ -90,7 +90,7 @@ public abstract class VhQnaWriteImageBinding extends ViewDataBinding {
     }
 
     public static VhQnaWriteImageBinding bind(@androidx.annotation.NonNull View view) {
-        DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

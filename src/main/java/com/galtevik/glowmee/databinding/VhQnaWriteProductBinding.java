@@ -16,7 +16,7 @@ import com.galtevik.glowmee.ui.adapter.qna.write.QnaCheckedChangeListener;
 
 import common.Common;
 
-import unnamed.BinderMapperHolder;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -105,7 +105,7 @@ public abstract class VhQnaWriteProductBinding extends ViewDataBinding {
   public static VhQnaWriteProductBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binder mapper holder is initialized
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -114,7 +114,7 @@ public abstract class VhQnaWriteProductBinding extends ViewDataBinding {
    * parent.
    */
   public static VhQnaWriteProductBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -142,7 +142,7 @@ public abstract class VhQnaWriteProductBinding extends ViewDataBinding {
    * mapper is read first as in inflate.
    */
   public static VhQnaWriteProductBinding bind(View view) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,7 +15,7 @@ import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
 
 import common.Common;
 
-import unnamed.BinderMapperHolder;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -74,7 +74,7 @@ public abstract class VhQnaWriteProductSavedBinding extends ViewDataBinding {
   public static VhQnaWriteProductSavedBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binder mapper holder is initialized
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class VhQnaWriteProductSavedBinding extends ViewDataBinding {
    * parent.
    */
   public static VhQnaWriteProductSavedBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -108,7 +108,7 @@ public abstract class VhQnaWriteProductSavedBinding extends ViewDataBinding {
    * inflate does.
    */
   public static VhQnaWriteProductSavedBinding bind(View view) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

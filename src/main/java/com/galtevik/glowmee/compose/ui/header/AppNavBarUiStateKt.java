@@ -6,7 +6,7 @@ import com.galtevik.glowmee.compose.ui.header.model.Button;
 
 import java.util.List;
 
-import unnamed.ListIndexUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import unnamed.ArrayListUtils;
 import unnamed.Unreachable;
@@ -110,9 +110,9 @@ public final class AppNavBarUiStateKt {
         } else if (appNavBarUiState instanceof AppNavBarUiState.MyPage) {
             // The trailing buttons appear in list order, with Setting before Alarm. Alarm carries
             // the badge from this state.
-            return ListIndexUtils.listOfAll(new Button.IconButton[]{Button.IconButton.Setting.INSTANCE, new Button.IconButton.Alarm(((AppNavBarUiState.MyPage) appNavBarUiState).getBadge())});
+            return CollectionsKt.listOf(new Button.IconButton[]{Button.IconButton.Setting.INSTANCE, new Button.IconButton.Alarm(((AppNavBarUiState.MyPage) appNavBarUiState).getBadge())});
         } else if (appNavBarUiState instanceof AppNavBarUiState.Main) {
-            return ListIndexUtils.listOfAll(new Button.IconButton[]{Button.IconButton.Search.INSTANCE, new Button.IconButton.Alarm(((AppNavBarUiState.Main) appNavBarUiState).getBadge())});
+            return CollectionsKt.listOf(new Button.IconButton[]{Button.IconButton.Search.INSTANCE, new Button.IconButton.Alarm(((AppNavBarUiState.Main) appNavBarUiState).getBadge())});
         } else if ((appNavBarUiState instanceof AppNavBarUiState.BottomSheetClose)
                 || (appNavBarUiState instanceof AppNavBarUiState.Close)) {
             return EmptyList.INSTANCE;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.search;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the bind and key modules. It cannot be instantiated.
@@ -16,7 +16,7 @@ public final class ReviewSearchProductViewModel_HiltModules {
     /**
      * Exposes the view model as a BaseViewModel binding.
      */
-    public abstract BaseViewModel binds(ReviewSearchProductViewModel vm);
+    public abstract ViewModel binds(ReviewSearchProductViewModel vm);
   }
 
   public static final class KeyModule {

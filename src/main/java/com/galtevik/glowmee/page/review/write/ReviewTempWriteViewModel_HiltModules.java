@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.write;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the bind and key modules. It cannot be instantiated.
@@ -16,7 +16,7 @@ public final class ReviewTempWriteViewModel_HiltModules {
     /**
      * Exposes the view model as a BaseViewModel binding.
      */
-    public abstract BaseViewModel binds(ReviewTempWriteViewModel vm);
+    public abstract ViewModel binds(ReviewTempWriteViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.store;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class SearchStoreViewModel_HiltModules {
   private SearchStoreViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class SearchStoreViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract BaseViewModel binds(SearchStoreViewModel vm);
+    public abstract ViewModel binds(SearchStoreViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.setting.pwd;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class PwdChangeViewModel_HiltModules {
   private PwdChangeViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class PwdChangeViewModel_HiltModules {
     /**
      * Makes PwdChangeViewModel available as a BaseViewModel.
      */
-    public abstract BaseViewModel binds(PwdChangeViewModel vm);
+    public abstract ViewModel binds(PwdChangeViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.loading;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.LambdaStub;
@@ -26,9 +26,9 @@ public final class ComposableSingletons$LoadingFullScreenKt {
 
     static {
         LambdaStub lambdaStub = new LambdaStub(8);
-        emptyLoadingFullScreenLambda = new ComposableLambda(lambdaStub, false, 97267625);
+        emptyLoadingFullScreenLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(97267625, false, lambdaStub);
         LambdaStub lambdaStub2 = new LambdaStub(9);
-        loadingFullScreenPreviewLambda = new ComposableLambda(lambdaStub2, false, -355467085);
+        loadingFullScreenPreviewLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-355467085, false, lambdaStub2);
     }
 
     /**

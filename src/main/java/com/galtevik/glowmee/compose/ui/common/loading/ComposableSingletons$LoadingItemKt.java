@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.CompositeKeyHashUpdater;
 import unnamed.CoroutineContextOps;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +32,7 @@ public final class ComposableSingletons$LoadingItemKt {
 
     static {
         LambdaStub lambdaStub = new LambdaStub(10);
-        loadingItemPreviewLambda = new ComposableLambda(lambdaStub, false, 1772892675);
+        loadingItemPreviewLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1772892675, false, lambdaStub);
     }
 
     /**

@@ -8,7 +8,7 @@ import coil3.compose.AsyncImagePainter$State$Loading;
 
 import com.galtevik.glowmee.R;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.ContentScale;
 import unnamed.ImageLambdaBody;
 import coil3.compose.AsyncImagePainter;
 import unnamed.ImageStateContent;
-import unnamed.ListIndexUtils;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -77,7 +77,7 @@ public final class ComposableSingletons$ProductDetailKt {
                 composerImpl.startGroup(-1136717940);
                 FillElement modifier = d.c;
                 Painter painter = PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0);
-                ListIndexUtils.image(painter, "Empty Image", modifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 25008, 104);
+                ImageKt.Image(painter, "Empty Image", modifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 25008, 104);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startGroup(-1136364602);
@@ -110,7 +110,7 @@ public final class ComposableSingletons$ProductDetailKt {
                 composerImpl.startGroup(-320686675);
                 Modifier modifier = d.d(d.l(Modifier.Companion, 32.0f), 32.0f);
                 Painter painter = PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0);
-                ListIndexUtils.image(painter, "image description", modifier, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 25008, 104);
+                ImageKt.Image(painter, "image description", modifier, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 25008, 104);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startGroup(-320181251);

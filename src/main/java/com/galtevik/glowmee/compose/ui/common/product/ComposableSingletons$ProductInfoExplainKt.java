@@ -38,7 +38,7 @@ import unnamed.DividerKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.GroupHelpers;
 import androidx.compose.ui.Alignment;
-import unnamed.ListIndexUtils;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -402,12 +402,12 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             Modifier firstArrowModifier = a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0);
             ContentScale inside = ContentScale.Companion.getInside();
-            ListIndexUtils.image(arrowPainter, "image description", firstArrowModifier, null, inside, 0.0f, null, composerImpl, 25008, 104);
+            ImageKt.Image(arrowPainter, "image description", firstArrowModifier, null, inside, 0.0f, null, composerImpl, 25008, 104);
             // The middle path text is underlined; the last one is underlined and bold as well.
             TextKt.Text("\ub9bd\ud2f4\ud2b8/\ub77c\ucee4", a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, TypographyKt.underline(glowpickTheme.getTypography(composerImpl, 6).getFootnote()), composerImpl, 54, 0, 65532);
             Modifier secondArrowModifier = a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            ListIndexUtils.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", secondArrowModifier, null, inside, 0.0f, null, composerImpl,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", secondArrowModifier, null, inside, 0.0f, null, composerImpl,
                     25008, 104);
             TextKt.Text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8", a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null,

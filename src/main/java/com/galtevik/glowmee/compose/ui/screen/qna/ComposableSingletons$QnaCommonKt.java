@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import unnamed.Intrinsics;
 import unnamed.LambdaAdapter;
-import unnamed.ListIndexUtils;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -101,7 +101,7 @@ public final class ComposableSingletons$QnaCommonKt {
 				CompositeKeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setHashBlock);
 			}
 			CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-			ListIndexUtils.Image(PainterResources_androidKt.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), "search_empty", null, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 24624, 108);
+			ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), "search_empty", null, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 24624, 108);
 			String stringResource = LazyKt.c0(composerImpl, R.string.search_direct_result_empty_title);
 			GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
 			TextStyle titleStyle = ThemeTextStyles.titleStyle(glowpickTheme, composerImpl, 6);
@@ -157,7 +157,7 @@ public final class ComposableSingletons$QnaCommonKt {
 			// The chevron is tinted with the same primary dark color as the label, so the two read
 			// as one control.
 			TintColorFilter tint = new TintColorFilter(primaryDark, 5);
-			ListIndexUtils.Image(arrowPainter, "right arrow", arrowModifier, null, ContentScale.Companion.getFit(), 0.0f, tint, composerImpl, 1597872, 40);
+			ImageKt.Image(arrowPainter, "right arrow", arrowModifier, null, ContentScale.Companion.getFit(), 0.0f, tint, composerImpl, 1597872, 40);
 			composerImpl.endNode(true);
 		} else {
 			composerImpl.skipToGroupEnd();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.IconComposable;
 import unnamed.LambdaAdapter;
 import unnamed.LambdaFunction;
-import unnamed.ListIndexUtils;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -115,7 +115,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 	 * on every invocation.
 	 */
 	private static final Unit lambda_1701289221$lambda$8(RowScope rowScope, Composer composer, int i) {
-		ListIndexUtils.Image(PainterResources_androidKt.painterResource(R.drawable.ic_qna_reply_tooltip, composer, 0), "tooltip", null, null, null, 0.0f, null, composer, 48, 124);
+		ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_qna_reply_tooltip, composer, 0), "tooltip", null, null, null, 0.0f, null, composer, 48, 124);
 		return Unit.INSTANCE;
 	}
 

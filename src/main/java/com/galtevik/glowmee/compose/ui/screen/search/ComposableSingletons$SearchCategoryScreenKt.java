@@ -8,10 +8,10 @@ import com.galtevik.glowmee.compose.ui.header.AppNavBarUiState;
 import java.util.List;
 
 import unnamed.ComposableContentLambda;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -35,12 +35,12 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
     * The last argument is the lambda's key. Keep each key distinct, and keep it equal to the
     * number in its field name.
     */
-   private static Function3 _lambda$_361362105 = new ComposableLambda(new ComposableContentLambda(6), false, -361362105);
-   private static Function3 _lambda$_897007360 = new ComposableLambda(new PaddingContentLambda(16), false, -897007360);
-   private static Function3 lambda$1900010434 = new ComposableLambda(new ComposableContentLambda(7), false, 1900010434);
-   private static Function3 _lambda$_220137437 = new ComposableLambda(new ComposableContentLambda(8), false, -220137437);
-   private static Function3 lambda$354728842 = new ComposableLambda(new PaddingContentLambda(17), false, 354728842);
-   private static Function3 lambda$1162934536 = new ComposableLambda(new ComposableContentLambda(9), false, 1162934536);
+   private static Function3 _lambda$_361362105 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-361362105, false, new ComposableContentLambda(6));
+   private static Function3 _lambda$_897007360 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-897007360, false, new PaddingContentLambda(16));
+   private static Function3 lambda$1900010434 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1900010434, false, new ComposableContentLambda(7));
+   private static Function3 _lambda$_220137437 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-220137437, false, new ComposableContentLambda(8));
+   private static Function3 lambda$354728842 = new androidx.compose.runtime.internal.ComposableLambdaImpl(354728842, false, new PaddingContentLambda(17));
+   private static Function3 lambda$1162934536 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1162934536, false, new ComposableContentLambda(9));
 
    public final Function3 getLambda$_361362105$app_prodRelease() {
       return _lambda$_361362105;
@@ -170,7 +170,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
          List<Category> category = SearchCategoryScreenKt.testUiState.getCategory();
          // Remembered callbacks are created once and reused on recomposition.
          Object onFirstCategoryClick = composerImpl.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // A slot that was never written returns the EMPTY marker, and only then is a new callback
          // built and stored. The three rememberedValue reads must keep this order so that each
          // cast below gets the object stored in its own slot.
@@ -223,7 +223,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
       if (composerImpl.shouldExecute(shouldRender, firstBit)) {
          AppNavBarUiState.Main header = SearchCategoryScreenKt.testUiState.getHeader();
          Object onFirstClick = composerImpl.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (onFirstClick == empty) {
             onFirstClick = new NoArgLambda(24);
             composerImpl.updateRememberedValue(onFirstClick);
@@ -274,7 +274,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
       if (composerImpl.shouldExecute(shouldRender, firstBit)) {
          AppNavBarUiState.Main header = SearchCategoryScreenKt.testUiState.getHeader();
          Object onFirstClick = composerImpl.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (onFirstClick == empty) {
             onFirstClick = new NoArgLambda(21);
             composerImpl.updateRememberedValue(onFirstClick);
@@ -329,7 +329,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
          AdUIState ad = SearchCategoryScreenKt.testUiState.getAd();
          List<Category> category = SearchCategoryScreenKt.testUiState.getCategory();
          Object onFirstCategoryClick = composerImpl.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (onFirstCategoryClick == empty) {
             onFirstCategoryClick = new SingleArgLambda(22);
             composerImpl.updateRememberedValue(onFirstCategoryClick);

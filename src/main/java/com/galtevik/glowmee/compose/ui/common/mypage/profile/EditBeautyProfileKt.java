@@ -64,7 +64,7 @@ import unnamed.LazyListItems;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import unnamed.ListIndexUtils;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -336,7 +336,7 @@ public final class EditBeautyProfileKt {
             Modifier imageModifier = d.b(companion, 1.0F);
             // The image fills the box's width and is composed first; the row composed next is
             // placed over it at the top start.
-            ListIndexUtils.image(PainterResources_androidKt.painterResource(R.drawable.ic_bubble_beauty_profile, impl3, 0), "Bubble", imageModifier, null, IconTint.DEFAULT, 0.0F, null, impl3, 25008, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_bubble_beauty_profile, impl3, 0), "Bubble", imageModifier, null, IconTint.DEFAULT, 0.0F, null, impl3, 25008, 104);
             Modifier rowModifier = a.n(a.l(d.b(companion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Alignment.Vertical alignment3 = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment3, impl3, 48);
@@ -357,7 +357,7 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(impl3, setModifier, node2);
             // The alert icon leads the row, and the bubble text follows with its own leading
             // offset.
-            ListIndexUtils.image(PainterResources_androidKt.painterResource(R.drawable.ic_alert_natural_black, impl3, 0), "Alert", null, null, IconTint.ALERT, 0.0F, null, impl3, 24624, 108);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_alert_natural_black, impl3, 0), "Alert", null, null, IconTint.ALERT, 0.0F, null, impl3, 24624, 108);
             Modifier pad2 = a.n(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             TextFactory.text(LazyKt.c0(impl3, R.string.profile_edit_beauty_bubble), pad2, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeTextStyles.bubbleTextStyle(GlowpickTheme.INSTANCE, impl3, 6), impl3, 48, 0, 65532);

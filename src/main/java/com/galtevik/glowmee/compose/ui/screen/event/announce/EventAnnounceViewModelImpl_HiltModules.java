@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.event.announce;
 
-import unnamed.Binding;
+import androidx.lifecycle.ViewModel;
 
 public final class EventAnnounceViewModelImpl_HiltModules {
     private EventAnnounceViewModelImpl_HiltModules() {
@@ -13,7 +13,7 @@ public final class EventAnnounceViewModelImpl_HiltModules {
         /**
          * Abstract binding for the view model. It is paired with the key in KeyModule below.
          */
-        public abstract Binding binds(EventAnnounceViewModelImpl vm);
+        public abstract ViewModel binds(EventAnnounceViewModelImpl vm);
     }
 
     public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.event.detail;
 
-import unnamed.Binding;
+import androidx.lifecycle.ViewModel;
 
 public final class DetailEventViewModelImpl_HiltModules {
     private DetailEventViewModelImpl_HiltModules() {
@@ -13,7 +13,7 @@ public final class DetailEventViewModelImpl_HiltModules {
         /**
          * Abstract binding for the view model. It is paired with the key in KeyModule below.
          */
-        public abstract Binding binds(DetailEventViewModelImpl vm);
+        public abstract ViewModel binds(DetailEventViewModelImpl vm);
     }
 
     public static final class KeyModule {

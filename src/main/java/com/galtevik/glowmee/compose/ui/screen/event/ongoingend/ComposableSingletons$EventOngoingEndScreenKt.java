@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import unnamed.ThreeArgLambda;
 import unnamed.NoArgLambda;
 import unnamed.OneArgLambda;
@@ -114,7 +114,7 @@ public final class ComposableSingletons$EventOngoingEndScreenKt {
             // is created and stored then. Remembered slots are read in order, so these eight
             // blocks must keep their order and none may become conditional.
             Object o = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 o = new OneArgLambda(15);
                 composerImpl.updateRememberedValue(o);

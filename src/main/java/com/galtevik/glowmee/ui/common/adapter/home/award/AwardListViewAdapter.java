@@ -17,10 +17,9 @@ import java.io.File;
 
 import kotlin.collections.CollectionsKt;
 import unnamed.DebugLog;
-import unnamed.ImageLoaderImpl;
-import unnamed.ImageLoaders;
+import coil3.SingletonImageLoader;
 import coil3.request.ImageRequest;
-import unnamed.ImageRequests;
+import coil3.request.ImageRequests_androidKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import coil3.ImageLoader;
 
@@ -74,23 +73,23 @@ public abstract class AwardListViewAdapter extends RecyclerView.Adapter {
                     if (commonImage instanceof BannerImage.Url) {
                         imgAwardBanner.setVisibility(View.VISIBLE);
                         String imgUrl = ((BannerImage.Url) commonImage).getUrl();
-                        ImageLoader loader = ImageLoaders.from(imgAwardBanner.getContext());
+                        ImageLoader loader = SingletonImageLoader.get(imgAwardBanner.getContext());
                         Context context = imgAwardBanner.getContext();
                         ImageRequest.Builder request = new ImageRequest.Builder(context);
-                        request.data = imgUrl;
-                        ImageRequests.setTarget(request, imgAwardBanner);
-                        ((ImageLoaderImpl) loader).enqueue(request.build());
+                        request.data(imgUrl);
+                        ImageRequests_androidKt.target(request, imgAwardBanner);
+                        loader.enqueue(request.build());
                         return;
                     }
                     if (commonImage instanceof BannerImage.LocalFile) {
                         imgAwardBanner.setVisibility(View.VISIBLE);
                         File imgFile = ((BannerImage.LocalFile) commonImage).getFile();
-                        ImageLoader loader2 = ImageLoaders.from(imgAwardBanner.getContext());
+                        ImageLoader loader2 = SingletonImageLoader.get(imgAwardBanner.getContext());
                         Context context = imgAwardBanner.getContext();
                         ImageRequest.Builder request2 = new ImageRequest.Builder(context);
-                        request2.data = imgFile;
-                        ImageRequests.setTarget(request2, imgAwardBanner);
-                        ((ImageLoaderImpl) loader2).enqueue(request2.build());
+                        request2.data(imgFile);
+                        ImageRequests_androidKt.target(request2, imgAwardBanner);
+                        loader2.enqueue(request2.build());
                         return;
                     }
                     // Reached only by a BannerImage subtype other than None, Url or LocalFile.

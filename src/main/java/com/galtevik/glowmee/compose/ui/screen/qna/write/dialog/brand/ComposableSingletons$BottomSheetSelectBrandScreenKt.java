@@ -14,7 +14,7 @@ import unnamed.CoroutineContextOps;
 import unnamed.BrandCallback;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ComposableContent;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHelpers;
 import androidx.compose.runtime.Composer;
