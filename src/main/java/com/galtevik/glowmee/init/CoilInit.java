@@ -11,14 +11,14 @@ import unnamed.CallFactorySupplier;
 import coil3.Extras;
 import coil3.ComponentRegistry;
 import unnamed.ConnectivitySupplier;
-import unnamed.EmptyEventListener;
+import coil3.EventListener;
 import kotlin.collections.EmptyList;
 import unnamed.ErrorHelper;
 import unnamed.FactoryEntry;
 import unnamed.HttpClientProvider;
-import unnamed.ImageLoader;
+import coil3.ImageLoader;
 import unnamed.ImageLoaderFactory;
-import unnamed.ImageUri;
+import coil3.Uri;
 import androidx.startup.Initializer;
 import kotlin.reflect.KClass;
 import unnamed.ListUtils;
@@ -38,7 +38,7 @@ public final class CoilInit implements Initializer {
      * These are public wrappers around the private builders, so code outside this class can reach
      * them.
      */
-    public static EmptyEventListener emptyEventListener(Context context) {
+    public static EventListener emptyEventListener(Context context) {
         return create$lambda$2$lambda$1$lambda$0(context);
     }
 
@@ -69,7 +69,7 @@ public final class CoilInit implements Initializer {
         HttpClientProvider clientProvider = HttpClientProvider.INSTANCE;
         CacheStrategySupplier cacheStrategySupplier = new CacheStrategySupplier(9);
         NetworkFetcher.Factory fetcherFactory = new NetworkFetcher.Factory(new CallFactorySupplier(27, clientProvider), cacheStrategySupplier, connectivitySupplier);
-        KClass uriClass = ReflectionHolder.classOf(ImageUri.class);
+        KClass uriClass = ReflectionHolder.classOf(Uri.class);
         // The fetcher is bound to ImageUri by its Kotlin class, so other data types have no
         // fetcher in this registry.
         fetcherFactories.add(new FactoryEntry(10, fetcherFactory, uriClass));
@@ -77,8 +77,8 @@ public final class CoilInit implements Initializer {
         return builder.build();
     }
 
-    private static final EmptyEventListener create$lambda$2$lambda$1$lambda$0(Context context) {
-        return EmptyEventListener.INSTANCE;
+    private static final EventListener create$lambda$2$lambda$1$lambda$0(Context context) {
+        return EventListener.NONE;
     }
 
     /**

@@ -16,7 +16,7 @@ import timber.log.Timber;
 
 import unnamed.ArrayListUtils;
 import androidx.startup.Initializer;
-import unnamed.KakaoSdkConfig;
+import com.kakao.sdk.common.KakaoSdk;
 import unnamed.StringHelper;
 import kotlin.Unit;
 
@@ -26,9 +26,9 @@ import kotlin.Unit;
  */
 public final class KakaoLoginInit implements Initializer {
     /**
-     * Declared checked exceptions propagate out of create unchanged.
+     * Sets the SDK settings that the login calls read.
      */
-    public void initialize(Context context) throws PackageManager.NameNotFoundException, NoSuchAlgorithmException {
+    public void initialize(Context context) {
         String appKey = context.getString(R.string.kakao_app_key);
         // The URL scheme is derived from the app key, so changing the kakao_app_key resource also
         // changes the scheme.
@@ -36,13 +36,13 @@ public final class KakaoLoginInit implements Initializer {
         ServerHosts hosts = new ServerHosts();
         ApprovalType approvalType = new ApprovalType();
         SdkIdentifier identifier = new SdkIdentifier();
-        KakaoSdkConfig.hosts = hosts;
+        KakaoSdk.hosts = hosts;
         // SDK logging is kept off regardless of build type.
-        KakaoSdkConfig.loggingEnabled = false;
-        KakaoSdkConfig.approvalType = approvalType;
+        KakaoSdk.loggingEnabled = false;
+        KakaoSdk.approvalType = approvalType;
         // The context info is assigned last, bundling the app key, the derived scheme and the SDK
         // identifier.
-        KakaoSdkConfig.applicationContextInfo = new ApplicationContextInfo(context, appKey, scheme, identifier);
+        KakaoSdk.applicationContextInfo = new ApplicationContextInfo(context, appKey, scheme, identifier);
         Timber.Forest.i("\ud83d\udd25\ud83d\ude80 [Startup] KakaoLoginInit 실행됨!");
     }
 
@@ -54,7 +54,7 @@ public final class KakaoLoginInit implements Initializer {
     }
 
     @Override
-    public Object create(Context context) throws PackageManager.NameNotFoundException, NoSuchAlgorithmException {
+    public Object create(Context context) {
         initialize(context);
         return Unit.INSTANCE;
     }

@@ -6,8 +6,7 @@ import androidx.fragment.app.o;
 
 import com.galtevik.glowmee.utils.navigation.NavUtils;
 
-import unnamed.ai5;
-import unnamed.th5;
+import kotlin.text.StringsKt;
 
 public final class WebUtils {
     private final NavUtils navUtils;
@@ -18,15 +17,15 @@ public final class WebUtils {
 
     // true를 반환하면 WebView에서 URL을 로드하지 않는다
     public final boolean webNavigation(String url) {
-        if (!th5.h0(url, "intent://shop.example", false)
-                && !th5.h0(url, "shopapp://shop.example", false)
-                && !th5.h0(url, "shopappstore://shop.example", false)) {
-            if (ai5.e0(url, "mailto:", false) || ai5.e0(url, "tel:", false)) {
+        if (!StringsKt.contains(url, "intent://shop.example", false)
+                && !StringsKt.contains(url, "shopapp://shop.example", false)
+                && !StringsKt.contains(url, "shopappstore://shop.example", false)) {
+            if (StringsKt.startsWith(url, "mailto:", false) || StringsKt.startsWith(url, "tel:", false)) {
                 return true;
-            } else if (!ai5.e0(url, "https://", false)
-                    && !ai5.e0(url, "http://", false)
-                    && !ai5.e0(url, "market://", false)
-                    && !ai5.e0(url, "ispmobile://", false)) {
+            } else if (!StringsKt.startsWith(url, "https://", false)
+                    && !StringsKt.startsWith(url, "http://", false)
+                    && !StringsKt.startsWith(url, "market://", false)
+                    && !StringsKt.startsWith(url, "ispmobile://", false)) {
                 return true;
             } else {
                 return false;

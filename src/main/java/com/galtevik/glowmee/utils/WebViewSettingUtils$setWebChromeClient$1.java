@@ -7,8 +7,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import unnamed.JsResultListener;
-import unnamed.v5;
-import unnamed.z5;
+import androidx.appcompat.app.AlertDialog;
 
 public final class WebViewSettingUtils$setWebChromeClient$1 extends WebChromeClient {
    final Context context;
@@ -45,29 +44,24 @@ public final class WebViewSettingUtils$setWebChromeClient$1 extends WebChromeCli
 
    @Override
    public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-      z5 builder = new z5(this.context);
-      v5 params = (v5) builder.x;
-      params.f = message;
+      AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
+      builder.setMessage(message);
       JsResultListener listener = new JsResultListener(result, 2);
-      params.g = params.a.getText(android.R.string.ok);
-      params.h = listener;
-      params.k = false;
-      builder.h().show();
+      builder.setPositiveButton(android.R.string.ok, listener);
+      builder.setCancelable(false);
+      builder.create().show();
       return true;
    }
 
    @Override
    public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-      z5 builder = new z5(this.context);
-      v5 params = (v5) builder.x;
-      params.f = message;
+      AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
+      builder.setMessage(message);
       JsResultListener listener = new JsResultListener(result, 0);
-      params.g = params.a.getText(android.R.string.ok);
-      params.h = listener;
+      builder.setPositiveButton(android.R.string.ok, listener);
       JsResultListener cancelListener = new JsResultListener(result, 1);
-      params.i = params.a.getText(android.R.string.cancel);
-      params.j = cancelListener;
-      builder.h().show();
+      builder.setNegativeButton(android.R.string.cancel, cancelListener);
+      builder.create().show();
       return true;
    }
 }

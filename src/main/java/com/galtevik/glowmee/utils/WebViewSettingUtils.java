@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 import java.util.Map;
 
 import unnamed.PageCallback;
-import unnamed.vg1;
+import kotlin.collections.MapsKt;
 
 final public class WebViewSettingUtils {
     private final WebUtils webUtils;
@@ -19,7 +19,7 @@ final public class WebViewSettingUtils {
     }
 
     public final Map<String, String> getHeader(Context context) {
-        return vg1.v;
+        return MapsKt.emptyMap();
     }
 
     public final void setWebChromeClient(WebView webView, Context context) {

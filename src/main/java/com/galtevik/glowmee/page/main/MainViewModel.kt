@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.ErrorReporter
 import unnamed.ErrorReports
-import unnamed.HandlerFactory
+import androidx.core.os.HandlerCompat
 
 class MainViewModel(
     context: Context,
@@ -279,7 +279,7 @@ class MainViewModel(
             else -> {
                 // Unhandled link types are posted to the main looper, and navigateToUrl discards
                 // any exception from sending the effect.
-                HandlerFactory.create(Looper.getMainLooper()).post {
+                HandlerCompat.createAsync(Looper.getMainLooper()).post {
                     navigateToUrl(this, link)
                 }
             }

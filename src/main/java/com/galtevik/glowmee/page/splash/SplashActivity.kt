@@ -39,11 +39,10 @@ import androidx.activity.OnBackPressedCallback
 import kotlinx.coroutines.flow.FlowKt
 import androidx.core.os.HandlerCompat
 import com.squareup.picasso.Callback
-import unnamed.ImageLoader
+import com.squareup.picasso.Picasso
 import androidx.lifecycle.FlowExtKt
-import unnamed.LifecycleScopes
-import unnamed.PlayServicesAvailability
-import unnamed.PlayServicesVersion
+import androidx.lifecycle.coroutineScope
+import com.google.android.gms.common.GoogleApiAvailability
 import kotlin.math.MathKt
 
 @AndroidEntryPoint
@@ -73,7 +72,7 @@ class SplashActivity : BaseActivity() {
     private val timeDelayToMain = 3500L
 
     private fun animBackground(url: String) {
-        ImageLoader.get().load(url).into(viewBinding.imgBackground, object : Callback {
+        Picasso.get().load(url).into(viewBinding.imgBackground, object : Callback {
             override fun onSuccess() {
             }
 
@@ -137,8 +136,8 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun checkPlayServices(): Boolean {
-        val apiAvailability = PlayServicesAvailability.instance
-        val resultCode = apiAvailability.isAvailable(this, PlayServicesVersion.versionCode)
+        val apiAvailability = GoogleApiAvailability.getInstance()
+        val resultCode = apiAvailability.isGooglePlayServicesAvailable(this, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE)
         // Any non-zero result returns false, so onCreate skips loading init data.
         return if (resultCode != 0) {
             // missing, update required, disabled or invalid: the user can resolve these
@@ -399,7 +398,7 @@ class SplashActivity : BaseActivity() {
                     is SplashUiState.None -> {}
                 }
             }, 4),
-            LifecycleScopes.coroutineScope(lifecycle)
+            lifecycle.coroutineScope
         )
 
         FlowKt.launchIn(
@@ -436,7 +435,7 @@ class SplashActivity : BaseActivity() {
                     else -> {}
                 }
             }, 4),
-            LifecycleScopes.coroutineScope(lifecycle)
+            lifecycle.coroutineScope
         )
 
         viewModel.throwable.observe(this) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import kotlin.Result.Failure;
-import unnamed.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * packageName    : com.galtevik.glowmee.utils.extension
@@ -20,7 +20,7 @@ public final class StringExtensionKt {
 
         try {
             // spaces come from '+' characters lost in transport
-            result = Base64.decode(Strings.replace(encoded, " ", "+"), 0);
+            result = Base64.decode(StringsKt.replace(encoded, " ", "+", false), 0);
         } catch (Throwable e) {
             result = new Failure(e);
         }

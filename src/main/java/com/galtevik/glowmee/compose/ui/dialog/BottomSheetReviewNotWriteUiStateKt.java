@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.CollectionElements;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.ArrayListUtils;
 import unnamed.Exceptions;
@@ -51,7 +51,7 @@ public final class BottomSheetReviewNotWriteUiStateKt {
                         return null;
                     }
                     int size = productListList.size();
-                    product = (Common.Product) CollectionElements.s0(RandomHolder.v.a(size), productListList);
+                    product = (Common.Product) CollectionsKt.elementAt(productListList, RandomHolder.v.a(size));
                 } else {
                     // With exactly one product this takes it, while an empty product list makes
                     // get(0) throw IndexOutOfBoundsException.

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.LogoutHandler
-import unnamed.StringResources
+import com.galtevik.common.GlowPickEventBus
 
 @AndroidEntryPoint
 class MyReviewFragment: Hilt_MyReviewFragment() {
@@ -107,7 +107,7 @@ class MyReviewFragment: Hilt_MyReviewFragment() {
     private fun handleLogout() {
         // Logout runs only while the fragment is attached to a context.
         if (context != null) {
-            LogoutHandler.logout(StringResources.get())
+            LogoutHandler.logout(GlowPickEventBus.getEventBus())
         }
     }
 

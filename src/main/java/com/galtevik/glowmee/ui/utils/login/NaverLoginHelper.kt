@@ -24,7 +24,7 @@ import com.nhn.android.naverlogin.ReqMe
 class NaverLoginHelper(
     fragment: Fragment,
     private val onSuccess: (LoginDataSns) -> Unit,
-    private val onError: (Any?, Any?) -> Unit
+    private val onError: (String, String?) -> Unit
 ) {
 
     /**

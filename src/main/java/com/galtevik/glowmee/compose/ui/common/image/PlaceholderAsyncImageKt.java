@@ -23,7 +23,7 @@ import unnamed.CompositeKeyHashUpdater;
 import unnamed.CoroutineContextOps;
 import unnamed.AsyncImageLayout;
 import unnamed.ChangedFlags;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ExtraKeys;
 import unnamed.ImageComposables;
 import unnamed.ImageDefaults;
-import unnamed.ImageLoader;
+import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
 import unnamed.ImageModelState;
 import coil3.request.ImageRequest;
@@ -49,7 +49,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.PlaceholderContent;
 import unnamed.PlaceholderSlots;
 import unnamed.PlaceholderUpdate;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import coil3.compose.SubcomposeAsyncImageScope;
 import kotlin.Unit;
 
@@ -115,7 +115,7 @@ public final class PlaceholderAsyncImageKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 // content:// models are loaded as a Uri, everything else as the plain string
-                if (StringUtils.startsWith(model, "content://", false)) {
+                if (StringsKt.startsWith(model, "content://", false)) {
                     rememberedValue = Uri.parse(model);
                 } else {
                     rememberedValue = model;
@@ -127,7 +127,7 @@ public final class PlaceholderAsyncImageKt {
             coil3.request.ImageRequest.Builder builder = new coil3.request.ImageRequest.Builder(context);
             builder.data = data;
             ImageRequests.crossfade(builder, true);
-            if (data instanceof String && StringUtils.startsWith((String) data, "http", false)) {
+            if (data instanceof String && StringsKt.startsWith((String) data, "http", false)) {
                 builder.extras().set(ExtraKeys.httpFlag, Boolean.FALSE);
             }
             ImageRequest request = builder.build();
@@ -142,7 +142,7 @@ public final class PlaceholderAsyncImageKt {
             ImageModelState state = new ImageModelState(request, (AsyncImageModelEqualityDelegate) startRestartGroup.consume(ModelEqualityLocals.delegateLocal), imageLoader);
             int filterQuality = ImageDefaults.filterQuality;
             PlaceholderSlots slots = new PlaceholderSlots(15, loading, error);
-            ComposableLambda content = new ComposableLambda(slots, true, -1106738291);
+            ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1106738291, true, slots);
             // The flag expression moves contentScale's change bits from 0x380 in i4 to the seventh
             // argument's slot at 0x380000, and 0x30 marks the second argument as static. For
             // example, 0x100 in i4 becomes 0x100000.

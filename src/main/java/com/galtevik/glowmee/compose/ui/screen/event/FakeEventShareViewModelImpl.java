@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PositionChange;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -69,8 +68,8 @@ public final class FakeEventShareViewModelImpl implements EventShareViewModel {
     public void changeAppliedState(long eventId) {
         // The cast requires StateFlowKt.MutableStateFlow to have returned a StateFlowImpl.
         // Otherwise this throws ClassCastException.
-        StateFlowImpl stateFlow = (StateFlowImpl) this._idEvent;
-        stateFlow.updateState(null, Long.valueOf(eventId));
+        MutableStateFlow stateFlow = (MutableStateFlow) this._idEvent;
+        stateFlow.setValue(Long.valueOf(eventId));
     }
 
     @Override // com.galtevik.glowmee.compose.ui.screen.event.EventShareViewModel

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.domain.local.preference.common;
 
 import android.content.SharedPreferences;
 
-import unnamed.FlowEmitter;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One listener class serves five preference use cases. caseIndex picks the owner, and useCase must
@@ -10,14 +10,14 @@ import unnamed.FlowEmitter;
  */
 public final class PrefChangeDispatcher implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final int caseIndex;
-    public final FlowEmitter target;
+    public final ProducerScope target;
     public final Object useCase;
 
     /**
      * Keep the index numbering the same as in PrefValueProvider, so registering and unregistering
      * a listener act on the same owner.
      */
-    public PrefChangeDispatcher(FlowEmitter target, Object useCase, int caseIndex) {
+    public PrefChangeDispatcher(ProducerScope target, Object useCase, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.useCase = useCase;

@@ -2,13 +2,13 @@ package com.galtevik.glowmee.domain.local.preference.common;
 
 import android.content.SharedPreferences;
 
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Unregister callback paired with PrefChangeDispatcher. listener must be a PrefChangeDispatcher or
  * the cast throws, and caseIndex uses the same 0 to 4 numbering.
  */
-public final class PrefValueProvider implements Invokable {
+public final class PrefValueProvider implements Function0 {
     public final int caseIndex;
     public final Object useCase;
     public final SharedPreferences.OnSharedPreferenceChangeListener listener;

@@ -2,17 +2,17 @@ package com.galtevik.glowmee.domain.local.preference.profile;
 
 import android.content.SharedPreferences;
 
-import unnamed.FlowEmitter;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Single-owner counterpart of PrefChangeDispatcher for GetUserInfoUseCase. Every change event is
  * forwarded with the emitter and owner, whatever its key.
  */
 public final class UserInfoChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final FlowEmitter target;
+    public final ProducerScope target;
     public final GetUserInfoUseCase useCase;
 
-    public UserInfoChangeListener(FlowEmitter target, GetUserInfoUseCase useCase) {
+    public UserInfoChangeListener(ProducerScope target, GetUserInfoUseCase useCase) {
         this.target = target;
         this.useCase = useCase;
     }

@@ -14,7 +14,6 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ArrayListUtils;
-import unnamed.StringUtils;
 import unnamed.ThemeTextStyles;
 
 public final class BrandDetailRankingViewModelKt {
@@ -48,7 +47,7 @@ public final class BrandDetailRankingViewModelKt {
     float ratingAvg = product.getRatingAvg();
     // Two decimals in the default locale; for example, 4.256f gives "4.26".
     String ratingAvgTxt = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(product.getRatingAvg())}, 1));
-    String reviewTxt = product.getIsRecommend() ? ThemeTextStyles.wrap("(\ub9ac\ubdf0 ", countTxt, ")") : StringUtils.concat("\u00b7 \ub9ac\ubdf0 ", countTxt);
+    String reviewTxt = product.getIsRecommend() ? ThemeTextStyles.wrap("(\ub9ac\ubdf0 ", countTxt, ")") : "\u00b7 \ub9ac\ubdf0 " + countTxt;
     String volumeAndPrice = ProductViewHolderExtensionKt.volumeAndPrice(product.getVolume(), product.getPrice());
     // -1 marks a product with no event ad, and the badge then stays null.
     long eventId = adInfo != null ? adInfo.getId() : -1L;

@@ -11,11 +11,11 @@ import com.galtevik.glowmee.model.enums.EventType;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.StateStreamFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import unnamed.ArrayListUtils;
-import unnamed.MutableObservableValue;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Fixed-data implementation of EventOngoingEndViewModel. The UI state stays Loading, both menus
@@ -23,19 +23,19 @@ import unnamed.MutableObservableValue;
  */
 public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel {
     public static final int $stable = 8;
-    private final MutableObservableValue _eventStateList;
-    private final MutableObservableValue _refreshState;
-    private final MutableObservableValue _scrollFlag;
-    private final MutableObservableValue _eventTypeList;
+    private final MutableStateFlow _eventStateList;
+    private final MutableStateFlow _refreshState;
+    private final MutableStateFlow _scrollFlag;
+    private final MutableStateFlow _eventTypeList;
     private final MutableStateFlow _eventUiState;
     private List<EventItem> eventList;
 
     public FakeEventEndViewModelImpl() {
         // Starts as Loading, and no method in this class ever changes it.
-        this._eventUiState = StateStreamFactory.create(UiState.Loading.INSTANCE);
+        this._eventUiState = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
         // Created without an initial value. turnOnScrollFlag and turnOffScrollFlag leave it
         // untouched.
-        this._scrollFlag = new MutableObservableValue();
+        this._scrollFlag = StateFlowKt.MutableStateFlow(null);
         // The first entry of each menu starts out selected.
         MenuUIState allType = new MenuUIState(EventType.ALL.getKor(), true, null, 4, null);
         MenuUIState evaluationType = new MenuUIState(EventType.EVALUATION.getKor(), false, null, 6, null);
@@ -47,15 +47,15 @@ public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel
         // replaced afterwards.
         List menuUiStateList = ArrayListUtils.listOf(new MenuUIState[]{allType, evaluationType, surveyType,
                 samplingType, glpickType, snsType});
-        this._eventTypeList = new MutableObservableValue(menuUiStateList);
+        this._eventTypeList = StateFlowKt.MutableStateFlow(menuUiStateList);
         MenuUIState closedState = new MenuUIState(EventState.CLOSED.getKor(), true, null, 4, null);
         MenuUIState prizeState = new MenuUIState(EventState.CLOSED_APPLY_PRIZE.getKor(), false, null, 6, null);
         MenuUIState notPrizeState = new MenuUIState(EventState.CLOSED_APPLY_NOT_PRIZE.getKor(), false, null, 6, null);
         MenuUIState waitingState = new MenuUIState(EventState.CLOSED_APPLY_WAITING.getKor(), false, null, 6, null);
         // The state menu holds only closed states, in the order CLOSED, prize, not prize, waiting.
         List stateList = ArrayListUtils.listOf(new MenuUIState[]{closedState, prizeState, notPrizeState, waitingState});
-        this._eventStateList = new MutableObservableValue(stateList);
-        this._refreshState = new MutableObservableValue(new GlowpickPullToRefreshLayoutState());
+        this._eventStateList = StateFlowKt.MutableStateFlow(stateList);
+        this._refreshState = StateFlowKt.MutableStateFlow(new GlowpickPullToRefreshLayoutState());
         this.eventList = EmptyList.INSTANCE;
     }
 

@@ -10,10 +10,10 @@ import com.galtevik.glowmee.model.enums.EventType;
 import java.util.List;
 
 import unnamed.ArrayListUtils;
-import unnamed.MutableFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Fixed-data implementation of EventOngoingEndViewModel. Every command method below is empty, so
@@ -27,11 +27,11 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
      * Starts in Loading, and nothing in this class moves it on, so a screen bound to it stays
      * loading.
      */
-    private final MutableStateFlow _eventUiState = StateFlowFactory.create(UiState.Loading.INSTANCE);
-    private final MutableFlow _scrollFlag = new MutableFlow();
-    private final MutableFlow _refreshState;
-    private final MutableFlow _eventTypeList;
-    private final MutableFlow _eventStateList;
+    private final MutableStateFlow _eventUiState = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
+    private final MutableStateFlow _scrollFlag = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow _refreshState;
+    private final MutableStateFlow _eventTypeList;
+    private final MutableStateFlow _eventStateList;
 
     @Override
     public final StateFlow getEventUiState() {
@@ -117,7 +117,7 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
     public FakeEventOngoingViewModelImpl() {
         super();
         GlowpickPullToRefreshLayoutState state = new GlowpickPullToRefreshLayoutState();
-        _refreshState = new MutableFlow(state);
+        _refreshState = StateFlowKt.MutableStateFlow(state);
         String kor = EventType.ALL.getKor();
         MenuUIState state1 = new MenuUIState(kor, true, null, 4, null);
         String kor1 = EventType.EVALUATION.getKor();
@@ -132,7 +132,7 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
         // The list order is the menu order: ALL, EVALUATION, SURVEY, SAMPLING, GLPICK, SNS.
         List list = ArrayListUtils.listOf(new MenuUIState[]{state1, state2, state3, state4, state5,
                 new MenuUIState(kor5, false, null, 6, null)});
-        _eventTypeList = new MutableFlow(list);
+        _eventTypeList = StateFlowKt.MutableStateFlow(list);
         EventState state6 = EventState.ONGOING;
         String kor6 = state6.getKor();
         String type = state6.getType();
@@ -149,6 +149,6 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
         // ONGOING comes first and is the selected entry. It is followed by ONGOING_APPLY and
         // ONGOING_NOT_APPLY.
         List list1 = ArrayListUtils.listOf(new MenuUIState[]{state7, state9, new MenuUIState(kor8, false, type2)});
-        _eventStateList = new MutableFlow(list1);
+        _eventStateList = StateFlowKt.MutableStateFlow(list1);
     }
 }

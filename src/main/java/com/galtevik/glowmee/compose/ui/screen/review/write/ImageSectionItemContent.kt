@@ -17,9 +17,9 @@ import com.galtevik.glowmee.R
 import com.galtevik.glowmee.compose.ui.common.image.PlaceholderAsyncImage
 import com.galtevik.glowmee.compose.ui.screen.review.write.model.deleteButtonRes
 import com.galtevik.glowmee.model.review.write.ModelReviewImage
-import unnamed.oh0
-import unnamed.ss0
-import unnamed.z72
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 
 internal class ImageSectionItemContent(
     private val items: List<ModelReviewImage>,
@@ -29,8 +29,8 @@ internal class ImageSectionItemContent(
   public operator fun invoke(scope: LazyItemScope, index: Int) {
     val image = items[index]
     Box(modifier = Modifier.size(80.dp).clip(RoundedCornerShape(4.dp)),
-        contentAlignment = z72.w) {
-      PlaceholderAsyncImage(imageUrl = image.url, contentScale = ss0.a)
+        contentAlignment = Alignment.Center) {
+      PlaceholderAsyncImage(imageUrl = image.url, contentScale = ContentScale.Crop)
       // Keyed on index as well as onEvent so the lambda is rebuilt when this image shifts
       // position; otherwise a stale index would remove a different image.
       val onRemove = remember(onEvent, index) {
@@ -40,10 +40,10 @@ internal class ImageSectionItemContent(
         }
       }
       IconButton(onClick = onRemove,
-          modifier = Modifier.align(z72.y).size(24.dp)) {
+          modifier = Modifier.align(Alignment.TopEnd).size(24.dp)) {
         // The delete icon may vary per image, as chosen by deleteButtonRes.
         Icon(painter = painterResource(deleteButtonRes(image)),
-            contentDescription = stringResource(R.string.delete_image), tint = oh0.g)
+            contentDescription = stringResource(R.string.delete_image), tint = Color.Unspecified)
       }
     }
   }

@@ -13,7 +13,7 @@ import com.galtevik.glowmee.compose.util.image.QnaWriteImageLaunchers
 import com.galtevik.glowmee.constants.ReviewConst
 import com.galtevik.glowmee.ui.toClearing
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.vp0
+import androidx.activity.result.PickVisualMediaRequest
 
 // ============== Side Effect Handling ==============
 
@@ -100,7 +100,7 @@ internal class ReviewWriteEffectCollector(
       }
 
       ReviewWriteEffect.LaunchGallery -> {
-        imageLaunchers.pickGallery.launch(vp0.b())
+        imageLaunchers.pickGallery.launch(PickVisualMediaRequest())
       }
     }
   }

@@ -102,7 +102,7 @@ class BrandDetailRankingViewModel @Inject constructor(
                 .distinctBy { it.idProduct }
 
             val list = filtered.map {
-                RankingItem.Ranking(product = it.toUiState(orderBy, filterCount))
+                RankingItem.Ranking(product = BrandDetailRankingViewModelKt.toUiState(it, orderBy, filterCount))
             }
             data to list
         }.flowOn(Dispatchers.IO).onEach { (res, list) ->
@@ -180,7 +180,7 @@ class BrandDetailRankingViewModel @Inject constructor(
 
             list.add(
                 RankingItem.Header(
-                    monthTerm = orderBy.kor,
+                    orderBy = orderBy.kor,
                     updateDate = res.rankUpdateDate.toString(),
                     filterCount = filterCount
                 )
@@ -193,11 +193,11 @@ class BrandDetailRankingViewModel @Inject constructor(
                 val site = ModelBrandSite(this)
                 list.add(
                     RankingItem.BrandTopBanner(
-                        brandLoc = this.country,
-                        site = site.isSite(),
-                        brandBanner = this.banner.imageUrl.ifBlank { null },
-                        banner = this.banner,
-                        brandInfo = site
+                        countryText = this.country,
+                        hasOfficialSite = site.isSite,
+                        bannerImageUrl = this.banner.imageUrl.ifBlank { null },
+                        brandBanner = this.banner,
+                        modelBrandSite = site
                     )
                 )
             }
@@ -207,17 +207,17 @@ class BrandDetailRankingViewModel @Inject constructor(
                 // One product can appear under several recommendations, so duplicates are dropped
                 // only when both ids match.
                 distinctBy { it.recommendId to it.idProduct }.map {
-                    it.toUiState(orderBy, filterCount)
+                    BrandDetailRankingViewModelKt.toUiState(it, orderBy, filterCount)
                 }
             }.let {
                 if (it.isNotEmpty()) {
-                    list.add(RankingItem.RecommendList(data = it))
+                    list.add(RankingItem.RecommendList(products = it))
                 }
             }
 
             // 제품 리스트
             res.productsList.distinctBy { it.idProduct }.forEach {
-                list.add(RankingItem.Ranking(product = it.toUiState(orderBy, filterCount)))
+                list.add(RankingItem.Ranking(product = BrandDetailRankingViewModelKt.toUiState(it, orderBy, filterCount)))
             }
 
             return@map res to list.toImmutableList()
@@ -375,9 +375,9 @@ class BrandDetailRankingViewModel @Inject constructor(
             is RankingEvent.PutDisplay -> {
                 // Recommended items report as hot-product displays, others as top-banner displays.
                 if (event.isRecommend) {
-                    putDisplay(event.displayId, AdType.BrandNavHotProduct)
+                    putDisplay(event.displayId.toLong(), AdType.BrandNavHotProduct)
                 } else {
-                    putDisplay(event.displayId, AdType.BrandNavTopBanner)
+                    putDisplay(event.displayId.toLong(), AdType.BrandNavTopBanner)
                 }
             }
         }

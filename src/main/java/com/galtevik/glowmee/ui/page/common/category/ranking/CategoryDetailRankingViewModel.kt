@@ -118,7 +118,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
         // Cancelling the previous fetch keeps a slower, older response from overwriting the list
         // for the newer filter.
         rankingFetchJob?.cancel()
-        _uiState.update { it.copy(data = persistentListOf(), isLoading = true, error = null) }
+        _uiState.update { it.copy(data = persistentListOf(), isLoading = true, throwable = null) }
         // Paging is reset before the use case is called, so the first page is always requested
         // with offset 0.
         resetPaging()
@@ -153,13 +153,13 @@ class CategoryDetailRankingViewModel @Inject constructor(
                     }
             }.toImmutableList() to res
         }.flowOn(Dispatchers.Default).onEach { (data, res) ->
-            _uiState.update { it.copy(data = data, isLoading = false, error = null) }
+            _uiState.update { it.copy(data = data, isLoading = false, throwable = null) }
             // The cursor comes from the same response whose rows were just shown, so the next page
             // continues from it.
             setPage(res)
         }.catch { e ->
             if (e is CancellationException) throw e
-            _uiState.update { it.copy(data = persistentListOf(), error = e, isLoading = false) }
+            _uiState.update { it.copy(data = persistentListOf(), throwable = e, isLoading = false) }
             setThrowable(e)
         }.launchIn(viewModelScope)
     }
@@ -169,7 +169,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
      * requests the stored nextOffset.
      */
     private fun getCategoryRankingNext(currentFilter: FilterCategoryRanking) {
-        _uiState.update { it.copy(isLoading = true, error = null) }
+        _uiState.update { it.copy(isLoading = true, throwable = null) }
         this.currentFilter = currentFilter
 
         getCategoryRankingUseCase(
@@ -197,7 +197,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
                 it.copy(
                     isLoading = false,
                     data = (items + it.data).toImmutableList(),
-                    error = null
+                    throwable = null
                 )
             }
             setPage(res)
@@ -205,7 +205,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
             // never requests again.
             isNextLoading = false
         }.catch { e ->
-            _uiState.update { it.copy(error = e) }
+            _uiState.update { it.copy(throwable = e) }
             setThrowable(e)
             isNextLoading = false
         }.launchIn(viewModelScope)

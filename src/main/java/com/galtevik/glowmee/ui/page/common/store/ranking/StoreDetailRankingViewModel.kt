@@ -86,7 +86,7 @@ class StoreDetailRankingViewModel @Inject constructor(
         rankingFetchJob?.cancel()
         // The list is cleared before the request, so the screen shows loading with no rows from
         // the previous filter.
-        _uiState.update { it.copy(isLoading = true, data = persistentListOf(), error = null) }
+        _uiState.update { it.copy(isLoading = true, data = persistentListOf(), throwable = null) }
         // Every first-page request starts at offset 0. nextPage stays blocked until setPage finds
         // a next offset in the response.
         resetPaging()
@@ -141,19 +141,19 @@ class StoreDetailRankingViewModel @Inject constructor(
                 // offset after the state is updated.
                 response to uiList.toImmutableList()
             }.flowOn(Dispatchers.Default).onEach { (response, items) ->
-                _uiState.update { it.copy(isLoading = false, data = items, error = null) }
+                _uiState.update { it.copy(isLoading = false, data = items, throwable = null) }
                 setPage(response)
             }.catch { throwable ->
                 if (throwable is CancellationException) throw throwable
                 // Cancellation was rethrown above, so a cancelled fetch never shows as an error.
                 // Any other failure ends loading with an empty list.
-                _uiState.update { it.copy(isLoading = false, data = persistentListOf(), error = throwable) }
+                _uiState.update { it.copy(isLoading = false, data = persistentListOf(), throwable = throwable) }
                 setThrowable(throwable)
             }.launchIn(viewModelScope)
     }
 
     private fun getStoreRankingNext(currentFilter: FilterStoreRanking) {
-        _uiState.update { it.copy(isLoading = true, error = null) }
+        _uiState.update { it.copy(isLoading = true, throwable = null) }
         this.currentFilter = currentFilter
         getStoreRankingUseCase(
             currentFilter,
@@ -185,7 +185,7 @@ class StoreDetailRankingViewModel @Inject constructor(
                     it.copy(
                         isLoading = false,
                         data = (items + it.data).toImmutableList(),
-                        error = null
+                        throwable = null
                     )
                 }
                 setPage(response)
@@ -193,7 +193,7 @@ class StoreDetailRankingViewModel @Inject constructor(
                 // failed page would block nextPage for good.
                 isNextLoading = false
             }.catch { throwable ->
-                _uiState.update { it.copy(error = throwable) }
+                _uiState.update { it.copy(throwable = throwable) }
                 setThrowable(throwable)
                 isNextLoading = false
             }.launchIn(viewModelScope)

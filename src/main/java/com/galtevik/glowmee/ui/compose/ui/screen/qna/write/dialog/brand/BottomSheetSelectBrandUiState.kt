@@ -1,7 +1,9 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.brand
 
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.brand.model.BottomSheetSelectBrandTypeUI
-import unnamed.SearchBrands
+import androidx.paging.PagingData
+import com.galtevik.glowmee.model.qna.write.Brand
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Sealed, so a when over these states is exhaustive without an else branch.
@@ -14,6 +16,6 @@ sealed class BottomSheetSelectBrandUiState {
 
     data class Success(
         val ui: BottomSheetSelectBrandTypeUI,
-        val searchBrands: SearchBrands
+        val searchBrands: Flow<PagingData<Brand>>
     ) : BottomSheetSelectBrandUiState()
 }

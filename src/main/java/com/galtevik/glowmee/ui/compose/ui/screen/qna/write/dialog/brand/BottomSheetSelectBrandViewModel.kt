@@ -12,18 +12,19 @@ import com.galtevik.glowmee.ui.compose.ui.header.AppNavBarUiState
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.brand.model.BottomSheetBrandSearch
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.brand.model.BottomSheetSelectBrandTypeUI
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.wb7
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -71,7 +72,7 @@ class BottomSheetSelectBrandViewModel @Inject constructor(
     ) = BottomSheetSelectBrandTypeUI(
         header = AppNavBarUiState.BottomSheetSelect(
             title = "브랜드 태그 검색",
-            isSubmitEnabled = false,
+            trailingButtonEnabled = false,
         ),
         search = BottomSheetBrandSearch(
             query = "",
@@ -81,13 +82,13 @@ class BottomSheetSelectBrandViewModel @Inject constructor(
     )
 
     private fun load(preSelectedBrandList: List<Brand>) {
-        val searchBrands = wb7.p(searchQuery).onEach {
-            // Every query that reaches this flow clears isSearching, which searchBrands sets to
+        val searchBrands = searchQuery.onEach {
+            // Every query that reaches this flow clears isTyping, which searchBrands sets to
             // true.
             _uiState.update { state ->
                 when (state) {
                     is BottomSheetSelectBrandUiState.Success -> {
-                        state.copy(ui = state.ui.copy(search = state.ui.search.copy(isSearching = false)))
+                        state.copy(ui = state.ui.copy(search = state.ui.search.copy(isTyping = false)))
                     }
 
                     else -> state
@@ -97,17 +98,17 @@ class BottomSheetSelectBrandViewModel @Inject constructor(
             .map { query ->
                 query.trim()
             }
-            .let { wb7.q(it) }
+            .distinctUntilChanged()
             .flatMapLatest { query ->
                 if (query.isBlank()) {
                     // A query that is blank after trimming gives an empty page without calling the
                     // use case, so clearing the query also clears the results.
-                    flowOf(PagingData.empty())
+                    flowOf(PagingData.empty<Brand>())
                 } else {
                     getSearchBrandPagingUseCase.invoke(
-                        pageSize = MaxSearchCount,
-                        query = query,
-                    )
+                        MaxSearchCount,
+                        query,
+                    ) as Flow<PagingData<Brand>>
                 }
             }
             .cachedIn(viewModelScope)
@@ -127,7 +128,7 @@ class BottomSheetSelectBrandViewModel @Inject constructor(
             is BottomSheetSelectBrandEvent.OnClickDeleteBrandItem -> {
                 // The toggle matches by id only, so when this id is already selected the blank
                 // fields are never used and the entry is removed.
-                toggleBrandItem(brand = Brand(id = event.brandId, "", ""))
+                toggleBrandItem(brand = Brand(id = event.brandId, "", "", ""))
             }
 
             is BottomSheetSelectBrandEvent.OnClickBrandItem -> {
@@ -167,7 +168,7 @@ class BottomSheetSelectBrandViewModel @Inject constructor(
 
                 sendEffect(
                     BottomSheetSelectBrandEffect.CloseBottomSheetWithSelectedBrandList(
-                        selectedBrandList = selectedBrandList,
+                        brandList = selectedBrandList,
                     )
                 )
             }
@@ -180,7 +181,7 @@ class BottomSheetSelectBrandViewModel @Inject constructor(
                                 ui = state.ui.copy(
                                     search = state.ui.search.copy(
                                         query = "",
-                                        isSearching = false
+                                        isTyping = false
                                     )
                                 )
                             )
@@ -206,7 +207,7 @@ class BottomSheetSelectBrandViewModel @Inject constructor(
                         ui = state.ui.copy(
                             search = state.ui.search.copy(
                                 query = query,
-                                isSearching = true
+                                isTyping = true
                             )
                         )
                     )
@@ -238,7 +239,7 @@ class BottomSheetSelectBrandViewModel @Inject constructor(
                         state.copy(
                             ui = ui.copy(
                                 header = ui.header.copy(
-                                    isSubmitEnabled = if (args.brandList.isNullOrEmpty()) {
+                                    trailingButtonEnabled = if (args.brandList.isNullOrEmpty()) {
                                         newBrandList.isNotEmpty()
                                     } else {
                                         newBrandList != args.brandList?.toList()

@@ -18,7 +18,7 @@ private class BottomSheetSelectProductEffectCollector(
         when (value) {
             is BottomSheetSelectProductEffect.CloseBottomSheetWithSelectedProductList -> {
                 // set product(s)
-                navController.currentBackStackEntry?.savedStateHandle?.set(
+                navController.previousBackStackEntry?.savedStateHandle?.set(
                     key = "productList",
                     value = value.productList
                 )
@@ -33,6 +33,8 @@ private class BottomSheetSelectProductEffectCollector(
             }
 
             is BottomSheetSelectProductEffect.NavigateToRegisterProduct -> navController.toProductRegister()
+
+            else -> Unit
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product
 
 import androidx.paging.PagingData
-import com.galtevik.glowmee.model.qna.write.Product
+import com.galtevik.glowmee.model.qna.write.ProductListItem
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product.model.BottomSheetSelectProductTypeUI
 import kotlinx.coroutines.flow.Flow
 
@@ -17,6 +17,6 @@ sealed class BottomSheetSelectProductUiState {
      */
     data class Success(
         val ui: BottomSheetSelectProductTypeUI,
-        val searchProducts: Flow<PagingData<Product>>
+        val searchProducts: Flow<PagingData<ProductListItem>>
     ) : BottomSheetSelectProductUiState()
 }

@@ -6,6 +6,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductPagingUseCase
 import com.galtevik.glowmee.model.qna.write.Product
+import com.galtevik.glowmee.model.qna.write.ProductListItem
 import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.common.dialog.qna.write.BottomSheetSelectProductArgs
 import com.galtevik.glowmee.ui.compose.ui.header.AppNavBarUiState
@@ -14,6 +15,7 @@ import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product.model.
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -51,11 +53,11 @@ class BottomSheetSelectProductViewModel @Inject constructor(
         return BottomSheetSelectProductTypeUI(
             header = AppNavBarUiState.BottomSheetSelect(
                 title = "제품 검색",
-                hasChanges = false
+                trailingButtonEnabled = false
             ),
             search = BottomSheetProductSearch(
                 query = "",
-                selectProductMaxResId = R.string.select_product_max
+                hint = R.string.select_product_max
             ),
             selectedProductList = list
         )
@@ -64,11 +66,11 @@ class BottomSheetSelectProductViewModel @Inject constructor(
     @OptIn(ExperimentalCoroutinesApi::class)
     private fun load(list: List<Product>) {
         // This runs for every raw value, before trimming and de-duplication. So "a " after "a"
-        // clears isSearching without starting a new search.
+        // clears isTyping without starting a new search.
         val flow = searchQuery.onEach {
             _uiState.update { state ->
                 if (state is BottomSheetSelectProductUiState.Success) {
-                    state.copy(ui = state.ui.copy(search = state.ui.search.copy(isSearching = false)))
+                    state.copy(ui = state.ui.copy(search = state.ui.search.copy(isTyping = false)))
                 } else state
             }
         }
@@ -77,9 +79,9 @@ class BottomSheetSelectProductViewModel @Inject constructor(
             .flatMapLatest { query ->
                 // Blank queries show an empty result instead of hitting the search API.
                 if (query.isBlank()) {
-                    flowOf(PagingData.empty())
+                    flowOf(PagingData.empty<ProductListItem>())
                 } else {
-                    getSearchProductPagingUseCase.invoke(20, query)
+                    getSearchProductPagingUseCase.invoke(20, query) as Flow<PagingData<ProductListItem>>
                 }
             }.cachedIn(viewModelScope)
 
@@ -94,7 +96,7 @@ class BottomSheetSelectProductViewModel @Inject constructor(
     private fun searchProducts(s: String) {
         _uiState.update { state ->
             if (state is BottomSheetSelectProductUiState.Success) {
-                state.copy(ui = state.ui.copy(search = state.ui.search.copy(query = s, isSearching = true)))
+                state.copy(ui = state.ui.copy(search = state.ui.search.copy(query = s, isTyping = true)))
             } else state
         }
         // tryEmit on a MutableStateFlow always succeeds. An emit equal to the current value is
@@ -118,7 +120,7 @@ class BottomSheetSelectProductViewModel @Inject constructor(
                     it.copy(
                         ui = ui.copy(
                             header = ui.header.copy(
-                                hasChanges = hasChanges
+                                trailingButtonEnabled = hasChanges
                             ),
                             selectedProductList = newList
                         )
@@ -137,7 +139,7 @@ class BottomSheetSelectProductViewModel @Inject constructor(
             is BottomSheetSelectProductEvent.OnClickDeleteProductItem -> {
                 // Only the id matters here, because toggleProductItem matches products by id
                 // alone. The blank fields are never compared.
-                toggleProductItem(Product(id = event.productId, name = "", option = "", company = ""))
+                toggleProductItem(Product(id = event.productId, brandName = "", name = "", imageUrl = ""))
             }
 
             is BottomSheetSelectProductEvent.OnClickSubmitButton -> {
@@ -153,7 +155,7 @@ class BottomSheetSelectProductViewModel @Inject constructor(
             is BottomSheetSelectProductEvent.OnClickDeleteQueryButton -> {
                 _uiState.update { state ->
                     if (state is BottomSheetSelectProductUiState.Success) {
-                        state.copy(ui = state.ui.copy(search = state.ui.search.copy(query = "", isSearching = false)))
+                        state.copy(ui = state.ui.copy(search = state.ui.search.copy(query = "", isTyping = false)))
                     } else state
                 }
                 // The query text and the search flow are both reset, so the empty result is shown
