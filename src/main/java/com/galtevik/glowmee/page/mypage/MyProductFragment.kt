@@ -24,8 +24,8 @@ import com.galtevik.glowmee.ui.toProductDetail
 import com.galtevik.glowmee.ui.toSearchDirect
 import common.Common
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.bo2
-import unnamed.ij2
+import androidx.navigation.fragment.findNavController
+import androidx.activity.addCallback
 
 @AndroidEntryPoint
 class MyProductFragment : Hilt_MyProductFragment() {
@@ -64,7 +64,7 @@ class MyProductFragment : Hilt_MyProductFragment() {
         } else {
             isBinding = true
         }
-        ij2.f(requireActivity().onBackPressedDispatcher, viewLifecycleOwner) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.onClickBack()
         }
         return viewBinding.root
@@ -110,7 +110,7 @@ class MyProductFragment : Hilt_MyProductFragment() {
         }
 
         viewModel.back.observe(this) {
-            bo2.p(this).f()
+            findNavController().navigateUp()
         }
 
         viewModel.throwable.observe(this) {
@@ -139,7 +139,7 @@ class MyProductFragment : Hilt_MyProductFragment() {
         }
 
         viewBinding.llNoProduct.setOnSingleClickListener {
-            bo2.p(this).toSearchDirect()
+            findNavController().toSearchDirect()
         }
 
         viewModel.categoryInfo.observe(this) {
@@ -200,7 +200,7 @@ class MyProductFragment : Hilt_MyProductFragment() {
         ) {
             // Listeners are set on every bind so a recycled holder acts on its current product.
             holder.viewBinding.root.setOnSingleClickListener {
-                bo2.p(this@MyProductFragment).toProductDetail(product.product.idProduct, product.product.eventAdInfo.id)
+                this@MyProductFragment.findNavController().toProductDetail(product.product.idProduct, product.product.eventAdInfo.id)
             }
 
             holder.viewBinding.btnBookmark.setOnClickListener {

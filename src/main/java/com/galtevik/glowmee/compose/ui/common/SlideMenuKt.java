@@ -37,10 +37,10 @@ import unnamed.CoroutineContextOps;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import unnamed.ct2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.d01;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.fr5;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.jj2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -48,10 +48,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import unnamed.ph4;
-import unnamed.pv8;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.y16;
+import unnamed.ComposeUtils;
 
 /**
  * Slide menu composables: SlideItem draws one MenuUIState, SlideMenu lists them, and
@@ -105,7 +105,7 @@ public final class SlideMenuKt {
                 textStyleBold = GlowpickTheme.INSTANCE.getTypography(composerStartRestartGroup, 6).getFootnote();
                 composerStartRestartGroup.endReplaceGroup();
             }
-            fr5.b(title, modifier, menuState.getSelected() ? ColorsKt.getGlowRed() : ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L,
+            ComposeJavaBridge.text(title, modifier, menuState.getSelected() ? ColorsKt.getGlowRed() : ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L,
                     0, false, 0, 0, null, textStyleBold, composerStartRestartGroup, 0, 0, 65528);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -176,8 +176,8 @@ public final class SlideMenuKt {
                 objRememberedValue = new LazyListContentLambda(menuStates, onSlideMenuClick, 9);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            pv8.d(null, null, contentPadding, null, null, null, false, null, (Function1) objRememberedValue, composerStartRestartGroup, 384, 507);
-            y16.a(0.0F, 6, 14, 0L, composerStartRestartGroup,
+            LazyDslKt.LazyRow(null, null, contentPadding, false, null, null, null, true, (Function1) objRememberedValue, composerStartRestartGroup, 384, 507);
+            ComposeUtils.divider(0.0F, 6, 14, 0L, composerStartRestartGroup,
                     androidx.compose.foundation.a.b(d.d(d.b(modifier, 1.0F), 1.0F), ColorsKt.getGreyLight05(), RectangleShapeKt.getRectangleShape()));
             composerStartRestartGroup.endNode();
         } else {
@@ -193,7 +193,7 @@ public final class SlideMenuKt {
      * Registers menuStates.size() rows with no key, so rows are matched by position only. Every
      * row gets a null content type and is drawn by ItemContent. An empty list gives no rows.
      */
-    private static final Unit SlideMenu$lambda$8$lambda$7$lambda$6(List menuStates, Function1 onSlideMenuClick, ct2 listScope) {
+    private static final Unit SlideMenu$lambda$8$lambda$7$lambda$6(List menuStates, Function1 onSlideMenuClick, LazyListScope listScope) {
         NullContentType contentType = NullContentType.INSTANCE;
         int size = menuStates.size();
         ItemContentType itemContentType = new ItemContentType(contentType, menuStates);
@@ -220,7 +220,7 @@ public final class SlideMenuKt {
                 int next = index + 1;
                 if (index < 0) {
                     // Always throws; the index overflowed
-                    ph4.X();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 EventType eventType = (EventType) item;
@@ -279,7 +279,7 @@ public final class SlideMenuKt {
         return PreviewSlideMenu$lambda$3(list, composer, changed);
     }
 
-    public static Unit slideMenuItems(List menuStates, Function1 onSlideMenuClick, ct2 listScope) {
+    public static Unit slideMenuItems(List menuStates, Function1 onSlideMenuClick, LazyListScope listScope) {
         return SlideMenu$lambda$8$lambda$7$lambda$6(menuStates, onSlideMenuClick, listScope);
     }
 

@@ -23,11 +23,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import unnamed.d01;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.fr5;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.jj2;
-import unnamed.km3;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -121,9 +121,9 @@ public final class TitlesKt {
             CoroutineContextOps.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             // dirty & 0xe forwards only the title's bits, since title is the first text argument.
-            fr5.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(glowpickTheme.getTypography(composerStartRestartGroup, 6).getTitle3()), composerStartRestartGroup, dirty & 0xe, 0, 65534);
-            km3.b(composerStartRestartGroup, d.l(modifier, 4.0F));
+            SpacerKt.Spacer(d.l(modifier, 4.0F), composerStartRestartGroup, 0);
             if (!badgeText.equals("")) {
                 // Both branches call Y with different keys so the badge and no-badge cases stay
                 // apart. The single p(false) below follows either branch.

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.CompositeKeyHashUpdater;
 import unnamed.CoroutineContextOps;
-import unnamed.AnimatedVisibilityHost;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import unnamed.AnimationSpecs;
 import unnamed.CapturedClickLambda;
 import unnamed.ChangedFlags;
@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentLambda;
-import unnamed.EasingCurves;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function0;
@@ -36,10 +36,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierResolver;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.RoundedCornerShapes;
 import unnamed.ScopeUpdateBlock;
-import unnamed.SheetDragHandle;
+import androidx.activity.compose.BackHandlerKt;
 import unnamed.SheetDragModifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimatedVisibilityScopeImpl;
@@ -90,13 +90,13 @@ public final class BottomSheetFixedMaxSizeKt {
             // Only visible's bits are forwarded, because visible is the first parameter of both
             // calls below.
             int visibleFlags = dirty & 0xe;
-            SheetDragHandle.a(visible, backAction, composerImpl, visibleFlags);
+            BackHandlerKt.BackHandler(visible, backAction, composerImpl, visibleFlags, 0);
             // Enter and exit both use 300, the same value as the slide in the sheet body, so keep
             // these values together.
             EnterTransition enterTransition = b.d(AnimationSpecs.U(300, 6, null), 2);
             ExitTransition exitTransition = b.e(AnimationSpecs.U(300, 6, null), 2);
             // ZIndexElement(10.0f) draws this content above siblings that have a lower z-index.
-            AnimatedVisibilityHost.c(visible, new ZIndexElement(10.0f), enterTransition, exitTransition, null, ComposableLambdaFactory.w(408538507, new ContentLambda(0, onDismiss, content), composerImpl), composerImpl, visibleFlags | 0x30db0, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, new ZIndexElement(10.0f), enterTransition, exitTransition, null, ComposableLambdaFactory.w(408538507, new ContentLambda(0, onDismiss, content), composerImpl), composerImpl, visibleFlags | 0x30db0, 16);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -162,21 +162,21 @@ public final class BottomSheetFixedMaxSizeKt {
         Modifier alignedModifier = androidx.compose.foundation.layout.b.a.a(Modifier.Companion, vertical);
         // Slide-in and slide-out share the same duration of 300 and the same easing. The offset
         // lambdas are stored once because they capture nothing.
-        TweenSpec slideInSpec = AnimationSpecs.U(300, 2, EasingCurves.a);
+        TweenSpec slideInSpec = AnimationSpecs.U(300, 2, EasingKt.getFastOutSlowInEasing());
         Object slideInOffset = ((ComposerImpl)composer).rememberedValue();
         if (slideInOffset == Composer.Companion.getEmpty()) {
             slideInOffset = new TransitionLambda(6);
             ((ComposerImpl)composer).updateRememberedValue(slideInOffset);
         }
         EnterTransition enterTransition = b.h(slideInSpec, (Function1)slideInOffset);
-        TweenSpec slideOutSpec = AnimationSpecs.U(300, 2, EasingCurves.a);
+        TweenSpec slideOutSpec = AnimationSpecs.U(300, 2, EasingKt.getFastOutSlowInEasing());
         Object slideOutOffset = ((ComposerImpl)composer).rememberedValue();
         if (slideOutOffset == Composer.Companion.getEmpty()) {
             slideOutOffset = new TransitionLambda(7);
             ((ComposerImpl)composer).updateRememberedValue(slideOutOffset);
         }
         ExitTransition exitTransition = b.j(slideOutSpec, (Function1)slideOutOffset);
-        Modifier modifier3 = ModifierResolver.m(alignedModifier, new SheetDragModifier((AnimatedVisibilityScopeImpl)sheetScope, enterTransition, exitTransition, 0));
+        Modifier modifier3 = ComposedModifierKt.composed(alignedModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new SheetDragModifier((AnimatedVisibilityScopeImpl)sheetScope, enterTransition, exitTransition, 0));
         // The padding call sets only its second value, 8f. The shape rounds the top two corners by
         // 10f and leaves the bottom corners square.
         Modifier modifier4 = a.b(ComposeUtils.i(androidx.compose.foundation.layout.a.n(modifier3.then(modifier), 0f, 8f, 0f, 0f, 13), RoundedCornerShapes.c(10f, 10f, 0f, 0f, 12)), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());

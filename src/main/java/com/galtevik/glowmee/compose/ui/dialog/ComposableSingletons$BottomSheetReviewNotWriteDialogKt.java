@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.HandlerLambda;
-import unnamed.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 import kotlin.Unit;
 
 /**

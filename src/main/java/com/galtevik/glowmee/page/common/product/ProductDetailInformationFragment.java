@@ -30,9 +30,9 @@ import kotlin.Lazy;
 import androidx.lifecycle.LiveData;
 import androidx.navigation.fragment.FragmentKt;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Scaffold;
+import unnamed.Surfaces;
 import kotlin.Unit;
-import unnamed.ViewCompositionStrategy;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.ViewModelLazy;
 
 /**
@@ -97,7 +97,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            Scaffold.f(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.w(241122977, new FragmentComposeLambda(this$0, 2), composerImpl), composerImpl, 1572864, 63);
+            Surfaces.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.w(241122977, new FragmentComposeLambda(this$0, 2), composerImpl), composerImpl, 1572864, 63);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -189,7 +189,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
         FragmentProductDetailInformationBinding inflate = FragmentProductDetailInformationBinding.inflate(inflater, container, false);
         final ComposeView composeView = inflate.composeView;
 
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.Y);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         FragmentComposeLambda function2 = new FragmentComposeLambda(this, 0);
         ComposableLambdaImpl impl = new ComposableLambdaImpl(-1858489483, true, function2);
         composeView.setContent(impl);

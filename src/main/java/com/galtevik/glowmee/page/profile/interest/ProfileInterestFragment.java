@@ -33,7 +33,7 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.fragment.FragmentKt;
 import kotlin.LazyKt;
-import unnamed.ij2;
+import androidx.activity.OnBackPressedDispatcherKt;
 
 /**
  * 관심 리스트
@@ -157,7 +157,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
         this._viewBinding = FragmentProfileInterestBinding.inflate(getLayoutInflater(), container, false);
         // Bound to the view lifecycle owner, so the callback goes away with the view and is added
         // again on each onCreateView.
-        ij2.f(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new BackPressedHandler(this, 13));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new BackPressedHandler(this, 13));
         return getViewBinding().getRoot_2();
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import unnamed.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Navigation;
+import androidx.navigation.Navigation;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ReviewReportBackObserver;
 import unnamed.ReviewReportErrorLambda;

@@ -1,7 +1,6 @@
 package com.galtevik.glowmee.page.review.report
 
 import android.os.Bundle
-import unnamed.ComposeNodeHelper
 import unnamed.KotlinErrors
 import androidx.navigation.NavArgs
 import androidx.lifecycle.SavedStateHandle
@@ -30,7 +29,7 @@ data class ReviewReportFragmentArgs(
             return when {
                 // Presence is checked before reading because Bundle.getLong returns 0 for a
                 // missing key, which would otherwise pass as a valid id.
-                ComposeNodeHelper.hasBundleKey(bundle, ReviewReportFragmentArgs::class.java, "id_review_comment") -> {
+                bundle.apply { classLoader = ReviewReportFragmentArgs::class.java.classLoader }.containsKey("id_review_comment") -> {
                     val idReviewComment = bundle.getLong("id_review_comment")
                     ReviewReportFragmentArgs(idReviewComment)
                 }

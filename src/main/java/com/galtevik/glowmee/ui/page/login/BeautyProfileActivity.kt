@@ -58,8 +58,8 @@ class BeautyProfileActivity : Hilt_BeautyProfileActivity() {
         dialog = GlowPickDialog(this, false).apply {
             setTitle("뷰티 프로필을 설정해 주세요!")
             setContent("뷰티 프로필을 입력하시면 더욱\n편리한 서비스를 제공받을 수 있습니다.")
-            setDefaultButton("설정하기", listener = ::onNoOpClick)
-            setLeftButton("다음에 하기", listener = ::onCancelClick)
+            setDefaultButton("설정하기", clickListener = ::onNoOpClick)
+            setLeftButton("다음에 하기", clickListener = ::onCancelClick)
         }
 
         // Registered after the dialog is assigned, so the callback never reads an uninitialized

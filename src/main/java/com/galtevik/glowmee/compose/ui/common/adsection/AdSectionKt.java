@@ -16,7 +16,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.ContentScale;
-import unnamed.ContentScaleValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.Images;
@@ -59,7 +58,7 @@ public final class AdSectionKt {
                 composerImpl.updateRememberedValue(objR);
             }
             Modifier modifierA = ClickableWithoutRippleKt.clickableWithoutRipple(modifierB, (Function0) objR);
-            ContentScale contentScale = ContentScaleValues.BANNER_SCALE;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             // Preview shows a bundled drawable and never loads adItem's URL, so it works with a
             // null item.
             if (isPreview) {

@@ -4,7 +4,7 @@ import coil3.compose.AsyncImagePainter$State$Success;
 
 import com.galtevik.glowmee.compose.ui.common.adsection.state.AdUIState;
 
-import unnamed.AsyncImageContents;
+import coil3.compose.SubcomposeAsyncImageKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -85,7 +85,7 @@ public final class ComposableSingletons$AdSectionKt {
             if (lambda__1963430435$lambda$4$lambda$3(SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) AsyncImage).painter.state, composerImpl)) instanceof AsyncImagePainter$State$Success) {
                 composerImpl.startReplaceGroup(603648472);
                 // i & 14 passes on only the scope's own change bits.
-                AsyncImageContents.content(AsyncImage, null, null, null, null, null, 0.0f, false, composerImpl, i & 14);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(AsyncImage, null, null, null, null, null, 0.0F, null, false, composerImpl, i & 14, 510);
             } else {
                 // Loading, error and any other non-success state open an empty group, so nothing
                 // is drawn.

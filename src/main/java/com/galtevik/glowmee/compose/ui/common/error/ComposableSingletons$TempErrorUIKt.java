@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.RetryButtonLambda;
 import unnamed.TempErrorPreviewLambda;
 import unnamed.TempErrorRetryLambda;
-import unnamed.Text;
+import unnamed.ComposeJavaBridge;
 import kotlin.Unit;
 
 /**
@@ -78,7 +78,7 @@ public final class ComposableSingletons$TempErrorUIKt {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-            Text.Text("\ub2e4\uc2dc \uc2dc\ub3c4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+            ComposeJavaBridge.text("\ub2e4\uc2dc \uc2dc\ub3c4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                     131070);
         } else {
             composerImpl.skipToGroupEnd();

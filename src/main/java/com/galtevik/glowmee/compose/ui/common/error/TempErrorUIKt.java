@@ -18,7 +18,7 @@ import unnamed.CompositeKeyHashUpdater;
 import androidx.compose.material3.ButtonKt;
 import unnamed.ChangedFlags;
 import androidx.compose.ui.graphics.vector.PathNode;
-import unnamed.ColorPalette;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -33,14 +33,14 @@ import unnamed.Intrinsics;
 import androidx.compose.ui.Modifier;
 import unnamed.NodeUpdater;
 import androidx.compose.ui.graphics.vector.VectorPath;
-import unnamed.PathDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import unnamed.Preconditions;
 import unnamed.RecomposeBlock;
 import unnamed.SharedHelpers;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.TempErrorUIUpdate;
-import unnamed.Text;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -141,8 +141,8 @@ public final class TempErrorUIKt {
             // 14.
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(ColorPalette.Black);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(ColorKt.Color(0xFF000000L));
                 ArrayList list = new ArrayList<>(32);
                 list.add(new PathNode.MoveTo(1.0F, 21.0F));
                 list.add(new PathNode.RelativeHorizontalTo(22.0F));
@@ -174,7 +174,7 @@ public final class TempErrorUIKt {
             IconKt.Icon(icon, null, null, ColorsKt.getGlowRed(), composerImpl, 3120, 4);
             SpacerKt.Spacer(composerImpl, d.d(companion, 26.0F));
             TextStyle body2 = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getBody2();
-            Text.Text("\uc11c\ube44\uc2a4 \uc774\uc6a9\uc5d0 \ubd88\ud3b8\uc744 \ub4dc\ub824 \uc8c4\uc1a1\ud569\ub2c8\ub2e4.\n\uc7a0\uc2dc \ud6c4 \ub2e4\uc2dc \uc2dc\ub3c4\ud574\uc8fc\uc138\uc694.",
+            ComposeJavaBridge.text("\uc11c\ube44\uc2a4 \uc774\uc6a9\uc5d0 \ubd88\ud3b8\uc744 \ub4dc\ub824 \uc8c4\uc1a1\ud569\ub2c8\ub2e4.\n\uc7a0\uc2dc \ud6c4 \ub2e4\uc2dc \uc2dc\ub3c4\ud574\uc8fc\uc138\uc694.",
                     null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, body2, composerImpl, 6, 0, 65022);
             SpacerKt.Spacer(composerImpl, d.d(companion, 26.0F));
             ButtonKt.TextButton(onRetry, null, false, null, null, null, null,

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.common.event;
 
 import coil3.compose.AsyncImagePainter$State$Success;
 
-import unnamed.AsyncImageComposable;
+import coil3.compose.SubcomposeAsyncImageKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -52,7 +52,7 @@ public final class ComposableSingletons$EventListItemsKt {
                 // state replaces the content. end(false) closes whichever group was opened.
                 composerImpl.startReplaceGroup(341148396);
                 // changed & 0xe passes the scope's change bits through to Content.
-                AsyncImageComposable.Content(scope, null, null, null, null, null, 0.0F, false, composerImpl, changed & 0xe);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0F, null, false, composerImpl, changed & 0xe, 510);
             } else {
                 composerImpl.startReplaceGroup(326193593);
             }

@@ -32,16 +32,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ExtraKeys;
-import unnamed.ImageComposables;
+import androidx.compose.foundation.ImageKt;
 import unnamed.ImageDefaults;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
 import unnamed.ImageModelState;
 import coil3.request.ImageRequest;
-import unnamed.ImageRequests;
+import coil3.request.ImageRequestsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import coil3.compose.AsyncImageModelEqualityDelegate;
-import unnamed.ModelEqualityLocals;
+import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -126,7 +126,7 @@ public final class PlaceholderAsyncImageKt {
             Comparable data = (Comparable) rememberedValue;
             coil3.request.ImageRequest.Builder builder = new coil3.request.ImageRequest.Builder(context);
             builder.data = data;
-            ImageRequests.crossfade(builder, true);
+            ImageRequestsKt.crossfade(builder, true);
             if (data instanceof String && StringsKt.startsWith((String) data, "http", false)) {
                 builder.extras().set(ExtraKeys.httpFlag, Boolean.FALSE);
             }
@@ -139,7 +139,7 @@ public final class PlaceholderAsyncImageKt {
             Alignment center = Alignment.Companion.getCenter();
             // The loader comes from the same context local that built the request.
             ImageLoader imageLoader = SingletonImageLoader.get((Context) startRestartGroup.consume(localContext));
-            ImageModelState state = new ImageModelState(request, (AsyncImageModelEqualityDelegate) startRestartGroup.consume(ModelEqualityLocals.delegateLocal), imageLoader);
+            ImageModelState state = new ImageModelState(request, (AsyncImageModelEqualityDelegate) startRestartGroup.consume(LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), imageLoader);
             int filterQuality = ImageDefaults.filterQuality;
             PlaceholderSlots slots = new PlaceholderSlots(15, loading, error);
             ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1106738291, true, slots);
@@ -197,7 +197,7 @@ public final class PlaceholderAsyncImageKt {
             Alignment center = Alignment.Companion.getCenter();
             // No content description is given. 120 sets bits 3 to 6, so the four arguments after
             // the modifier take their defaults.
-            ImageComposables.image(painter, null, b.a.a(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
+            ImageKt.Image(painter, null, b.a.a(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class PlaceholderAsyncImageKt {
             CoroutineContextOps.set(composerImpl, setModifier, innerModifier);
             Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, 0);
             Alignment center = Alignment.Companion.getCenter();
-            ImageComposables.image(painter, null, b.a.a(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
+            ImageKt.Image(painter, null, b.a.a(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
             // The two ends close the inner and then the outer box node; dropping either leaves the
             // groups unbalanced.
             composerImpl.endNode();

@@ -18,7 +18,7 @@ import unnamed.CoroutineContextOps;
 import unnamed.ChangedFlags;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickHandler;
-import unnamed.ColorValues;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -101,7 +101,7 @@ public final class LoadingFullScreenKt {
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 // Dimmed overlay that swallows clicks while loading
-                Modifier modifierB = a.b(fillElement, ColorValues.copy(0.4F, ColorValues.scrimBase), RectangleShapeKt.getRectangleShape());
+                Modifier modifierB = a.b(fillElement, ComposeJavaBridge.withAlpha(0.4F, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L)), RectangleShapeKt.getRectangleShape());
                 // The handler is created only when the slot is EMPTY, so the overlay keeps the
                 // same instance across recompositions.
                 Object clickHandlerRememberedValue = composerStartRestartGroup.rememberedValue();

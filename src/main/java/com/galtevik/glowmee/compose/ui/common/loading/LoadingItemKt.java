@@ -4,26 +4,26 @@ import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.theme.ThemeKt;
 
-import unnamed.AnimationComposables;
+import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.LottieComposition;
 import unnamed.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CompositionLoaders;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import unnamed.LoadingItemUpdate;
 import androidx.compose.ui.Modifier;
 import unnamed.PreviewUpdate;
-import unnamed.StateHolder;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class LoadingItemKt {
     /**
      * Reads the current value held by the composition result.
      */
-    private static final LottieComposition LoadingItem$lambda$1(StateHolder stateHolder) {
+    private static final LottieComposition LoadingItem$lambda$1(State stateHolder) {
         return (LottieComposition) ((LottieCompositionResult) stateHolder).getValue();
     }
 
@@ -47,11 +47,11 @@ public final class LoadingItemKt {
             if ((i2 & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            LottieCompositionResult compositionResult = CompositionLoaders.rememberComposition(new LottieCompositionSpec(), composerStartRestartGroup);
+            LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec(), null, null, null, null, null, composerStartRestartGroup, 0, 62);
             Modifier sizedModifier = d.d(d.b(modifier, 1.0F), 78.0F);
             // The composition value is read during composition, so when it changes this call is
             // recomposed.
-            AnimationComposables.animation(LoadingItem$lambda$1(compositionResult), sizedModifier, composerStartRestartGroup, 1572864);
+            LottieAnimationKt.LottieAnimation(LoadingItem$lambda$1(compositionResult), sizedModifier, false, false, null, 0.0F, com.airbnb.lottie.compose.LottieConstants.IterateForever, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerStartRestartGroup, 0, 0, 0, 4194236);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.ContentScale;
 import unnamed.ImageLambdaBody;
 import coil3.compose.AsyncImagePainter;
-import unnamed.ImageStateContent;
+import coil3.compose.SubcomposeAsyncImageKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -82,7 +82,7 @@ public final class ComposableSingletons$ProductDetailKt {
             } else {
                 composerImpl.startGroup(-1136364602);
                 // Mask 14 forwards only the bits set above for productImageScope.
-                ImageStateContent.content(productImageScope, null, null, null, null, null, 0.0f, false, composerImpl, i & 14);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(productImageScope, null, null, null, null, null, 0.0F, null, false, composerImpl, i & 14, 510);
                 composerImpl.endReplaceGroup(false);
             }
         } else {
@@ -114,7 +114,7 @@ public final class ComposableSingletons$ProductDetailKt {
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startGroup(-320181251);
-                ImageStateContent.content(productImageScope, null, null, null, null, null, 0.0f, false, composerImpl, i & 14);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(productImageScope, null, null, null, null, null, 0.0F, null, false, composerImpl, i & 14, 510);
                 composerImpl.endReplaceGroup(false);
             }
         } else {

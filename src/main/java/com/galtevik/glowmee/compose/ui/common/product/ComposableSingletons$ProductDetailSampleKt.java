@@ -28,10 +28,10 @@ import unnamed.ArrayListUtils;
 import unnamed.CompositeKeyHashUpdater;
 import unnamed.CoroutineContextOps;
 import unnamed.BoxLayout;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickLambdaBody;
-import unnamed.ColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeNodeBlock;
 import unnamed.ComposeUtils;
@@ -40,25 +40,25 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.ContentScale;
 import unnamed.FontFactory;
 import androidx.compose.ui.text.font.FontFamily;
-import unnamed.FontFamilyFactory;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.Gradients;
 import unnamed.GroupHelpers;
 import androidx.compose.ui.Alignment;
-import unnamed.ListIndexUtils;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.SampleLambdaBody;
 import androidx.compose.ui.graphics.Shape;
-import unnamed.ShapeFactory;
-import unnamed.SizeModifiers;
+import unnamed.ComposeJavaBridge;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.text.StringsKt;
-import unnamed.SurfaceKt;
+import unnamed.Surfaces;
 import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import unnamed.ThemeTextStyles;
-import unnamed.TintColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import kotlin.Unit;
 
 /**
@@ -113,7 +113,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
         // skipToGroupEnd.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // 4294967295L is 0xFFFFFFFF, with every ARGB channel at 255.
-            long white = ColorFactory.fromArgbLong(4294967295L);
+            long white = ColorKt.Color(4294967295L);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rootModifier = d.b(androidx.compose.foundation.layout.a.k(a.b(modifier, white, rectangle), 16.0f, 24.0f), 1.0f);
@@ -140,7 +140,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             CoroutineContextOps.set(composerImpl, setMeasurePolicy, rootPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setCompositionContext, rootLocals);
-            ComposeNodeBlock reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is reconciled only on insertion or when the remembered hash
             // differs, so an unchanged node skips that work.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
@@ -170,15 +170,15 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Modifier logoModifier = d.d(d.l(modifier, 32.0f), 32.0f);
             // 637534208 is 0x26000000: alpha 38 of 255 (about 15%) with zero RGB. The same value
             // serves as both the ambient and the spot shadow color.
-            long spotColor = ColorFactory.fromArgb(637534208);
-            long ambientColor = ColorFactory.fromArgb(637534208);
+            long spotColor = ColorKt.Color(637534208);
+            long ambientColor = ColorKt.Color(637534208);
             // The Surface content is sampleImagePlaceholderLambda, the default_img placeholder
             // defined in this class.
-            SurfaceKt.Surface(ComposeUtils.shadow(logoModifier, 16.0f, ShapeFactory.roundedCorner(8.0f), false, ambientColor, spotColor, 4), ShapeFactory.roundedCorner(8.0f), ColorsKt.getPrimaryDark(), 0L, 0.0f,
+            Surfaces.surface(ComposeUtils.shadow(logoModifier, 16.0f, ComposeJavaBridge.roundedCornerShape(8.0f), false, ambientColor, spotColor, 4), ComposeJavaBridge.roundedCornerShape(8.0f), ColorsKt.getPrimaryDark(), 0L, 0.0f,
                     sampleImagePlaceholderLambda, composerImpl, 1573248, 56);
             // Weight 1 gives the info column the header row's remaining width, so the arrow image
             // added after it stays at the row's end.
-            Modifier infoModifier = SizeModifiers.weight(androidx.compose.foundation.layout.a.l(modifier, 8.0f, 0.0f, 2), 1.0f);
+            Modifier infoModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.a.l(modifier, 8.0f, 0.0f, 2), 1.0f, true);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0f, true, ComposeNodeBlock.verticalArrangement), start, composerImpl, 6);
             int infoHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -220,18 +220,18 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                     false, 1, 0, null, caption2, composerImpl, 390, 3120, 54778);
             // Line height is 1.1 times the font size, so 11sp gives 12.1sp. The same ratio holds
             // below: 13sp gives 14.3sp and 18sp gives 19.8sp.
-            long dotFontSize = TextUnits.spOf(11);
-            long dotLineHeight = TextUnits.spOfDouble(12.1);
-            FontFamily dotFontFamily = FontFamilyFactory.create(FontFactory.font(R.font.pretendard_regular, null, 14));
+            long dotFontSize = TextUnitKt.getSp(11);
+            long dotLineHeight = TextUnitKt.getSp(12.1);
+            FontFamily dotFontFamily = FontFamilyKt.FontFamily(FontFactory.font(R.font.pretendard_regular, null, 14));
             FontWeight dotFontWeight = new FontWeight(400);
             long dotColor = ColorsKt.getSecondaryLight();
             TextStyle dotStyle = new TextStyle(dotColor, dotFontSize, dotFontWeight, dotFontFamily, 0L, 0, dotLineHeight, null, null, 16646104);
             // The dot separator and the text after it use identical styles that are built
             // separately, so changing one does not change the other.
             TextKt.Text(" \u00b7 ", null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, dotStyle, composerImpl, 6, 0, 65022);
-            long countryFontSize = TextUnits.spOf(11);
-            long countryLineHeight = TextUnits.spOfDouble(12.1);
-            FontFamily countryFontFamily = FontFamilyFactory.create(FontFactory.font(R.font.pretendard_regular, null, 14));
+            long countryFontSize = TextUnitKt.getSp(11);
+            long countryLineHeight = TextUnitKt.getSp(12.1);
+            FontFamily countryFontFamily = FontFamilyKt.FontFamily(FontFactory.font(R.font.pretendard_regular, null, 14));
             FontWeight countryFontWeight = new FontWeight(400);
             long countryColor = ColorsKt.getSecondaryLight();
             TextStyle countryStyle = new TextStyle(countryColor, countryFontSize, countryFontWeight, countryFontFamily, 0L, 0, countryLineHeight, null, null, 16646104);
@@ -243,7 +243,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Modifier headerArrowModifier = d.d(d.l(modifier, 16.0f), 16.0f);
             Painter headerArrowPainter = PainterResources.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0);
             ContentScale inside = ContentScale.Companion.getInside();
-            ListIndexUtils.image(headerArrowPainter, "image description", headerArrowModifier, null, inside, 0.0f, null, composerImpl, 25008, 104);
+            ImageKt.Image(headerArrowPainter, "image description", headerArrowModifier, null, inside, 0.0f, null, composerImpl, 25008, 104);
             // Closes the header row, so the detail column below is its sibling inside the root
             // column.
             composerImpl.endReplaceGroup(true);
@@ -281,13 +281,13 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             CoroutineContextOps.set(composerImpl, setModifier, titleResolved);
             TextKt.Text("\ub77c\uc2a4\ud2b8 \ubca8\ubcb3 \ud2f4\ud2b8",
-                    SizeModifiers.weight(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 16.0f, 0.0f, 11), 1.0f), 0L, 0L, 0L,
+                    RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 16.0f, 0.0f, 11), 1.0f, true), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getTitle3())), composerImpl, 6, 0, 65532);
             Modifier shareModifier = d.d(d.l(modifier, 24.0f), 24.0f);
             Painter sharePainter = PainterResources.painterResource(R.drawable.ic_header_share, composerImpl, 0);
             long primaryLight = ColorsKt.getPrimaryLight();
-            ListIndexUtils.image(sharePainter, "image description", shareModifier, null, inside, 0.0f, new TintColorFilter(primaryLight, 5), composerImpl, 1597872, 40);
+            ImageKt.Image(sharePainter, "image description", shareModifier, null, inside, 0.0f, ComposeJavaBridge.srcInTint(primaryLight), composerImpl, 1597872, 40);
             // Closes the title row.
             composerImpl.endReplaceGroup(true);
             Modifier awardRowModifier = androidx.compose.foundation.layout.a.n(d.b(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
@@ -308,13 +308,13 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             CoroutineContextOps.set(composerImpl, setModifier, awardRowResolved);
             // The award icon is clipped with a 12f rounded corner on 24f sizing values.
-            Modifier awardIconModifier = ClipKt.clip(d.d(d.l(modifier, 24.0f), 24.0f), ShapeFactory.roundedCorner(12.0f));
-            ListIndexUtils.image(PainterResources.painterResource(R.drawable.icon_award_history, composerImpl, 0), "image description", awardIconModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl,
+            Modifier awardIconModifier = ClipKt.clip(d.d(d.l(modifier, 24.0f), 24.0f), ComposeJavaBridge.roundedCornerShape(12.0f));
+            ImageKt.Image(PainterResources.painterResource(R.drawable.icon_award_history, composerImpl, 0), "image description", awardIconModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl,
                     24624, 104);
-            Modifier awardTextModifier = SizeModifiers.weight(androidx.compose.foundation.layout.a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
-            long awardFontSize = TextUnits.spOf(13);
-            long awardLineHeight = TextUnits.spOfDouble(14.3);
-            FontFamily awardFontFamily = FontFamilyFactory.create(FontFactory.font(R.font.pretendard_regular, null, 14));
+            Modifier awardTextModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
+            long awardFontSize = TextUnitKt.getSp(13);
+            long awardLineHeight = TextUnitKt.getSp(14.3);
+            FontFamily awardFontFamily = FontFamilyKt.FontFamily(FontFactory.font(R.font.pretendard_regular, null, 14));
             FontWeight awardFontWeight = new FontWeight(400);
             long glowRed = ColorsKt.getGlowRed();
             TextKt.Text("\ud55c\ube5b\ubab0 \uc5b4\uc6cc\ub4dc 3\ud68c \uc218\uc0c1", awardTextModifier, 0L, 0L, 0L, null, 0L, 0,
@@ -340,21 +340,21 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 CompositeKeyHashUpdater.update(noticeRowHash, composerImpl, noticeRowHash, reconcileBlock);
             }
             CoroutineContextOps.set(composerImpl, setModifier, noticeRowResolved);
-            Modifier noticeModifier = SizeModifiers.weight(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 1.0f);
+            Modifier noticeModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 1.0f, true);
             // only the first line of the notice is shown
             String firstLine = (String) StringsKt.split("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4",
                     new String[]{"\n"}, 6).get(0);
             // The notice text uses 14sp with a 21sp line height, a 1.5 ratio. firstLine above is
             // the whole literal, because the literal contains no "\n".
-            long noticeFontSize = TextUnits.spOf(14);
-            long noticeLineHeight = TextUnits.spOf(21);
-            FontFamily noticeFontFamily = FontFamilyFactory.create(FontFactory.font(R.font.pretendard_regular, null, 14));
+            long noticeFontSize = TextUnitKt.getSp(14);
+            long noticeLineHeight = TextUnitKt.getSp(21);
+            FontFamily noticeFontFamily = FontFamilyKt.FontFamily(FontFactory.font(R.font.pretendard_regular, null, 14));
             FontWeight noticeFontWeight = new FontWeight(400);
             TextKt.Text(firstLine, noticeModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     new TextStyle(0L, noticeFontSize, noticeFontWeight, noticeFontFamily, 0L, 0, noticeLineHeight, null, null, 16646105), composerImpl, 0, 3120, 55292);
-            long detailFontSize = TextUnits.spOf(13);
-            long detailLineHeight = TextUnits.spOfDouble(14.3);
-            FontFamily detailFontFamily = FontFamilyFactory.create(FontFactory.font(R.font.pretendard_regular, null, 14));
+            long detailFontSize = TextUnitKt.getSp(13);
+            long detailLineHeight = TextUnitKt.getSp(14.3);
+            FontFamily detailFontFamily = FontFamilyKt.FontFamily(FontFactory.font(R.font.pretendard_regular, null, 14));
             FontWeight detailFontWeight = new FontWeight(400);
             long detailColor = ColorsKt.getSecondaryLight();
             TextKt.Text("\uc790\uc138\ud788 \ubcf4\uae30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -380,24 +380,24 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             CoroutineContextOps.set(composerImpl, setModifier, ratingRowResolved);
             RatingBarKt.RatingStar(4.38f, 0, null, composerImpl, 6, 6);
             Modifier ratingModifier = androidx.compose.foundation.layout.a.n(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-            long ratingFontSize = TextUnits.spOf(18);
-            long ratingLineHeight = TextUnits.spOfDouble(19.8);
-            FontFamily ratingFontFamily = FontFamilyFactory.create(FontFactory.font(R.font.pretendard_bold, null, 14));
+            long ratingFontSize = TextUnitKt.getSp(18);
+            long ratingLineHeight = TextUnitKt.getSp(19.8);
+            FontFamily ratingFontFamily = FontFamilyKt.FontFamily(FontFactory.font(R.font.pretendard_bold, null, 14));
             FontWeight ratingFontWeight = new FontWeight(700);
             TextKt.Text("3.38", ratingModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, ratingFontSize, ratingFontWeight, ratingFontFamily, 0L, 0, ratingLineHeight, null, null, 16646105), composerImpl, 54, 0, 65532);
             Modifier reviewCountModifier = androidx.compose.foundation.layout.a.n(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             // The review count is toNumFormat(1234567) joined with a fixed suffix literal.
             String reviewCount = ThemeTextStyles.concatPair(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
-            long reviewCountFontSize = TextUnits.spOf(13);
-            long reviewCountLineHeight = TextUnits.spOfDouble(14.3);
-            FontFamily reviewCountFontFamily = FontFamilyFactory.create(FontFactory.font(R.font.pretendard_regular, null, 14));
+            long reviewCountFontSize = TextUnitKt.getSp(13);
+            long reviewCountLineHeight = TextUnitKt.getSp(14.3);
+            FontFamily reviewCountFontFamily = FontFamilyKt.FontFamily(FontFactory.font(R.font.pretendard_regular, null, 14));
             FontWeight reviewCountFontWeight = new FontWeight(400);
             long reviewCountColor = ColorsKt.getSecondaryLight();
             TextStyle reviewCountStyle = new TextStyle(reviewCountColor, reviewCountFontSize, reviewCountFontWeight, reviewCountFontFamily, 0L, 0, reviewCountLineHeight, null, null, 16646104);
             TextKt.Text(reviewCount, reviewCountModifier, 0L, 0L, 0L, new TextAlign(2), 0L, 0, false, 0, 0, null, reviewCountStyle, composerImpl, 48, 0, 65020);
             Modifier reviewArrowModifier = androidx.compose.foundation.layout.a.n(d.d(d.l(modifier, 16.0f), 16.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            ListIndexUtils.image(PainterResources.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0), "image description", reviewArrowModifier, null, inside, 0.0f, null, composerImpl,
+            ImageKt.Image(PainterResources.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0), "image description", reviewArrowModifier, null, inside, 0.0f, null, composerImpl,
                     25008, 104);
             // Closes the rating row, then the root column.
             composerImpl.endReplaceGroup(true);
@@ -416,7 +416,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = d.d(d.l(Modifier.Companion, 32.0f), 32.0f);
-            ListIndexUtils.image(PainterResources.painterResource(R.drawable.default_img, composerImpl, 0), "image description", modifier, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 25008, 104);
+            ImageKt.Image(PainterResources.painterResource(R.drawable.default_img, composerImpl, 0), "image description", modifier, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 25008, 104);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -441,7 +441,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier boxModifier = ClickableWithoutRippleKt.clickableWithoutRipple(fillWidth, (Function0) onClick);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxResolved = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -456,7 +456,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             CoroutineContextOps.set(composerImpl, setMeasurePolicy, boxPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setCompositionContext, boxLocals);
-            ComposeNodeBlock reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 CompositeKeyHashUpdater.update(boxHash, composerImpl, boxHash, reconcileBlock);
             }
@@ -488,7 +488,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             CoroutineContextOps.set(composerImpl, setModifier, bannerResolved);
             // weightFill with fill true lets the text column take the banner's leftover width.
-            Modifier textColumnModifier = SizeModifiers.weightFill(1.0f, true, androidx.compose.foundation.layout.a.k(modifier, 16.0f, 10.0f));
+            Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.a.k(modifier, 16.0f, 10.0f), 1.0f, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0f, true, ComposeNodeBlock.verticalArrangement), Alignment.Companion.getStart(), composerImpl, 6);
             int textColumnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -533,8 +533,8 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             CoroutineContextOps.set(composerImpl, setModifier, arrowRowResolved);
             Painter arrowPainter = PainterResources.painterResource(R.drawable.icon_arrow_right, composerImpl, 0);
             long primaryDark = ColorsKt.getPrimaryDark();
-            TintColorFilter tint = new TintColorFilter(primaryDark, 5);
-            ListIndexUtils.image(arrowPainter, "image description", null, null, ContentScale.Companion.getInside(), 0.0f, tint, composerImpl, 1597488, 44);
+            BlendModeColorFilter tint = ComposeJavaBridge.srcInTint(primaryDark);
+            ImageKt.Image(arrowPainter, "image description", null, null, ContentScale.Companion.getInside(), 0.0f, tint, composerImpl, 1597488, 44);
             // Closes the arrow row, the banner row and the box, in that order.
             GroupHelpers.endGroups(composerImpl, true, true, true);
         } else {

@@ -24,14 +24,14 @@ import unnamed.CoroutineContextOps;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DividerKt;
-import unnamed.ListIndexUtils;
+import unnamed.ComposeUtils;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.SampleLambdaBody;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import unnamed.SizeModifiers;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTextStyles;
@@ -100,11 +100,11 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, rowResolved);
             Modifier iconModifier = d.d(d.l(modifier, 48.0f), 48.0f);
-            ListIndexUtils.image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, composerImpl, 0), "Empty Image", iconModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 25008,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, composerImpl, 0), "Empty Image", iconModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 25008,
                     104);
             // weightFill with fill true gives the column the row width left after the icon, which
             // keeps the arrow image at the end.
-            Modifier columnModifier = SizeModifiers.weightFill(1.0f, true, a.n(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14));
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(a.n(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -153,7 +153,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             // Closes the rank row, then the column.
             composerImpl.endReplaceGroup(true);
             composerImpl.endReplaceGroup(true);
-            ListIndexUtils.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0), "image description", null, null, ContentScale.Companion.getInside(), 0.0f, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0), "image description", null, null, ContentScale.Companion.getInside(), 0.0f, null,
                     composerImpl, 24624, 108);
             // Closes the outer row.
             composerImpl.endReplaceGroup(true);
@@ -203,9 +203,9 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             // All three items are identical. To add one, keep the divider-before-item pattern so
             // no divider trails the last item.
             ProductInfoAwardKt.AwardItemSample(composerImpl, 0);
-            DividerKt.HorizontalDivider(1.0f, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+            ComposeUtils.divider(1.0f, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
             ProductInfoAwardKt.AwardItemSample(composerImpl, 0);
-            DividerKt.HorizontalDivider(1.0f, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+            ComposeUtils.divider(1.0f, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
             ProductInfoAwardKt.AwardItemSample(composerImpl, 0);
             // Closes the scrolling column.
             composerImpl.endReplaceGroup(true);

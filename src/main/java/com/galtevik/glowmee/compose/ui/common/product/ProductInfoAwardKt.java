@@ -34,11 +34,11 @@ import unnamed.ClickActionLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLayoutHelper;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DividerComposable;
+import unnamed.ComposeUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ImageComposable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ListIndexUtils;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -47,10 +47,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SampleUpdateLambda;
 import unnamed.ScopeUpdateLambda;
 import androidx.compose.foundation.ScrollState;
-import unnamed.ScrollUtils;
-import unnamed.SizeModifiers;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.TextComposable;
+import unnamed.ComposeJavaBridge;
 import unnamed.ThemeTextStyles;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -127,12 +127,12 @@ public final class ProductInfoAwardKt {
                 runtime.endReplaceGroup(false);
             } else {
                 runtime.startReplaceGroup(-2068462236);
-                ListIndexUtils.displayImage(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, runtime, 0), "Empty Image", d.d(d.l(companion, 48.0f), 48.0f), null, ContentScale.Companion.getFit(), 0.0f, null, runtime, 25008, 104);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, runtime, 0), "Empty Image", d.d(d.l(companion, 48.0f), 48.0f), null, ContentScale.Companion.getFit(), 0.0f, null, runtime, 25008, 104);
                 runtime.endReplaceGroup(false);
             }
             // Weight 1 with fill gives the text column all the width left after the icon and
             // arrow; the 16 start padding separates it from the icon.
-            Modifier weight = SizeModifiers.weight(1.0f, true, a.n(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14));
+            Modifier weight = RowScopeInstance.INSTANCE.weight(a.n(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int keyHash2 = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap2 = runtime.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class ProductInfoAwardKt {
             String hitText = hitCategory.getHitText();
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle bold = TypographyKt.bold(glowpickTheme.getTypography(runtime, 6).getCaption1());
-            TextComposable.Text(hitText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bold, runtime, 0, 0, 65534);
+            ComposeJavaBridge.text(hitText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bold, runtime, 0, 0, 65534);
             Modifier descriptionModifier = a.n(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), runtime, 0);
             int keyHash3 = runtime.getCompoundKeyHash();
@@ -173,15 +173,15 @@ public final class ProductInfoAwardKt {
             // Only the first description entry is shown, so the description list must hold at
             // least one entry or get(0) throws.
             String categoryText = ThemeTextStyles.concat(hitCategory.getDescriptionListList().get(0).getCategoryText(), " ");
-            TextComposable.Text(categoryText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, glowpickTheme.getTypography(runtime, 6).getFootnote(), runtime, 0, 0, 65534);
+            ComposeJavaBridge.text(categoryText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, glowpickTheme.getTypography(runtime, 6).getFootnote(), runtime, 0, 0, 65534);
             String rank = hitCategory.getDescriptionListList().get(0).getRank();
             TextStyle footnote = glowpickTheme.getTypography(runtime, 6).getFootnote();
-            TextComposable.Text(rank, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, runtime, 384, 0, 65530);
+            ComposeJavaBridge.text(rank, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, runtime, 384, 0, 65530);
             // These two calls close the description row and then the text column, in the reverse
             // order of their opening.
             runtime.endReplaceGroup(true);
             runtime.endReplaceGroup(true);
-            ListIndexUtils.displayImage(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", null, null, ContentScale.Companion.getInside(), 0.0f, null, runtime, 24624, 108);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", null, null, ContentScale.Companion.getInside(), 0.0f, null, runtime, 24624, 108);
             // Closes the outer row opened for the whole item.
             runtime.endReplaceGroup(true);
         } else {
@@ -261,11 +261,11 @@ public final class ProductInfoAwardKt {
     private static final Unit invokeProductInfoAwardListBody(int awardCount, List list, NavController navigate, Composer composer, int changed) {
         ComposerImpl runtime = (ComposerImpl) composer;
         if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ScrollState scrollPosition = ScrollUtils.rememberScrollPosition(6, runtime, 0);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, runtime, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             // The header, the count and the item list all sit in this one column and scroll
             // together.
-            Modifier scrollModifier = ScrollUtils.scroll(a.l(d.b(companion, 1.0f), 16.0f, 0.0f, 2), scrollPosition, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(a.l(d.b(companion, 1.0f), 16.0f, 0.0f, 2), scrollPosition, true, null, false);
             Alignment alignmentValue = Alignment.Companion.getStart();
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignmentValue, runtime, 0);
@@ -288,10 +288,10 @@ public final class ProductInfoAwardKt {
             CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             String string = "수상내역";
-            TextComposable.Text(string, a.l(companion, 0.0f, 12.0f, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.themeStyle(glowpickTheme, runtime, 6), runtime, 54, 0, 65532);
-            String awardCountText = SizeModifiers.formatCount(awardCount, "글로우픽 어워드 ", "회 수상");
+            ComposeJavaBridge.text(string, a.l(companion, 0.0f, 12.0f, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.themeStyle(glowpickTheme, runtime, 6), runtime, 54, 0, 65532);
+            String awardCountText = "글로우픽 어워드 " + awardCount + "회 수상";
             TextStyle footnote = glowpickTheme.getTypography(runtime, 6).getFootnote();
-            TextComposable.Text(awardCountText, a.l(companion, 0.0f, 8.0f, 1), ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, runtime, 432, 0, 65528);
+            ComposeJavaBridge.text(awardCountText, a.l(companion, 0.0f, 8.0f, 1), ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, runtime, 432, 0, 65528);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignmentValue, runtime, 0);
             int keyHash2 = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap2 = runtime.getCurrentCompositionLocalMap();
@@ -338,7 +338,7 @@ public final class ProductInfoAwardKt {
                     // below always balances. A one-item list draws no divider, and an empty list
                     // draws no items.
                     runtime.startReplaceGroup(1526908981);
-                    DividerComposable.Divider(1.0f, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
+                    ComposeUtils.divider(1.0f, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
                 } else {
                     runtime.startReplaceGroup(1517534054);
                 }

@@ -35,21 +35,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeKeyHashUpdater;
 import unnamed.CoroutineContextOps;
-import unnamed.AsyncImageContents;
+import coil3.compose.SubcomposeAsyncImageKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.Alignment;
-import unnamed.BoxLayouts;
-import unnamed.ColorConstants;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeFunctions;
-import unnamed.ComposeRuntime;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentLambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import unnamed.FontFamilies;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.Fonts;
@@ -59,8 +61,9 @@ import coil3.compose.RealSubcomposeAsyncImageScope;
 import unnamed.Images;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.LayoutHelpers;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
 import unnamed.LayoutLambda;
-import unnamed.LazyListItems;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,11 +75,11 @@ import unnamed.ReceiverLambda;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.ContentScale;
 import unnamed.ScopedContentLambda;
-import unnamed.Shapes;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.ui.graphics.SolidColor;
 import unnamed.Spacers;
 import unnamed.StateCapturingLambda;
-import unnamed.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.StyleHelpers;
 import androidx.compose.ui.text.TextLayoutResult;
 import unnamed.Texts;
@@ -234,7 +237,7 @@ public final class ComposableSingletons$ReviewItemKt {
             CoroutineContextOps.set(impl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(impl, setLocals, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when the stored value
             // differs, which avoids a node update on every recomposition where nothing moved.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
@@ -245,8 +248,8 @@ public final class ComposableSingletons$ReviewItemKt {
             // The border and the background use the same 12-radius rounded shape, so their
             // outlines match at the corners. Weight 1 makes the box take the width the filter box
             // leaves over.
-            Modifier searchBoxModifier = LayoutHelpers.weight(a.k(androidx.compose.foundation.a.b(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), modifier, Shapes.roundedCorner(12.0F)),
-                    ColorConstants.WHITE, Shapes.roundedCorner(12.0F)), 12.0F, 10.0F), 1.0F);
+            Modifier searchBoxModifier = RowScopeInstance.INSTANCE.weight(a.k(androidx.compose.foundation.a.b(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), modifier, ComposeJavaBridge.roundedCornerShape(12.0F)),
+                    ColorKt.Color(0xFFFFFFFFL), ComposeJavaBridge.roundedCornerShape(12.0F)), 12.0F, 10.0F), 1.0F, true);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy searchBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int searchBoxKeyHash = impl.getCompoundKeyHash();
@@ -282,20 +285,20 @@ public final class ComposableSingletons$ReviewItemKt {
             CoroutineContextOps.set(impl, setModifier, searchRowMaterialized);
             // Weight 1 lets the placeholder text take whatever width the two trailing icons leave
             // in the inner row.
-            Modifier queryModifier = LayoutHelpers.weight(modifier, 1.0F);
+            Modifier queryModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
             TextStyle heading2 = GlowpickTheme.INSTANCE.getTypography(impl, 6).getHeading2();
             // The last argument, 65528 (0xFFF8), has bits 0 to 2 clear. Those are the same three
             // leading arguments this call fills in: the text, the modifier and the color.
             Texts.text("\ub9ac\ubdf0\uac80\uc0c9", queryModifier, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     heading2, impl, 390, 0, 65528);
             Modifier cancelModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            Painter cancelPainter = ComposeRuntime.painterResource(R.drawable.ic_header_search_cancel, impl, 0);
+            Painter cancelPainter = PainterResources_androidKt.painterResource(R.drawable.ic_header_search_cancel, impl, 0);
             long secondaryLight = ColorsKt.getSecondaryLight();
             TintFilter cancelTint = new TintFilter(secondaryLight, 5);
             ContentScale fit = ContentScale.Companion.getFit();
             Images.image(cancelPainter, "image description", cancelModifier, null, fit, 0.0F, cancelTint, impl, 1597872, 40);
             Modifier searchIconModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            Painter searchPainter = ComposeRuntime.painterResource(R.drawable.ic_search, impl, 0);
+            Painter searchPainter = PainterResources_androidKt.painterResource(R.drawable.ic_search, impl, 0);
             long tertiaryLight = ColorsKt.getTertiaryLight();
             Images.image(searchPainter, "image filter", searchIconModifier, null, fit, 0.0F, new TintFilter(tertiaryLight, 5), impl, 1597872, 40);
             // These two calls close the inner row and then the bordered search box, so the filter
@@ -319,7 +322,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 CompositeKeyHashUpdater.update(filterKeyHash, impl, filterKeyHash, setKeyHash);
             }
             CoroutineContextOps.set(impl, setModifier, filterMaterialized);
-            Images.image(ComposeRuntime.painterResource(R.drawable.ic_filter, impl, 0), "image filter", null, null, fit, 0.0F, null, impl, 24624, 108);
+            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_filter, impl, 0), "image filter", null, null, fit, 0.0F, null, impl, 24624, 108);
             // This closes the filter box and then the outer row opened first.
             impl.endNode();
             impl.endNode();
@@ -356,14 +359,14 @@ public final class ComposableSingletons$ReviewItemKt {
             CoroutineContextOps.set(impl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(impl, setLocals, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(impl, setModifier, materialized);
             Modifier iconModifier = d.d(d.l(modifier, 24.0F), 24.0F);
-            Images.image(ComposeRuntime.painterResource(R.drawable.ic_review_positive, impl, 0), "sentiment image default", iconModifier, null, ContentScale.Companion.getCrop(), 0.0F, null,
+            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0), "sentiment image default", iconModifier, null, ContentScale.Companion.getCrop(), 0.0F, null,
                     impl, 25008, 104);
             Modifier textColumnModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
@@ -421,7 +424,7 @@ public final class ComposableSingletons$ReviewItemKt {
         if (impl.shouldExecute(shouldRun, forceRun)) {
             // The painter's state flow is collected into composition state, so a change between
             // loading, success and error recomposes this lambda and switches branch.
-            MutableState painterState = StateFactory.collectAsState(((RealSubcomposeAsyncImageScope) scope).painter.state, impl);
+            MutableState painterState = SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) scope).painter.state, null, impl, 0, 1);
             // Every state other than Loading or Error draws the loaded content through the scope;
             // those two states draw the placeholder instead. The helper is called once per test
             // and reads the current value each time.
@@ -433,16 +436,16 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.startReplaceGroup(925231319);
                 // changed & 0xe passes the scope's three change bits through unaltered, so the
                 // content call decides about skipping on the same information this lambda had.
-                AsyncImageContents.content(scope, null, null, null, null, null, 0.0F, false, impl, changed & 0xe);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0F, null, false, impl, changed & 0xe, 510);
                 impl.endReplaceGroup();
             } else {
                 // Placeholder while the image is loading or failed to load.
                 impl.startReplaceGroup(924395311);
                 long greyLight05 = ColorsKt.getGreyLight05();
-                RoundedCornerShape borderShape = Shapes.roundedCorner(64.0F);
+                RoundedCornerShape borderShape = ComposeJavaBridge.roundedCornerShape(64.0F);
                 SolidColor borderBrush = new SolidColor(greyLight05);
-                Modifier imageModifier = ClipKt.clip(d.d(d.l(new BorderModifierNodeElement(1.0F, borderBrush, borderShape), 32.0F), 32.0F), Shapes.roundedCorner(16.0F));
-                Images.image(ComposeRuntime.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
+                Modifier imageModifier = ClipKt.clip(d.d(d.l(new BorderModifierNodeElement(1.0F, borderBrush, borderShape), 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
+                Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
                         24624, 104);
                 impl.endReplaceGroup();
             }
@@ -486,7 +489,7 @@ public final class ComposableSingletons$ReviewItemKt {
             CoroutineContextOps.set(impl, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(impl, setLocals, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
@@ -600,7 +603,7 @@ public final class ComposableSingletons$ReviewItemKt {
             CoroutineContextOps.set(impl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(impl, setLocals, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
@@ -633,7 +636,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Texts.text("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (8\uac1c)", labelModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L,
                     0, false, 0, 0, null, footnote, impl, 438, 0, 65528);
             Modifier arrowModifier = d.d(d.l(modifier, 16.0F), 16.0F);
-            Images.image(ComposeRuntime.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", arrowModifier, null, ContentScale.Companion.getFit(), 0.0F, null, impl,
+            Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", arrowModifier, null, ContentScale.Companion.getFit(), 0.0F, null, impl,
                     25008, 104);
             // This closes the inner row and then the header row.
             impl.endNode();
@@ -669,7 +672,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
@@ -677,7 +680,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Texts.text("\ucd5c\uc2e0 \uc21c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote(), impl, 6, 0, 65534);
             Modifier arrowModifier = a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            Images.image(ComposeRuntime.painterResource(R.drawable.ic_arrow_down, impl, 0), "image filter", arrowModifier, null, ContentScale.Companion.getFit(), 0.0F, null, impl, 25008, 104);
+            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_down, impl, 0), "image filter", arrowModifier, null, ContentScale.Companion.getFit(), 0.0F, null, impl, 25008, 104);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -697,22 +700,22 @@ public final class ComposableSingletons$ReviewItemKt {
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, forceRun)) {
-            MutableState painterState = StateFactory.collectAsState(((RealSubcomposeAsyncImageScope) scope).painter.state, impl);
+            MutableState painterState = SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) scope).painter.state, null, impl, 0, 1);
             // This uses the same test as the profile slots: only Loading and Error show the
             // placeholder.
             if (!(lambda_837079983$lambda$5$lambda$4(painterState) instanceof AsyncImagePainter$State$Loading)
                     && !(lambda_837079983$lambda$5$lambda$4(painterState) instanceof AsyncImagePainter$State$Error)) {
                 impl.startReplaceGroup(870473022);
-                AsyncImageContents.content(scope, null, null, null, null, null, 0.0F, false, impl, changed & 0xe);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0F, null, false, impl, changed & 0xe, 510);
                 impl.endReplaceGroup();
             } else {
                 // Placeholder while the image is loading or failed to load.
                 impl.startReplaceGroup(869853239);
-                Modifier clipped = ClipKt.clip(d.i(Modifier.Companion, 56.0F), Shapes.roundedCorner(4.0F));
+                Modifier clipped = ClipKt.clip(d.i(Modifier.Companion, 56.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
                 // The border is added after the clip and uses the same 4-radius corners, so its
                 // outline follows the clipped shape.
-                Modifier bordered = BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, Shapes.roundedCorner(4.0F));
-                Images.image(ComposeRuntime.painterResource(R.drawable.default_img, impl, 0), "review image default", bordered, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
+                Modifier bordered = BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, ComposeJavaBridge.roundedCornerShape(4.0F));
+                Images.image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "review image default", bordered, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
                         24624, 104);
                 impl.endReplaceGroup();
             }
@@ -750,13 +753,13 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier iconModifier = d.d(d.l(a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
-            Images.image(ComposeRuntime.painterResource(R.drawable.ic_pickple, impl, 0), "pickple", iconModifier, null, ContentScale.Companion.getInside(), 0.0F, null, impl, 25008, 104);
+            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_pickple, impl, 0), "pickple", iconModifier, null, ContentScale.Companion.getInside(), 0.0F, null, impl, 25008, 104);
             Modifier labelModifier = a.n(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(impl, 6).getCaption2());
             Texts.text("\ud53d\ud50c", labelModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 438, 0,
@@ -783,7 +786,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 listContent = new ReceiverLambda(25);
                 impl.updateRememberedValue(listContent);
             }
-            ComposeFunctions.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (Function1) listContent, impl, 805306374, 510);
+            LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, true, (Function1) listContent, impl, 805306374, 510);
         } else {
             impl.skipToGroupEnd();
         }
@@ -795,7 +798,7 @@ public final class ComposableSingletons$ReviewItemKt {
      * then the static block has already assigned it.
      */
     private static final Unit lambda__1429388588$lambda$76$lambda$75$lambda$74(LazyListScope scope) {
-        LazyListItems.item(scope, _lambda$_1432560609);
+        scope.item(null, null, _lambda$_1432560609);
         return Unit.INSTANCE;
     }
 
@@ -827,7 +830,7 @@ public final class ComposableSingletons$ReviewItemKt {
             CoroutineContextOps.set(impl, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(impl, setLocals, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
@@ -886,7 +889,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
@@ -921,7 +924,7 @@ public final class ComposableSingletons$ReviewItemKt {
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, forceRun)) {
-            MutableState painterState = StateFactory.collectAsState(((RealSubcomposeAsyncImageScope) scope).painter.state, impl);
+            MutableState painterState = SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) scope).painter.state, null, impl, 0, 1);
             // Loading and Error both fall through to the placeholder; any other state shows the
             // real image.
             if (!(lambda__1772268714$lambda$1$lambda$0(painterState) instanceof AsyncImagePainter$State$Loading)
@@ -929,13 +932,13 @@ public final class ComposableSingletons$ReviewItemKt {
                 // The replace group keys differ per branch, so a state change swaps the subtree
                 // rather than patching it.
                 impl.startReplaceGroup(376393607);
-                AsyncImageContents.content(scope, null, null, null, null, null, 0.0F, false, impl, changed & 0xe);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0F, null, false, impl, changed & 0xe, 510);
                 impl.endReplaceGroup();
             } else {
                 // Placeholder while the image is loading or failed to load.
                 impl.startReplaceGroup(375891562);
-                Modifier imageModifier = ClipKt.clip(d.d(d.l(Modifier.Companion, 32.0F), 32.0F), Shapes.roundedCorner(16.0F));
-                Images.image(ComposeRuntime.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
+                Modifier imageModifier = ClipKt.clip(d.d(d.l(Modifier.Companion, 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
+                Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
                         24624, 104);
                 impl.endReplaceGroup();
             }
@@ -976,7 +979,7 @@ public final class ComposableSingletons$ReviewItemKt {
             CoroutineContextOps.set(impl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(impl, setLocals, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
@@ -984,7 +987,7 @@ public final class ComposableSingletons$ReviewItemKt {
             CoroutineContextOps.set(impl, setModifier, materialized);
             // weightWithFill gives the chip row the width left after the reset box, so the reset
             // label keeps its own size at the row's end.
-            Modifier chipsModifier = LayoutHelpers.weightWithFill(1.0F, true, a.n(a.l(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14));
+            Modifier chipsModifier = RowScopeInstance.INSTANCE.weight(a.n(a.l(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             // Chips sit 8 apart along the row and align to the top.
             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new AlignLambda(2, 29)), Alignment.Companion.getTop(), impl, 6);
             int chipsKeyHash = impl.getCompoundKeyHash();
@@ -1125,7 +1128,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Object rememberedLineCount = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedLineCount == empty) {
-                rememberedLineCount = StateFactory.mutableIntStateOf(0);
+                rememberedLineCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 impl.updateRememberedValue(rememberedLineCount);
             }
             MutableState lineCountState = (MutableState) rememberedLineCount;
@@ -1133,15 +1136,15 @@ public final class ComposableSingletons$ReviewItemKt {
             Modifier columnModifier = a.l(d.c(modifier), 16.0F, 0.0F, 2);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
-            int columnKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap columnLocals = impl.getCurrentLocals();
             Modifier columnMaterialized = ComposedModifierKt.materialize(impl, columnModifier);
             Function0 columnConstructor = ComposeUiNode.Companion.getConstructor()();
             // If invalidApplier returns instead of throwing, throw null raises a
             // NullPointerException. Either way, no node is created when the current applier is not
             // a UI applier.
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
-                ComposeRuntime.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1152,7 +1155,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             // This call returns the setter used for the key hash just below, so it must run before
             // the hash check that consumes it.
-            LayoutLambda columnSetKeyHash = LayoutHelpers.applyColumnPolicy(impl, columnPolicy, impl, columnLocals);
+            Function2 columnSetKeyHash = LayoutHelpers.applyColumnPolicy(impl, columnPolicy, impl, columnLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashUpdater.update(columnKeyHash, impl, columnKeyHash, columnSetKeyHash);
             }
@@ -1162,12 +1165,12 @@ public final class ComposableSingletons$ReviewItemKt {
             Modifier headerModifier = a.l(modifier, 0.0F, 12.0F, 1);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
-            int headerKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap headerLocals = impl.getCurrentLocals();
             Modifier headerMaterialized = ComposedModifierKt.materialize(impl, headerModifier);
             Function0 headerConstructor = ComposeUiNode.Companion.getConstructor()();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
-                ComposeRuntime.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1176,7 +1179,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            LayoutLambda headerSetKeyHash = LayoutHelpers.applyRowPolicy(impl, headerPolicy, impl, headerLocals);
+            Function2 headerSetKeyHash = LayoutHelpers.applyRowPolicy(impl, headerPolicy, impl, headerLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                 CompositeKeyHashUpdater.update(headerKeyHash, impl, headerKeyHash, headerSetKeyHash);
             }
@@ -1184,12 +1187,12 @@ public final class ComposableSingletons$ReviewItemKt {
             // The avatar and the info column sit 8 apart and are centered vertically in the
             // profile row.
             MeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new AlignLambda()), centerVertically, impl, 54);
-            int profileKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
+            int profileKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap profileLocals = impl.getCurrentLocals();
             Modifier profileMaterialized = ComposedModifierKt.materialize(impl, modifier);
             Function0 profileConstructor = ComposeUiNode.Companion.getConstructor()();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
-                ComposeRuntime.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1198,24 +1201,24 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            LayoutLambda profileSetKeyHash = LayoutHelpers.applyRowPolicy(impl, profilePolicy, impl, profileLocals);
+            Function2 profileSetKeyHash = LayoutHelpers.applyRowPolicy(impl, profilePolicy, impl, profileLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), profileKeyHash)) {
                 CompositeKeyHashUpdater.update(profileKeyHash, impl, profileKeyHash, profileSetKeyHash);
             }
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), profileMaterialized);
-            Modifier avatarModifier = ClipKt.clip(d.d(d.l(BorderKt.border(1.0F, ColorsKt.getGreyLight05(), modifier, Shapes.roundedCorner(64.0F)), 32.0F), 32.0F),
-                    Shapes.roundedCorner(16.0F));
-            Painter avatarPainter = ComposeRuntime.painterResource(R.drawable.facebook, impl, 0);
+            Modifier avatarModifier = ClipKt.clip(d.d(d.l(BorderKt.border(1.0F, ColorsKt.getGreyLight05(), modifier, ComposeJavaBridge.roundedCornerShape(64.0F)), 32.0F), 32.0F),
+                    ComposeJavaBridge.roundedCornerShape(16.0F));
+            Painter avatarPainter = PainterResources_androidKt.painterResource(R.drawable.facebook, impl, 0);
             Object crop = ContentScale.Companion.getCrop();
             Images.image(avatarPainter, "image description", avatarModifier, null, crop, 0.0F, null, impl, 24624, 104);
             // The name row and the details row stack 4 apart inside the info column.
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, startAlign), start, impl, 6);
-            int infoKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
+            int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap infoLocals = impl.getCurrentLocals();
             Modifier infoMaterialized = ComposedModifierKt.materialize(impl, modifier);
             Function0 infoConstructor = ComposeUiNode.Companion.getConstructor()();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
-                ComposeRuntime.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1224,18 +1227,18 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            LayoutLambda infoSetKeyHash = LayoutHelpers.applyColumnPolicy(impl, infoPolicy, impl, infoLocals);
+            Function2 infoSetKeyHash = LayoutHelpers.applyColumnPolicy(impl, infoPolicy, impl, infoLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), infoKeyHash)) {
                 CompositeKeyHashUpdater.update(infoKeyHash, impl, infoKeyHash, infoSetKeyHash);
             }
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), infoMaterialized);
             MeasurePolicy namePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
-            int nameKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
+            int nameKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap nameLocals = impl.getCurrentLocals();
             Modifier nameMaterialized = ComposedModifierKt.materialize(impl, modifier);
             Function0 nameConstructor = ComposeUiNode.Companion.getConstructor()();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
-                ComposeRuntime.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1244,16 +1247,16 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            LayoutLambda nameSetKeyHash = LayoutHelpers.applyRowPolicy(impl, namePolicy, impl, nameLocals);
+            Function2 nameSetKeyHash = LayoutHelpers.applyRowPolicy(impl, namePolicy, impl, nameLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), nameKeyHash)) {
                 CompositeKeyHashUpdater.update(nameKeyHash, impl, nameKeyHash, nameSetKeyHash);
             }
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), nameMaterialized);
             // Each text below builds its own style with the font size equal to the line height: 13
             // sp for the name, 12 sp for the detail labels.
-            long nameFontSize = ComposeFunctions.sp(13);
-            long nameLineHeight = ComposeFunctions.sp(13);
-            FontFamily nameFamily = FontFamilies.of(Fonts.font(R.font.pretendard_bold, null, 14));
+            long nameFontSize = TextUnitKt.getSp(13);
+            long nameLineHeight = TextUnitKt.getSp(13);
+            FontFamily nameFamily = FontFamilyKt.FontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             // Weight 700 is paired with the bold font resource, and the detail labels pair 400
             // with the regular one.
             FontWeight nameWeight = new FontWeight(700);
@@ -1265,12 +1268,12 @@ public final class ComposableSingletons$ReviewItemKt {
             // column.
             impl.endNode();
             MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
-            int detailsKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
+            int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap detailsLocals = impl.getCurrentLocals();
             Modifier detailsMaterialized = ComposedModifierKt.materialize(impl, modifier);
             Function0 detailsConstructor = ComposeUiNode.Companion.getConstructor()();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
-                ComposeRuntime.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1279,45 +1282,45 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            LayoutLambda detailsSetKeyHash = LayoutHelpers.applyRowPolicy(impl, detailsPolicy, impl, detailsLocals);
+            Function2 detailsSetKeyHash = LayoutHelpers.applyRowPolicy(impl, detailsPolicy, impl, detailsLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), detailsKeyHash)) {
                 CompositeKeyHashUpdater.update(detailsKeyHash, impl, detailsKeyHash, detailsSetKeyHash);
             }
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), detailsMaterialized);
-            long ageFontSize = ComposeFunctions.sp(12);
-            long ageLineHeight = ComposeFunctions.sp(12);
-            FontFamily ageFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
+            long ageFontSize = TextUnitKt.getSp(12);
+            long ageLineHeight = TextUnitKt.getSp(12);
+            FontFamily ageFamily = FontFamilyKt.FontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight ageWeight = new FontWeight(400);
             long ageColor = ColorsKt.getSecondaryLight();
             Texts.text("25\uc138", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(ageColor, ageFontSize, ageWeight, ageFamily, 0L, 0, ageLineHeight, null, null, 16646104), impl, 54, 0, 65532);
-            long firstDotFontSize = ComposeFunctions.sp(12);
-            long firstDotLineHeight = ComposeFunctions.sp(12);
-            FontFamily firstDotFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
+            long firstDotFontSize = TextUnitKt.getSp(12);
+            long firstDotLineHeight = TextUnitKt.getSp(12);
+            FontFamily firstDotFamily = FontFamilyKt.FontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight firstDotWeight = new FontWeight(400);
             long firstDotColor = ColorsKt.getSecondaryLight();
             TextStyle firstDotStyle;
             firstDotStyle = new TextStyle(firstDotColor, firstDotFontSize, firstDotWeight, firstDotFamily, 0L, 0, firstDotLineHeight, null, null, 16646104);
             Texts.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, firstDotStyle, impl, 54, 0, 65532);
-            long genderFontSize = ComposeFunctions.sp(12);
-            long genderLineHeight = ComposeFunctions.sp(12);
-            FontFamily genderFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
+            long genderFontSize = TextUnitKt.getSp(12);
+            long genderLineHeight = TextUnitKt.getSp(12);
+            FontFamily genderFamily = FontFamilyKt.FontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight genderWeight = new FontWeight(400);
             long genderColor = ColorsKt.getSecondaryLight();
             TextStyle genderStyle;
             genderStyle = new TextStyle(genderColor, genderFontSize, genderWeight, genderFamily, 0L, 0, genderLineHeight, null, null, 16646104);
             Texts.text("\uc5ec", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, genderStyle, impl, 54, 0, 65532);
-            long secondDotFontSize = ComposeFunctions.sp(12);
-            long secondDotLineHeight = ComposeFunctions.sp(12);
-            FontFamily secondDotFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
+            long secondDotFontSize = TextUnitKt.getSp(12);
+            long secondDotLineHeight = TextUnitKt.getSp(12);
+            FontFamily secondDotFamily = FontFamilyKt.FontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight secondDotWeight = new FontWeight(400);
             long secondDotColor = ColorsKt.getSecondaryLight();
             TextStyle secondDotStyle;
             secondDotStyle = new TextStyle(secondDotColor, secondDotFontSize, secondDotWeight, secondDotFamily, 0L, 0, secondDotLineHeight, null, null, 16646104);
             Texts.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondDotStyle, impl, 54, 0, 65532);
-            long skinFontSize = ComposeFunctions.sp(12);
-            long skinLineHeight = ComposeFunctions.sp(12);
-            FontFamily skinFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
+            long skinFontSize = TextUnitKt.getSp(12);
+            long skinLineHeight = TextUnitKt.getSp(12);
+            FontFamily skinFamily = FontFamilyKt.FontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight skinWeight = new FontWeight(400);
             long skinColor = ColorsKt.getSecondaryLight();
             TextStyle skinStyle;
@@ -1330,16 +1333,16 @@ public final class ComposableSingletons$ReviewItemKt {
             impl.endNode();
             // The weighted spacer takes the width left in the header row and pushes the follow box
             // to the row's end.
-            Spacers.spacer(impl, LayoutHelpers.weight(modifier, 1.0F));
-            Modifier followModifier = a.k(androidx.compose.foundation.a.b(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), Shapes.roundedCorner(4.0F)),
+            Spacers.spacer(impl, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
+            Modifier followModifier = a.k(androidx.compose.foundation.a.b(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F)),
                     8.0F, 5.0F);
             MeasurePolicy followPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int followKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
+            int followKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap followLocals = impl.getCurrentLocals();
             Modifier followMaterialized = ComposedModifierKt.materialize(impl, followModifier);
             Function0 followConstructor = ComposeUiNode.Companion.getConstructor()();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
-                ComposeRuntime.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1350,7 +1353,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy()(), followPolicy);
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals()(), followLocals);
-            LayoutLambda followSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
+            Function2 followSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), followKeyHash)) {
                 CompositeKeyHashUpdater.update(followKeyHash, impl, followKeyHash, followSetKeyHash);
             }
@@ -1364,12 +1367,12 @@ public final class ComposableSingletons$ReviewItemKt {
             impl.endNode();
             Modifier ratingModifier = a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new AlignLambda()), centerVertically, impl, 54);
-            int ratingKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
+            int ratingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap ratingLocals = impl.getCurrentLocals();
             Modifier ratingMaterialized = ComposedModifierKt.materialize(impl, ratingModifier);
             Function0 ratingConstructor = ComposeUiNode.Companion.getConstructor()();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
-                ComposeRuntime.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1378,7 +1381,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            LayoutLambda ratingSetKeyHash = LayoutHelpers.applyRowPolicy(impl, ratingPolicy, impl, ratingLocals);
+            Function2 ratingSetKeyHash = LayoutHelpers.applyRowPolicy(impl, ratingPolicy, impl, ratingLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), ratingKeyHash)) {
                 CompositeKeyHashUpdater.update(ratingKeyHash, impl, ratingKeyHash, ratingSetKeyHash);
             }
@@ -1389,14 +1392,14 @@ public final class ComposableSingletons$ReviewItemKt {
                     65530);
             // The same weighted spacer in the rating row pushes the time and report labels to the
             // row's end.
-            Spacers.spacer(impl, LayoutHelpers.weight(modifier, 1.0F));
+            Spacers.spacer(impl, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
             MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, startAlign), centerVertically, impl, 54);
-            int metaKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
+            int metaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap metaLocals = impl.getCurrentLocals();
             Modifier metaMaterialized = ComposedModifierKt.materialize(impl, modifier);
             Function0 metaConstructor = ComposeUiNode.Companion.getConstructor()();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
-                ComposeRuntime.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1405,7 +1408,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            LayoutLambda metaSetKeyHash = LayoutHelpers.applyRowPolicy(impl, metaPolicy, impl, metaLocals);
+            Function2 metaSetKeyHash = LayoutHelpers.applyRowPolicy(impl, metaPolicy, impl, metaLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), metaKeyHash)) {
                 CompositeKeyHashUpdater.update(metaKeyHash, impl, metaKeyHash, metaSetKeyHash);
             }
@@ -1414,7 +1417,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Texts.text("5\uc2dc\uac04 \uc804", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     timeStyle, impl, 438, 0, 65528);
             // This draws a small box in GreyLight03 between the time label and the report label.
-            BoxLayouts.box(d.d(d.l(androidx.compose.foundation.a.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), impl, 6);
+            BoxKt.Box(d.d(d.l(androidx.compose.foundation.a.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), impl, 6);
             TextStyle reportStyle = theme.getTypography(impl, 6).getCaption1();
             Texts.text("\uc2e0\uace0", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, reportStyle,
                     impl, 438, 0, 65528);
@@ -1423,12 +1426,12 @@ public final class ComposableSingletons$ReviewItemKt {
             impl.endNode();
             Modifier quoteModifier = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy quotePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
-            int quoteKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
+            int quoteKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap quoteLocals = impl.getCurrentLocals();
             Modifier quoteMaterialized = ComposedModifierKt.materialize(impl, quoteModifier);
             Function0 quoteConstructor = ComposeUiNode.Companion.getConstructor()();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
-                ComposeRuntime.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1437,19 +1440,19 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            LayoutLambda quoteSetKeyHash = LayoutHelpers.applyRowPolicy(impl, quotePolicy, impl, quoteLocals);
+            Function2 quoteSetKeyHash = LayoutHelpers.applyRowPolicy(impl, quotePolicy, impl, quoteLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), quoteKeyHash)) {
                 CompositeKeyHashUpdater.update(quoteKeyHash, impl, quoteKeyHash, quoteSetKeyHash);
             }
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), quoteMaterialized);
             Modifier leftMarkModifier = d.d(d.l(modifier, 22.0F), 22.0F);
-            Painter leftMarkPainter = ComposeRuntime.painterResource(R.drawable.icon_mark_left, impl, 0);
+            Painter leftMarkPainter = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, impl, 0);
             Arrangement.Horizontal inside = ContentScale.Companion.getInside();
             Images.image(leftMarkPainter, "image description", leftMarkModifier, null, inside, 0.0F, null, impl, 25008, 104);
             Texts.text("\uc644\uc804 \ucd94\ucc9c \ucd94\ucc9c \ucd94\ucc9c !", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()), impl, 54, 0, 65532);
             Modifier rightMarkModifier = d.d(d.l(modifier, 22.0F), 22.0F);
-            Images.image(ComposeRuntime.painterResource(R.drawable.icon_mark_right, impl, 0), "image description", rightMarkModifier, null, inside, 0.0F, null, impl, 25008,
+            Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_mark_right, impl, 0), "image description", rightMarkModifier, null, inside, 0.0F, null, impl, 25008,
                     104);
             // This closes the quote row; the review text below is a direct child of the outer
             // column.
@@ -1480,9 +1483,9 @@ public final class ComposableSingletons$ReviewItemKt {
                 Modifier moreModifier = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 // The more label uses 14 sp text with a 21 sp line height, 1.5 times the font
                 // size.
-                long moreFontSize = ComposeFunctions.sp(14);
-                long moreLineHeight = ComposeFunctions.sp(21);
-                FontFamily moreFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
+                long moreFontSize = TextUnitKt.getSp(14);
+                long moreLineHeight = TextUnitKt.getSp(21);
+                FontFamily moreFamily = FontFamilyKt.FontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                 FontWeight moreWeight = new FontWeight(400);
                 long moreColor = ColorsKt.getSecondaryLight();
                 Texts.text("...\ub354 \ubcf4\uae30", moreModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1493,12 +1496,12 @@ public final class ComposableSingletons$ReviewItemKt {
             impl.endReplaceGroup();
             Modifier imagesModifier = a.n(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy imagesPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, startAlign), centerVertically, impl, 54);
-            int imagesKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
+            int imagesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap imagesLocals = impl.getCurrentLocals();
             Modifier imagesMaterialized = ComposedModifierKt.materialize(impl, imagesModifier);
             Function0 imagesConstructor = ComposeUiNode.Companion.getConstructor()();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
-                ComposeRuntime.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1507,7 +1510,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            LayoutLambda imagesSetKeyHash = LayoutHelpers.applyRowPolicy(impl, imagesPolicy, impl, imagesLocals);
+            Function2 imagesSetKeyHash = LayoutHelpers.applyRowPolicy(impl, imagesPolicy, impl, imagesLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), imagesKeyHash)) {
                 CompositeKeyHashUpdater.update(imagesKeyHash, impl, imagesKeyHash, imagesSetKeyHash);
             }
@@ -1516,23 +1519,23 @@ public final class ComposableSingletons$ReviewItemKt {
             // This draws five fixed placeholder images. The count is constant, so the group keyed
             // 1311718205 always holds the same number of children.
             for (int index = 0; index < 5; index++) {
-                Modifier clipped = ClipKt.clip(d.i(modifier, 56.0F), Shapes.roundedCorner(4.0F));
-                Modifier bordered = BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, Shapes.roundedCorner(4.0F));
-                Images.image(ComposeRuntime.painterResource(R.drawable.default_img, impl, 0), "profile image default", bordered, null, crop, 0.0F, null, impl,
+                Modifier clipped = ClipKt.clip(d.i(modifier, 56.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
+                Modifier bordered = BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, ComposeJavaBridge.roundedCornerShape(4.0F));
+                Images.image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "profile image default", bordered, null, crop, 0.0F, null, impl,
                         24624, 104);
             }
             impl.endReplaceGroup();
             // This closes the images row after its replace group has ended.
             impl.endNode();
             Modifier noticeModifier = androidx.compose.foundation.a.b(d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
-                    ColorsKt.getColor("#F9F9F9"), Shapes.roundedCorner(12.0F));
+                    ColorsKt.getColor("#F9F9F9"), ComposeJavaBridge.roundedCornerShape(12.0F));
             MeasurePolicy noticePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int noticeKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
+            int noticeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap noticeLocals = impl.getCurrentLocals();
             Modifier noticeMaterialized = ComposedModifierKt.materialize(impl, noticeModifier);
             Function0 noticeConstructor = ComposeUiNode.Companion.getConstructor()();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
-                ComposeRuntime.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1543,18 +1546,18 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy()(), noticePolicy);
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals()(), noticeLocals);
-            LayoutLambda noticeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
+            Function2 noticeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), noticeKeyHash)) {
                 CompositeKeyHashUpdater.update(noticeKeyHash, impl, noticeKeyHash, noticeSetKeyHash);
             }
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), noticeMaterialized);
             MeasurePolicy noticeRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
-            int noticeRowKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
+            int noticeRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap noticeRowLocals = impl.getCurrentLocals();
             Modifier noticeRowMaterialized = ComposedModifierKt.materialize(impl, modifier);
             Function0 noticeRowConstructor = ComposeUiNode.Companion.getConstructor()();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
-                ComposeRuntime.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1563,21 +1566,21 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            LayoutLambda noticeRowSetKeyHash = LayoutHelpers.applyRowPolicy(impl, noticeRowPolicy, impl, noticeRowLocals);
+            Function2 noticeRowSetKeyHash = LayoutHelpers.applyRowPolicy(impl, noticeRowPolicy, impl, noticeRowLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), noticeRowKeyHash)) {
                 CompositeKeyHashUpdater.update(noticeRowKeyHash, impl, noticeRowKeyHash, noticeRowSetKeyHash);
             }
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), noticeRowMaterialized);
             Modifier badgeSize = d.d(d.l(modifier, 41.0F), 17.0F);
-            Modifier badgeModifier = a.k(androidx.compose.foundation.a.c(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, Shapes.roundedCorner(4.0F)),
+            Modifier badgeModifier = a.k(androidx.compose.foundation.a.c(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ComposeJavaBridge.roundedCornerShape(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int badgeKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
+            int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap badgeLocals = impl.getCurrentLocals();
             Modifier badgeMaterialized = ComposedModifierKt.materialize(impl, badgeModifier);
             Function0 badgeConstructor = ComposeUiNode.Companion.getConstructor()();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
-                ComposeRuntime.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1588,7 +1591,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy()(), badgePolicy);
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals()(), badgeLocals);
-            LayoutLambda badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
+            Function2 badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), badgeKeyHash)) {
                 CompositeKeyHashUpdater.update(badgeKeyHash, impl, badgeKeyHash, badgeSetKeyHash);
             }
@@ -1609,12 +1612,12 @@ public final class ComposableSingletons$ReviewItemKt {
             impl.endNode();
             Modifier likeModifier = a.l(modifier, 0.0F, 16.0F, 1);
             MeasurePolicy likePolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), impl, 0);
-            int likeKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
+            int likeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap likeLocals = impl.getCurrentLocals();
             Modifier likeMaterialized = ComposedModifierKt.materialize(impl, likeModifier);
             Function0 likeConstructor = ComposeUiNode.Companion.getConstructor()();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
-                ComposeRuntime.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1623,7 +1626,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            LayoutLambda likeSetKeyHash = LayoutHelpers.applyRowPolicy(impl, likePolicy, impl, likeLocals);
+            Function2 likeSetKeyHash = LayoutHelpers.applyRowPolicy(impl, likePolicy, impl, likeLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), likeKeyHash)) {
                 CompositeKeyHashUpdater.update(likeKeyHash, impl, likeKeyHash, likeSetKeyHash);
             }

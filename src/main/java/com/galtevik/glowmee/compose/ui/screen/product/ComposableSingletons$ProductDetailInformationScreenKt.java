@@ -20,18 +20,17 @@ import kotlin.jvm.functions.Function3;
 import unnamed.CompositeKeyHashUpdater;
 import unnamed.CoroutineContextOps;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.TextComponents;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.Intrinsics;
 import kotlin.Unit;
-import unnamed.ListIndexUtils;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.ComposeNodeBlock;
 import unnamed.ComposableContentLambda;
-import unnamed.ImageScaling;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import unnamed.SizeModifiers;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposableSingletonLambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -135,7 +134,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setCompositionContext, rowContext);
-            ComposeNodeBlock setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash is not rewritten on recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
@@ -164,12 +163,12 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             CoroutineContextOps.set(composerImpl, setModifier, materializedBox);
             // The image is sized 40 by 40.
             Modifier imageModifier = d.d(d.l(modifierCompanion, 40.0f), 40.0f);
-            ListIndexUtils.image(PainterResources_androidKt.painterResource(2131231485, composerImpl, 0), "image description", imageModifier, null, ImageScaling.CONTENT_SCALE, 0.0f, null, composerImpl, 25008, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231485, composerImpl, 0), "image description", imageModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 25008, 104);
             // This closes the box opened at the second startReusableNode; every start needs
             // exactly one end(true).
             composerImpl.endNode();
             // Weight 1 with fill true makes the column take the row width left after the box.
-            Modifier columnModifier = SizeModifiers.weight(1.0f, true, a.n(d.b(modifierCompanion, 1.0f), f3, 0.0f, 0.0f, 0.0f, 14));
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(a.n(d.b(modifierCompanion, 1.0f), f3, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             // Text children of the column are spaced 8 apart.
             Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(f3, true, ComposeNodeBlock.SPACED_ALIGNMENT);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composerImpl, 6);
@@ -190,11 +189,11 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             CoroutineContextOps.set(composerImpl, setModifier, materializedColumn);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle body1 = glowpickTheme.getTypography(composerImpl, 6).getBody1();
-            TextComponents.text("\uc608\uc2dc \ube0c\ub79c\ub4dc", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, body1, composerImpl, 6, 3120, 55290);
+            ComposeJavaBridge.text("\uc608\uc2dc \ube0c\ub79c\ub4dc", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, body1, composerImpl, 6, 3120, 55290);
             // The second line uses body1 made bold and then multi-line, without the colour set on
             // the first line.
             TextStyle multiLine = TypographyKt.multiLine(TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getBody1()));
-            TextComponents.text("\uc608\uc2dc \ud68c\uc0ac", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, multiLine, composerImpl, 6, 0, 65534);
+            ComposeJavaBridge.text("\uc608\uc2dc \ud68c\uc0ac", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, multiLine, composerImpl, 6, 0, 65534);
             // This closes the column, then the row; reversing or dropping an end leaves the node
             // tree unbalanced.
             composerImpl.endNode();

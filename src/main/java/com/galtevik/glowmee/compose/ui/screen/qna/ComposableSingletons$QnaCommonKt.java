@@ -31,10 +31,10 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.TextComposable;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTextStyles;
-import unnamed.TintColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import kotlin.Unit;
 
 /**
@@ -105,10 +105,10 @@ public final class ComposableSingletons$QnaCommonKt {
 			String stringResource = LazyKt.c0(composerImpl, R.string.search_direct_result_empty_title);
 			GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
 			TextStyle titleStyle = ThemeTextStyles.titleStyle(glowpickTheme, composerImpl, 6);
-			TextComposable.Text(stringResource, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 65530);
+			ComposeJavaBridge.text(stringResource, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 65530);
 			String contentResource = LazyKt.c0(composerImpl, R.string.search_direct_result_empty_content);
 			TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
-			TextComposable.Text(contentResource, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 384, 0, 65530);
+			ComposeJavaBridge.text(contentResource, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 384, 0, 65530);
 			composerImpl.endNode(true);
 		} else {
 			// Nothing changed and nothing forced, so the whole group is skipped and its previous
@@ -150,13 +150,13 @@ public final class ComposableSingletons$QnaCommonKt {
 			CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
 			String stringResource = LazyKt.c0(composerImpl, R.string.qna_write_button);
 			TextStyle buttonStyle = ThemeTextStyles.buttonStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
-			TextComposable.Text(stringResource, null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 384, 0, 65530);
+			ComposeJavaBridge.text(stringResource, null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 384, 0, 65530);
 			Modifier arrowModifier = androidx.compose.foundation.layout.a.n(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
 			Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0);
 			long primaryDark = ColorsKt.getPrimaryDark();
 			// The chevron is tinted with the same primary dark color as the label, so the two read
 			// as one control.
-			TintColorFilter tint = new TintColorFilter(primaryDark, 5);
+			BlendModeColorFilter tint = ComposeJavaBridge.srcInTint(primaryDark);
 			ImageKt.Image(arrowPainter, "right arrow", arrowModifier, null, ContentScale.Companion.getFit(), 0.0f, tint, composerImpl, 1597872, 40);
 			composerImpl.endNode(true);
 		} else {

@@ -60,7 +60,6 @@ import androidx.compose.ui.Alignment;
 import unnamed.IconTint;
 import unnamed.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import unnamed.LazyListItems;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -82,11 +81,11 @@ import unnamed.ScopeUpdateVisible;
 import unnamed.SettingBeautyLambda;
 import unnamed.SettingContentLambda;
 import unnamed.SettingPageLambda;
-import unnamed.SpacerComposable;
-import unnamed.StringResources;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import unnamed.TestSampleFactory;
 import unnamed.TestSampleLambda;
-import unnamed.TextFactory;
+import unnamed.ComposeJavaBridge;
 import unnamed.ThemeTextStyles;
 import kotlin.Unit;
 
@@ -170,14 +169,14 @@ public final class EditBeautyProfileKt {
             }
             CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRowPolicy);
             CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert, or when it differs from the
             // value already stored, which avoids a redundant write each pass.
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.update(compositeKeyHash, impl3, compositeKeyHash, setBlock);
             }
             // Sets the row modifier and gives the title the remaining width
-            TextFactory.text("뷰티 프로필 공개", ComposeNodeHelper.weighted(impl3, materializedModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(impl3, 6).getBody1(), impl3, 6, 0, 65532);
+            ComposeJavaBridge.text("뷰티 프로필 공개", ComposeNodeHelper.weighted(impl3, materializedModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(impl3, 6).getBody1(), impl3, 6, 0, 65532);
             boolean visibleValue = getVisible(isVisibleState);
             boolean changed2 = impl3.changedInstance(model);
             Object rememberedValue = impl3.rememberedValue();
@@ -271,11 +270,11 @@ public final class EditBeautyProfileKt {
             }
             CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRowPolicy);
             CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.update(compositeKeyHash, impl3, compositeKeyHash, setBlock);
             }
-            TextFactory.text("뷰티 프로필 공개", ComposeNodeHelper.weighted(impl3, materializedModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(impl3, 6).getBody1(), impl3, 6, 0, 65532);
+            ComposeJavaBridge.text("뷰티 프로필 공개", ComposeNodeHelper.weighted(impl3, materializedModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(impl3, 6).getBody1(), impl3, 6, 0, 65532);
             boolean visibleValue = getVisibleSample(isVisibleState);
             Object rememberedValue = impl3.rememberedValue();
             // No key is needed, because the handler captures only isVisibleState, which stays the
@@ -327,7 +326,7 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(impl3, setMeasurePolicy, policy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
                 CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
@@ -359,7 +358,7 @@ public final class EditBeautyProfileKt {
             // offset.
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_alert_natural_black, impl3, 0), "Alert", null, null, IconTint.ALERT, 0.0F, null, impl3, 24624, 108);
             Modifier pad2 = a.n(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            TextFactory.text(LazyKt.c0(impl3, R.string.profile_edit_beauty_bubble), pad2, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(LazyKt.c0(impl3, R.string.profile_edit_beauty_bubble), pad2, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeTextStyles.bubbleTextStyle(GlowpickTheme.INSTANCE, impl3, 6), impl3, 48, 0, 65532);
             // The first `end(true)` closes the inner row and the second closes the outer box,
             // matching the two startNode calls in reverse order.
@@ -446,7 +445,7 @@ public final class EditBeautyProfileKt {
             }
             CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.update(compositeKeyHash, impl3, compositeKeyHash, setBlock);
             }
@@ -537,7 +536,7 @@ public final class EditBeautyProfileKt {
             }
             // The item builder is remembered so the lazy column's content is rebuilt only when the
             // model or the info changes.
-            StringResources.lazyColumn(backgroundModifier, listState, null, null, null, null, false, null, (Function1) rememberedValue, impl3, 0, 508);
+            LazyDslKt.LazyColumn(backgroundModifier, listState, null, false, null, null, null, true, (Function1) rememberedValue, impl3, 0, 508);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -548,7 +547,7 @@ public final class EditBeautyProfileKt {
         ContentLambda content = new ContentLambda(model, beautyProfileInfo, 1);
         // Adds exactly one list item that holds every section. The sections are composed together
         // rather than lazily one by one.
-        LazyListItems.item(listScope, new ComposableLambdaImpl(1135481580, true, content));
+        listScope.item(null, null, new ComposableLambdaImpl(1135481580, true, content));
         return Unit.INSTANCE;
     }
 
@@ -565,7 +564,7 @@ public final class EditBeautyProfileKt {
             // composition. A new response with a different flag does not move a switch that is
             // already on screen.
             BeautyProfileVisible(model, res.getIsBeautyProfileVisible(), impl3, 0);
-            SpacerComposable.spacer(impl3, d.d(Modifier.Companion, 16.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0F), impl3, 0);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -622,7 +621,7 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
                 CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
@@ -663,8 +662,8 @@ public final class EditBeautyProfileKt {
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             // The title and the red asterisk share the innermost row. The caption sits below them
             // in the inner column, and the chips go into the outer column.
-            TextFactory.text("모발타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
-            TextFactory.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
+            ComposeJavaBridge.text("모발타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
+            ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             // Closes the title row. The following `end(true)` closes the inner column, and the
             // last one after the flow row closes the outer padded column. Three nodes are opened,
             // so three ends must follow.
@@ -672,7 +671,7 @@ public final class EditBeautyProfileKt {
             // The caption asks for a single choice, but this method only displays the text. Every
             // chip click goes to clickBeautyProfile, and nothing here limits how many are
             // selected.
-            TextFactory.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(1284138270, new ChipsSlotLambda(model, 0), impl3), impl3, 1573302, 56);
@@ -767,7 +766,7 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
                 CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
@@ -806,10 +805,10 @@ public final class EditBeautyProfileKt {
             }
             CoroutineContextOps.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextFactory.text("모발타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
-            TextFactory.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
+            ComposeJavaBridge.text("모발타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
+            ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
-            TextFactory.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(2061236489, new SampleChipsLambda(list, 2), impl3), impl3, 1573302, 56);
@@ -905,7 +904,7 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
                 CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
@@ -944,10 +943,10 @@ public final class EditBeautyProfileKt {
             }
             CoroutineContextOps.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextFactory.text("퍼스널 컬러", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
-            TextFactory.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
+            ComposeJavaBridge.text("퍼스널 컬러", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
+            ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
-            TextFactory.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(601215891, new ChipsSlotLambda(model, 3), impl3), impl3, 1573302, 56);
@@ -1028,7 +1027,7 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
                 CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
@@ -1067,10 +1066,10 @@ public final class EditBeautyProfileKt {
             }
             CoroutineContextOps.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextFactory.text("퍼스널 컬러", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
-            TextFactory.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
+            ComposeJavaBridge.text("퍼스널 컬러", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
+            ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
-            TextFactory.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(-1387957250, new SampleChipsLambda(list, 1), impl3), impl3, 1573302, 56);
@@ -1150,7 +1149,7 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
                 CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
@@ -1189,10 +1188,10 @@ public final class EditBeautyProfileKt {
             }
             CoroutineContextOps.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextFactory.text("두피타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
-            TextFactory.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
+            ComposeJavaBridge.text("두피타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
+            ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
-            TextFactory.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(973019711, new ChipsSlotLambda(model, 1), impl3), impl3, 1573302, 56);
@@ -1272,7 +1271,7 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
                 CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
@@ -1311,10 +1310,10 @@ public final class EditBeautyProfileKt {
             }
             CoroutineContextOps.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextFactory.text("두피타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
-            TextFactory.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
+            ComposeJavaBridge.text("두피타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
+            ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
-            TextFactory.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(1662765226, new SampleChipsLambda(list, 4), impl3), impl3, 1573302, 56);
@@ -1462,7 +1461,7 @@ public final class EditBeautyProfileKt {
                 rememberedValue = new ChipsSectionLambda(model, beautyProfileInfoRes, 1);
                 impl3.updateRememberedValue(rememberedValue);
             }
-            StringResources.lazyColumn(backgroundModifier, listState, null, null, null, null, false, null, (Function1) rememberedValue, impl3, 0, 508);
+            LazyDslKt.LazyColumn(backgroundModifier, listState, null, false, null, null, null, true, (Function1) rememberedValue, impl3, 0, 508);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1473,7 +1472,7 @@ public final class EditBeautyProfileKt {
         ContentLambda content = new ContentLambda(model, beautyProfileInfo, 0);
         // Same single-item layout as the edit sheet; only the wrapped content lambda and its key
         // differ.
-        LazyListItems.item(listScope, new ComposableLambdaImpl(-1272050237, true, content));
+        listScope.item(null, null, new ComposableLambdaImpl(-1272050237, true, content));
         return Unit.INSTANCE;
     }
 
@@ -1485,7 +1484,7 @@ public final class EditBeautyProfileKt {
             HairType(viewModel, impl3, 0);
             PersonalColor(viewModel, impl3, 0);
             BeautyProfileVisible(viewModel, res.getIsBeautyProfileVisible(), impl3, 0);
-            SpacerComposable.spacer(impl3, d.d(Modifier.Companion, 16.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0F), impl3, 0);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1529,7 +1528,7 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
                 CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
@@ -1568,13 +1567,13 @@ public final class EditBeautyProfileKt {
             }
             CoroutineContextOps.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextFactory.text("피부고민", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
-            TextFactory.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
+            ComposeJavaBridge.text("피부고민", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
+            ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
             // The caption says several choices are allowed and that skin issues are not shown to
             // other users; this method only shows the text. Chip clicks take the same
             // clickBeautyProfile path as the single-choice sections.
-            TextFactory.text("중복 선택 가능(피부고민은 타 유저에게 공개되지 않습니다.)", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("중복 선택 가능(피부고민은 타 유저에게 공개되지 않습니다.)", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(-1726987028, new ChipsSlotLambda(model, 2), impl3), impl3, 1573302, 56);
@@ -1663,7 +1662,7 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
                 CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
@@ -1702,10 +1701,10 @@ public final class EditBeautyProfileKt {
             }
             CoroutineContextOps.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextFactory.text("피부고민", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
-            TextFactory.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
+            ComposeJavaBridge.text("피부고민", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
+            ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
-            TextFactory.text("중복 선택 가능(피부고민은 타 유저에게 공개되지 않습니다.)", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("중복 선택 가능(피부고민은 타 유저에게 공개되지 않습니다.)", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(1311329239, new SampleChipsLambda(list, 3), impl3), impl3, 1573302, 56);
@@ -1787,7 +1786,7 @@ public final class EditBeautyProfileKt {
                 rememberedValue = new ChipItemLambda(6);
                 impl3.updateRememberedValue(rememberedValue);
             }
-            StringResources.lazyColumn(paddingModifier, listState, null, null, null, null, false, null, (Function1) rememberedValue, impl3, 805306368, 508);
+            LazyDslKt.LazyColumn(paddingModifier, listState, null, false, null, null, null, true, (Function1) rememberedValue, impl3, 805306368, 508);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1797,7 +1796,7 @@ public final class EditBeautyProfileKt {
     private static final Unit testSampleSheetImpl(LazyListScope listScope) {
         // Adds one fixed item from the shared singleton; neither the list state nor any model is
         // involved.
-        LazyListItems.item(listScope, ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_1737919394$app_prodRelease());
+        listScope.item(null, null, ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_1737919394$app_prodRelease());
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.EventAnnounceUILambdaBody;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
-import unnamed.SpacerComposable;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.SpacerLambdaBody;
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class ComposableSingletons$EventAnnounceScreenKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedBits, forceBit)) {
-            SpacerComposable.spacer(composerImpl, d.d(Modifier.Companion, 8.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 8.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

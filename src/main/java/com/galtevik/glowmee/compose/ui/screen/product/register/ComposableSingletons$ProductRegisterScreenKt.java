@@ -26,7 +26,7 @@ import coil3.compose.AsyncImagePainter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.QnaDetailDefaults;
+import kotlin.collections.EmptyList;
 import unnamed.ScaffoldKt;
 import unnamed.StateContentLambda;
 import kotlin.Unit;
@@ -200,7 +200,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
             // The lambda's ErrorState is applied to the modifier. Every other argument is fixed,
             // so the content depends only on errorState.
             ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(Modifier.Companion, errorState),
-                    new ProductRegisterTypeUI(new ProductRegister.Image(QnaDetailDefaults.EMPTY),
+                    new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE),
                     ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(shouldRun, flags)) {
             ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(Modifier.Companion, errorState),
-                    new ProductRegisterTypeUI(new ProductRegister.Image(QnaDetailDefaults.EMPTY),
+                    new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE),
                     ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(shouldRun, flags)) {
             // Renders the image form with fixed values, independent of any state.
-            ProductRegisterScreenKt.ImageRegisterFormUI(null, new ImageForm(true, QnaDetailDefaults.EMPTY), null, composerImpl, 0, 5);
+            ProductRegisterScreenKt.ImageRegisterFormUI(null, new ImageForm(true, EmptyList.INSTANCE), null, composerImpl, 0, 5);
         } else {
             composerImpl.skipToGroupEnd();
         }

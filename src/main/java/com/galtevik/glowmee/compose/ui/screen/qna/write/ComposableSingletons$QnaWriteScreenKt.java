@@ -22,7 +22,7 @@ import com.galtevik.glowmee.model.qna.write.Product;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.ab6;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -39,19 +39,18 @@ import unnamed.bl0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import unnamed.cl0;
-import unnamed.cw4;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Alignment;
-import unnamed.hh2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.jj2;
-import unnamed.jt2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.layout.UnionInsets;
-import unnamed.km3;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import unnamed.n55;
@@ -59,18 +58,16 @@ import kotlin.Unit;
 import unnamed.oh0;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
-import unnamed.ph4;
+import kotlin.collections.CollectionsKt;
 import unnamed.r9;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.tk0;
-import unnamed.vc2;
-import unnamed.vp0;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.wk0;
 import unnamed.xk0;
-import unnamed.y16;
+import unnamed.ComposeUtils;
 import unnamed.z30;
-import unnamed.z53;
-import unnamed.z72;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import unnamed.za6;
 
 /**
@@ -197,7 +194,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         if (composerImpl.shouldExecute(dirty, force)) {
             // This uses the same 32.0F height as lambda__1678417096$lambda$18, but it is a
             // separate instance with its own key.
-            km3.b(composerImpl, d.d(Modifier.Companion, 32.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 32.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -212,7 +209,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         if (composerImpl.shouldExecute(dirty, force)) {
             // This uses the same 16.0F height as lambda__153357253$lambda$6, but it is a separate
             // instance with its own key.
-            km3.b(composerImpl, d.d(Modifier.Companion, 16.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -225,7 +222,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            y16.a(1.0F, 384, 9, ColorsKt.getGreyLight06(), composerImpl, null);
+            ComposeUtils.divider(1.0F, 384, 9, ColorsKt.getGreyLight06(), composerImpl, null);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -257,7 +254,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             }
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            r9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // cv0.w runs only when O is true or when the value from M() differs from keyHash. When
             // neither holds, the step is skipped.
             if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), keyHash)) {
@@ -270,7 +267,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             // The count is fixed at 3, so the row always shows three boxes, independent of any
             // data.
             for (int count = 0; count < 3; count++) {
-                BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.i(modifier, 80.0F), cw4.a(8.0F))), composerImpl, 0);
+                BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.i(modifier, 80.0F), ComposeJavaBridge.roundedCornerShape(8.0F))), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -286,7 +283,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            km3.b(composerImpl, d.d(Modifier.Companion, 24.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 24.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -358,9 +355,9 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             // The clip and the border both take cw4.a(4.0F). Keep the two corner values equal when
             // changing either one.
-            Modifier clipped = jj2.i(d.d(d.b(modifier, 1.0F), 48.0F), cw4.a(4.0F));
-            Modifier bordered = a.l(hh2.m(1.0F, ColorsKt.getGreyLight06(), clipped, cw4.a(4.0F)), 12.0F, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z72.z, false);
+            Modifier clipped = jj2.i(d.d(d.b(modifier, 1.0F), 48.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
+            Modifier bordered = a.l(ComposeJavaBridge.border(clipped, 1.0F, ColorsKt.getGreyLight06(), ComposeJavaBridge.roundedCornerShape(4.0F)), 12.0F, 0.0F, 2);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
@@ -376,7 +373,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             CoroutineContextOps.set(composerImpl, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setLocalMap, localMap);
-            r9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -401,15 +398,15 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);
             // The bars on either side of the right chevron share the same 50.0F by 22.0F size and
             // the same 4.0F corner value.
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.j(modifier, 50.0F, 22.0F), cw4.a(4.0F))), composerImpl, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.j(modifier, 50.0F, 22.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
             Modifier chevronRightModifier = a.n(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10);
-            vc2.a(vp0.U(R.drawable.ic_outlined_chevron_right, composerImpl), null, chevronRightModifier, ColorsKt.getTertiaryLight(), composerImpl, 432, 0);
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.j(modifier, 50.0F, 22.0F), cw4.a(4.0F))), composerImpl, 0);
+            ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0), null, chevronRightModifier, ColorsKt.getTertiaryLight(), composerImpl);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.j(modifier, 50.0F, 22.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
             // The weighted element (fill true, weight 1.0F) takes the width left over after the
             // two bars and the right chevron. This keeps the down chevron at the end of the row.
-            km3.b(composerImpl, new LayoutWeightElement(true, 1.0F));
+            SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composerImpl, 0);
             Modifier chevronDownModifier = d.i(modifier, 12.0F);
-            vc2.a(vp0.U(R.drawable.ic_outlined_chevron_down, composerImpl), "", chevronDownModifier, ColorsKt.getPrimaryLight(), composerImpl, 432, 0);
+            ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_down, composerImpl, 0), "", chevronDownModifier, ColorsKt.getPrimaryLight(), composerImpl);
             // These two p(true) calls match the two c0 calls above: the inner row closes first,
             // then the outer box.
             composerImpl.endNode();
@@ -426,7 +423,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            km3.b(composerImpl, d.d(Modifier.Companion, 36.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 36.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -439,7 +436,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            km3.b(composerImpl, d.d(Modifier.Companion, 85.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 85.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -466,7 +463,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             }
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            r9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -510,12 +507,12 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             }
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            r9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.d(d.b(modifier, 0.6F), 28.0F), cw4.a(4.0F))), composerImpl, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.d(d.b(modifier, 0.6F), 28.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -559,7 +556,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                 composerImpl.startReplaceGroup(1998355893);
                 // With n items the gaps total (n - 1) * 12.0F, since index 0 gets none; four items
                 // give 36.0F of spacing.
-                km3.b(composerImpl, d.d(Modifier.Companion, 12.0F));
+                SpacerKt.Spacer(d.d(Modifier.Companion, 12.0F), composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(1976134814);
             }
@@ -577,7 +574,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            km3.b(composerImpl, d.d(Modifier.Companion, 16.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -590,7 +587,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            km3.b(composerImpl, d.d(Modifier.Companion, 32.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 32.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -619,18 +616,18 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setLocalMap, localMap);
-            r9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, materialized);
-            y16.a(1.0F, 384, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+            ComposeUtils.divider(1.0F, 384, 9, ColorsKt.getGreyLight05(), composerImpl, null);
             Modifier background = androidx.compose.foundation.a.b(d.b(modifier, 1.0F), oh0.c, RectangleShapeKt.getRectangleShape());
             WeakHashMap viewMap = za6.u;
-            WindowInsets firstInsets = z53.r(composerImpl).e;
-            WindowInsets secondInsets = z53.r(composerImpl).c;
-            Modifier barModifier = d.d(ab6.a(background, new UnionInsets(firstInsets, secondInsets)), 48.0F);
+            WindowInsets firstInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars();
+            WindowInsets secondInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getIme();
+            Modifier barModifier = d.d(WindowInsetsPaddingKt.windowInsetsPadding(background, new UnionInsets(firstInsets, secondInsets)), 48.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -699,7 +696,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
             BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.d(a.n(d.b(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 150.0F),
-                    cw4.a(4.0F))), composerImpl, 0);
+                    ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -713,7 +710,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         if (composerImpl.shouldExecute(dirty, force)) {
             // All sample data below is rebuilt on every pass through this body. Only the event
             // handler goes through the M()/j0 reuse.
-            LazyListState scrollState = jt2.a(composerImpl);
+            LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             AppNavBarUiState.QnaWrite navBar = new AppNavBarUiState.QnaWrite(true);
             Category category = new Category(2L, "\uc2a4\ud0a8\ucf00\uc5b4");
             Category subCategory = new Category(3L, "\uba40\ud2f0\ubc24");
@@ -723,7 +720,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             TextFieldType body = new TextFieldType("\ub124",
                     "\u203bQ&A \uc791\uc131 \uc720\uc758\uc0ac\ud56d \uc548\ub0b4\n\n\ubd88\ucf8c\uac10\uc744 \uc904 \uc218 \uc788\ub294 \uac8c\uc2dc\ubb3c, \uad11\uace0\ub098 \ud64d\ubcf4\uc131 \uac8c\uc2dc\ubb3c \ub4f1\uc740 \ubcc4\ub3c4\uc758 \uace0\uc9c0 \uc5c6\uc774 \uc0ad\uc81c\ub420 \uc218 \uc788\uc2b5\ub2c8\ub2e4.\n\n\ud074\ub9ac\uc5b4\ub9c1 \uc815\ucc45\uc5d0 \ub530\ub77c \uac80\uc218 \ub41c \uc774\ubbf8\uc9c0\ub294 \ub178\ucd9c\uc5d0 \uc81c\ud55c\ub420 \uc218 \uc788\uc2b5\ub2c8\ub2e4.");
             QnaWriteContent content = new QnaWriteContent(section, title, body);
-            List images = ph4.G(new ModelQnaImage("bucket", "https://images.example/sample.png", "key", ""));
+            List images = CollectionsKt.listOf(new ModelQnaImage("bucket", "https://images.example/sample.png", "key", ""));
             List products = ArrayListUtils.listOf(new Product[]{new Product(1, "\ubc14\ube44\ube0c\ub77c\uc6b4",
                     "\uc0d8\ud50c \uc81c\ud488\uba85\uc785\ub2c8\ub2f9^^", "https://images.example/sample.png"),
                     new Product(2, "\ubc14\ube44\ube0c\ub77c\uc6b4",
@@ -786,7 +783,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         if (composerImpl.shouldExecute(dirty, force)) {
             // This uses the same 36.0F height as lambda_793362937$lambda$20, but it is a separate
             // instance with its own key.
-            km3.b(composerImpl, d.d(Modifier.Companion, 36.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 36.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -13,17 +13,17 @@ import com.galtevik.glowmee.compose.ui.screen.ranking.RankingCommonKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.bc6;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.c6;
 import androidx.compose.ui.Modifier;
 import unnamed.cc0;
-import unnamed.cw4;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import unnamed.d39;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.FloatingActionButtonElevation;
-import unnamed.er5;
+import unnamed.ComposeJavaBridge;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -115,7 +115,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       if (composerImpl.shouldExecute(notSkipping, changedBit)) {
          // Passes lambda$969325354, the trend FAB body, as content. That field is always assigned
          // in the static block before this runs.
-         bc6.c(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, lambda$969325354, composerImpl, 200070, 18);
+         AnimatedVisibilityKt.AnimatedVisibility(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, lambda$969325354, composerImpl, 200070, 18);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -129,7 +129,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.shouldExecute(notSkipping, changedBit)) {
          // This text is the content slot of the trend FAB built in lambda_969325354$lambda$3.
-         er5.b("트렌드", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, ol0.K(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
+         ComposeJavaBridge.text("트렌드", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, ol0.K(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -150,7 +150,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
 
       Function0 onClick = (Function0) cached;
       Modifier modifier = d.i(Modifier.Companion, 48.0F);
-      RoundedCornerShape shape = cw4.a;
+      RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
       // The content slot is _lambda$_870596820, the trend text body.
       qs1.a(onClick, d39.C(modifier, 4.0F, shape, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), shape, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), _lambda$_870596820, composerImpl, 12610566);
 

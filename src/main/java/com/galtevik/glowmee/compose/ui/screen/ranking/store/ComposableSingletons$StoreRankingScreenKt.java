@@ -13,15 +13,15 @@ import com.galtevik.glowmee.compose.ui.screen.ranking.RankingCommonKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.bc6;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import unnamed.cl0;
-import unnamed.cw4;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import unnamed.d39;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.FloatingActionButtonElevation;
-import unnamed.er5;
+import unnamed.ComposeJavaBridge;
 import kotlin.jvm.functions.Function4;
 import unnamed.hl0;
 import androidx.compose.runtime.ComposerImpl;
@@ -110,7 +110,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            bc6.c(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, snackbarContentLambda, composerImpl, 200070, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, snackbarContentLambda, composerImpl, 200070, 18);
         }
         return Unit.INSTANCE;
     }
@@ -219,10 +219,10 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         Function0 onClickCallback = (Function0) onClick;
         // Both shadow colors are FabShadow. The value 48.0f goes to d.i, and 4.0f goes to d39.C
         // with the shape cw4.a.
-        Modifier modifier = d39.C(d.i(Modifier.Companion, 48.0f), 4.0f, cw4.a, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4);
+        Modifier modifier = d39.C(d.i(Modifier.Companion, 48.0f), 4.0f, RoundedCornerShapeKt.getCircleShape(), false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4);
         // All four ds1 values are 0.0f. The button content is titleLambda, the same instance that
         // getTitleLambda returns.
-        qs1.a(onClickCallback, modifier, cw4.a, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0f, 0.0f, 0.0f, 0.0f), titleLambda, composerImpl, 12610566);
+        qs1.a(onClickCallback, modifier, RoundedCornerShapeKt.getCircleShape(), ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0f, 0.0f, 0.0f, 0.0f), titleLambda, composerImpl, 12610566);
         return Unit.INSTANCE;
     }
 
@@ -236,7 +236,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            er5.b("\ud2b8\ub80c\ub4dc", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, ol0.K(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
+            ComposeJavaBridge.text("\ud2b8\ub80c\ub4dc", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, ol0.K(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ public final class CategoryDetailRankingViewModelKt {
         // separator.
         String format = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(product.getRatingAvg())}, 1));
         // Recommended rows build the review label differently from ranked rows.
-        String str = product.getIsRecommend() ? ParcelListHelper.format("(리뷰 ", numFormat, ")") : ToStringHelper.concat("· 리뷰 ", numFormat);
+        String str = product.getIsRecommend() ? ParcelListHelper.format("(리뷰 ", numFormat, ")") : ToStringHelper.withPrefix(numFormat, "· 리뷰 ");
         String volume = product.getVolume();
         volume.getClass();
         String commaVolumeAndPrice = ProductViewHolderExtensionKt.volumeAndPrice(volume, product.getPrice());

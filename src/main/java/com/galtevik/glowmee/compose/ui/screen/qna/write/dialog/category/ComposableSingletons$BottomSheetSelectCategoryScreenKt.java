@@ -7,7 +7,7 @@ import com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.category.model.Se
 
 import unnamed.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.EventHandler;
+import kotlin.jvm.functions.Function1;
 import unnamed.EventLambda;
 import unnamed.SingletonContentLambda;
 import androidx.compose.runtime.Composer;
@@ -69,7 +69,7 @@ public final class ComposableSingletons$BottomSheetSelectCategoryScreenKt {
                 onEvent = new EventLambda(11);
                 composerImpl.updateRememberedValue(onEvent);
             }
-            BottomSheetSelectCategoryScreenKt.BottomSheetFirstCategoryItem(modifier, ui, (EventHandler) onEvent, composerImpl, 390, 0);
+            BottomSheetSelectCategoryScreenKt.BottomSheetFirstCategoryItem(modifier, ui, (Function1) onEvent, composerImpl, 390, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -99,7 +99,7 @@ public final class ComposableSingletons$BottomSheetSelectCategoryScreenKt {
                 onEvent = new EventLambda(12);
                 composerImpl.updateRememberedValue(onEvent);
             }
-            BottomSheetSelectCategoryScreenKt.BottomSheetSecondCategoryItem(modifier, ui, (EventHandler) onEvent, composerImpl, 390, 0);
+            BottomSheetSelectCategoryScreenKt.BottomSheetSecondCategoryItem(modifier, ui, (Function1) onEvent, composerImpl, 390, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.EventHandler;
+import kotlin.jvm.functions.Function1;
 import unnamed.EventLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -88,7 +88,7 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
                 onClick = new EventLambda(13);
                 composerImpl.updateRememberedValue(onClick);
             }
-            BottomSheetSelectProductScreenKt.ProductItem("\uc81c\ud488", item, null, (EventHandler) onClick, true, true, composerImpl, 224262, 4);
+            BottomSheetSelectProductScreenKt.ProductItem("\uc81c\ud488", item, null, (Function1) onClick, true, true, composerImpl, 224262, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
