@@ -179,7 +179,7 @@ class BottomSheetSearchReviewProduct : Hilt_BottomSheetSearchReviewProduct() {
                 binding.constraintLoading.root.visibility = View.GONE
                 // An empty list only counts as "no result" when the field has text. With an empty
                 // field, an empty list falls through and simply empties the adapter.
-                if (list.isEmpty() && binding.etSearch.text.toString() != "") {
+                if (list!!.isEmpty() && binding.etSearch.text.toString() != "") {
                     CoroutineScope(Dispatchers.Main).launch {
                         binding.constraintNoSearchResult.visibility = View.VISIBLE
                         binding.rvReview.isInvisible = true
@@ -204,9 +204,9 @@ class BottomSheetSearchReviewProduct : Hilt_BottomSheetSearchReviewProduct() {
                     }
                     is BottomSheetSearchReviewProductEffect.ShowDialog -> {
                         context?.let {
-                            GlowPickDialog(it).apply {
+                            GlowPickDialog(it, isCancelable = true).apply {
                                 setContent(getString(effect.id))
-                                setDefaultButton(cancelable = true, click = { })
+                                setDefaultButton(clickListener = { })
                                 show()
                             }
                         }
@@ -218,10 +218,10 @@ class BottomSheetSearchReviewProduct : Hilt_BottomSheetSearchReviewProduct() {
                                 setContent("작성 중인 리뷰가 있습니다.\n이어서 작성하시겠어요?")
                                 val reviewArgs = ReviewWriteArgs.FromStampAlter(
                                     this@BottomSheetSearchReviewProduct.args.modelStampAlter,
-                                    product = tempReview.toReviewWriteProduct()
+                                    reviewWriteProduct = tempReview.toReviewWriteProduct()
                                 )
                                 setDefaultButton(
-                                    text = "이어서 작성"
+                                    str = "이어서 작성"
                                 ) { goToReviewWrite(reviewArgs) }
                                 setLeftButton("새로 작성") {
                                     // Both buttons open the writer with the same product. "New"
@@ -240,7 +240,7 @@ class BottomSheetSearchReviewProduct : Hilt_BottomSheetSearchReviewProduct() {
                             goToReviewWrite(
                                 ReviewWriteArgs.FromStampAlter(
                                     this@BottomSheetSearchReviewProduct.args.modelStampAlter,
-                                    product = product.toReviewWriteProduct()
+                                    reviewWriteProduct = product.toReviewWriteProduct()
                                 )
                             )
                         }

@@ -5,10 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import api_j.ApiJ;
 
@@ -73,59 +72,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.BaseColors;
-import unnamed.BaseFragment;
-import unnamed.BasicShapes;
+import androidx.navigation.NavController;
 import unnamed.BoxLayout;
-import unnamed.ComposeChecks;
-import unnamed.ComposeSupport;
-import unnamed.ContentScales;
-import unnamed.CountContentLambda;
-import unnamed.CountRestartLambda;
-import unnamed.ArrangementAlignLambda;
-import unnamed.ImageComposables;
-import unnamed.ImageSlot;
-import unnamed.IndexClickLambda;
-import unnamed.IndexedLambda;
-import unnamed.InvokeLambda;
-import unnamed.KeywordInfoRestartLambda;
-import unnamed.LambdaMemo;
-import unnamed.LayoutHelpers;
-import unnamed.LayoutResultLambda;
-import unnamed.LayoutSupport;
-import unnamed.LikeContentLambda;
-import unnamed.LikeRestartLambda;
-import unnamed.ModifierRoot;
+import kotlin.jvm.functions.Function3;
 import unnamed.NodeUpdater;
-import unnamed.OpinionClickLambda;
-import unnamed.OrderContentLambda;
-import unnamed.OrderRestartLambda;
-import unnamed.PairContentLambda;
-import unnamed.PairRestartLambda;
-import unnamed.PreviewRestartLambda;
-import unnamed.RemoteImages;
-import unnamed.RuntimeUtils;
-import unnamed.SearchContentLambda;
-import unnamed.SearchRestartLambda;
-import unnamed.Shapes;
-import unnamed.SharedLambda;
-import unnamed.SpacerLayout;
-import unnamed.StateFactory;
-import unnamed.StateHolder;
-import unnamed.StringFunctions;
-import unnamed.StringJoin;
-import unnamed.StyleRange;
-import unnamed.TextComposables;
-import unnamed.TextContentLambda;
-import unnamed.ThemeTexts;
-import unnamed.TintFilter;
-import unnamed.ToggleClickLambda;
-import unnamed.UiNodeHolder;
-import unnamed.UiNodeOps;
-import unnamed.ValueClickLambda;
-import unnamed.ValueRestartLambda;
-import unnamed.ViewModelClickLambda;
-import unnamed.WeightModifiers;
-import unnamed.SearchRestartLambda;
+import unnamed.ComposeJavaBridge;
 
 public final class ReviewItemKt {
     public static Unit searchViewContent(String keyword, ReviewViewModel viewModel, Function0 filterCallback,
@@ -137,7 +88,7 @@ public final class ReviewItemKt {
      * Shows the keyword sentiment bar with its summary text, up to three opinion rows that open
      * the review detail, and a button labelled with the keyword.
      */
-    public static final void AIReview(BaseFragment fragment, String productId, ApiJ.ProductKeywordInfo productKeywordInfo,
+    public static final void AIReview(NavController fragment, String productId, ApiJ.ProductKeywordInfo productKeywordInfo,
             Function0 aiReviewClick, Composer composer, int $changed) {
         SharedLambda spacedAlign = SharedLambda.DEFAULT_ALIGN;
         fragment.getClass();
@@ -183,7 +134,7 @@ public final class ReviewItemKt {
                 locArr.add(new ModelReviewPercentage(ProductExpressionType.NEG.getCode(),
                         (float) ((double) productKeywordInfo.getNegReviewCount().getValue() / totalReviewCount)));
             }
-            Arrangement.SpacedAligned spaced = new Arrangement.SpacedAligned(16.0F, true, spacedAlign);
+            Arrangement.HorizontalOrVertical spaced = ComposeJavaBridge.spacedBy(16.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, start, impl, 6);
             int keyHash = impl.getCompoundKeyHash();
@@ -212,7 +163,7 @@ public final class ReviewItemKt {
             overall.getClass();
             KeywordGraph(locArr, overall, impl, 0);
             Modifier fullWidth = d.b(modifier, 1.0F);
-            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacedAlign), start,
+            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), start,
                     impl, 6);
             int keyHash1 = impl.getCompoundKeyHash();
             CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
@@ -275,12 +226,12 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeywordInfoRestartLambda(fragment, productId, productKeywordInfo, aiReviewClick, $changed,
-                    1);
+            scope.updateScope(new KeywordInfoRestartLambda(fragment, productId, productKeywordInfo, aiReviewClick, $changed,
+                    1));
         }
     }
 
-    private static final Unit AIReview$lambda$6$lambda$3$lambda$2$lambda$1$lambda$0(BaseFragment fragment,
+    private static final Unit AIReview$lambda$6$lambda$3$lambda$2$lambda$1$lambda$0(NavController fragment,
             String productId, Common.ReviewOpinion reviewOpinion, ApiJ.ProductKeywordInfo productKeywordInfo) {
         // Opens the review detail for this opinion's review id, filtered by the keyword id.
         MoveFunKt.toReviewDetail(fragment, productId, reviewOpinion.getReviewId(), productKeywordInfo.getKeywordId());
@@ -292,7 +243,7 @@ public final class ReviewItemKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AIReview$lambda$7(BaseFragment fragment, String productId,
+    private static final Unit AIReview$lambda$7(NavController fragment, String productId,
             ApiJ.ProductKeywordInfo productKeywordInfo, Function0 aiReviewClick, int $changed, Composer composer,
             int $force) {
         // Re-enters with bit 0 set, so the body runs even when every slot reads unchanged.
@@ -318,7 +269,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda($changed, 4);
+            scope.updateScope(new PreviewRestartLambda($changed, 4));
         }
     }
 
@@ -356,7 +307,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountRestartLambda(blindReviewCnt, $changed, bestReviewClick);
+            scope.updateScope(new CountRestartLambda(blindReviewCnt, $changed, bestReviewClick));
         }
     }
 
@@ -396,7 +347,7 @@ public final class ReviewItemKt {
             TextComposables.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()),
                     impl, 6, 0, 65532);
-            FillElement fillWidth = d.b;
+            Modifier fillWidth = d.b;
             // The click lambda is rebuilt when bestReviewClick compares unequal to the stored
             // value.
             boolean changed = impl.changed(bestReviewClick);
@@ -461,7 +412,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda($changed, 9);
+            scope.updateScope(new PreviewRestartLambda($changed, 9));
         }
     }
 
@@ -572,7 +523,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueRestartLambda(cnt, productExpression, $changed);
+            scope.updateScope(new ValueRestartLambda(cnt, productExpression, $changed));
         }
     }
 
@@ -593,7 +544,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda($changed, 10);
+            scope.updateScope(new PreviewRestartLambda($changed, 10));
         }
     }
 
@@ -621,7 +572,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda($changed, 12);
+            scope.updateScope(new PreviewRestartLambda($changed, 12));
         }
     }
 
@@ -658,7 +609,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestartLambda(data, filterResetClick, $changed, 24);
+            scope.updateScope(new PairRestartLambda(data, filterResetClick, $changed, 24));
         }
     }
 
@@ -746,7 +697,7 @@ public final class ReviewItemKt {
             NodeUpdater.set(impl, setModifier, materialized2);
             TextStyle footnote = GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote();
             TextComposables.text("\ud544\ud130 \ucd08\uae30\ud654", null, ColorsKt.getGlowRed(), 0L, 0L,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, footnote, impl, 390, 0, 65018);
+                    ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, footnote, impl, 390, 0, 65018);
             impl.endNode();
             impl.endNode();
         } else {
@@ -782,7 +733,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda($changed, 3);
+            scope.updateScope(new PreviewRestartLambda($changed, 3));
         }
     }
 
@@ -818,7 +769,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueRestartLambda(types, $changed, $default, 1);
+            scope.updateScope(new ValueRestartLambda(types, $changed, $default, 1));
         }
     }
 
@@ -851,7 +802,7 @@ public final class ReviewItemKt {
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
-            Modifier badge = a.k(androidx.compose.foundation.a.b(ComposeSupport.border(1.0F,
+            Modifier badge = a.k(Backgrounds.b(ComposeSupport.border(1.0F,
                     ColorsKt.getGreyLight04(), modifier, Shapes.rounded(4.0F)), ColorsKt.getPrimaryDark(),
                     BasicShapes.DEFAULT), 4.0F, 2.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -935,7 +886,7 @@ public final class ReviewItemKt {
         int dirty1 = ($changed & 0x30) == 0 ? dirty | (impl.changed(overall) ? 32 : 16) : dirty;
         if (impl.shouldExecute((dirty1 & 0x13) != 18, dirty1 & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangement.SpacedAligned(16.0F, true, SharedLambda.DEFAULT_ALIGN), Alignment.Companion.getStart(), impl, 6);
+                    ComposeJavaBridge.spacedBy(16.0F), Alignment.Companion.getStart(), impl, 6);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -1017,7 +968,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestartLambda(list, overall, $changed, 23);
+            scope.updateScope(new PairRestartLambda(list, overall, $changed, 23));
         }
     }
 
@@ -1036,7 +987,7 @@ public final class ReviewItemKt {
             list.add(new ModelReviewPercentage("NEU", 0.2F));
             list.add(new ModelReviewPercentage("NEG", 0.1F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangement.SpacedAligned(16.0F, true, SharedLambda.DEFAULT_ALIGN), Alignment.Companion.getStart(), impl, 6);
+                    ComposeJavaBridge.spacedBy(16.0F), Alignment.Companion.getStart(), impl, 6);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -1115,7 +1066,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda($changed, 6);
+            scope.updateScope(new PreviewRestartLambda($changed, 6));
         }
     }
 
@@ -1147,7 +1098,7 @@ public final class ReviewItemKt {
             long greyLight05 = ColorsKt.getGreyLight05();
             RoundedCornerShape shape = Shapes.rounded(20.0F);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier card = a.m(androidx.compose.foundation.a.b(d.d(d.b(ComposeSupport.border(1.0F, greyLight05,
+            Modifier card = a.m(Backgrounds.b(d.d(d.b(ComposeSupport.border(1.0F, greyLight05,
                     modifier, shape), 1.0F), 40.0F), ColorsKt.getPrimaryDark(), Shapes.rounded(20.0F)), 4.0F, 4.0F,
                     8.0F, 4.0F);
             // 0x70 == 32 is the callback's changed mark; only then is the remembered click
@@ -1159,8 +1110,8 @@ public final class ReviewItemKt {
                 impl.updateRememberedValue(click);
             }
             Modifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(card, (Function0) click);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true,
-                    new ArrangementAlignLambda(2, 29)), Alignment.Companion.getCenterVertically(), impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F),
+                    Alignment.Companion.getCenterVertically(), impl, 54);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
@@ -1196,7 +1147,7 @@ public final class ReviewItemKt {
                 impl.endReplaceGroup();
             }
             // Weight 1.0 lets the opinion text take whatever width the fixed-size images leave.
-            LayoutWeightElement element = new LayoutWeightElement(true, 1.0F);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             String opinion = reviewOpinion.getOpinion();
             opinion.getClass();
             TextComposables.text(opinion, element, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
@@ -1230,7 +1181,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestartLambda(reviewOpinion, reviewClickCallback, $changed, 26);
+            scope.updateScope(new PairRestartLambda(reviewOpinion, reviewClickCallback, $changed, 26));
         }
     }
 
@@ -1264,9 +1215,8 @@ public final class ReviewItemKt {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long greyLight05 = ColorsKt.getGreyLight05();
             RoundedCornerShape shape = Shapes.rounded(20.0F);
-            SolidColor fill = new SolidColor(greyLight05);
-            Modifier modifier = a.m(androidx.compose.foundation.a.b(d.d(d.b(
-                    new BorderModifierNodeElement(1.0F, fill, shape), 1.0F), 40.0F), ColorsKt.getPrimaryDark(),
+            Modifier modifier = a.m(Backgrounds.b(d.d(d.b(
+                    ComposeSupport.border(1.0F, greyLight05, ModifierRoot.INSTANCE, shape), 1.0F), 40.0F), ColorsKt.getPrimaryDark(),
                     Shapes.rounded(20.0F)), 4.0F, 4.0F, 8.0F, 4.0F);
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : one);
             Object click = impl.rememberedValue();
@@ -1282,7 +1232,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestartLambda(review, onClick, $changed, 25);
+            scope.updateScope(new PairRestartLambda(review, onClick, $changed, 25));
         }
     }
 
@@ -1297,8 +1247,8 @@ public final class ReviewItemKt {
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(notSkipped, forced)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true,
-                    new ArrangementAlignLambda(2, 29)), Alignment.Companion.getCenterVertically(), impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F),
+                    Alignment.Companion.getCenterVertically(), impl, 54);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -1321,7 +1271,7 @@ public final class ReviewItemKt {
             Modifier profile = ClipKt.clip(d.d(d.l(root, 32.0F), 32.0F), Shapes.rounded(16.0F));
             ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0), "image description",
                     profile, null, ContentScales.PHOTO, 0.0F, null, impl, 24624, 104);
-            TextComposables.text(review, new LayoutWeightElement(true, 1.0F), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            TextComposables.text(review, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getBody2(), impl, 0, 3120, 55292);
             Modifier iconSize = d.d(d.l(root, 16.0F), 16.0F);
             Painter positive = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0);
@@ -1360,13 +1310,13 @@ public final class ReviewItemKt {
                 factory = new IndexedLambda(5);
                 impl.updateRememberedValue(factory);
             }
-            androidx.compose.ui.viewinterop.a.b((Function1) factory, fullWidth, null, impl, 54);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) factory, fullWidth, null, impl, 48, 4);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda($changed, 1);
+            scope.updateScope(new PreviewRestartLambda($changed, 1));
         }
     }
 
@@ -1409,7 +1359,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda($changed, 8);
+            scope.updateScope(new PreviewRestartLambda($changed, 8));
         }
     }
 
@@ -1616,7 +1566,7 @@ public final class ReviewItemKt {
             }
             Modifier profileModifier = ClickableWithoutRippleKt.clickableWithoutRipple(modifier,
                     (Function0) profileClickValue);
-            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignLambda()),
+            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F),
                     centerVertically, impl, 54);
             int keyHash2 = ComposeChecks.currentKeyHash(impl);
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
@@ -1654,7 +1604,7 @@ public final class ReviewItemKt {
                         "profile image default", profile, null, photoScale, 0.0F, null, impl, 24624, 104);
                 impl.endReplaceGroup();
             }
-            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, spacedAlign),
+            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F),
                     start, impl, 6);
             int keyHash3 = ComposeChecks.currentKeyHash(impl);
             CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
@@ -1794,7 +1744,7 @@ public final class ReviewItemKt {
             if (mine == 0) {
                 impl.startReplaceGroup(-17688854);
                 Modifier followHeight = d.d(modifier, 24.0F);
-                Modifier followModifier = a.k(androidx.compose.foundation.a.b(ComposeSupport.border(
+                Modifier followModifier = a.k(Backgrounds.b(ComposeSupport.border(
                         review.getIsFollow() ? 1.0F : 0.0F,
                         review.getIsFollow() ? ColorsKt.getGreyLight06() : ColorsKt.getHighLightGlowViolet(),
                         followHeight, Shapes.rounded(4.0F)),
@@ -1851,7 +1801,7 @@ public final class ReviewItemKt {
             impl.endReplaceGroup();
             impl.endNode();
             Modifier ratingPadded = a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignLambda()),
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F),
                     centerVertically, impl, 54);
             int keyHash5 = ComposeChecks.currentKeyHash(impl);
             CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
@@ -1883,7 +1833,7 @@ public final class ReviewItemKt {
             TextComposables.text(ratingText, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     footnote, impl, 384, 0, 65530);
             SpacerLayout.spacer(impl, LayoutHelpers.rowWeight(modifier, 1.0F));
-            MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacedAlign), centerVertically,
+            MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), centerVertically,
                     impl, 54);
             int keyHash6 = ComposeChecks.currentKeyHash(impl);
             CompositionLocalMap locals6 = impl.getCurrentCompositionLocalMap();
@@ -1921,7 +1871,7 @@ public final class ReviewItemKt {
             TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
             TextComposables.text(dateText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     caption1, impl, 432, 0, 65528);
-            BoxLayout.box(d.d(d.l(androidx.compose.foundation.a.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F),
+            BoxLayout.box(d.d(d.l(Backgrounds.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F),
                     impl, 6);
             // editOrReportClick sits in slot 6 (bits 19-21), so 1048576 is its changed mark.
             int menuChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -1966,7 +1916,7 @@ public final class ReviewItemKt {
                 NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized7);
                 Modifier leftMarkSize = d.d(d.l(modifier, 22.0F), 24.0F);
                 Painter leftMark = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, impl, 0);
-                Object markScale = ContentScales.MARK;
+                ContentScale markScale = ContentScales.MARK;
                 ImageComposables.image(leftMark, "image description", leftMarkSize, null, markScale, 0.0F, null, impl,
                         25008, 104);
                 String titleText = review.getTitle().getValue();
@@ -2056,7 +2006,7 @@ public final class ReviewItemKt {
             } else {
                 impl.startReplaceGroup(-886430275);
                 Modifier imagesPadded = a.n(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, spacedAlign),
+                MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F),
                         centerVertically, impl, 54);
                 int keyHash7 = ComposeChecks.currentKeyHash(impl);
                 CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
@@ -2103,7 +2053,7 @@ public final class ReviewItemKt {
                     Modifier imageModifier = ClickableWithoutRippleKt.clickableWithoutRipple(bordered,
                             (Function0) clickValue);
                     String url = image.getUrl();
-                    ImageSlot placeholder = ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$_1883287087$ui_prodRelease();
+                    Function3 placeholder = ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$_1883287087$ui_prodRelease();
                     RemoteImages.asyncImage(url, "review image", imageModifier, ContentScales.IMAGE, placeholder, impl,
                             1572912);
                     index = nextIndex;
@@ -2199,7 +2149,7 @@ public final class ReviewItemKt {
                 LayoutSupport.updateKeyHash(keyHash8, impl, keyHash8, setKeyHash8);
             }
             NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized8);
-            SpacerLayout.spacer(impl, new LayoutWeightElement(true, 1.0F));
+            SpacerLayout.spacer(impl, new LayoutWeightElement(1.0F, true));
             // dirty >> 15 & 0x380 moves likeClick's slot from bits 22-24 to bits 7-9, which is
             // ReviewLike's third slot. isLike and likeCount are passed with an unknown slot of 0,
             // so ReviewLike compares them itself.
@@ -2275,7 +2225,7 @@ public final class ReviewItemKt {
             TextLayoutResult layout) {
         layout.getClass();
         // lineCount takes the laid-out line count of the folded body text.
-        ReviewItem$lambda$27(lineCount, layout.multiParagraph.lineCount);
+        ReviewItem$lambda$27(lineCount, layout.getLineCount());
         return Unit.INSTANCE;
     }
 
@@ -2307,7 +2257,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda($changed, 11);
+            scope.updateScope(new PreviewRestartLambda($changed, 11));
         }
     }
 
@@ -2347,7 +2297,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LikeRestartLambda(isLike, likeCount, likeClick, $changed, 1);
+            scope.updateScope(new LikeRestartLambda(isLike, likeCount, likeClick, $changed, 1));
         }
     }
 
@@ -2392,7 +2342,7 @@ public final class ReviewItemKt {
             NodeUpdater.set(impl, setModifier, materialized);
             Modifier padded = a.k(modifier, 7.0F, 5.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, SharedLambda.DEFAULT_ALIGN),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F),
                     centerVertically, impl, 54);
             int keyHash1 = impl.getCompoundKeyHash();
             CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
@@ -2467,7 +2417,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderRestartLambda(onClick, text, $changed, 3);
+            scope.updateScope(new OrderRestartLambda(onClick, text, $changed, 3));
         }
     }
 
@@ -2540,7 +2490,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda($changed, 5);
+            scope.updateScope(new PreviewRestartLambda($changed, 5));
         }
     }
 
@@ -2560,7 +2510,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda($changed, 2);
+            scope.updateScope(new PreviewRestartLambda($changed, 2));
         }
     }
 
@@ -2613,7 +2563,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchRestartLambda(viewModel, filterCallback, isFiltered, $changed, $default);
+            scope.updateScope(new SearchRestartLambda(viewModel, filterCallback, isFiltered, $changed, $default));
         }
     }
 
@@ -2651,7 +2601,7 @@ public final class ReviewItemKt {
             NodeUpdater.set(impl, setModifier, materialized);
             // An empty keyword gets a 1.0 grey border and the placeholder text. A non-empty
             // keyword gets a 2.0 border in the primary colour and shows the keyword itself.
-            Modifier searchBox = LayoutHelpers.rowWeight(a.k(androidx.compose.foundation.a.b(ComposeSupport.border(
+            Modifier searchBox = LayoutHelpers.rowWeight(a.k(Backgrounds.b(ComposeSupport.border(
                     keyword.length() == 0 ? 1.0F : 2.0F,
                     keyword.length() == 0 ? ColorsKt.getGreyLight04() : ColorsKt.getPrimaryLight(), modifier,
                     Shapes.rounded(12.0F)), BaseColors.BACKGROUND, Shapes.rounded(12.0F)), 12.0F, 10.0F), 1.0F);
@@ -2722,7 +2672,7 @@ public final class ReviewItemKt {
                 Painter cancel = PainterResources_androidKt.painterResource(R.drawable.ic_header_search_cancel, impl, 0);
                 long secondaryLight = ColorsKt.getSecondaryLight();
                 ImageComposables.image(cancel, "image description", cancelClickable, null, iconScale, 0.0F,
-                        new TintFilter(secondaryLight, 5), impl, 1597488, 40);
+                        ComposeJavaBridge.srcInTint(secondaryLight), impl, 1597488, 40);
             } else {
                 impl.startReplaceGroup(-951240269);
             }
@@ -2731,7 +2681,7 @@ public final class ReviewItemKt {
             Painter search = PainterResources_androidKt.painterResource(R.drawable.ic_search, impl, 0);
             long tertiaryLight = ColorsKt.getTertiaryLight();
             ImageComposables.image(search, "image filter", searchPadded, null, iconScale, 0.0F,
-                    new TintFilter(tertiaryLight, 5), impl, 1597872, 40);
+                    ComposeJavaBridge.srcInTint(tertiaryLight), impl, 1597872, 40);
             impl.endNode();
             impl.endNode();
             Modifier filterPadded = a.n(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -2815,7 +2765,7 @@ public final class ReviewItemKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda($changed, 7);
+            scope.updateScope(new PreviewRestartLambda($changed, 7));
         }
     }
 
@@ -2907,17 +2857,14 @@ public final class ReviewItemKt {
                 // The codes are compared here as the literals "POS" and "NEG". Any other sentiment
                 // gets the third colour.
                 if (Intrinsics.areEqual(sentiment, "POS")) {
-                    builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                            ColorsKt.getHighLightGlowRed(), null, null, 63487), start, end);
+                    builder.addStyle(ReviewItemSupportKt.backgroundSpan(ColorsKt.getHighLightGlowRed()), start, end);
                     continue;
                 }
                 if (Intrinsics.areEqual(sentiment, "NEG")) {
-                    builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                            ColorsKt.getGreyLight05(), null, null, 63487), start, end);
+                    builder.addStyle(ReviewItemSupportKt.backgroundSpan(ColorsKt.getGreyLight05()), start, end);
                     continue;
                 }
-                builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                        ColorsKt.getHighLightGlowViolet02(), null, null, 63487), start, end);
+                builder.addStyle(ReviewItemSupportKt.backgroundSpan(ColorsKt.getHighLightGlowViolet02()), start, end);
             }
         }
         // Search words are split on single spaces, and empty pieces are skipped. For example, "a
@@ -2934,12 +2881,11 @@ public final class ReviewItemKt {
                 for (int start = StringFunctions.indexOf(trimmed, part, 0, false, 4); start != -1;
                         start = StringFunctions.indexOf(trimmed, part, end, false, 4)) {
                     end = part.length() + start;
-                    builder.addStyle(new SpanStyle(ColorsKt.getGlowRed(), 0L, null, null, null, null, null, 0L, null,
-                            null, null, 0L, null, null, 65534), start, end);
+                    builder.addStyle(ComposeJavaBridge.spanStyle(ColorsKt.getGlowRed()), start, end);
                 }
             }
         }
-        return builder.toStyledText();
+        return builder.toAnnotatedString();
     }
 
     public static Unit keywordGraphSampleRestart(int $changed, Composer composer, int $force) {
@@ -2958,7 +2904,7 @@ public final class ReviewItemKt {
         return SearchView$lambda$77$lambda$76$lambda$72$lambda$71$lambda$70$lambda$69(viewModel);
     }
 
-    public static Unit aiReviewRestart(BaseFragment fragment, String productId,
+    public static Unit aiReviewRestart(NavController fragment, String productId,
             ApiJ.ProductKeywordInfo productKeywordInfo, Function0 aiReviewClick, int $changed, Composer composer,
             int $force) {
         return AIReview$lambda$7(fragment, productId, productKeywordInfo, aiReviewClick, $changed, composer, $force);
@@ -2972,7 +2918,7 @@ public final class ReviewItemKt {
         return ReviewItem$lambda$55$lambda$43$lambda$42$lambda$41$lambda$40(editOrReportClick);
     }
 
-    public static Unit onKeywordReviewClick(BaseFragment fragment, String productId,
+    public static Unit onKeywordReviewClick(NavController fragment, String productId,
             Common.ReviewOpinion reviewOpinion, ApiJ.ProductKeywordInfo productKeywordInfo) {
         return AIReview$lambda$6$lambda$3$lambda$2$lambda$1$lambda$0(fragment, productId, reviewOpinion,
                 productKeywordInfo);
@@ -3046,8 +2992,7 @@ public final class ReviewItemKt {
                 for (int start = StringFunctions.indexOf(text, part, 0, false, 4); start != -1;
                         start = StringFunctions.indexOf(text, part, end, false, 4)) {
                     end = part.length() + start;
-                    SpanStyle style = new SpanStyle(ColorsKt.getGlowRed(), 0L, null, null, null, null, null, 0L,
-                            null, null, null, 0L, null, null, 65534);
+                    SpanStyle style = ComposeJavaBridge.spanStyle(ColorsKt.getGlowRed());
                     ranges.add(new StyleRange(style, start, end, 8));
                 }
             }

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.review
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -56,6 +57,10 @@ object ReviewLayoutR8 {
         /** fillMaxWidth(fraction). */
         @JvmStatic
         fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+        /** Modifier.fillMaxSize(). */
+        @JvmField
+        val c: Modifier = Modifier.fillMaxSize()
 
         /** fillMaxWidth(). */
         @JvmStatic

@@ -193,11 +193,11 @@ class BrandFilterActivity : Hilt_BrandFilterActivity() {
         viewBinding.txtTitle.text = "필터"
         viewBinding.viewTopSpace.setOnSingleClickListener { finish() }
         tooltipManager.showTooltip(
-            imgToolTip = viewBinding.imgToolTip,
-            chkCustomFilter = viewBinding.chkCustomFilter,
-            filterSkinType = viewBinding.filterSkinType,
-            filterAgeType = viewBinding.filterAgeType,
-            filterGenderType = viewBinding.filterGenderType
+            imageView = viewBinding.imgToolTip,
+            checkBox = viewBinding.chkCustomFilter,
+            filterSingleSkinTypeView = viewBinding.filterSkinType,
+            filterSingleAgeTypeView = viewBinding.filterAgeType,
+            filterSingleGenderTypeView = viewBinding.filterGenderType
         )
 
         // The brand's ranking filter is requested only when the launching Intent supplied a

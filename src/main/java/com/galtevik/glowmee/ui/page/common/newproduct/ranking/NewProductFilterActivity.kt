@@ -332,7 +332,7 @@ class NewProductFilterActivity : Hilt_NewProductFilterActivity() {
         observeViewModel()
 
         setContentView(viewBinding.root)
-        applySystemBarInsets(viewBinding.clContent, hasHeaderView = true)
+        viewBinding.clContent.applySystemBarInsets(applyBottom = true)
 
         // Defaults to 0 and an empty array when the caller passes no category levels.
         level2 = intent.getLongExtra("level2",0)

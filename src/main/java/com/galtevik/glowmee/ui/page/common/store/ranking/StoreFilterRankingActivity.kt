@@ -62,7 +62,7 @@ class StoreFilterRankingActivity : Hilt_StoreFilterRankingActivity() {
         // exists when any effect touches viewBinding.
         observeViewModel()
         setContentView(viewBinding.root)
-        applySystemBarInsets(viewBinding.clContent, applyBottom = true)
+        viewBinding.clContent.applySystemBarInsets(applyBottom = true)
     }
 
     override fun onResume() {

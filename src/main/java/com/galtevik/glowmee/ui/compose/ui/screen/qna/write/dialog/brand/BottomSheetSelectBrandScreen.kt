@@ -111,27 +111,7 @@ fun BottomSheetSelectBrandScreen(
         // flowWithLifecycle collects effects only while the lifecycle is at least STARTED.
         // Emissions made while stopped are not seen unless the flow retains them. Collection
         // restarts if viewModel or lifecycleOwner changes.
-        viewModel.effect.flowWithLifecycle(lifecycleOwner.lifecycle).collect { effect ->
-            when (effect) {
-                // 브랜드 (재)검색 요청
-                is BottomSheetSelectBrandEffect.SearchBrand -> {}
-                // 홈 화면으로 이동
-                BottomSheetSelectBrandEffect.NavigateToHome -> {
-                    // 브랜드 선택 바텀시트 닫기
-                    navController.navigateUp()
-                }
-                // 이전 화면으로 이동
-                BottomSheetSelectBrandEffect.NavigateToBack -> {
-                    // 브랜드 선택 바텀시트 닫기
-                    navController.navigateUp()
-                }
-                // 선택한 브랜드 답변 작성 화면 반영 후 완료 버튼 이벤트
-                is BottomSheetSelectBrandEffect.CompleteSelectBrand -> {
-                    // 브랜드 선택 바텀시트 닫기
-                    navController.navigateUp()
-                }
-            }
-        }
+        viewModel.effect.flowWithLifecycle(lifecycleOwner.lifecycle).collect(EffectCollector(navController))
     }
 
     // None renders nothing, so the sheet stays blank until the first Success.
@@ -194,7 +174,7 @@ private fun BottomSheetSelectBrandScreen(
             // 네비게이션 바
             AppNavBar(
                 AppNavBarUiState.BottomSheetSelect(
-                    ui.header.title(),
+                    title(ui.header),
                     ui.header.trailingButtonEnabled
                 ),
                 modifier

@@ -399,13 +399,13 @@ fun EventDivisionSection(
 
         Badge(
             Modifier,
-            backgroundColor,
+            backgroundColor.value.toLong(),
             "이벤트",
-            bold(GlowpickTheme.typography.caption2),
-            textColor,
-            4.dp,
-            4.dp,
-            4.dp
+            GlowpickTheme.typography.caption2.bold(),
+            textColor.value.toLong(),
+            4f,
+            4f,
+            4f
         )
         Spacer(modifier = Modifier.width(4.dp))
         Text(
@@ -464,7 +464,7 @@ fun BottomSheetSelectProductBottomBar(
                     text = "선택한 제품(${ui.size}/5)",
                     modifier = Modifier.padding(horizontal = 16.dp),
                     color = secondaryLight,
-                    style = bold(GlowpickTheme.typography.caption1)
+                    style = GlowpickTheme.typography.caption1.bold()
                 )
                 Spacer(modifier = Modifier.height(12.dp))
                 LazyRow(
@@ -787,7 +787,7 @@ private fun BottomSheetSelectProductScreen(
         // Render header content from UI state
         topBar = {
             AppNavBar(
-                uiState = AppNavBarUiState.BottomSheetSelect(
+                state = AppNavBarUiState.BottomSheetSelect(
                     title(ui.header),
                     ui.header.trailingButtonEnabled
                 ),
