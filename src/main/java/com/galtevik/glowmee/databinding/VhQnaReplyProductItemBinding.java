@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.ErrorReporter;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -149,7 +148,6 @@ public final class VhQnaReplyProductItemBinding implements ViewBinding {
           txtProductName, txtReviewCount);
     }
     // id still holds the last ID looked up, which is the one whose view came back null.
-    ErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.utils;
 
 import android.net.Uri;
 
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.galtevik.glowmee.utils.navigation.NavUtils;
 
@@ -38,7 +38,7 @@ public final class WebUtils {
         }
     }
 
-    public final void webpNavigation(o fragment, String url) {
+    public final void webpNavigation(Fragment fragment, String url) {
         Uri uri = Uri.parse(url);
         String type = uri.getQueryParameter("type");
         String value = uri.getQueryParameter("value");

@@ -75,6 +75,31 @@ public class ResourcesTest {
     return name.append("Binding").toString();
   }
 
+  /** Every id of the app's checked-in R classes names the resource of that name: aapt got the same ids. */
+  @Test
+  public void everyRClassIdNamesItsResource() throws Exception {
+    android.content.res.Resources res = RuntimeEnvironment.getApplication().getResources();
+    List<String> failures = new ArrayList<>();
+    for (String r : new String[] {"com.galtevik.glowmee.R", "com.galtevik.glowmee.ui.R", "com.galtevik.glowmee.data.R",
+        "com.galtevik.glowmee.domain.R", "com.galtevik.glowmee.model.R"}) {
+      for (Class<?> type : Class.forName(r).getClasses()) {
+        if (type.getSimpleName().equals("styleable")) continue;
+        for (Field field : type.getFields()) {
+          if (field.getType() != int.class) continue;
+          int id = field.getInt(null);
+          String name = null;
+          try {
+            name = res.getResourceEntryName(id);
+          } catch (android.content.res.Resources.NotFoundException e) {
+            // reported below
+          }
+          if (!field.getName().equals(name)) failures.add(r + "." + type.getSimpleName() + "." + field.getName() + " -> " + name);
+        }
+      }
+    }
+    assertTrue(String.join("\n", failures), failures.isEmpty());
+  }
+
   @Test
   public void everyLayoutInflatesAndBinds() throws Exception {
     LayoutInflater inflater = inflater();

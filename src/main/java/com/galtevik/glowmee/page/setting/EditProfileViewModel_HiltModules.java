@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.setting;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class EditProfileViewModel_HiltModules {
   /**
@@ -14,7 +14,7 @@ public final class EditProfileViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract q0_2 binds(EditProfileViewModel vm);
+    public abstract ViewModel binds(EditProfileViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.utils.enums;
 
-import S8.EnumEntriesUtil;
+import kotlin.enums.EnumEntriesKt;
 
 import com.galtevik.glowmee.R;
 
-import d8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Pairs each deep-link kind with a URL value and a navigation graph id. URLs repeat: HOME,
@@ -48,7 +48,7 @@ public enum DeepLinkType {
       * Filled from values() when the class loads, so it follows declaration order. Reordering
       * constants changes this and ordinal().
       */
-     private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
      private final String url;
      private final int graphId;
 

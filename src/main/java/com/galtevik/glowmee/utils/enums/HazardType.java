@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.utils.enums;
 
-import S8.EnumEntriesUtil;
+import kotlin.enums.EnumEntriesKt;
 
 import com.galtevik.glowmee.R;
 
-import d8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each code is the constant name in lowercase, e.g. HIGH has "high". kor is a fixed Korean label,
@@ -20,7 +20,7 @@ public enum HazardType {
     /**
      * Built from values(), so entries run from HIGH to UNDEFINED in declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
     private final String kor;
     private final int resSmall;

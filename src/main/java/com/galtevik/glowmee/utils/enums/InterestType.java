@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.utils.enums;
 
-import S8.EnumEntriesUtil;
+import kotlin.enums.EnumEntriesKt;
 
 import com.galtevik.glowmee.R;
 
-import d8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Pairs each interest kind with a hard-coded Korean label and two string resource ids. Only the
@@ -14,7 +14,7 @@ public enum InterestType {
     CATEGORY("카테고리", R.string.category_interest_no_title, R.string.category_interest_no_desc),
     BRAND( "브랜드", R.string.brand_interest_no_title, R.string.brand_interest_no_desc);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String kor;
     private final int titleStrResource;
     private final int descStrResource;

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.utils.enums;
 
-import S8.EnumEntriesUtil;
+import kotlin.enums.EnumEntriesKt;
 
-import d8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each code is the constant name in lowercase, e.g. NEW_PRODUCT has "new_product".
@@ -16,7 +16,7 @@ public enum NavNameType {
     THEME("theme"),
     STORE("store");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     NavNameType(String code) {

@@ -2,13 +2,13 @@ package com.galtevik.glowmee.compose.data.repository;
 
 import com.galtevik.glowmee.utils.enums.AdType;
 
-import x8.Observable;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Results are raw Observables, so callers cast emitted items themselves.
  */
 public interface AdJsRepository {
 
-    Observable putDisplay(long adId, AdType adType);
-    Observable putAction(long adId, AdType adType);
+    Flow putDisplay(long adId, AdType adType);
+    Flow putAction(long adId, AdType adType);
 }

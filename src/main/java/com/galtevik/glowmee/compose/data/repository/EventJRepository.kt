@@ -3,22 +3,22 @@ package com.galtevik.glowmee.compose.data.repository
 import telrinor.ApiJEvent
 import com.galtevik.glowmee.utils.enums.EventPageType
 import common.Common
-import x8.f_2
+import kotlinx.coroutines.flow.Flow
 
 interface EventJRepository {
-    fun getCastInterestCheck(castId: Long): f_2
-    fun getEventMain(): f_2
-    fun getEventAnnounceList(request: ApiJEvent.EventStampWinnerListReq): f_2
-    fun getEventReviewNotWriteList(): f_2
-    fun getStampProgress(): f_2
-    fun getStampExist(): f_2
-    fun getStampMissionAlternative(): f_2
-    fun getEventList(): f_2
-    fun getEventListV2(keyword: String, category:String, paging: Common.Paging): f_2
-    fun getDetailEventList(keyword:String, paging: Common.Paging, ordering:ApiJEvent.RefPath): f_2
-    fun getEventLabel(): f_2
-    fun getCastCategory(): f_2
-    fun getCastRoundTabList(): f_2
+    fun getCastInterestCheck(castId: Long): Flow<*>
+    fun getEventMain(): Flow<*>
+    fun getEventAnnounceList(request: ApiJEvent.EventStampWinnerListReq): Flow<*>
+    fun getEventReviewNotWriteList(): Flow<*>
+    fun getStampProgress(): Flow<*>
+    fun getStampExist(): Flow<*>
+    fun getStampMissionAlternative(): Flow<*>
+    fun getEventList(): Flow<*>
+    fun getEventListV2(keyword: String, category:String, paging: Common.Paging): Flow<*>
+    fun getDetailEventList(keyword:String, paging: Common.Paging, ordering:ApiJEvent.RefPath): Flow<*>
+    fun getEventLabel(): Flow<*>
+    fun getCastCategory(): Flow<*>
+    fun getCastRoundTabList(): Flow<*>
     /**
      * The 0L default for lastId lives here and applies to every implementation, since Kotlin
      * forbids an override from redeclaring it. Passing null explicitly skips that default.
@@ -28,7 +28,7 @@ interface EventJRepository {
             roundId: Long,
             size: Long?,
             lastId: Long? = 0L
-    ): f_2
+    ): Flow<*>
 
     fun getDetailCastList(
             pageType: EventPageType,
@@ -40,7 +40,7 @@ interface EventJRepository {
             tabId: Long,
             size: Long,
             lastId: Long?
-    ): f_2
+    ): Flow<*>
 
     /**
      * Takes exactly the same parameters, in the same order, as getDetailCastList, so the same set
@@ -56,18 +56,18 @@ interface EventJRepository {
             tabId: Long,
             size: Long,
             lastId: Long?
-    ): f_2
+    ): Flow<*>
 
-    fun getCastMain(): f_2
-    fun getSharePouch(pouchId: Long): f_2
-    fun getShareEvent(eventId: Long): f_2
+    fun getCastMain(): Flow<*>
+    fun getSharePouch(pouchId: Long): Flow<*>
+    fun getShareEvent(eventId: Long): Flow<*>
     fun getMyCastList(
             stampId: Long,
             tabId: Long,
             size: Long
-    ): f_2
+    ): Flow<*>
 
-    fun postPouchLike(pouchId: Long): f_2
-    fun deletePouchLike(pouchId: Long): f_2
+    fun postPouchLike(pouchId: Long): Flow<*>
+    fun deletePouchLike(pouchId: Long): Flow<*>
 
 }

@@ -6,33 +6,33 @@ import com.google.protobuf.Int64Value;
 
 import java.util.List;
 
-import x8.Observable;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * All calls return raw Observables. The boxed Long and Int64Value parameters can be null, unlike
  * the primitive long ids.
  */
 public interface QnaJRepository {
-    Observable getQnaList(Long categoryId, List<Long> tagIds, String keyword, long productId, Int64Value replyId);
-    Observable getQnaDetail(long qnaId);
-    Observable getQnaCategory();
-    Observable postQna(long categoryId, String title, String content, List<ModelQnaImage> images, List<Equatable> products, List<Equatable> tags);
-    Observable putQna(long qnaId, String title, String content, long userId, List<ModelQnaImage> images, List<Equatable> products, List<Equatable> tags);
-    Observable deleteQna(long qnaId);
-    Observable postInterest(long quaId);
-    Observable getQnaReportCheck(String type, long quaId);
-    Observable postRegisterBlock(long userId);
-    Observable getQnaReplyList(long quaId, String direction, boolean userSelectedReply);
-    Observable getQnaReply(long quaId, long replyUserId);
-    Observable getQnaReplyCommentList(long qnaId, long replyId);
-    Observable postLike(long userId, long quaId);
-    Observable postAiReactions(long quaId, boolean likeStatus);
-    Observable getQnaMyLatest();
-    Observable getQnaPopular();
+    Flow getQnaList(Long categoryId, List<Long> tagIds, String keyword, long productId, Int64Value replyId);
+    Flow getQnaDetail(long qnaId);
+    Flow getQnaCategory();
+    Flow postQna(long categoryId, String title, String content, List<ModelQnaImage> images, List<Equatable> products, List<Equatable> tags);
+    Flow putQna(long qnaId, String title, String content, long userId, List<ModelQnaImage> images, List<Equatable> products, List<Equatable> tags);
+    Flow deleteQna(long qnaId);
+    Flow postInterest(long quaId);
+    Flow getQnaReportCheck(String type, long quaId);
+    Flow postRegisterBlock(long userId);
+    Flow getQnaReplyList(long quaId, String direction, boolean userSelectedReply);
+    Flow getQnaReply(long quaId, long replyUserId);
+    Flow getQnaReplyCommentList(long qnaId, long replyId);
+    Flow postLike(long userId, long quaId);
+    Flow postAiReactions(long quaId, boolean likeStatus);
+    Flow getQnaMyLatest();
+    Flow getQnaPopular();
     /**
      * replyId is a boxed Long here while getQnaReplyCommentList takes a primitive, so only this
      * call accepts a null reply id.
      */
-    Observable postWriteReplyComment(long quaId, Long replyId, List<Long> taggedUserIds, String content);
-    Observable deleteReplyComment(long quaId, long commentId);
+    Flow postWriteReplyComment(long quaId, Long replyId, List<Long> taggedUserIds, String content);
+    Flow deleteReplyComment(long quaId, long commentId);
 }

@@ -15,29 +15,29 @@ import com.galtevik.glowmee.utils.enums.ReviewType;
 
 import java.util.List;
 
-import x8.Observable;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Mixes asynchronous calls that return raw Observables with methods that return an
  * ApiK.ReviewFilter directly.
  */
 public interface ReviewKRepository {
-    Observable getRecommend();
-    Observable getNudge();
+    Flow getRecommend();
+    Flow getNudge();
     /**
      * targetUserId is a boxed Long and can be null.
      */
-    Observable getFollowInfo(Long targetUserId);
-    Observable getFollowings(Long targetUserId, String orderBy, OrderByFollowType orderByFollowType, String keyword);
-    Observable getFollowers(Long targetUserId, String orderBy, OrderByFollowType orderByFollowType, String keyword);
+    Flow getFollowInfo(Long targetUserId);
+    Flow getFollowings(Long targetUserId, String orderBy, OrderByFollowType orderByFollowType, String keyword);
+    Flow getFollowers(Long targetUserId, String orderBy, OrderByFollowType orderByFollowType, String keyword);
 
     /**
      * Takes an int, unlike the Long user ids above, so ids beyond Integer.MAX_VALUE cannot be
      * passed.
      */
-    Observable putFollow(int targetUserId);
+    Flow putFollow(int targetUserId);
 
-    Observable getReviewsKeywords(long brandId);
+    Flow getReviewsKeywords(long brandId);
     /**
      * These filter builders return a value at once rather than an Observable; getReviews takes
      * such a filter to run the request.
@@ -54,23 +54,23 @@ public interface ReviewKRepository {
     ApiK.ReviewFilter getMyReviewFilter(ReviewType reviewType, String cursor, List<Long> categoryBrand, long productId, int category, OrderByMyReviewType orderByMyReviewType, long profileId, ProductRatingType ratingType, String filterBy);
     ApiK.ReviewFilter getReviewFeedFilter(ReviewType reviewType, String cursor);
     ApiK.ReviewFilter getHomeReviewFeedFilter(ReviewType reviewType, String cursor);
-    Observable getReviewCategory(long categoryId, long brandId);
-    Observable getReviews(ApiK.ReviewFilter filter);
-    Observable getReviewCheck(long reviewId);
+    Flow getReviewCategory(long categoryId, long brandId);
+    Flow getReviews(ApiK.ReviewFilter filter);
+    Flow getReviewCheck(long reviewId);
     /**
      * parameterId is boxed and may be null, while id is a primitive and is always present.
      */
-    Observable getReviewDetail(long id, Long parameterId);
-    Observable postReviewWrite(ApiK.ReviewReq request);
-    Observable putReviewWrite(ApiK.ReviewReq request);
-    Observable getReview(long reviewId);
+    Flow getReviewDetail(long id, Long parameterId);
+    Flow postReviewWrite(ApiK.ReviewReq request);
+    Flow putReviewWrite(ApiK.ReviewReq request);
+    Flow getReview(long reviewId);
     /**
      * reviewId is an int here while the other review calls take a long, so ids above
      * Integer.MAX_VALUE do not fit.
      */
-    Observable postReviewsLike(int reviewId);
-    Observable deleteReview(long reviewId);
-    Observable getReportCheck(long reviewId);
-    Observable putBlock(long reviewId);
-    Observable getBlindReviews(long userId, String cursor);
+    Flow postReviewsLike(int reviewId);
+    Flow deleteReview(long reviewId);
+    Flow getReportCheck(long reviewId);
+    Flow putBlock(long reviewId);
+    Flow getBlindReviews(long userId, String cursor);
 }

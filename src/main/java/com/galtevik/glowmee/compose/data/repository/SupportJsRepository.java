@@ -4,14 +4,14 @@ import com.galtevik.glowmee.model.aws.AwsAuth;
 
 import java.io.File;
 
-import x8.Observable;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Results are raw Observables, so callers cast emitted items themselves.
  */
 public interface SupportJsRepository {
-    Observable getAuthAws();
-    Observable uploadImage(AwsAuth awsAuth, File imageFile);
-    Observable getQnaAuthAws();
-    Observable getAppInitData();
+    Flow getAuthAws();
+    Flow uploadImage(AwsAuth awsAuth, File imageFile);
+    Flow getQnaAuthAws();
+    Flow getAppInitData();
 }

@@ -37,7 +37,6 @@ import unnamed.CoroutineContextOps;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.d01;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeJavaBridge;
@@ -48,10 +47,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeUtils;
 
 /**
  * Slide menu composables: SlideItem draws one MenuUIState, SlideMenu lists them, and
@@ -176,9 +173,8 @@ public final class SlideMenuKt {
                 objRememberedValue = new LazyListContentLambda(menuStates, onSlideMenuClick, 9);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            LazyDslKt.LazyRow(null, null, contentPadding, false, null, null, null, true, (Function1) objRememberedValue, composerStartRestartGroup, 384, 507);
-            ComposeUtils.divider(0.0F, 6, 14, 0L, composerStartRestartGroup,
-                    androidx.compose.foundation.a.b(d.d(d.b(modifier, 1.0F), 1.0F), ColorsKt.getGreyLight05(), RectangleShapeKt.getRectangleShape()));
+            LazyDslKt.LazyRow(null, null, contentPadding, false, null, null, null, true, null, (Function1) objRememberedValue, composerStartRestartGroup, 0, 507);
+            ComposeJavaBridge.horizontalDivider(unnamed.FoundationR8.a.b(d.d(d.b(modifier, 1.0F), 1.0F), ColorsKt.getGreyLight05(), RectangleShapeKt.getRectangleShape()), 0.0F, 0L, 14, composerStartRestartGroup);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();

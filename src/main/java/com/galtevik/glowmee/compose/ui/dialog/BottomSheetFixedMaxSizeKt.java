@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
 import unnamed.RoundedCornerShapes;
 import unnamed.ScopeUpdateBlock;
 import androidx.activity.compose.BackHandlerKt;
@@ -179,7 +178,7 @@ public final class BottomSheetFixedMaxSizeKt {
         Modifier modifier3 = ComposedModifierKt.composed(alignedModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new SheetDragModifier((AnimatedVisibilityScopeImpl)sheetScope, enterTransition, exitTransition, 0));
         // The padding call sets only its second value, 8f. The shape rounds the top two corners by
         // 10f and leaves the bottom corners square.
-        Modifier modifier4 = a.b(ComposeUtils.i(androidx.compose.foundation.layout.a.n(modifier3.then(modifier), 0f, 8f, 0f, 0f, 13), RoundedCornerShapes.c(10f, 10f, 0f, 0f, 12)), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+        Modifier modifier4 = a.b(ComposeUtils.i(unnamed.LayoutR8.a.n(modifier3.then(modifier), 0f, 8f, 0f, 0f, 13), RoundedCornerShapes.c(10f, 10f, 0f, 0f, 12)), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
         // This handler is stored once because it captures nothing, unlike the background's
         // handler, which depends on onDismiss.
         Object sheetClickValue = ((ComposerImpl)composer).rememberedValue();

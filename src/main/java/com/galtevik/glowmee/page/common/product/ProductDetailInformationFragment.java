@@ -62,7 +62,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
     }
 
     private static final void bindView$lambda$5(ProductDetailInformationFragment this$0, View it) {
-        FragmentKt.findNavController(this$0).f();
+        FragmentKt.findNavController(this$0).popBackStack();
     }
 
     /**

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,13 +16,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * inject() casts this to BottomSheetQnaComment, so any other subclass fails there.
  */
 public abstract class Hilt_BottomSheetQnaComment extends BottomSheetDialogFragment implements
-        z8.b_2 {
+        dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**
      * volatile lets the unlocked read in getOrCreateComponentManager see a fully built manager.
      */
-    private volatile x8.j componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Both onAttach overloads call inject(), and this flag keeps injection to once per instance.
@@ -40,8 +42,8 @@ public abstract class Hilt_BottomSheetQnaComment extends BottomSheetDialogFragme
         ContextWrapper wrapper = componentContext;
         // The condition holds on the first attach, or when the stored wrapper matches the new
         // activity. The message covers a mismatch.
-        h3.f_2.e(
-                wrapper == null || x8.j.b(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -58,8 +60,8 @@ public abstract class Hilt_BottomSheetQnaComment extends BottomSheetDialogFragme
         // Created once. Nothing here clears componentContext, so it outlives detach.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new x8.n_2(context, this);
-            disableGetContextFix = com.google.android.gms.internal.measurement.b2_2.q(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +77,7 @@ public abstract class Hilt_BottomSheetQnaComment extends BottomSheetDialogFragme
 
     private boolean disableGetContextFix;
 
-    public z8.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
         return getOrCreateComponentManager();
     }
 
@@ -85,7 +87,7 @@ public abstract class Hilt_BottomSheetQnaComment extends BottomSheetDialogFragme
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final x8.j getOrCreateComponentManager() {
+    public final FragmentComponentManager getOrCreateComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -96,8 +98,8 @@ public abstract class Hilt_BottomSheetQnaComment extends BottomSheetDialogFragme
         return componentManager;
     }
 
-    public x8.j createComponentManager() {
-        return new x8.j(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -105,7 +107,7 @@ public abstract class Hilt_BottomSheetQnaComment extends BottomSheetDialogFragme
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext leaves the original inflater untouched, and views inflated here get the
         // wrapping context.
-        return inflater.cloneInContext(new x8.n_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {

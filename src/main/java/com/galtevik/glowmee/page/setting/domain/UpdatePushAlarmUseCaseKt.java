@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.setting.domain;
 
-import O8.l_2;
+import kotlin.collections.ArraysKt;
 
 import auth_js.AuthJs;
 
@@ -12,7 +12,7 @@ public final class UpdatePushAlarmUseCaseKt {
     static final boolean isMismatch(Boolean isPush, Boolean isUserPush, Boolean isQnaLikePush, Boolean isQnaReplyPush, AuthJs.GetAuthDeviceRes currentPush) {
         // A null argument yields a null entry and counts as not requested; for example,
         // isPush=false against a stored true yields true.
-        ArrayList mismatches = l_2.d0(new Boolean[]{isPush != null ? Boolean.valueOf(isPush.booleanValue() != currentPush.getFcmToken().getIsPush()) : null, isUserPush != null ? Boolean.valueOf(isUserPush.booleanValue() != currentPush.getFcmToken().getIsUserPush()) : null, isQnaLikePush != null ? Boolean.valueOf(isQnaLikePush.booleanValue() != currentPush.getFcmToken().getIsQnaLikePush()) : null, isQnaReplyPush != null ? Boolean.valueOf(isQnaReplyPush.booleanValue() != currentPush.getFcmToken().getIsQnaReplyPush()) : null});
+        ArrayList mismatches = (ArrayList) ArraysKt.filterNotNull(new Boolean[]{isPush != null ? Boolean.valueOf(isPush.booleanValue() != currentPush.getFcmToken().getIsPush()) : null, isUserPush != null ? Boolean.valueOf(isUserPush.booleanValue() != currentPush.getFcmToken().getIsUserPush()) : null, isQnaLikePush != null ? Boolean.valueOf(isQnaLikePush.booleanValue() != currentPush.getFcmToken().getIsQnaLikePush()) : null, isQnaReplyPush != null ? Boolean.valueOf(isQnaReplyPush.booleanValue() != currentPush.getFcmToken().getIsQnaReplyPush()) : null});
         Iterator iterator = mismatches.iterator();
         while (iterator.hasNext()) {
             // Unboxing a null entry would throw NullPointerException, so this list must hold no

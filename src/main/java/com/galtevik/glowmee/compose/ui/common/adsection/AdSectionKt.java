@@ -46,7 +46,7 @@ public final class AdSectionKt {
         // reported the same and no recompose is forced, so only that pattern lets the body be
         // skipped.
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
-            Modifier modifierB = androidx.compose.foundation.a.b(a.d(d.b(Modifier.Companion, 1.0f), 5.24f), ColorsKt.getHighLightGlowRed(),
+            Modifier modifierB = unnamed.FoundationR8.a.b(a.d(d.b(Modifier.Companion, 1.0f), 5.24f), ColorsKt.getHighLightGlowRed(),
                     RectangleShapeKt.getRectangleShape());
             // The click lambda is rebuilt when the adItem instance or onSelect changes, so a tap
             // never reaches an old callback or passes an old item.

@@ -24,7 +24,7 @@ import unnamed.CoroutineContextOps;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposeUtils;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -203,9 +203,9 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             // All three items are identical. To add one, keep the divider-before-item pattern so
             // no divider trails the last item.
             ProductInfoAwardKt.AwardItemSample(composerImpl, 0);
-            ComposeUtils.divider(1.0f, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+            ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0f, ColorsKt.getGreyLight05(), 9, composerImpl);
             ProductInfoAwardKt.AwardItemSample(composerImpl, 0);
-            ComposeUtils.divider(1.0f, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+            ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0f, ColorsKt.getGreyLight05(), 9, composerImpl);
             ProductInfoAwardKt.AwardItemSample(composerImpl, 0);
             // Closes the scrolling column.
             composerImpl.endReplaceGroup(true);

@@ -26,7 +26,6 @@ import unnamed.ArrayListUtils;
 import unnamed.CompositeKeyHashUpdater;
 import unnamed.CoroutineContextOps;
 import unnamed.BoxLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickLambdaBody;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -34,7 +33,7 @@ import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.ContentScale;
-import unnamed.ComposeUtils;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.GroupHelpers;
 import androidx.compose.ui.Alignment;
@@ -222,7 +221,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                 CompositeKeyHashUpdater.update(columnHash, composerImpl, columnHash, reconcileBlock);
             }
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnResolved);
-            ComposeUtils.divider(1.0f, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+            ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0f, ColorsKt.getGreyLight05(), 9, composerImpl);
             Modifier titleModifier = a.n(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextKt.Text("\uc81c\ud488\uc124\uba85", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl,
@@ -374,7 +373,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, columnResolved);
-            ComposeUtils.divider(1.0f, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+            ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0f, ColorsKt.getGreyLight05(), 9, composerImpl);
             Modifier titleModifier = a.n(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextKt.Text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl,

@@ -34,7 +34,7 @@ import unnamed.ClickActionLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLayoutHelper;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposeUtils;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ImageComposable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,7 +50,6 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.ComposeJavaBridge;
 import unnamed.ThemeTextStyles;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -338,7 +337,7 @@ public final class ProductInfoAwardKt {
                     // below always balances. A one-item list draws no divider, and an empty list
                     // draws no items.
                     runtime.startReplaceGroup(1526908981);
-                    ComposeUtils.divider(1.0f, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
+                    ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0f, ColorsKt.getGreyLight05(), 9, runtime);
                 } else {
                     runtime.startReplaceGroup(1517534054);
                 }

@@ -38,7 +38,6 @@ import unnamed.CoroutineContextOps;
 import coil3.compose.SubcomposeAsyncImageKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
@@ -248,7 +247,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // The border and the background use the same 12-radius rounded shape, so their
             // outlines match at the corners. Weight 1 makes the box take the width the filter box
             // leaves over.
-            Modifier searchBoxModifier = RowScopeInstance.INSTANCE.weight(a.k(androidx.compose.foundation.a.b(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), modifier, ComposeJavaBridge.roundedCornerShape(12.0F)),
+            Modifier searchBoxModifier = RowScopeInstance.INSTANCE.weight(a.k(unnamed.FoundationR8.a.b(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), modifier, ComposeJavaBridge.roundedCornerShape(12.0F)),
                     ColorKt.Color(0xFFFFFFFFL), ComposeJavaBridge.roundedCornerShape(12.0F)), 12.0F, 10.0F), 1.0F, true);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy searchBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -786,7 +785,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 listContent = new ReceiverLambda(25);
                 impl.updateRememberedValue(listContent);
             }
-            LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, true, (Function1) listContent, impl, 805306374, 510);
+            LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, true, null, (Function1) listContent, impl, 0, 510);
         } else {
             impl.skipToGroupEnd();
         }
@@ -798,7 +797,7 @@ public final class ComposableSingletons$ReviewItemKt {
      * then the static block has already assigned it.
      */
     private static final Unit lambda__1429388588$lambda$76$lambda$75$lambda$74(LazyListScope scope) {
-        scope.item(null, null, _lambda$_1432560609);
+        scope.item(null, null, (Function3) _lambda$_1432560609);
         return Unit.INSTANCE;
     }
 
@@ -1334,7 +1333,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // The weighted spacer takes the width left in the header row and pushes the follow box
             // to the row's end.
             Spacers.spacer(impl, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
-            Modifier followModifier = a.k(androidx.compose.foundation.a.b(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F)),
+            Modifier followModifier = a.k(unnamed.FoundationR8.a.b(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F)),
                     8.0F, 5.0F);
             MeasurePolicy followPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int followKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
@@ -1527,7 +1526,7 @@ public final class ComposableSingletons$ReviewItemKt {
             impl.endReplaceGroup();
             // This closes the images row after its replace group has ended.
             impl.endNode();
-            Modifier noticeModifier = androidx.compose.foundation.a.b(d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
+            Modifier noticeModifier = unnamed.FoundationR8.a.b(d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
                     ColorsKt.getColor("#F9F9F9"), ComposeJavaBridge.roundedCornerShape(12.0F));
             MeasurePolicy noticePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int noticeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.event;
 
-import D9.m0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.LiveData;
 
@@ -29,7 +29,7 @@ public interface EventOngoingEndViewModel {
     /**
      * Unlike the other getters, this does not return LiveData.
      */
-    m0_2 getEventUiState();
+    StateFlow getEventUiState();
 
     /**
      * Takes AdType with adId, unlike the single-argument detail screen versions.

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.event
 
-import D9.e0_2
-import D9.m0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 import androidx.lifecycle.U_2
 import androidx.lifecycle.X_2
@@ -22,8 +22,8 @@ class FakeEventEndViewModelImpl : EventOngoingEndViewModel {
     /**
      * Starts at UiState.Loading, and nothing in this class assigns another value.
      */
-    private val _eventUiState = e0_2.c<UiState<List<EventUIState>?>>(UiState.Loading)
-    override val eventUiState: m0_2<UiState<List<EventUIState>?>>
+    private val _eventUiState = MutableStateFlow<UiState<List<EventUIState>?>>(UiState.Loading)
+    override val eventUiState: StateFlow<UiState<List<EventUIState>?>>
         get() = _eventUiState
 
     /**

@@ -151,7 +151,7 @@ public final class ComposableSingletons$QnaCommonKt {
 			String stringResource = LazyKt.c0(composerImpl, R.string.qna_write_button);
 			TextStyle buttonStyle = ThemeTextStyles.buttonStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
 			ComposeJavaBridge.text(stringResource, null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 384, 0, 65530);
-			Modifier arrowModifier = androidx.compose.foundation.layout.a.n(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+			Modifier arrowModifier = unnamed.LayoutR8.a.n(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
 			Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0);
 			long primaryDark = ColorsKt.getPrimaryDark();
 			// The chevron is tinted with the same primary dark color as the label, so the two read

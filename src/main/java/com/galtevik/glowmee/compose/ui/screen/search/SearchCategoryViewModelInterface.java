@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.search;
 
-import androidx.fragment.app.K_2;
-import androidx.lifecycle.T_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 
 import com.galtevik.glowmee.model.enums.AdType;
 
@@ -14,13 +14,13 @@ import common.Common;
 public interface SearchCategoryViewModelInterface {
     void clickFirstCategory(SearchFirstCategoryItemUiState item);
 
-    void goToProcessMonthlyProductBanner(K_2 fragment, Common.MonthlyProduct item);
+    void goToProcessMonthlyProductBanner(Fragment fragment, Common.MonthlyProduct item);
 
-    T_2 getAdBannerUiState();
+    LiveData getAdBannerUiState();
 
-    T_2 getCategoryListUiState();
+    LiveData getCategoryListUiState();
 
-    T_2 getTopShortcutListUiState();
+    LiveData getTopShortcutListUiState();
 
     boolean getAttendanceExist();
 

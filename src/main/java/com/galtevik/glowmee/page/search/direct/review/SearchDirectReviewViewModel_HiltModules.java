@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.direct.review;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class SearchDirectReviewViewModel_HiltModules {
   private SearchDirectReviewViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class SearchDirectReviewViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract y0_2 binds(SearchDirectReviewViewModel vm);
+    public abstract ViewModel binds(SearchDirectReviewViewModel vm);
   }
 
   public static final class KeyModule {

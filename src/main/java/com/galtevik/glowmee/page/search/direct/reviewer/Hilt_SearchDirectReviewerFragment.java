@@ -29,7 +29,7 @@ public abstract class Hilt_SearchDirectReviewerFragment extends GlowPickFragment
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* Fragment= */ this);
-      disableGetContextFix = l8.a_2.A(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.direct.reviewer;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class SearchDirectReviewerViewModel_HiltModules {
   private SearchDirectReviewerViewModel_HiltModules() {}
@@ -8,7 +8,7 @@ public final class SearchDirectReviewerViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    public abstract y0_2 binds(SearchDirectReviewerViewModel vm);
+    public abstract ViewModel binds(SearchDirectReviewerViewModel vm);
   }
 
   public static final class KeyModule {

@@ -34,7 +34,7 @@ class BottomSheetReviewNotWrite(
     private val reviewNotWriteList: List<BottomSheetReviewNotWriteUiState>,
     private val navController: NavController,
     private val onDismiss: () -> Unit
-) : BottomSheetPartialDialogFragment() {
+) : Hilt_BottomSheetReviewNotWrite() {
 
     private val viewModel by viewModels<BottomSheetReviewNotWriteViewModel>()
 
@@ -64,10 +64,10 @@ class BottomSheetReviewNotWrite(
                 GlowpickTheme {
                     Surface(modifier = Modifier.fillMaxWidth(), color = Color.White) {
                         BottomSheetReviewNotWriteUI(
-                            onCloseClick = {
+                            onClose = {
                                 dismiss()
                             },
-                            onNotShowTodayClick = {
+                            onDismissToday = {
                                 viewModel.onEvent(
                                     BottomSheetReviewNotWriteEvent.OnClickNotShowToday(
                                         Calendar.getInstance().timeInMillis
@@ -75,7 +75,7 @@ class BottomSheetReviewNotWrite(
                                 )
                                 dismiss()
                             },
-                            onItemClick = { uiState ->
+                            onPageClick = { uiState ->
                                 when (uiState.type) {
                                     // Review entries open the review writer, offering to resume a saved draft
                                     0 -> {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for BottomSheetReviewNotWrite. inject() casts this to that type, so no other subclass may
  * extend it.
  */
-public abstract class Hilt_BottomSheetReviewNotWrite extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BottomSheetReviewNotWrite extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;

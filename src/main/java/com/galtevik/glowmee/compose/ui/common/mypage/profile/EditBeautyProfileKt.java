@@ -524,7 +524,7 @@ public final class EditBeautyProfileKt {
         // Skipping needs padding marked "same" with the force bit clear: 2 | 16 = 18 when the
         // caller reports the other slot the same way.
         if (impl3.shouldExecute((id & 19) != 18, id & 1)) {
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(a.i(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = unnamed.FoundationR8.a.b(a.i(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             // Joined with `|` rather than `||`, so both `changed` calls always run. Each call
             // reads and writes its own slot, and short-circuiting would shift every remembered
             // value after it. The model is compared by identity, the info by equality.
@@ -536,7 +536,7 @@ public final class EditBeautyProfileKt {
             }
             // The item builder is remembered so the lazy column's content is rebuilt only when the
             // model or the info changes.
-            LazyDslKt.LazyColumn(backgroundModifier, listState, null, false, null, null, null, true, (Function1) rememberedValue, impl3, 0, 508);
+            LazyDslKt.LazyColumn(backgroundModifier, listState, null, false, null, null, null, true, null, (Function1) rememberedValue, impl3, 0, 508);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -547,7 +547,7 @@ public final class EditBeautyProfileKt {
         ContentLambda content = new ContentLambda(model, beautyProfileInfo, 1);
         // Adds exactly one list item that holds every section. The sections are composed together
         // rather than lazily one by one.
-        listScope.item(null, null, new ComposableLambdaImpl(1135481580, true, content));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1135481580, true, content));
         return Unit.INSTANCE;
     }
 
@@ -1454,14 +1454,14 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute((id & 19) != 18, id & 1)) {
             // Identical to the edit scaffold body; both fill the padded area with PrimaryDark
             // behind the list.
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(a.i(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = unnamed.FoundationR8.a.b(a.i(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             boolean changed = impl3.changedInstance(model) | impl3.changed(beautyProfileInfoRes);
             Object rememberedValue = impl3.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ChipsSectionLambda(model, beautyProfileInfoRes, 1);
                 impl3.updateRememberedValue(rememberedValue);
             }
-            LazyDslKt.LazyColumn(backgroundModifier, listState, null, false, null, null, null, true, (Function1) rememberedValue, impl3, 0, 508);
+            LazyDslKt.LazyColumn(backgroundModifier, listState, null, false, null, null, null, true, null, (Function1) rememberedValue, impl3, 0, 508);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1472,7 +1472,7 @@ public final class EditBeautyProfileKt {
         ContentLambda content = new ContentLambda(model, beautyProfileInfo, 0);
         // Same single-item layout as the edit sheet; only the wrapped content lambda and its key
         // differ.
-        listScope.item(null, null, new ComposableLambdaImpl(-1272050237, true, content));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1272050237, true, content));
         return Unit.INSTANCE;
     }
 
@@ -1786,7 +1786,7 @@ public final class EditBeautyProfileKt {
                 rememberedValue = new ChipItemLambda(6);
                 impl3.updateRememberedValue(rememberedValue);
             }
-            LazyDslKt.LazyColumn(paddingModifier, listState, null, false, null, null, null, true, (Function1) rememberedValue, impl3, 805306368, 508);
+            LazyDslKt.LazyColumn(paddingModifier, listState, null, false, null, null, null, true, null, (Function1) rememberedValue, impl3, 0, 508);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1796,7 +1796,7 @@ public final class EditBeautyProfileKt {
     private static final Unit testSampleSheetImpl(LazyListScope listScope) {
         // Adds one fixed item from the shared singleton; neither the list state nor any model is
         // involved.
-        listScope.item(null, null, ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_1737919394$app_prodRelease());
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_1737919394$app_prodRelease());
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.Composer;
 import unnamed.ThreeArgLambda;
 import unnamed.NoArgLambda;
 import unnamed.OneArgLambda;

@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import unnamed.ArrayListUtils;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Fixed-data implementation of EventOngoingEndViewModel. The UI state stays Loading, both menus

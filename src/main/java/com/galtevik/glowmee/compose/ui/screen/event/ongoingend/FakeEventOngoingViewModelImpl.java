@@ -13,7 +13,6 @@ import unnamed.ArrayListUtils;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Fixed-data implementation of EventOngoingEndViewModel. Every command method below is empty, so

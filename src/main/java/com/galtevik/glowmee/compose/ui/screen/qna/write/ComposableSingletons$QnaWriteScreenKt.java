@@ -65,7 +65,6 @@ import unnamed.tk0;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.wk0;
 import unnamed.xk0;
-import unnamed.ComposeUtils;
 import unnamed.z30;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import unnamed.za6;
@@ -222,7 +221,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            ComposeUtils.divider(1.0F, 384, 9, ColorsKt.getGreyLight06(), composerImpl, null);
+            ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight06(), 9, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -622,8 +621,8 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, materialized);
-            ComposeUtils.divider(1.0F, 384, 9, ColorsKt.getGreyLight05(), composerImpl, null);
-            Modifier background = androidx.compose.foundation.a.b(d.b(modifier, 1.0F), oh0.c, RectangleShapeKt.getRectangleShape());
+            ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 9, composerImpl);
+            Modifier background = unnamed.FoundationR8.a.b(d.b(modifier, 1.0F), oh0.c, RectangleShapeKt.getRectangleShape());
             WeakHashMap viewMap = za6.u;
             WindowInsets firstInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars();
             WindowInsets secondInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getIme();

@@ -17,22 +17,20 @@ import com.galtevik.glowmee.compose.ui.screen.review.write.model.ReviewForm
 import com.galtevik.glowmee.compose.ui.screen.review.write.model.ReviewWriteTypeUI
 import com.galtevik.glowmee.compose.util.clickableWithoutRipple
 import com.galtevik.glowmee.model.review.write.ModelReviewImage
-import unnamed.AlignmentConstants
-import unnamed.ArrangementConstants
+import androidx.compose.ui.Alignment
 import unnamed.BinaryCallback
 import unnamed.BooleanLambda
-import unnamed.BorderModifiers
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 import unnamed.BoxLayoutFactory
 import unnamed.ChangedFlags
 import unnamed.ColorValues
 import kotlin.jvm.functions.Function2
-import unnamed.ComposeNodeHelper
-import unnamed.ComposeNodeMembers
-import unnamed.ComposerEmpty
-import unnamed.ComposerUpdater
+import unnamed.ComposeHelpers
+import androidx.compose.ui.node.ComposeUiNode
+import unnamed.CoroutineContextOps
 import unnamed.DrawOperations
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import unnamed.EmptyModifier
 import unnamed.GestureDetection
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import unnamed.IconComponent
@@ -41,17 +39,15 @@ import unnamed.ImageChipBackgroundBlock
 import unnamed.ImageDashedBorderDrawBlock
 import androidx.compose.foundation.layout.Arrangement
 import unnamed.ImageSectionScopeBlock
-import unnamed.InteractiveRatingBarScopeBlock
 import unnamed.LayoutFactory
-import unnamed.LayoutModifiers
-import unnamed.ListContentImpl
-import unnamed.ListContentScope
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.ComposedModifierKt
 import androidx.navigation.NavController
 import unnamed.PainterResources
 import androidx.compose.ui.graphics.AndroidPathEffect
-import unnamed.PointerInputModifiers
-import unnamed.PointerScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.PointerInputScope
 import unnamed.RatingBarRestartBlock
 import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.RowLayoutFactory
@@ -62,7 +58,7 @@ import unnamed.TextChangeLambda
 import unnamed.TextComponent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import unnamed.UiLocals
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.Modifier
 
 private fun contentSectionRestart(
@@ -71,12 +67,12 @@ private fun contentSectionRestart(
     changed: Int,
     composer: Composer,
     updateFlags: Int,
-): InteractiveRatingBarScopeBlock {
+): Unit {
     ContentSection(form, callback, composer, ChangedFlags.update(changed or 1))
-    return InteractiveRatingBarScopeBlock.INSTANCE
+    return Unit
 }
 
-fun reviewTypeAction(ui: ReviewWriteTypeUI, form: ReviewForm, callback: BooleanLambda, listScope: ListContentScope) =
+fun reviewTypeAction(ui: ReviewWriteTypeUI, form: ReviewForm, callback: BooleanLambda, listScope: LazyListScope) =
     reviewTypeBody(ui, form, callback, listScope)
 
 fun requiredTitleRestart(
@@ -164,35 +160,35 @@ internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: Bool
             }
             return
         }
-        val emptyModifier = EmptyModifier.INSTANCE
-        val paddedModifier = androidx.compose.foundation.layout.a.k(emptyModifier, 16.0f, 16.0f)
-        val columnAlign = AlignmentConstants.start
-        val columnArrangement = ArrangementConstants.top
+        val emptyModifier = Modifier
+        val paddedModifier = unnamed.LayoutR8.a.k(emptyModifier, 16.0f, 16.0f)
+        val columnAlign = Alignment.Start
+        val columnArrangement = Arrangement.Top
         val columnPolicy = LayoutFactory.columnPolicy(columnArrangement, columnAlign, composerImpl, 0)
         val columnHash = composerImpl.compoundHash
         val columnLocals = composerImpl.currentLocals()
         val columnModifier = ComposedModifierKt.materialize(composerImpl, paddedModifier)
-        val nodeFactory = ComposeNodeMembers.factory
+        val nodeFactory = ComposeUiNode.Constructor
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        val setPolicy = ComposeNodeMembers.measurePolicy
-        ComposerUpdater.set(composerImpl, setPolicy, columnPolicy)
-        val setLocals = ComposeNodeMembers.localMap
-        ComposerUpdater.set(composerImpl, setLocals, columnLocals)
-        val setKeyHash = ComposeNodeMembers.keyHash
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
+        CoroutineContextOps.set(composerImpl, setPolicy, columnPolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        CoroutineContextOps.set(composerImpl, setLocals, columnLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written when the node is first inserted, or when the remembered hash
         // differs from the current compound hash.
-        if (composerImpl.inserting || !LayoutModifiers.isEqual(composerImpl.rememberedValue(), columnHash)) {
-            ComposeNodeHelper.applyKeyHash(columnHash, composerImpl, columnHash, setKeyHash)
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
+            ComposeHelpers.applyKeyHash(columnHash, composerImpl, columnHash, setKeyHash)
         }
-        val setModifier = ComposeNodeMembers.modifier
-        ComposerUpdater.set(composerImpl, setModifier, columnModifier)
-        val rowAlign = AlignmentConstants.top
-        val rowArrangement = ArrangementConstants.start
+        val setModifier = ComposeUiNode.SetModifier
+        CoroutineContextOps.set(composerImpl, setModifier, columnModifier)
+        val rowAlign = Alignment.Top
+        val rowArrangement = Arrangement.Start
         val titlePolicy = RowLayoutFactory.rowPolicy(rowArrangement, rowAlign, composerImpl, 0)
         val titleHash = composerImpl.compoundHash
         val titleLocals = composerImpl.currentLocals()
@@ -203,17 +199,17 @@ internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: Bool
         } else {
             composerImpl.useNode()
         }
-        ComposerUpdater.set(composerImpl, setPolicy, titlePolicy)
-        ComposerUpdater.set(composerImpl, setLocals, titleLocals)
-        if (composerImpl.inserting || !LayoutModifiers.isEqual(composerImpl.rememberedValue(), titleHash)) {
-            ComposeNodeHelper.applyKeyHash(titleHash, composerImpl, titleHash, setKeyHash)
+        CoroutineContextOps.set(composerImpl, setPolicy, titlePolicy)
+        CoroutineContextOps.set(composerImpl, setLocals, titleLocals)
+        if (composerImpl.inserting || composerImpl.rememberedValue() != titleHash) {
+            ComposeHelpers.applyKeyHash(titleHash, composerImpl, titleHash, setKeyHash)
         }
-        ComposerUpdater.set(composerImpl, setModifier, titleModifier)
+        CoroutineContextOps.set(composerImpl, setModifier, titleModifier)
         // required sits in slot 1 here and also in slot 1 of RequiredTitle, so its bits pass
         // through under mask 0x70 without shifting.
         RequiredTitle(StringResources.getString(composerImpl, R.string.review_image), required, composerImpl, dirty and 0x70, 0)
         composerImpl.endGroup(true)
-        val listRowPadding = androidx.compose.foundation.layout.a.n(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13)
+        val listRowPadding = unnamed.LayoutR8.a.n(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13)
         val listRowPolicy = RowLayoutFactory.rowPolicy(Arrangement.SpacedAligned(8.0f, true, spacingAlign), rowAlign, composerImpl, 6)
         val listRowHash = composerImpl.compoundHash
         val listRowLocals = composerImpl.currentLocals()
@@ -224,18 +220,18 @@ internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: Bool
         } else {
             composerImpl.useNode()
         }
-        ComposerUpdater.set(composerImpl, setPolicy, listRowPolicy)
-        ComposerUpdater.set(composerImpl, setLocals, listRowLocals)
-        if (composerImpl.inserting || !LayoutModifiers.isEqual(composerImpl.rememberedValue(), listRowHash)) {
-            ComposeNodeHelper.applyKeyHash(listRowHash, composerImpl, listRowHash, setKeyHash)
+        CoroutineContextOps.set(composerImpl, setPolicy, listRowPolicy)
+        CoroutineContextOps.set(composerImpl, setLocals, listRowLocals)
+        if (composerImpl.inserting || composerImpl.rememberedValue() != listRowHash) {
+            ComposeHelpers.applyKeyHash(listRowHash, composerImpl, listRowHash, setKeyHash)
         }
-        ComposerUpdater.set(composerImpl, setModifier, listRowModifier)
-        val chipClipped = LayoutModifiers.clip(d.i(emptyModifier, 80.0f), BorderModifiers.roundedCorner(4.0f))
+        CoroutineContextOps.set(composerImpl, setModifier, listRowModifier)
+        val chipClipped = d.i(emptyModifier, 80.0f).clip(RoundedCornerShape(4.0f.dp))
         // The dashed border block captures no parameter, so it is remembered once with no key and
         // reused on every recomposition.
         var drawBlock = composerImpl.rememberedValue()
 
-        val empty = ComposerEmpty.marker
+        val empty = Composer.Empty
 
         if (drawBlock === empty) {
             drawBlock = ImageDashedBorderDrawBlock(2)
@@ -252,7 +248,7 @@ internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: Bool
             composerImpl.updateRememberedValue(clickBlock)
         }
         val chipClickable = chipBordered.clickableWithoutRipple(clickBlock as ImageChipBackgroundBlock)
-        val boxPolicy = BoxLayoutFactory.boxPolicy(AlignmentConstants.topStart, false)
+        val boxPolicy = BoxLayoutFactory.boxPolicy(Alignment.TopStart, false)
         val boxHash = composerImpl.compoundHash
         val boxLocals = composerImpl.currentLocals()
         val boxModifier = ComposedModifierKt.materialize(composerImpl, chipClickable)
@@ -262,13 +258,13 @@ internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: Bool
         } else {
             composerImpl.useNode()
         }
-        ComposerUpdater.set(composerImpl, setPolicy, boxPolicy)
-        ComposerUpdater.set(composerImpl, setLocals, boxLocals)
-        if (composerImpl.inserting || !LayoutModifiers.isEqual(composerImpl.rememberedValue(), boxHash)) {
-            ComposeNodeHelper.applyKeyHash(boxHash, composerImpl, boxHash, setKeyHash)
+        CoroutineContextOps.set(composerImpl, setPolicy, boxPolicy)
+        CoroutineContextOps.set(composerImpl, setLocals, boxLocals)
+        if (composerImpl.inserting || composerImpl.rememberedValue() != boxHash) {
+            ComposeHelpers.applyKeyHash(boxHash, composerImpl, boxHash, setKeyHash)
         }
-        ComposerUpdater.set(composerImpl, setModifier, boxModifier)
-        val chipColumnPolicy = LayoutFactory.columnPolicy(columnArrangement, AlignmentConstants.centerHorizontal, composerImpl, 48)
+        CoroutineContextOps.set(composerImpl, setModifier, boxModifier)
+        val chipColumnPolicy = LayoutFactory.columnPolicy(columnArrangement, Alignment.CenterHorizontally, composerImpl, 48)
         val chipColumnHash = composerImpl.compoundHash
         val chipColumnLocals = composerImpl.currentLocals()
         val chipColumnModifier = ComposedModifierKt.materialize(composerImpl, emptyModifier)
@@ -278,12 +274,12 @@ internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: Bool
         } else {
             composerImpl.useNode()
         }
-        ComposerUpdater.set(composerImpl, setPolicy, chipColumnPolicy)
-        ComposerUpdater.set(composerImpl, setLocals, chipColumnLocals)
-        if (composerImpl.inserting || !LayoutModifiers.isEqual(composerImpl.rememberedValue(), chipColumnHash)) {
-            ComposeNodeHelper.applyKeyHash(chipColumnHash, composerImpl, chipColumnHash, setKeyHash)
+        CoroutineContextOps.set(composerImpl, setPolicy, chipColumnPolicy)
+        CoroutineContextOps.set(composerImpl, setLocals, chipColumnLocals)
+        if (composerImpl.inserting || composerImpl.rememberedValue() != chipColumnHash) {
+            ComposeHelpers.applyKeyHash(chipColumnHash, composerImpl, chipColumnHash, setKeyHash)
         }
-        ComposerUpdater.set(composerImpl, setModifier, chipColumnModifier)
+        CoroutineContextOps.set(composerImpl, setModifier, chipColumnModifier)
         IconComponent.render(PainterResources.load(R.drawable.ic_outlined_add_photo, composerImpl, 0), null, null, ColorValues.defaultTint, composerImpl, 3120, 4)
         val countPolicy = RowLayoutFactory.rowPolicy(rowArrangement, rowAlign, composerImpl, 0)
         val countHash = composerImpl.compoundHash
@@ -295,12 +291,12 @@ internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: Bool
         } else {
             composerImpl.useNode()
         }
-        ComposerUpdater.set(composerImpl, setPolicy, countPolicy)
-        ComposerUpdater.set(composerImpl, setLocals, countLocals)
-        if (composerImpl.inserting || !LayoutModifiers.isEqual(composerImpl.rememberedValue(), countHash)) {
-            ComposeNodeHelper.applyKeyHash(countHash, composerImpl, countHash, setKeyHash)
+        CoroutineContextOps.set(composerImpl, setPolicy, countPolicy)
+        CoroutineContextOps.set(composerImpl, setLocals, countLocals)
+        if (composerImpl.inserting || composerImpl.rememberedValue() != countHash) {
+            ComposeHelpers.applyKeyHash(countHash, composerImpl, countHash, setKeyHash)
         }
-        ComposerUpdater.set(composerImpl, setModifier, countModifier)
+        CoroutineContextOps.set(composerImpl, setModifier, countModifier)
         // The counter shows the current number of images, followed by the text of
         // review_image_count_max.
         val imageCount = form.images.size.toString()
@@ -362,15 +358,15 @@ private fun imageSectionRestart(
     changed: Int,
     composer: Composer,
     updateFlags: Int,
-): InteractiveRatingBarScopeBlock {
+): Unit {
     // Setting bit 0 of changed makes the 0x93 test above come out true, so a restart from the
     // stored block never skips.
     ImageSection(form, required, onEvent, composer, ChangedFlags.update(changed or 1))
-    return InteractiveRatingBarScopeBlock.INSTANCE
+    return Unit
 }
 
 // Draws a dashed rounded outline inset by half the stroke width.
-private fun imageDashedBorderDraw(scope: DrawScope): InteractiveRatingBarScopeBlock {
+private fun imageDashedBorderDraw(scope: DrawScope): Unit {
     // The outline stroke is 1 dp wide in pixels. The rectangle shrinks by one full stroke and is
     // offset by half a stroke, so the outer edge of the line meets the bounds instead of being cut
     // off.
@@ -392,15 +388,15 @@ private fun imageDashedBorderDraw(scope: DrawScope): InteractiveRatingBarScopeBl
     val effect = DashPathEffect(intervals, 0.0f)
     val pathEffect = AndroidPathEffect(effect)
     DrawOperations.roundRect(scope, borderColor, topLeft, rectSize, cornerRadius, Stroke(strokeWidth, 0.0f, 0, 0, pathEffect, 14), 224)
-    return InteractiveRatingBarScopeBlock.INSTANCE
+    return Unit
 }
 
-private fun imageAddClickAction(onEvent: BooleanLambda): InteractiveRatingBarScopeBlock {
+private fun imageAddClickAction(onEvent: BooleanLambda): Unit {
     onEvent.invoke(ReviewWriteEvent.OnClickAddImage)
-    return InteractiveRatingBarScopeBlock.INSTANCE
+    return Unit
 }
 
-private fun imageListContent(form: ImageFetchForm, onEvent: BooleanLambda, listScope: ListContentScope): InteractiveRatingBarScopeBlock {
+private fun imageListContent(form: ImageFetchForm, onEvent: BooleanLambda, listScope: LazyListScope): Unit {
     // One item is added for each image, with a null key, so items are identified by position in
     // the list.
     val images: List<ModelReviewImage> = form.images
@@ -408,8 +404,8 @@ private fun imageListContent(form: ImageFetchForm, onEvent: BooleanLambda, listS
     val contentType = ImageItemsIndexedContent(images)
     val itemContent = ImageItemsIndexedItem(images, onEvent)
     val itemBlock = Function2(itemContent, true, -1091073711)
-    (listScope as ListContentImpl).addItems(size, null, contentType, itemBlock)
-    return InteractiveRatingBarScopeBlock.INSTANCE
+    listScope.items(size, null, contentType, itemBlock)
+    return Unit
 }
 
 private fun imageSectionRestartLast(
@@ -419,10 +415,10 @@ private fun imageSectionRestartLast(
     changed: Int,
     composer: Composer,
     updateFlags: Int,
-): InteractiveRatingBarScopeBlock {
+): Unit {
     // This is identical to imageSectionRestart: the call reruns ImageSection with bit 0 forced on.
     ImageSection(form, required, onEvent, composer, ChangedFlags.update(changed or 1))
-    return InteractiveRatingBarScopeBlock.INSTANCE
+    return Unit
 }
 
 private fun InteractiveRatingBar(rating: Float, onRatingChange: BooleanLambda, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) {
@@ -447,14 +443,14 @@ private fun InteractiveRatingBar(rating: Float, onRatingChange: BooleanLambda, m
         currentModifier = modifier
     }
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = Modifier
         if (modifierDefault != 0) {
             currentModifier = emptyModifier
         }
-        val haptic = composerImpl.consume(UiLocals.hapticFeedback) as HapticFeedback
+        val haptic = composerImpl.consume(LocalHapticFeedback) as HapticFeedback
         var trackerValue = composerImpl.rememberedValue()
 
-        val empty = ComposerEmpty.marker
+        val empty = Composer.Empty
 
         // This one-element array is seeded with the rating from first composition only. It is
         // remembered without a key, so later rating values do not reset it.
@@ -470,7 +466,7 @@ private fun InteractiveRatingBar(rating: Float, onRatingChange: BooleanLambda, m
         var handler = composerImpl.rememberedValue()
         if (handlerChanged || handler === empty) {
             handler = object : PointerInputEventHandler {
-                override suspend fun PointerScope.invoke() {
+                override suspend fun PointerInputScope.invoke() {
                     GestureDetection.detect(
                         this,
                         RatingBarPointerInput(5, hapticTracker, haptic, onRatingChange, null)
@@ -479,25 +475,25 @@ private fun InteractiveRatingBar(rating: Float, onRatingChange: BooleanLambda, m
             }
             composerImpl.updateRememberedValue(handler)
         }
-        val inputModifier = PointerInputModifiers.withPointerInput(currentModifier, onRatingChange, handler as PointerInputEventHandler)
-        val rowPolicy = RowLayoutFactory.rowPolicy(ArrangementConstants.start, AlignmentConstants.top, composerImpl, 0)
+        val inputModifier = currentModifier.pointerInput(onRatingChange, handler as PointerInputEventHandler)
+        val rowPolicy = RowLayoutFactory.rowPolicy(Arrangement.Start, Alignment.Top, composerImpl, 0)
         val rowHash = composerImpl.compoundHash
         val rowLocals = composerImpl.currentLocals()
         val rowModifier = ComposedModifierKt.materialize(composerImpl, inputModifier)
-        val nodeFactory = ComposeNodeMembers.factory
+        val nodeFactory = ComposeUiNode.Constructor
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        ComposerUpdater.set(composerImpl, ComposeNodeMembers.measurePolicy, rowPolicy)
-        ComposerUpdater.set(composerImpl, ComposeNodeMembers.localMap, rowLocals)
-        val setKeyHash = ComposeNodeMembers.keyHash
-        if (composerImpl.inserting || !LayoutModifiers.isEqual(composerImpl.rememberedValue(), rowHash)) {
-            ComposeNodeHelper.applyKeyHash(rowHash, composerImpl, rowHash, setKeyHash)
+        CoroutineContextOps.set(composerImpl, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        CoroutineContextOps.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, rowLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
+            ComposeHelpers.applyKeyHash(rowHash, composerImpl, rowHash, setKeyHash)
         }
-        ComposerUpdater.set(composerImpl, ComposeNodeMembers.modifier, rowModifier)
+        CoroutineContextOps.set(composerImpl, ComposeUiNode.SetModifier, rowModifier)
         // The star loop runs in its own group, so its five icons are tracked together and closed
         // before the row node.
         composerImpl.startGroup(80138141)
@@ -539,10 +535,10 @@ private fun interactiveRatingBarRestart(
     defaults: Int,
     composer: Composer,
     updateFlags: Int,
-): InteractiveRatingBarScopeBlock {
+): Unit {
     // Forcing bit 0 makes a restart of the rating bar always recompose instead of skipping.
     InteractiveRatingBar(rating, onRatingChange, modifier, composer, ChangedFlags.update(changed or 1), defaults)
-    return InteractiveRatingBarScopeBlock.INSTANCE
+    return Unit
 }
 
 fun radioChoiceRestart(

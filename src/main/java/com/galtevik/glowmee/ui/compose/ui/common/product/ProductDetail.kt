@@ -50,12 +50,12 @@ import coil.compose.AsyncImage
 import coil.compose.SubcomposeAsyncImage
 import com.galtevik.glowmee.model.enums.HazardType
 import com.galtevik.glowmee.ui.R
-import com.galtevik.glowmee.ui.common.price
+import com.galtevik.glowmee.ui.common.ProductViewHolderExtensionKt.price
 import com.galtevik.glowmee.ui.common.toProfile
 import com.galtevik.glowmee.ui.common.toReviewCluster
 import com.galtevik.glowmee.ui.common.toReviewDetail
 import com.galtevik.glowmee.ui.common.toReviewProduct
-import com.galtevik.glowmee.ui.common.volume
+import com.galtevik.glowmee.ui.common.ProductViewHolderExtensionKt.volume
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme
 import com.galtevik.glowmee.ui.compose.theme.bold
 import com.galtevik.glowmee.ui.compose.theme.getColor
@@ -70,9 +70,7 @@ import com.galtevik.glowmee.ui.compose.theme.primaryLight
 import com.galtevik.glowmee.ui.compose.theme.secondaryLight
 import com.galtevik.glowmee.ui.compose.theme.tertiaryLight
 import com.galtevik.glowmee.ui.compose.ui.common.ChipSlide
-import com.galtevik.glowmee.ui.compose.ui.common.CustomThumbSlider
 import com.galtevik.glowmee.ui.compose.ui.common.MoreButton
-import com.galtevik.glowmee.ui.compose.ui.common.RatingStar
 import com.galtevik.glowmee.ui.compose.ui.common.ShowBottomButton
 import com.galtevik.glowmee.ui.compose.ui.common.StarSize
 import com.galtevik.glowmee.ui.compose.ui.common.review.AIReview
@@ -456,7 +454,7 @@ fun RankingItem(label: String, value: String, onClick: () -> Unit) {
 @Composable
 fun KeywordChipSlide(
     list: List<MenuUIState>,
-    onClick: (Int) -> Unit,
+    onClick: (MenuUIState) -> Unit,
     index: Int
 ) {
     // This passes straight through to ChipSlide with the same arguments.
@@ -647,13 +645,13 @@ fun BottomReview(
                 ReviewItem(
                     it,
                     {
-                        rh!!.toReviewDetail(productName, it.idreviewcomment)
+                        rh!!.toReviewDetail(productName, it.idreviewcomment.toLong())
                     },
                     {
                         rh!!.toReviewProduct(productName, productId, 0L)
                     },
                     { index -> impl.onClickReviewImage(it.reviewImageListList, index) },
-                    { rh!!.toProfile(it.editor.idRegister) },
+                    { rh!!.toProfile(it.editor.idRegister.toLong()) },
                     { impl.onClickFollow(it) },
                     { impl.onClickReport(it) },
                     { impl.onClickReviewLike(it) },

@@ -1,13 +1,9 @@
 package com.galtevik.glowmee.ui.compose.ui.common.review;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -24,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -37,7 +32,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,39 +49,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.AlignmentLambda;
-import unnamed.AsyncImageContentHelpers;
-import unnamed.AsyncImageScopeImpl;
-import unnamed.BlendModeColorFilter;
-import unnamed.BorderHelpers;
-import unnamed.BoxHelpers;
-import unnamed.ClipHelpers;
-import unnamed.ColorConstants;
-import unnamed.ColumnHelpers;
-import unnamed.ComposablesHelpers;
-import unnamed.ComposeNodeHelpers;
-import unnamed.ComposerContentLambda;
-import unnamed.ContentScales;
-import unnamed.EqualityHelpers;
-import unnamed.FontFamilyHelpers;
-import unnamed.FontHelpers;
-import unnamed.ImageHelpers;
-import unnamed.ItemContentLambda;
-import unnamed.LayoutHelpers;
-import unnamed.LayoutLambda;
-import unnamed.LazyColumnHelpers;
-import unnamed.NoArgLambda;
-import unnamed.OneArgLambda;
-import unnamed.RowHelpers;
-import unnamed.RowScopeHelpers;
-import unnamed.ShapeHelpers;
-import unnamed.SharedHelpers;
-import unnamed.SnapshotStateHelpers;
-import unnamed.SpacerHelpers;
-import unnamed.TextHelpers;
-import unnamed.TextLayoutLambda;
-import unnamed.TextUnitHelpers;
-import unnamed.ThemeStyles;
+import unnamed.ComposeJavaBridge;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import unnamed.Updater;
 
 // Holds the composable lambdas of ReviewItem.kt as singletons.
@@ -211,14 +174,14 @@ public final class ComposableSingletons$ReviewItemKt {
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocals, rowLocals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, rowModifier);
             Modifier chipsModifier = RowScopeHelpers.weight(1.0F, true, a.n(a.l(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14));
-            MeasurePolicy chipsPolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(8.0F, true, new AlignmentLambda(2, 29)), Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy chipsPolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), Alignment.Companion.getTop(), composerImpl, 6);
             int chipsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap chipsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier chipsRowModifier = ComposedModifierKt.materializeModifier(composerImpl, chipsModifier);
@@ -297,7 +260,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Updater.set(composerImpl, setModifier, boxModifier);
             TextStyle footnote = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote();
-            TextHelpers.text("\ud544\ud130 \ucd08\uae30\ud654", null, ColorsKt.getGlowRed(), 0L, 0L, new TextAlign(3), 0L, 0, false, 0,
+            TextHelpers.text("\ud544\ud130 \ucd08\uae30\ud654", null, ColorsKt.getGlowRed(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0,
                     0, null, footnote, composerImpl, 390, 0, 65018);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -346,10 +309,10 @@ public final class ComposableSingletons$ReviewItemKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
-            MutableState painterState = SnapshotStateHelpers.collectAsState(((AsyncImageScopeImpl) scope).painter.state, composerImpl);
+            State painterState = SnapshotStateHelpers.collectAsState(scope.getPainter().getState(), composerImpl);
             // Falls back to the default profile icon while loading or after an error.
-            if (!(lambda_1917738186$lambda$1$lambda$0(painterState) instanceof AsyncImagePainter$State$Loading)
-                    && !(lambda_1917738186$lambda$1$lambda$0(painterState) instanceof AsyncImagePainter$State$Error)) {
+            if (!(lambda_1917738186$lambda$1$lambda$0(painterState) instanceof AsyncImagePainter.State.Loading)
+                    && !(lambda_1917738186$lambda$1$lambda$0(painterState) instanceof AsyncImagePainter.State.Error)) {
                 composerImpl.startReplaceGroup(-315989613);
                 AsyncImageContentHelpers.content(scope, null, null, null, null, null, 0.0F, false, composerImpl, changed & 0xe);
                 composerImpl.endReplaceGroup();
@@ -371,12 +334,12 @@ public final class ComposableSingletons$ReviewItemKt {
     }
 
     private static final Unit lambda_1944924980$lambda$39(Composer composer, int changed) {
-        LayoutLambda spacedAlignment = LayoutLambda.SPACED_ALIGNMENT;
+        Function2 spacedAlignment = SharedLambda.DEFAULT_ALIGN;
         boolean hasChanges = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
-            SpacedAligned sectionSpacing = new SpacedAligned(16.0F, true, spacedAlignment);
+            Arrangement.HorizontalOrVertical sectionSpacing = ComposeJavaBridge.spacedBy(16.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy sectionPolicy = ColumnHelpers.columnMeasurePolicy(sectionSpacing, start, composerImpl, 6);
             int sectionKeyHash = composerImpl.getCompoundKeyHash();
@@ -395,7 +358,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Updater.set(composerImpl, setMeasurePolicy, sectionPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocals, sectionLocals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
             }
@@ -408,7 +371,7 @@ public final class ComposableSingletons$ReviewItemKt {
             list.add("\ud14c\uc2a4\ud2b83333333333333");
             list.add("\ud14c\uc2a4\ud2b84444444444444");
             Modifier fullWidth = d.b(modifier, 1.0F);
-            MeasurePolicy keywordsPolicy = ColumnHelpers.columnMeasurePolicy(new SpacedAligned(8.0F, true, spacedAlignment), start, composerImpl, 6);
+            MeasurePolicy keywordsPolicy = ColumnHelpers.columnMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), start, composerImpl, 6);
             int keywordsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap keywordsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier keywordsModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
@@ -490,7 +453,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -513,7 +476,7 @@ public final class ComposableSingletons$ReviewItemKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
-            FillElement fillMaxSize = d.c;
+            Modifier fillMaxSize = d.c;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -529,7 +492,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -537,11 +500,11 @@ public final class ComposableSingletons$ReviewItemKt {
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = TypographyKt.bold(theme.getTypography(composerImpl, 6).getTitle3());
             TextHelpers.text("\uc557, \uc544\uc9c1 \ub9ac\ubdf0\uac00 \uc5c6\uc5b4\uc694!", null, ColorsKt.getSecondaryLight(), 0L,
-                    0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 390, 0, 65018);
+                    0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 390, 0, 65018);
             Modifier messagePadding = a.n(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle messageStyle = TypographyKt.multiLine(theme.getTypography(composerImpl, 6).getFootnote());
             TextHelpers.text("\uc544\uc9c1\uc740 \uc870\uc6a9\ud558\uc9c0\ub9cc, \uc5ec\ub7ec\ubd84\uc758 \uc758\uacac\uc73c\ub85c\n\uc774\uacf3\uc744 \ub354\uc6b1 \uc0dd\uc0dd\ud558\uac8c \ub9cc\ub4e4\uc5b4\ubcf4\uc138\uc694!",
-                    messagePadding, ColorsKt.getSecondaryLight(), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 438, 0,
+                    messagePadding, ColorsKt.getSecondaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 438, 0,
                     65016);
             composerImpl.endNode();
         } else {
@@ -574,7 +537,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocals, rowLocals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -641,13 +604,13 @@ public final class ComposableSingletons$ReviewItemKt {
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocals, rowLocals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, rowModifier);
-            Modifier searchFieldModifier = LayoutHelpers.weight(a.k(androidx.compose.foundation.a.b(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), modifier, ShapeHelpers.roundedCorner(12.0F)),
+            Modifier searchFieldModifier = LayoutHelpers.weight(a.k(Backgrounds.b(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), modifier, ShapeHelpers.roundedCorner(12.0F)),
                     ColorConstants.BACKGROUND, ShapeHelpers.roundedCorner(12.0F)), 12.0F, 10.0F), 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy fieldPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
@@ -689,13 +652,13 @@ public final class ComposableSingletons$ReviewItemKt {
             Modifier cancelPadding = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             Painter cancelIcon = PainterResources_androidKt.painterResource(R.drawable.ic_header_search_cancel, composerImpl, 0);
             long secondaryLight = ColorsKt.getSecondaryLight();
-            BlendModeColorFilter cancelTint = new BlendModeColorFilter(secondaryLight, 5);
+            BlendModeColorFilter cancelTint = ComposeJavaBridge.srcInTint(secondaryLight);
             ContentScale iconScale = ContentScales.ICON;
             ImageHelpers.image(cancelIcon, "image description", cancelPadding, null, iconScale, 0.0F, cancelTint, composerImpl, 1597872, 40);
             Modifier searchPadding = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             Painter searchIcon = PainterResources_androidKt.painterResource(R.drawable.ic_search, composerImpl, 0);
             long tertiaryLight = ColorsKt.getTertiaryLight();
-            ImageHelpers.image(searchIcon, "image filter", searchPadding, null, iconScale, 0.0F, new BlendModeColorFilter(tertiaryLight, 5), composerImpl, 1597872, 40);
+            ImageHelpers.image(searchIcon, "image filter", searchPadding, null, iconScale, 0.0F, ComposeJavaBridge.srcInTint(tertiaryLight), composerImpl, 1597872, 40);
             composerImpl.endNode();
             composerImpl.endNode();
             Modifier filterPadding = a.n(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -729,7 +692,7 @@ public final class ComposableSingletons$ReviewItemKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
-            FillElement fillMaxSize = d.c;
+            Modifier fillMaxSize = d.c;
             Object listContent = composerImpl.rememberedValue();
             if (listContent == Composer.Companion.getEmpty()) {
                 listContent = new OneArgLambda(3);
@@ -754,7 +717,7 @@ public final class ComposableSingletons$ReviewItemKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
-            FillElement fillMaxSize = d.c;
+            Modifier fillMaxSize = d.c;
             MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -771,7 +734,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocals, columnLocals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -826,7 +789,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -867,7 +830,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocals, rowLocals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -876,7 +839,7 @@ public final class ComposableSingletons$ReviewItemKt {
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextHelpers.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, TypographyKt.bold(theme.getTypography(composerImpl, 6).getBody1()), composerImpl, 6, 0, 65532);
-            FillElement fillMaxWidth = d.b;
+            Modifier fillMaxWidth = d.b;
             MeasurePolicy blindPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int blindKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap blindLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -917,9 +880,9 @@ public final class ComposableSingletons$ReviewItemKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
-            MutableState painterState = SnapshotStateHelpers.collectAsState(((AsyncImageScopeImpl) scope).painter.state, composerImpl);
-            if (!(lambda__1828751990$lambda$3$lambda$2(painterState) instanceof AsyncImagePainter$State$Loading)
-                    && !(lambda__1828751990$lambda$3$lambda$2(painterState) instanceof AsyncImagePainter$State$Error)) {
+            State painterState = SnapshotStateHelpers.collectAsState(scope.getPainter().getState(), composerImpl);
+            if (!(lambda__1828751990$lambda$3$lambda$2(painterState) instanceof AsyncImagePainter.State.Loading)
+                    && !(lambda__1828751990$lambda$3$lambda$2(painterState) instanceof AsyncImagePainter.State.Error)) {
                 composerImpl.startReplaceGroup(1310658915);
                 AsyncImageContentHelpers.content(scope, null, null, null, null, null, 0.0F, false, composerImpl, changed & 0xe);
                 composerImpl.endReplaceGroup();
@@ -927,8 +890,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.startReplaceGroup(1309822907);
                 long greyLight05 = ColorsKt.getGreyLight05();
                 RoundedCornerShape borderShape = ShapeHelpers.roundedCorner(64.0F);
-                SolidColor borderBrush = new SolidColor(greyLight05);
-                Modifier imageModifier = ClipHelpers.clip(d.d(d.l(new BorderModifierNodeElement(1.0F, borderBrush, borderShape), 32.0F), 32.0F), ShapeHelpers.roundedCorner(16.0F));
+                Modifier imageModifier = ClipHelpers.clip(d.d(d.l(BorderHelpers.border(1.0F, greyLight05, Modifier.Companion, borderShape), 32.0F), 32.0F), ShapeHelpers.roundedCorner(16.0F));
                 ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, composerImpl, 0), "profile image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
                         24624, 104);
                 composerImpl.endReplaceGroup();
@@ -952,9 +914,9 @@ public final class ComposableSingletons$ReviewItemKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
-            MutableState painterState = SnapshotStateHelpers.collectAsState(((AsyncImageScopeImpl) scope).painter.state, composerImpl);
-            if (!(lambda__1883287087$lambda$5$lambda$4(painterState) instanceof AsyncImagePainter$State$Loading)
-                    && !(lambda__1883287087$lambda$5$lambda$4(painterState) instanceof AsyncImagePainter$State$Error)) {
+            State painterState = SnapshotStateHelpers.collectAsState(scope.getPainter().getState(), composerImpl);
+            if (!(lambda__1883287087$lambda$5$lambda$4(painterState) instanceof AsyncImagePainter.State.Loading)
+                    && !(lambda__1883287087$lambda$5$lambda$4(painterState) instanceof AsyncImagePainter.State.Error)) {
                 composerImpl.startReplaceGroup(152998876);
                 AsyncImageContentHelpers.content(scope, null, null, null, null, null, 0.0F, false, composerImpl, changed & 0xe);
                 composerImpl.endReplaceGroup();
@@ -979,7 +941,7 @@ public final class ComposableSingletons$ReviewItemKt {
     private static final Unit lambda__708253377$lambda$66(Composer composer, int changed) {
         Alignment topStart = Alignment.Companion.getTopStart();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        LayoutLambda spacedAlignment = LayoutLambda.SPACED_ALIGNMENT;
+        Function2 spacedAlignment = SharedLambda.DEFAULT_ALIGN;
         boolean hasChanges = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1011,7 +973,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda columnSetKeyHash = LayoutHelpers.setColumnNode(composerImpl, columnPolicy, composerImpl, columnLocals);
+            Function2 columnSetKeyHash = LayoutHelpers.setColumnNode(composerImpl, columnPolicy, composerImpl, columnLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
             }
@@ -1033,12 +995,12 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda headerSetKeyHash = LayoutHelpers.setRowNode(composerImpl, headerPolicy, composerImpl, headerLocals);
+            Function2 headerSetKeyHash = LayoutHelpers.setRowNode(composerImpl, headerPolicy, composerImpl, headerLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, headerSetKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), headerModifier);
-            MeasurePolicy profilePolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(8.0F, true, new AlignmentLambda()), centerVertically, composerImpl, 54);
+            MeasurePolicy profilePolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int profileKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap profileLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier profileModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1053,7 +1015,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda profileSetKeyHash = LayoutHelpers.setRowNode(composerImpl, profilePolicy, composerImpl, profileLocals);
+            Function2 profileSetKeyHash = LayoutHelpers.setRowNode(composerImpl, profilePolicy, composerImpl, profileLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), profileKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(profileKeyHash, composerImpl, profileKeyHash, profileSetKeyHash);
             }
@@ -1063,7 +1025,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Painter avatarPainter = PainterResources_androidKt.painterResource(R.drawable.facebook, composerImpl, 0);
             ContentScale photoScale = ContentScales.PHOTO;
             ImageHelpers.image(avatarPainter, "image description", avatarModifier, null, photoScale, 0.0F, null, composerImpl, 24624, 104);
-            MeasurePolicy infoPolicy = ColumnHelpers.columnMeasurePolicy(new SpacedAligned(4.0F, true, spacedAlignment), start, composerImpl, 6);
+            MeasurePolicy infoPolicy = ColumnHelpers.columnMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F), start, composerImpl, 6);
             int infoKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1078,7 +1040,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda infoSetKeyHash = LayoutHelpers.setColumnNode(composerImpl, infoPolicy, composerImpl, infoLocals);
+            Function2 infoSetKeyHash = LayoutHelpers.setColumnNode(composerImpl, infoPolicy, composerImpl, infoLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, infoSetKeyHash);
             }
@@ -1098,7 +1060,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda nameSetKeyHash = LayoutHelpers.setRowNode(composerImpl, namePolicy, composerImpl, nameLocals);
+            Function2 nameSetKeyHash = LayoutHelpers.setRowNode(composerImpl, namePolicy, composerImpl, nameLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), nameKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(nameKeyHash, composerImpl, nameKeyHash, nameSetKeyHash);
             }
@@ -1109,7 +1071,7 @@ public final class ComposableSingletons$ReviewItemKt {
             FontWeight boldWeight = new FontWeight(700);
             long primaryLight = ColorsKt.getPrimaryLight();
             TextHelpers.text("\uc774\ub984", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(primaryLight, nameFontSize, boldWeight, boldFamily, 0L, 0, nameLineHeight, null, null, 16646104), composerImpl, 54, 0, 65532);
+                    ReviewItemSupportKt.textStyle(primaryLight, nameFontSize, boldWeight, boldFamily, nameLineHeight), composerImpl, 54, 0, 65532);
             ReviewItemKt.Pickple(composerImpl, 0);
             composerImpl.endNode();
             MeasurePolicy detailsPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
@@ -1127,7 +1089,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda detailsSetKeyHash = LayoutHelpers.setRowNode(composerImpl, detailsPolicy, composerImpl, detailsLocals);
+            Function2 detailsSetKeyHash = LayoutHelpers.setRowNode(composerImpl, detailsPolicy, composerImpl, detailsLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, detailsSetKeyHash);
             }
@@ -1138,14 +1100,14 @@ public final class ComposableSingletons$ReviewItemKt {
             FontWeight ageWeight = new FontWeight(400);
             long secondaryLight = ColorsKt.getSecondaryLight();
             TextHelpers.text("25\uc138", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(secondaryLight, ageFontSize, ageWeight, ageFamily, 0L, 0, ageLineHeight, null, null, 16646104), composerImpl, 54, 0, 65532);
+                    ReviewItemSupportKt.textStyle(secondaryLight, ageFontSize, ageWeight, ageFamily, ageLineHeight), composerImpl, 54, 0, 65532);
             long firstDotFontSize = TextUnitHelpers.sp(12);
             long firstDotLineHeight = TextUnitHelpers.sp(12);
             FontFamily firstDotFamily = FontFamilyHelpers.fontFamily(FontHelpers.font(R.font.pretendard_regular, null, 14));
             FontWeight firstDotWeight = new FontWeight(400);
             long firstDotColor = ColorsKt.getSecondaryLight();
             TextStyle firstDotStyle;
-            firstDotStyle = new TextStyle(firstDotColor, firstDotFontSize, firstDotWeight, firstDotFamily, 0L, 0, firstDotLineHeight, null, null, 16646104);
+            firstDotStyle = ReviewItemSupportKt.textStyle(firstDotColor, firstDotFontSize, firstDotWeight, firstDotFamily, firstDotLineHeight);
             TextHelpers.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, firstDotStyle, composerImpl, 54, 0, 65532);
             long genderFontSize = TextUnitHelpers.sp(12);
             long genderLineHeight = TextUnitHelpers.sp(12);
@@ -1153,7 +1115,7 @@ public final class ComposableSingletons$ReviewItemKt {
             FontWeight genderWeight = new FontWeight(400);
             long genderColor = ColorsKt.getSecondaryLight();
             TextStyle genderStyle;
-            genderStyle = new TextStyle(genderColor, genderFontSize, genderWeight, genderFamily, 0L, 0, genderLineHeight, null, null, 16646104);
+            genderStyle = ReviewItemSupportKt.textStyle(genderColor, genderFontSize, genderWeight, genderFamily, genderLineHeight);
             TextHelpers.text("\uc5ec", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, genderStyle, composerImpl, 54, 0, 65532);
             long secondDotFontSize = TextUnitHelpers.sp(12);
             long secondDotLineHeight = TextUnitHelpers.sp(12);
@@ -1161,7 +1123,7 @@ public final class ComposableSingletons$ReviewItemKt {
             FontWeight secondDotWeight = new FontWeight(400);
             long secondDotColor = ColorsKt.getSecondaryLight();
             TextStyle secondDotStyle;
-            secondDotStyle = new TextStyle(secondDotColor, secondDotFontSize, secondDotWeight, secondDotFamily, 0L, 0, secondDotLineHeight, null, null, 16646104);
+            secondDotStyle = ReviewItemSupportKt.textStyle(secondDotColor, secondDotFontSize, secondDotWeight, secondDotFamily, secondDotLineHeight);
             TextHelpers.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondDotStyle, composerImpl, 54, 0, 65532);
             long skinFontSize = TextUnitHelpers.sp(12);
             long skinLineHeight = TextUnitHelpers.sp(12);
@@ -1169,13 +1131,13 @@ public final class ComposableSingletons$ReviewItemKt {
             FontWeight skinWeight = new FontWeight(400);
             long skinColor = ColorsKt.getSecondaryLight();
             TextStyle skinStyle;
-            skinStyle = new TextStyle(skinColor, skinFontSize, skinWeight, skinFamily, 0L, 0, skinLineHeight, null, null, 16646104);
+            skinStyle = ReviewItemSupportKt.textStyle(skinColor, skinFontSize, skinWeight, skinFamily, skinLineHeight);
             TextHelpers.text("\uac74\uc131", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, skinStyle, composerImpl, 54, 0, 65532);
             composerImpl.endNode();
             composerImpl.endNode();
             composerImpl.endNode();
             SpacerHelpers.spacer(composerImpl, LayoutHelpers.weight(modifier, 1.0F));
-            Modifier followPadding = a.k(androidx.compose.foundation.a.b(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ShapeHelpers.roundedCorner(4.0F)),
+            Modifier followPadding = a.k(Backgrounds.b(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ShapeHelpers.roundedCorner(4.0F)),
                     8.0F, 5.0F);
             MeasurePolicy followPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int followKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
@@ -1194,7 +1156,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), followPolicy);
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), followLocals);
-            LayoutLambda followSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 followSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), followKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(followKeyHash, composerImpl, followKeyHash, followSetKeyHash);
             }
@@ -1206,7 +1168,7 @@ public final class ComposableSingletons$ReviewItemKt {
             composerImpl.endNode();
             composerImpl.endNode();
             Modifier ratingPadding = a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy ratingPolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(4.0F, true, new AlignmentLambda()), centerVertically, composerImpl, 54);
+            MeasurePolicy ratingPolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F), centerVertically, composerImpl, 54);
             int ratingKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap ratingLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier ratingModifier = ComposedModifierKt.materializeModifier(composerImpl, ratingPadding);
@@ -1221,7 +1183,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda ratingSetKeyHash = LayoutHelpers.setRowNode(composerImpl, ratingPolicy, composerImpl, ratingLocals);
+            Function2 ratingSetKeyHash = LayoutHelpers.setRowNode(composerImpl, ratingPolicy, composerImpl, ratingLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), ratingKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(ratingKeyHash, composerImpl, ratingKeyHash, ratingSetKeyHash);
             }
@@ -1231,7 +1193,7 @@ public final class ComposableSingletons$ReviewItemKt {
             TextHelpers.text("5", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 390, 0,
                     65530);
             SpacerHelpers.spacer(composerImpl, LayoutHelpers.weight(modifier, 1.0F));
-            MeasurePolicy timePolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
+            MeasurePolicy timePolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int timeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap timeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier timeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1246,7 +1208,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda timeSetKeyHash = LayoutHelpers.setRowNode(composerImpl, timePolicy, composerImpl, timeLocals);
+            Function2 timeSetKeyHash = LayoutHelpers.setRowNode(composerImpl, timePolicy, composerImpl, timeLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), timeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(timeKeyHash, composerImpl, timeKeyHash, timeSetKeyHash);
             }
@@ -1254,7 +1216,7 @@ public final class ComposableSingletons$ReviewItemKt {
             TextStyle timeStyle = theme.getTypography(composerImpl, 6).getCaption1();
             TextHelpers.text("5\uc2dc\uac04 \uc804", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     timeStyle, composerImpl, 438, 0, 65528);
-            BoxHelpers.box(d.d(d.l(androidx.compose.foundation.a.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), composerImpl, 6);
+            BoxHelpers.box(d.d(d.l(Backgrounds.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), composerImpl, 6);
             TextStyle reportStyle = theme.getTypography(composerImpl, 6).getCaption1();
             TextHelpers.text("\uc2e0\uace0", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, reportStyle,
                     composerImpl, 438, 0, 65528);
@@ -1276,14 +1238,14 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda quoteSetKeyHash = LayoutHelpers.setRowNode(composerImpl, quotePolicy, composerImpl, quoteLocals);
+            Function2 quoteSetKeyHash = LayoutHelpers.setRowNode(composerImpl, quotePolicy, composerImpl, quoteLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), quoteKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(quoteKeyHash, composerImpl, quoteKeyHash, quoteSetKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), quoteModifier);
             Modifier leftMarkSize = d.d(d.l(modifier, 22.0F), 22.0F);
             Painter leftMark = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, composerImpl, 0);
-            Object badgeScale = ContentScales.BADGE;
+            ContentScale badgeScale = ContentScales.BADGE;
             ImageHelpers.image(leftMark, "image description", leftMarkSize, null, badgeScale, 0.0F, null, composerImpl, 25008, 104);
             TextHelpers.text("\uc644\uc804 \ucd94\ucc9c \ucd94\ucc9c \ucd94\ucc9c !", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, TypographyKt.bold(theme.getTypography(composerImpl, 6).getBody1()), composerImpl, 54, 0, 65532);
@@ -1309,13 +1271,13 @@ public final class ComposableSingletons$ReviewItemKt {
                 FontWeight moreWeight = new FontWeight(400);
                 long moreColor = ColorsKt.getSecondaryLight();
                 TextHelpers.text("...\ub354 \ubcf4\uae30", morePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(moreColor, moreFontSize, moreWeight, moreFamily, 0L, 0, moreLineHeight, null, null, 16646104), composerImpl, 54, 0, 65532);
+                        ReviewItemSupportKt.textStyle(moreColor, moreFontSize, moreWeight, moreFamily, moreLineHeight), composerImpl, 54, 0, 65532);
             } else {
                 composerImpl.startReplaceGroup(1789434381);
             }
             composerImpl.endReplaceGroup();
             Modifier imagesPadding = a.n(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy imagesPolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(4.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
+            MeasurePolicy imagesPolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F), centerVertically, composerImpl, 54);
             int imagesKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap imagesLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier imagesModifier = ComposedModifierKt.materializeModifier(composerImpl, imagesPadding);
@@ -1330,7 +1292,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda imagesSetKeyHash = LayoutHelpers.setRowNode(composerImpl, imagesPolicy, composerImpl, imagesLocals);
+            Function2 imagesSetKeyHash = LayoutHelpers.setRowNode(composerImpl, imagesPolicy, composerImpl, imagesLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), imagesKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(imagesKeyHash, composerImpl, imagesKeyHash, imagesSetKeyHash);
             }
@@ -1344,7 +1306,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            Modifier noticeBackground = androidx.compose.foundation.a.b(d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
+            Modifier noticeBackground = Backgrounds.b(d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
                     ColorsKt.getColor("#F9F9F9"), ShapeHelpers.roundedCorner(12.0F));
             MeasurePolicy noticePolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int noticeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
@@ -1364,7 +1326,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), noticePolicy);
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), noticeLocals);
-            LayoutLambda noticeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 noticeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), noticeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(noticeKeyHash, composerImpl, noticeKeyHash, noticeSetKeyHash);
             }
@@ -1384,13 +1346,13 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda noticeRowSetKeyHash = LayoutHelpers.setRowNode(composerImpl, noticeRowPolicy, composerImpl, noticeRowLocals);
+            Function2 noticeRowSetKeyHash = LayoutHelpers.setRowNode(composerImpl, noticeRowPolicy, composerImpl, noticeRowLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), noticeRowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(noticeRowKeyHash, composerImpl, noticeRowKeyHash, noticeRowSetKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeRowModifier);
             Modifier badgeSize = d.d(d.l(modifier, 41.0F), 17.0F);
-            Modifier badgePadding = a.k(androidx.compose.foundation.a.c(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ShapeHelpers.roundedCorner(4.0F)),
+            Modifier badgePadding = a.k(Backgrounds.c(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ShapeHelpers.roundedCorner(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxHelpers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
@@ -1409,7 +1371,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), badgePolicy);
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocals);
-            LayoutLambda badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, badgeSetKeyHash);
             }
@@ -1442,12 +1404,12 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda likeSetKeyHash = LayoutHelpers.setRowNode(composerImpl, likePolicy, composerImpl, likeLocals);
+            Function2 likeSetKeyHash = LayoutHelpers.setRowNode(composerImpl, likePolicy, composerImpl, likeLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), likeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(likeKeyHash, composerImpl, likeKeyHash, likeSetKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), likeModifier);
-            SpacerHelpers.spacer(composerImpl, new LayoutWeightElement(true, 1.0F));
+            SpacerHelpers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             Object likeClick = composerImpl.rememberedValue();
             if (likeClick == empty) {
                 likeClick = new NoArgLambda(28);
@@ -1472,7 +1434,7 @@ public final class ComposableSingletons$ReviewItemKt {
 
     private static final Unit lambda__708253377$lambda$66$lambda$65$lambda$56$lambda$55(MutableState lineCount, TextLayoutResult layoutResult) {
         layoutResult.getClass();
-        lambda__708253377$lambda$66$lambda$45(lineCount, layoutResult.multiParagraph.lineCount);
+        lambda__708253377$lambda$66$lambda$45(lineCount, layoutResult.getLineCount());
         return Unit.INSTANCE;
     }
 
