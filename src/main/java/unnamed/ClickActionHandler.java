@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState;
 
 import com.galtevik.glowmee.ui.common.adapter.home.cast.HomeRecommendCastViewHolder;
 import com.galtevik.glowmee.ui.common.adapter.home.collection.HomeRecommendCollectionViewHolder;
-import com.galtevik.glowmee.ui.compose.ui.common.mypage.profile.EditBeautyProfileKt;
 import com.galtevik.glowmee.ui.compose.ui.screen.mypage.profile.EditBeautyProfileViewModel;
 import com.galtevik.glowmee.ui.page.home.recommend.topbanner.BannerListFragment;
 
 import common.Common;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -50,7 +50,12 @@ public final class ClickActionHandler implements Function1
                 return HomeRecommendCastViewHolder.DataAdapter.dispatchCastClick((HomeRecommendCastViewHolder)target, (Common.Pouch)argument, (View)o);
             }
             case 17: {
-                return EditBeautyProfileKt.callBeautyProfileVisibleCheckedChange((EditBeautyProfileViewModel)target, (MutableState)argument, (Boolean)o);
+                // The body of EditBeautyProfileKt.BeautyProfileVisibleCheckedChange: the switch state
+                // first, then its value to the view model.
+                final MutableState checked = (MutableState)argument;
+                checked.setValue((Boolean)o);
+                ((EditBeautyProfileViewModel)target).setIsBeautyProfileVisible((Boolean)checked.getValue());
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,24 +1,27 @@
 package unnamed;
 
-public abstract class ReflectionHolder {
-    public static final ReflectionSupport FACTORY;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-    static {
-        // The full reflection factory is loaded by name only if present. Any of the four failures
-        // falls back to the basic ReflectionSupport.
-        ReflectionSupport factory;
-        try {
-            factory = (ReflectionSupport) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
-        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException unused) {
-            // full reflection is optional; fall back to the basic factory
-            factory = null;
-        }
-        FACTORY = factory == null ? new ReflectionSupport() : factory;
+/** kotlin.jvm.internal.Reflection under the names its callers use: the KClass of a Java class. */
+public abstract class ReflectionHolder {
+    public static KClass createKotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
     }
 
-    public static ClassRef createKotlinClass(Class type) {
-        // Only forces a null check on FACTORY. The result does not depend on the factory.
-        FACTORY.getClass();
-        return new ClassRef(type);
+    public static KClass getOrCreateKotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass getKotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass kotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass classOf(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.view.View;
 
-import com.galtevik.glowmee.ui.page.common.newproduct.monthly.NewProductDetailMonthlyFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.FragmentKt;
+
+import com.galtevik.glowmee.ui.common.MoveFunKt;
 import com.galtevik.glowmee.ui.page.login.PwdResetActivity;
 
 import common.Common;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,8 +34,13 @@ public final class ViewClickBinder implements Function1 {
   @Override
   public Object invoke(Object p1) {
     switch (index) {
-      case 11:
-        return NewProductDetailMonthlyFragment.DataAdapter.openProductDetail((NewProductDetailMonthlyFragment) owner, (Common.Product) value, (View) p1);
+      case 11: {
+        // The body of NewProductDetailMonthlyFragment's item click: the product's detail page with
+        // its event ad id.
+        Common.Product product = (Common.Product) value;
+        MoveFunKt.toProductDetail(FragmentKt.findNavController((Fragment) owner), product.getIdProduct(), product.getEventAdInfo().getId());
+        return Unit.INSTANCE;
+      }
     }
     return PwdResetActivity.DataAdapter.onEmailItemClick((PwdResetActivity) owner, (String) value, (View) p1);
   }

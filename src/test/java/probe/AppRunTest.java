@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
 import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.page.splash.firstInfo.FirstInfoActivity;
+import com.google.android.gms.common.GoogleApiAvailability;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -30,19 +33,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import stubs.Store;
 import stubs.StubServer;
 
 /**
- * Starts the stub backend and the app from its launcher, follows the screens it opens until it settles, prints the
- * texts on the screen it reaches and saves a screenshot (target/app-run.png). The README's run command runs this
+ * Starts the stub backend and the app from its launcher, follows the screens it opens until it settles (on a first
+ * run: splash, app-init data from the backend, the first-run notice), prints the texts on the screen it reaches and
+ * saves a screenshot (target/app-run.png). The README's run command runs this
  * alone, optionally with a deep link: -Dlink.type=product_id -Dlink.value=1.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(application = com.galtevik.glowmee.GlowApp.class)
+@Config(application = com.galtevik.glowmee.GlowApp.class, shadows = AppRunTest.PlayServicesOnDevice.class, instrumentedPackages = "com.google.android.gms.common")
 public class AppRunTest {
+  /** Stand-in for the device's Google Play services, which the host lacks: the splash screen's check finds them. */
+  @Implements(GoogleApiAvailability.class)
+  public static class PlayServicesOnDevice {
+    @Implementation
+    protected int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
+      return 0;
+    }
+  }
+
   private StubServer server;
 
   @Before
@@ -56,7 +72,9 @@ public class AppRunTest {
   }
 
   @Test
-  public void launcherReachesTheMainScreen() throws Exception {
+  public void launcherFollowsTheStartPath() throws Exception {
+    // activities get contexts bound to the display, as on a device (the splash screen measures it)
+    System.setProperty("robolectric.createActivityContexts", "true");
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     String type = System.getProperty("link.type"), value = System.getProperty("link.value");
@@ -69,7 +87,7 @@ public class AppRunTest {
     long end = System.currentTimeMillis() + 20_000;
     while (System.currentTimeMillis() < end) {
       Thread.sleep(100);
-      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
       Intent next = shadowOf(app).getNextStartedActivity();
       if (next != null && next.getComponent() != null) {
         activity = start(next);
@@ -86,7 +104,8 @@ public class AppRunTest {
     try (FileOutputStream out = new FileOutputStream(new File("target", "app-run.png"))) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
-    assertEquals(MainActivity.class, activity.getClass());
+    // a first run stops at the first-run notice; a deep link opens the main screen
+    assertEquals(type != null && value != null ? MainActivity.class : FirstInfoActivity.class, activity.getClass());
   }
 
   private static Activity start(Intent intent) throws ClassNotFoundException {

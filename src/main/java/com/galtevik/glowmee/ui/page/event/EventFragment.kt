@@ -132,9 +132,9 @@ class EventFragment: Hilt_EventFragment() {
     private fun showReviewNotWriteDialog(listState: List<BottomSheetReviewNotWriteUiState>) {
         val navController = NavHostFragment.findNavController(this)
         reviewNotWriteDialog = BottomSheetReviewNotWrite(
-            state = listState,
+            reviewNotWriteList = listState,
             navController = navController,
-            onDismissListener = {
+            onDismiss = {
                 lifecycleScope.launch {
                     viewModel.dismissReviewNotWriteDialog()
                 }

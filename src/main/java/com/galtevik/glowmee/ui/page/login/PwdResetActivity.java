@@ -331,9 +331,9 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
                     // The error body is read only when response.c is non-null; otherwise null goes
                     // to the parser.
                     String errorBodyTxt = null;
-                    if(response.errorBody() != null){ errorBodyTxt = response.errorBody().string(); }
-
                     try{
+                        if(response.errorBody() != null){ errorBodyTxt = response.errorBody().string(); }
+
                         ProtoRes dataList = new Gson().fromJson(errorBodyTxt, TypeToken.get(ProtoRes.class));
 
                         // A dialog appears only for the codes "409", "DUPLICATED_SNS" or

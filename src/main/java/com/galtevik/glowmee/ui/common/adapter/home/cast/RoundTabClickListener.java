@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.galtevik.glowmee.ui.common.adapter.common.ModelRoundedTabItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RoundTabClickListener {
     public static final int $stable = 0;
-    private final Function2 clickListener;
+    private final Function2<ModelRoundedTabItem, View, Unit> clickListener;
 
-    public RoundTabClickListener(Function2 clickListener) {
+    public RoundTabClickListener(Function2<ModelRoundedTabItem, View, Unit> clickListener) {
         this.clickListener = clickListener;
     }
 

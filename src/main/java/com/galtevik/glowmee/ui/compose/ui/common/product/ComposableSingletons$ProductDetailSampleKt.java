@@ -1,7 +1,9 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
-import androidx.compose.foundation.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.ComposeJavaBridge;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewItemSupportKt;
+import com.galtevik.glowmee.ui.compose.ui.common.product.ProductFoundationR8.a;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -11,7 +13,7 @@ import com.galtevik.glowmee.ui.compose.ui.common.RatingBarKt;
 import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 import com.galtevik.glowmee.ui.utils.TextUtil;
 
-import unnamed.ActionBody;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -38,31 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
-import unnamed.BorderHelper;
 import unnamed.BoxContent;
-import unnamed.BrushFactory;
-import unnamed.BundleKeyCheck;
-import unnamed.ColorToken;
-import unnamed.ContentScales;
-import unnamed.DefaultValueSupplier;
-import unnamed.FontFamilies;
-import unnamed.FontResources;
-import unnamed.IndexChecker;
-import unnamed.LambdaBody;
-import unnamed.MessageBuilder;
-import unnamed.ParcelListHelper;
-import unnamed.RectangleShapes;
-import unnamed.ShadowHelper;
-import unnamed.ShapeHelper;
-import unnamed.SlotMarkerType;
-import unnamed.StringHelper;
-import unnamed.SurfaceHelper;
-import unnamed.TextHelper;
-import unnamed.TextLayoutCallback;
-import unnamed.TextSplitter;
-import unnamed.TintColorFilter;
-import unnamed.TokenSpec;
-import unnamed.WeightHelper;
 
 /**
  * Holds three fixed sample lambdas as static singletons, so every caller shares one instance of
@@ -122,9 +100,9 @@ public final class ComposableSingletons$ProductDetailSampleKt {
         if (impl.shouldExecute(shouldCheck, groupBit)) {
             long white = IndexChecker.colorFromLong(4294967295L);
             Shape rectangleShape = RectangleShapes.RectangleShape;
-            ColorToken companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // 4294967295 is 0xFFFFFFFF, the value held in white.
-            Modifier containerModifier = d.b(androidx.compose.foundation.layout.a.k(a.b(companion, white, rectangleShape), 16.0F, 24.0F), 1.0F);
+            Modifier containerModifier = d.b(com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.k(a.b(companion, white, rectangleShape), 16.0F, 24.0F), 1.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
@@ -132,7 +110,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, containerModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; otherwise the existing one is reused.
             // Every startReusableNode in this method is paired with one endReplaceableGroup(true).
             // The nesting starts as container column, then header row, then title column, then
@@ -147,7 +125,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             BorderHelper.set(impl, setLocalMap, localMap);
-            SlotMarkerType setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the stored value differs. An
             // unchanged node skips the update.
             if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
@@ -181,9 +159,9 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // no state of this method. Spot and ambient shadow colours are the same value.
             SurfaceHelper.surface(ShadowHelper.shadow(thumbnailModifier, 16.0F, ShapeHelper.roundedShape(8.0F), false, ambientColor, spotColor, 4), ShapeHelper.roundedShape(8.0F), ColorsKt.getPrimaryDark(), 0L, 0.0F,
                     thumbnailPlaceholderLambda, impl, 1573248, 56);
-            Modifier titleColumnModifier = WeightHelper.weight(androidx.compose.foundation.layout.a.l(companion, 8.0F, 0.0F, 2), 1.0F);
+            Modifier titleColumnModifier = WeightHelper.weight(com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(companion, 8.0F, 0.0F, 2), 1.0F);
             // Children of the title column are spaced 4 apart.
-            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, SlotMarkerType.DefaultAlignment), start, impl, 6);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F), start, impl, 6);
             int keyHash3 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(impl, titleColumnModifier);
@@ -201,7 +179,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setModifier, materialized3);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle brandStyle = ParcelListHelper.bodyStyle(theme, impl, 6);
-            TextHelper.Text("해오름", null, 0L, 0L, 0L, new TextLayoutCallback(5), 0L, 2, false, 1, 0, null, brandStyle, impl, 6, 3120,
+            TextHelper.Text("해오름", null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(5), 0L, 2, false, 1, 0, null, brandStyle, impl, 6, 3120,
                     54782);
             MeasurePolicy companyRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), impl, 0);
             int keyHash4 = impl.getCompoundKeyHash();
@@ -220,7 +198,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setModifier, materialized4);
             TextStyle caption2 = theme.getTypography(impl, 6).getCaption2();
-            TextHelper.Text("달빛상사", null, ColorsKt.getSecondaryLight(), 0L, 0L, new TextLayoutCallback(3), 0L, 2,
+            TextHelper.Text("달빛상사", null, ColorsKt.getSecondaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 2,
                     false, 1, 0, null, caption2, impl, 390, 3120, 54778);
             // The line height is 1.1 times the font size: 11 × 1.1 = 12.1. The 13 → 14.3 and 18 →
             // 19.8 pairs below keep the same ratio.
@@ -233,27 +211,27 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long separatorColor = ColorsKt.getSecondaryLight();
             // The separator and country styles are built separately with identical values. Editing
             // one leaves the other unchanged.
-            TextStyle separatorStyle = new TextStyle(separatorColor, separatorFontSize, separatorWeight, separatorFont, 0L, 0, separatorLineHeight, null, null, 16646104);
-            TextHelper.Text(" \u00b7 ", null, 0L, 0L, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, separatorStyle, impl, 6, 0, 65022);
+            TextStyle separatorStyle = ReviewItemSupportKt.textStyle(separatorColor, separatorFontSize, separatorWeight, separatorFont, separatorLineHeight);
+            TextHelper.Text(" \u00b7 ", null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, separatorStyle, impl, 6, 0, 65022);
             long countryFontSize = TokenSpec.sp(11);
             long countryLineHeight = TokenSpec.sp(12.1);
             FontFamily countryFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
             FontWeight countryWeight = new FontWeight(400);
             long countryColor = ColorsKt.getSecondaryLight();
-            TextStyle countryStyle = new TextStyle(countryColor, countryFontSize, countryWeight, countryFont, 0L, 0, countryLineHeight, null, null, 16646104);
-            TextHelper.Text("\ub300\ud55c\ubbfc\uad6d", null, 0L, 0L, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, countryStyle, impl, 6, 0,
+            TextStyle countryStyle = ReviewItemSupportKt.textStyle(countryColor, countryFontSize, countryWeight, countryFont, countryLineHeight);
+            TextHelper.Text("\ub300\ud55c\ubbfc\uad6d", null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, countryStyle, impl, 6, 0,
                     65022);
             // Closes the company row and then the title column. The arrow image that follows lands
             // in the header row.
-            impl.endReplaceableGroup(true);
-            impl.endReplaceableGroup(true);
+            impl.endNode();
+            impl.endNode();
             Modifier arrowModifier = d.d(d.l(companion, 16.0F), 16.0F);
             Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0);
             ContentScale scaleInside = ContentScales.ScaleInside;
             IndexChecker.Image(arrowPainter, "image description", arrowModifier, null, scaleInside, 0.0F, null, impl, 25008, 104);
             // Closes the header row. The body column opened next is its sibling inside the
             // container column.
-            impl.endReplaceableGroup(true);
+            impl.endNode();
             MeasurePolicy bodyColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int keyHash5 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap5 = impl.getCurrentCompositionLocalMap();
@@ -272,7 +250,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setModifier, materialized5);
             // The name row spans the full width. The title text takes the weighted share, and the
             // 24 by 24 share icon keeps its fixed size at the end.
-            Modifier nameRowModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier nameRowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int keyHash6 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap6 = impl.getCurrentCompositionLocalMap();
@@ -290,16 +268,16 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setModifier, materialized6);
             TextHelper.Text("\ub77c\uc2a4\ud2b8 \ubca8\ubcb3 \ud2f4\ud2b8",
-                    WeightHelper.weight(androidx.compose.foundation.layout.a.n(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 1.0F), 0L, 0L, 0L,
+                    WeightHelper.weight(com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 1.0F), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(TypographyKt.bold(theme.getTypography(impl, 6).getTitle3())), impl, 6, 0, 65532);
             Modifier shareModifier = d.d(d.l(companion, 24.0F), 24.0F);
             Painter sharePainter = PainterResources_androidKt.painterResource(R.drawable.ic_header_share, impl, 0);
             long primaryLightColor = ColorsKt.getPrimaryLight();
-            IndexChecker.Image(sharePainter, "image description", shareModifier, null, scaleInside, 0.0F, new TintColorFilter(primaryLightColor, 5), impl, 1597872, 40);
+            IndexChecker.Image(sharePainter, "image description", shareModifier, null, scaleInside, 0.0F, ComposeJavaBridge.srcInTint(primaryLightColor), impl, 1597872, 40);
             // Closes the name row. The award row opens as the next child of the body column.
-            impl.endReplaceableGroup(true);
-            Modifier awardRowModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            impl.endNode();
+            Modifier awardRowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.b(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy awardRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int keyHash7 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap7 = impl.getCurrentCompositionLocalMap();
@@ -320,19 +298,19 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, impl, 0), "image description", clippedImgAwardHistory, null, ContentScales.ScaleFit, 0.0F, null, impl,
                     24624, 104);
             // Weight 1 gives the award text the width left over after the 24 by 24 icon.
-            Modifier awardHistoryTextModifier = WeightHelper.weight(androidx.compose.foundation.layout.a.n(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            Modifier awardHistoryTextModifier = WeightHelper.weight(com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             long awardFontSize = TokenSpec.sp(13);
             long awardLineHeight = TokenSpec.sp(14.3);
             FontFamily awardFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
             FontWeight awardWeight = new FontWeight(400);
             long glowRed = ColorsKt.getGlowRed();
             TextHelper.Text("해오름 \uc5b4\uc6cc\ub4dc 3\ud68c \uc218\uc0c1", awardHistoryTextModifier, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, null, new TextStyle(glowRed, awardFontSize, awardWeight, awardFont, 0L, 0, awardLineHeight, null, null, 16646104), impl, 6, 0, 65532);
+                    false, 0, 0, null, ReviewItemSupportKt.textStyle(glowRed, awardFontSize, awardWeight, awardFont, awardLineHeight), impl, 6, 0, 65532);
             // Closes the award row and then the body column. The description row that follows sits
             // directly in the container column.
-            impl.endReplaceableGroup(true);
-            impl.endReplaceableGroup(true);
-            Modifier explainDescriptionModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            impl.endNode();
+            impl.endNode();
+            Modifier explainDescriptionModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy descriptionRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int keyHash8 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap8 = impl.getCurrentCompositionLocalMap();
@@ -349,7 +327,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 BundleKeyCheck.updateCompoundKey(keyHash8, impl, keyHash8, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized8);
-            Modifier descriptionModifier = WeightHelper.weight(androidx.compose.foundation.layout.a.n(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
+            Modifier descriptionModifier = WeightHelper.weight(com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
             // Only the first line of the description is shown here.
             String description1Text = (String) TextSplitter.split("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4",
                     new String[]{"\n"}, 6).get(0);
@@ -360,18 +338,18 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             FontFamily descriptionFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
             FontWeight descriptionWeight = new FontWeight(400);
             TextHelper.Text(description1Text, descriptionModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                    new TextStyle(0L, descriptionFontSize, descriptionWeight, descriptionFont, 0L, 0, descriptionLineHeight, null, null, 16646105), impl, 0, 3120, 55292);
+                    ReviewItemSupportKt.textStyle(0L, descriptionFontSize, descriptionWeight, descriptionFont, descriptionLineHeight), impl, 0, 3120, 55292);
             long explainButtonFontSize = TokenSpec.sp(13);
             long explainButtonLineHeight = TokenSpec.sp(14.3);
             FontFamily explainButtonFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
             FontWeight explainButtonWeight = new FontWeight(400);
             long secondaryLightColor = ColorsKt.getSecondaryLight();
             TextHelper.Text("\uc790\uc138\ud788 \ubcf4\uae30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(secondaryLightColor, explainButtonFontSize, explainButtonWeight, explainButtonFont, 0L, 0, explainButtonLineHeight, null, null, 16646104), impl, 6, 0, 65534);
+                    ReviewItemSupportKt.textStyle(secondaryLightColor, explainButtonFontSize, explainButtonWeight, explainButtonFont, explainButtonLineHeight), impl, 6, 0, 65534);
             // Closes the description row. The rating row is the last child of the container
             // column.
-            impl.endReplaceableGroup(true);
-            Modifier explainDescModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            impl.endNode();
+            Modifier explainDescModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int keyHash9 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap9 = impl.getCurrentCompositionLocalMap();
@@ -389,14 +367,14 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setModifier, materialized9);
             RatingBarKt.RatingStar(4.38F, 0, null, impl, 6, 6);
-            Modifier ratingTextModifier = androidx.compose.foundation.layout.a.n(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier ratingTextModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             long ratingFontSize = TokenSpec.sp(18);
             long ratingLineHeight = TokenSpec.sp(19.8);
             FontFamily ratingFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_bold, null, 14));
             FontWeight ratingWeight = new FontWeight(700);
             TextHelper.Text("3.38", ratingTextModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, ratingFontSize, ratingWeight, ratingFont, 0L, 0, ratingLineHeight, null, null, 16646105), impl, 54, 0, 65532);
-            Modifier reviewTextModifier = androidx.compose.foundation.layout.a.n(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ReviewItemSupportKt.textStyle(0L, ratingFontSize, ratingWeight, ratingFont, ratingLineHeight), impl, 54, 0, 65532);
+            Modifier reviewTextModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             // The review label is the formatted literal count followed by a fixed suffix. Nothing
             // here reads a real review total.
             String reviewTextTotalReviewCount = StringHelper.concat(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
@@ -405,15 +383,15 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             FontFamily reviewTextFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
             FontWeight reviewTextWeight = new FontWeight(400);
             long reviewTextColor = ColorsKt.getSecondaryLight();
-            TextStyle reviewTextStyle = new TextStyle(reviewTextColor, reviewTextFontSize, reviewTextWeight, reviewTextFont, 0L, 0, reviewTextLineHeight, null, null, 16646104);
-            TextHelper.Text(reviewTextTotalReviewCount, reviewTextModifier, 0L, 0L, 0L, new TextLayoutCallback(2), 0L, 0, false, 0, 0, null, reviewTextStyle, impl, 48, 0, 65020);
-            Modifier icArrowRightSizeModifier = androidx.compose.foundation.layout.a.n(d.d(d.l(companion, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            TextStyle reviewTextStyle = ReviewItemSupportKt.textStyle(reviewTextColor, reviewTextFontSize, reviewTextWeight, reviewTextFont, reviewTextLineHeight);
+            TextHelper.Text(reviewTextTotalReviewCount, reviewTextModifier, 0L, 0L, 0L, ComposeJavaBridge.textAlign(2), 0L, 0, false, 0, 0, null, reviewTextStyle, impl, 48, 0, 65020);
+            Modifier icArrowRightSizeModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.d(d.l(companion, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", icArrowRightSizeModifier, null, scaleInside, 0.0F, null, impl,
                     25008, 104);
             // Closes the rating row and then the container column opened at the top. After this,
             // no node of this method is open.
-            impl.endReplaceableGroup(true);
-            impl.endReplaceableGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -449,7 +427,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
         int groupBit = i & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldCheck, groupBit)) {
-            ColorToken companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier baseModifier = d.b(companion, 1.0F);
             // The click action is created once and kept in the slot table. The clickable modifier
             // then gets the same instance on every recomposition, not a new one each pass.
@@ -464,7 +442,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickEventBannerModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
@@ -475,7 +453,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             BorderHelper.set(impl, setLocalMap, localMap);
-            SlotMarkerType setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
             }
@@ -483,11 +461,11 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setModifier, materialized);
             Modifier modifier2 = d.b(companion, 1.0F);
             long colorFromArgb = ColorsKt.getColor("#7761E6");
-            Color surfaceColorsShort = new Color(colorFromArgb);
+            Color surfaceColorsShort = ProductInfoSupportKt.color(colorFromArgb);
             long colorFromArgb2 = ColorsKt.getColor("#BA61E6");
             // The gradient runs from #7761E6 to #BA61E6 in list order. Swapping the two entries
             // reverses it.
-            Modifier bannerModifier = a.a(modifier2, BrushFactory.linearGradient(ArrayListUtils.listOf(new Color[]{surfaceColorsShort, new Color(colorFromArgb2)})));
+            Modifier bannerModifier = a.a(modifier2, BrushFactory.linearGradient(ArrayListUtils.listOf(new Color[]{surfaceColorsShort, ProductInfoSupportKt.color(colorFromArgb2)})));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // SpaceBetween pushes the text column and the arrow row to opposite ends of the
             // banner.
@@ -508,8 +486,8 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setModifier, materialized2);
             // Weight 1 with fill true gives the text column all width not taken by the arrow row.
-            Modifier contentModifier = MessageBuilder.weight(1.0F, true, androidx.compose.foundation.layout.a.k(companion, 16.0F, 10.0F));
-            MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, SlotMarkerType.DefaultAlignment), Alignment.Companion.getStart(), impl, 6);
+            Modifier contentModifier = MessageBuilder.weight(1.0F, true, com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.k(companion, 16.0F, 10.0F));
+            MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F), Alignment.Companion.getStart(), impl, 6);
             int keyHash3 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(impl, contentModifier);
@@ -533,8 +511,8 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             TextHelper.Text("\uc774\ubca4\ud2b8 \ucc38\uc5ec\ud558\uc138\uc6a9", null, ColorsKt.getPrimaryDark(), 0L, 0L, null,
                     0L, 2, false, 1, 0, null, bannerBodyStyle, impl, 390, 3120, 55290);
             // Closes the text column. The arrow row opens as the next child of the banner row.
-            impl.endReplaceableGroup(true);
-            Modifier arrowColumnModifier = androidx.compose.foundation.layout.a.n(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            impl.endNode();
+            Modifier arrowColumnModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy arrowRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
             int keyHash4 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap4 = impl.getCurrentCompositionLocalMap();
@@ -553,7 +531,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setModifier, arrowColumnFinal);
             Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right, impl, 0);
             long arrowImgColor = ColorsKt.getPrimaryDark();
-            TintColorFilter arrowImgFilter = new TintColorFilter(arrowImgColor, 5);
+            ColorFilter arrowImgFilter = ComposeJavaBridge.srcInTint(arrowImgColor);
             IndexChecker.Image(arrowPainter, "image description", null, null, ContentScales.ScaleInside, 0.0F, arrowImgFilter, impl, 1597488, 44);
             // Three nodes are still open at this point: the arrow row, the banner row and the
             // outer box.

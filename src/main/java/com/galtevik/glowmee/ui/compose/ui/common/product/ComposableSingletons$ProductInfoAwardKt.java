@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -24,18 +24,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
-import unnamed.BorderHelper;
-import unnamed.BundleKeyCheck;
-import unnamed.ColorToken;
-import unnamed.ContentScales;
-import unnamed.DefaultValueSupplier;
-import unnamed.IndexChecker;
-import unnamed.LambdaBody;
-import unnamed.MessageBuilder;
-import unnamed.ParcelListHelper;
-import unnamed.TextHelper;
 
 /**
  * Holds the award list and award history item sample lambdas as static singletons, created once
@@ -80,7 +71,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
 
         ComposerImpl impl = (ComposerImpl) parent;
         if (impl.shouldExecute(shouldCheck, groupBit)) {
-            ColorToken companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier fillMaxWidthModifier = a.l(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
@@ -90,7 +81,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillMaxWidthModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -161,13 +152,13 @@ public final class ComposableSingletons$ProductInfoAwardKt {
                     65530);
             // Closes the category row and then the text column. The arrow image after this belongs
             // to the outer row.
-            impl.endReplaceableGroup(true);
-            impl.endReplaceableGroup(true);
+            impl.endNode();
+            impl.endNode();
 
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", null, null, ContentScales.ScaleInside, 0.0F, null,
                     impl, 24624, 108);
             // Closes the outer row. No node of this method stays open.
-            impl.endReplaceableGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -186,7 +177,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             // The scroll position is remembered across recompositions. The column below is
             // scrolled vertically with it.
             ScrollState scrollState = IndexChecker.rememberScrollState(6, impl, 0);
-            ColorToken companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier scrollModifier = IndexChecker.verticalScroll(a.l(d.b(companion, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
 
@@ -194,7 +185,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -225,7 +216,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             BorderHelper.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), impl, null);
             ProductInfoAwardKt.AwardItemSample(impl, 0);
             // Closes the scroll column, the only node this method opened.
-            impl.endReplaceableGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

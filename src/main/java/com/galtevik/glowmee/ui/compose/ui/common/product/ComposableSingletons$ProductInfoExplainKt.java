@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -14,7 +14,6 @@ import com.galtevik.glowmee.ui.utils.TextUtil;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActionBody;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -38,20 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
-import unnamed.BorderHelper;
-import unnamed.BundleKeyCheck;
-import unnamed.ColorToken;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ContentScales;
-import unnamed.DefaultValueSupplier;
-import unnamed.IndexChecker;
-import unnamed.InfoBody;
-import unnamed.LayoutHelper;
-import unnamed.MessageBuilder;
-import unnamed.ParcelListHelper;
-import unnamed.StringHelper;
-import unnamed.TagsLambda;
-import unnamed.TextHelper;
 
 /**
  * Holds four fixed sample sections as static singleton lambdas. All text, ratings and counts shown
@@ -122,10 +107,10 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            ColorToken colorTokenCompanion = Modifier.Companion;
+            Modifier colorTokenCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(impl, colorTokenCompanion);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -216,10 +201,10 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ColorToken colorTokenCompanion = Modifier.Companion;
+            Modifier colorTokenCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, colorTokenCompanion);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -273,8 +258,8 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             }
             ButtonsKt.MoreButton((Function0) onMoreClick, "\uc131\ubd84\uad6c\uc131 \uc218\uc815 \uc694\uccad", composer, 54);
             // Closes the box and then the outer column.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -300,14 +285,14 @@ public final class ComposableSingletons$ProductInfoExplainKt {
         ComposerImpl composer = (ComposerImpl) composerParent;
 
         if (composer.shouldExecute(shouldCheck, groupBit)) {
-            ColorToken baseColorToken = Modifier.Companion;
+            Modifier baseColorToken = Modifier.Companion;
             Modifier sizeModifier = a.j(d.b(baseColorToken, 1.0F), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer, sizeModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -343,7 +328,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             LayoutHelper.FlowRow(a.n(d.b(baseColorToken, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0,
                     ComposableLambdaFactory.composableLambda(1901719911, new TagsLambda(descriptionTextList, 0), composer), composer, 1572870, 62);
             // Closes the outer column, the only node this method opened.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -392,7 +377,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
         ComposerImpl composer = (ComposerImpl) composerParent;
 
         if (composer.shouldExecute(shouldCheck, groupBit)) {
-            ColorToken baseColorToken = Modifier.Companion;
+            Modifier baseColorToken = Modifier.Companion;
             // The section spans the full width with fixed spacing, like the rating section.
             Modifier sizeModifier = a.l(a.n(d.b(baseColorToken, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
 
@@ -401,7 +386,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier factoryInstance = ComposeUiNode.Companion.getConstructor();
+            Function0 factoryInstance = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factoryInstance);
@@ -461,8 +446,8 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                     TypographyKt.underline(TypographyKt.bold(theme.getTypography(composer, 6).getFootnote())), composer, 54, 0,
                     65532);
             // Closes the category row and then the outer column.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

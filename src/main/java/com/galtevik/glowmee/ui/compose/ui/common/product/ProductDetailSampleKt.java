@@ -1,9 +1,11 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.ComposeJavaBridge;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewItemSupportKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.ProductViewHolderExtensionKt;
@@ -41,7 +43,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -54,32 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.AlphaModifiers;
-import unnamed.AnimatedValues;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeFactories;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeMisc;
-import unnamed.ComposeWidgets;
-import unnamed.ComposerChecks;
-import unnamed.ContentScales;
-import unnamed.FontWeightValue;
-import unnamed.Fonts;
-import unnamed.IconComponents;
-import unnamed.LayoutHelpers;
-import unnamed.Lists;
-import unnamed.NodeHelpers;
-import unnamed.NodeSetup;
-import unnamed.RectShapes;
-import unnamed.RoundedShapes;
-import unnamed.SharedLambda;
-import unnamed.SpacingAlignment;
-import unnamed.StateFactory;
-import unnamed.Strings;
-import unnamed.TextComponents;
-import unnamed.TextUnits;
-import unnamed.UiNodeFactory;
-import unnamed.WeightModifiers;
+import com.galtevik.glowmee.ui.compose.ui.common.review.SharedLambda;
 
 /**
  * Composable samples for the product detail screen, all built from fixed data. Each public
@@ -112,8 +88,8 @@ public final class ProductDetailSampleKt {
             // A non-null scope can be invalidated later. The stored block re-enters this function
             // with changed | 1, so bit 0 is set on every restart and is handed to shouldExecute as
             // its first argument.
-            scope.block = (Function2) (restartComposer, restartFlags) -> TopInfoSample$lambda$7(changed,
-                    (Composer) restartComposer, (Integer) restartFlags);
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> TopInfoSample$lambda$7(changed,
+                    (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 
@@ -139,8 +115,8 @@ public final class ProductDetailSampleKt {
         }
         ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, restartFlags) -> EventBannerSample$lambda$6(changed,
-                    (Composer) restartComposer, (Integer) restartFlags);
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> EventBannerSample$lambda$6(changed,
+                    (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 
@@ -190,8 +166,8 @@ public final class ProductDetailSampleKt {
         }
         ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, restartFlags) -> DividerSample$lambda$83(changed,
-                    (Composer) restartComposer, (Integer) restartFlags);
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> DividerSample$lambda$83(changed,
+                    (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 
@@ -305,12 +281,12 @@ public final class ProductDetailSampleKt {
             long titleSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.spDecimal(17.6);
             FontFamily titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
-            FontWeightValue titleWeight = new FontWeightValue(700);
+            FontWeight titleWeight = new FontWeight(700);
             // The trailing 65532 differs from the 65534 used where the modifier is null only in
             // bit 1 (value 2), and this call passes titleModifier. The style's 16646105 differs
             // from 16646104 only in bit 0, and here the color slot is 0L.
             TextComponents.text("\uc81c\ud488\uc815\ubcf4", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, titleSize, titleWeight, titleFont, 0L, 0, titleLineHeight, null, null, 16646105), runtime, 6, 0, 65532);
+                    ReviewItemSupportKt.textStyle(0L, titleSize, titleWeight, titleFont, titleLineHeight), runtime, 6, 0, 65532);
             ContentScale iconScale = ContentScales.ICON_SCALE;
             // While collapsed the title row ends with a text and an arrow image. While expanded
             // the same position holds an empty group under another key, so the runtime can tell
@@ -320,12 +296,12 @@ public final class ProductDetailSampleKt {
                 long viewAllSize = TextUnits.sp(13);
                 long viewAllLineHeight = TextUnits.spDecimal(14.3);
                 FontFamily viewAllFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-                FontWeightValue viewAllWeight = new FontWeightValue(400);
+                FontWeight viewAllWeight = new FontWeight(400);
                 long viewAllColor = ColorsKt.getSecondaryLight();
                 // This style ends in 16613336, which is 16646104 − 32768, the one style that also
                 // passes 2 in its int slot; the two differ only in bit 15.
                 TextComponents.text("\uc804\uccb4\ubcf4\uae30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(viewAllColor, viewAllSize, viewAllWeight, viewAllFont, 0L, 2, viewAllLineHeight, null, null, 16613336), runtime, 6, 0, 65534);
+                        ProductInfoSupportKt.textStyle(viewAllColor, viewAllSize, viewAllWeight, viewAllFont, 2, viewAllLineHeight), runtime, 6, 0, 65534);
                 Modifier viewAllArrowModifier = a.n(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", viewAllArrowModifier, null, iconScale, 0.0F, null,
                         runtime, 25008, 104);
@@ -359,9 +335,9 @@ public final class ProductDetailSampleKt {
             long priceTitleSize = TextUnits.sp(13);
             long priceTitleLineHeight = TextUnits.spDecimal(14.3);
             FontFamily priceTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
-            FontWeightValue priceTitleWeight = new FontWeightValue(700);
+            FontWeight priceTitleWeight = new FontWeight(700);
             TextComponents.text("\uac00\uaca9 \ubc0f \uc6a9\ub7c9", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, priceTitleSize, priceTitleWeight, priceTitleFont, 0L, 0, priceTitleLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
+                    ReviewItemSupportKt.textStyle(0L, priceTitleSize, priceTitleWeight, priceTitleFont, priceTitleLineHeight), runtime, 6, 0, 65534);
             Modifier priceRowModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
             int priceRowKeyHash = ComposerChecks.currentKeyHash(runtime);
@@ -389,26 +365,26 @@ public final class ProductDetailSampleKt {
             long priceSize = TextUnits.sp(15);
             long priceLineHeight = TextUnits.spDecimal(16.5);
             FontFamily priceFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-            FontWeightValue priceWeight = new FontWeightValue(400);
+            FontWeight priceWeight = new FontWeight(400);
             // Passes 0 where literal strings pass 6, so the text's first slot is left empty for
             // the price, which is computed at run time.
             TextComponents.text(price, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, priceSize, priceWeight, priceFont, 0L, 0, priceLineHeight, null, null, 16646105), runtime, 0, 0, 65534);
+                    ReviewItemSupportKt.textStyle(0L, priceSize, priceWeight, priceFont, priceLineHeight), runtime, 0, 0, 65534);
             long separatorSize = TextUnits.sp(15);
             long separatorLineHeight = TextUnits.spDecimal(16.5);
             FontFamily separatorFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-            FontWeightValue separatorWeight = new FontWeightValue(400);
+            FontWeight separatorWeight = new FontWeight(400);
             long separatorColor = ColorsKt.getSecondaryLight();
             TextComponents.text(" \u00b7 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(separatorColor, separatorSize, separatorWeight, separatorFont, 0L, 0, separatorLineHeight, null, null, 16646104), runtime, 6, 0, 65534);
+                    ReviewItemSupportKt.textStyle(separatorColor, separatorSize, separatorWeight, separatorFont, separatorLineHeight), runtime, 6, 0, 65534);
             String volume = ProductViewHolderExtensionKt.volume("30ml");
             long volumeSize = TextUnits.sp(15);
             long volumeLineHeight = TextUnits.spDecimal(16.5);
             FontFamily volumeFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-            FontWeightValue volumeWeight = new FontWeightValue(400);
+            FontWeight volumeWeight = new FontWeight(400);
             long volumeColor = ColorsKt.getSecondaryLight();
             TextStyle volumeStyle;
-            volumeStyle = new TextStyle(volumeColor, volumeSize, volumeWeight, volumeFont, 0L, 0, volumeLineHeight, null, null, 16646104);
+            volumeStyle = ReviewItemSupportKt.textStyle(volumeColor, volumeSize, volumeWeight, volumeFont, volumeLineHeight);
             TextComponents.text(volume, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, volumeStyle, runtime, 0, 0, 65534);
             // Closes the price row first, then the price section column on the next line.
             runtime.endNode();
@@ -438,11 +414,11 @@ public final class ProductDetailSampleKt {
             long rankingTitleSize = TextUnits.sp(13);
             long rankingTitleLineHeight = TextUnits.spDecimal(14.3);
             FontFamily rankingTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
-            FontWeightValue rankingTitleWeight = new FontWeightValue(700);
+            FontWeight rankingTitleWeight = new FontWeight(700);
             TextComponents.text("\ub7ad\ud0b9", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, rankingTitleSize, rankingTitleWeight, rankingTitleFont, 0L, 0, rankingTitleLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
+                    ReviewItemSupportKt.textStyle(0L, rankingTitleSize, rankingTitleWeight, rankingTitleFont, rankingTitleLineHeight), runtime, 6, 0, 65534);
             Modifier rankingRowModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            Arrangement.SpacedAligned rankingArrangement = new Arrangement.SpacedAligned(8.0F, true, new SpacingAlignment());
+            Arrangement.HorizontalOrVertical rankingArrangement = ComposeJavaBridge.spacedBy(8.0F);
             Alignment.Vertical topAlign = Alignment.Companion.getTop();
             MeasurePolicy rankingRowPolicy = RowKt.rowMeasurePolicy(rankingArrangement, topAlign, runtime, 6);
             int rankingRowKeyHash = ComposerChecks.currentKeyHash(runtime);
@@ -502,33 +478,33 @@ public final class ProductDetailSampleKt {
                 long colorTitleSize = TextUnits.sp(13);
                 long colorTitleLineHeight = TextUnits.spDecimal(14.3);
                 FontFamily colorTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
-                FontWeightValue colorTitleWeight = new FontWeightValue(700);
+                FontWeight colorTitleWeight = new FontWeight(700);
                 TextComponents.text("\uceec\ub7ec", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, colorTitleSize, colorTitleWeight, colorTitleFont, 0L, 0, colorTitleLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
+                        ReviewItemSupportKt.textStyle(0L, colorTitleSize, colorTitleWeight, colorTitleFont, colorTitleLineHeight), runtime, 6, 0, 65534);
                 Modifier colorsModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 long colorsSize = TextUnits.sp(13);
                 long colorsLineHeight = TextUnits.spDecimal(19.5);
                 FontFamily colorsFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-                FontWeightValue colorsWeight = new FontWeightValue(400);
+                FontWeight colorsWeight = new FontWeight(400);
                 long colorsColor = ColorsKt.getSecondaryLight();
                 TextStyle colorsStyle;
-                colorsStyle = new TextStyle(colorsColor, colorsSize, colorsWeight, colorsFont, 0L, 0, colorsLineHeight, null, null, 16646104);
+                colorsStyle = ReviewItemSupportKt.textStyle(colorsColor, colorsSize, colorsWeight, colorsFont, colorsLineHeight);
                 TextComponents.text("V01 \uc5ec\ub9ac\uac11 / V02 \uc0dd\uae30\uac11 / V03 \ubd88\uae08\uac11 / V04 \ubb34\ub4dc\uac11 / V05 \uc794\ub9dd\uac11 / V11 \uce68\ucc29\ubcf4\uc2a4 / V12 \ub2e4\uc815\ubcf4\uc2a4 / V13 \uc9c4\uc9c0\ubcf4\uc2a4 / V14 \ub9e4\uc815\ubcf4\uc2a4/ V15 \uc608\ubbfc\ubcf4\uc2a4 / V16 \uaf43\ubcf4\ub2e4 \ub2e8\uc544 / V17 \uaf43\ubcf4\ub2e4 \uc0b4\ub791 / V18 \uaf43\ubcf4\ub2e4 \ubc1c\ub784 / V19 \uaf43\ubcf4\ub2e4 \uc544\ucc14 / V20 \uaf43\ubcf4\ub2e4 \uadf8\uc73d / V21 \ub2e4\ud050\uc758 \uc815\uc11d / V22 \uba5c\ub85c\uc758 \uc815\uc11d / V23 \ub85c\ucf54\uc758 \uc815\uc11d / V24 \ud765\ud589\uc758 \uc815\uc11d / V25 \ub9c9\uc7a5\uc758 \uc815\uc11d / V34 \ub364\ub364\ud55c\ucc99 / V35 \ud589\ubcf5\ud55c\ucc99 / V36 \ud0dc\uc5f0\ud55c\ucc99 / V37 \ub2e4\uc78a\uc740\ucc99 / V38 \uad1c\ucc2e\uc740\ucc99 / V40 \uc378\uba38 \ub85c\uc988 / V41 \uc378\uba38 \ubca0\ub9ac / V42 \uaf64\uad1c \ud53c\uadf8 / V43 \uaf64\uad1c \ud50c\ub7fc / V44 \uaf64\uad1c \ubaa8\uce74",
                         colorsModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, colorsStyle, runtime, 48, 0, 65532);
                 long typeTitleSize = TextUnits.sp(13);
                 long typeTitleLineHeight = TextUnits.spDecimal(14.3);
                 FontFamily typeTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
-                FontWeightValue typeTitleWeight = new FontWeightValue(700);
+                FontWeight typeTitleWeight = new FontWeight(700);
                 TextComponents.text("\ud0c0\uc785", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, typeTitleSize, typeTitleWeight, typeTitleFont, 0L, 0, typeTitleLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
+                        ReviewItemSupportKt.textStyle(0L, typeTitleSize, typeTitleWeight, typeTitleFont, typeTitleLineHeight), runtime, 6, 0, 65534);
                 Modifier typesModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 long typesSize = TextUnits.sp(13);
                 long typesLineHeight = TextUnits.spDecimal(19.5);
                 FontFamily typesFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-                FontWeightValue typesWeight = new FontWeightValue(400);
+                FontWeight typesWeight = new FontWeight(400);
                 long typesColor = ColorsKt.getSecondaryLight();
                 TextStyle typesStyle;
-                typesStyle = new TextStyle(typesColor, typesSize, typesWeight, typesFont, 0L, 0, typesLineHeight, null, null, 16646104);
+                typesStyle = ReviewItemSupportKt.textStyle(typesColor, typesSize, typesWeight, typesFont, typesLineHeight);
                 TextComponents.text("\ud0c0\uc785 01, \ud0c0\uc785 02", typesModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typesStyle, runtime, 54,
                         0, 65532);
                 runtime.endReplaceGroup();
@@ -537,11 +513,11 @@ public final class ProductDetailSampleKt {
                 long ingredientTitleSize = TextUnits.sp(13);
                 long ingredientTitleLineHeight = TextUnits.spDecimal(14.3);
                 FontFamily ingredientTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
-                FontWeightValue ingredientTitleWeight = new FontWeightValue(700);
+                FontWeight ingredientTitleWeight = new FontWeight(700);
                 TextComponents.text("\uc131\ubd84\uad6c\uc131", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, ingredientTitleSize, ingredientTitleWeight, ingredientTitleFont, 0L, 0, ingredientTitleLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
+                        ReviewItemSupportKt.textStyle(0L, ingredientTitleSize, ingredientTitleWeight, ingredientTitleFont, ingredientTitleLineHeight), runtime, 6, 0, 65534);
                 Modifier ingredientRowModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy ingredientRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingAlignment()), topAlign, runtime, 6);
+                MeasurePolicy ingredientRowPolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), topAlign, runtime, 6);
                 int ingredientKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap ingredientLocals = runtime.getCurrentCompositionLocalMap();
                 Modifier ingredientMaterialized = ComposedModifierKt.materializeModifier(runtime, ingredientRowModifier);
@@ -585,29 +561,29 @@ public final class ProductDetailSampleKt {
                 long riskLevelSize = TextUnits.sp(14);
                 long riskLevelLineHeight = TextUnits.spDecimal(15.4);
                 FontFamily riskLevelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-                FontWeightValue riskLevelWeight = new FontWeightValue(400);
+                FontWeight riskLevelWeight = new FontWeight(400);
                 long riskLevelColor = ColorsKt.getGlowRed();
                 TextComponents.text("\uc911\uac04 \uc704\ud5d8\ub3c4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(riskLevelColor, riskLevelSize, riskLevelWeight, riskLevelFont, 0L, 0, riskLevelLineHeight, null, null, 16646104), runtime, 6, 0, 65534);
+                        ReviewItemSupportKt.textStyle(riskLevelColor, riskLevelSize, riskLevelWeight, riskLevelFont, riskLevelLineHeight), runtime, 6, 0, 65534);
                 long riskSuffixSize = TextUnits.sp(14);
                 long riskSuffixLineHeight = TextUnits.spDecimal(15.4);
                 FontFamily riskSuffixFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-                FontWeightValue riskSuffixWeight = new FontWeightValue(400);
+                FontWeight riskSuffixWeight = new FontWeight(400);
                 TextComponents.text(" \uc774\uc0c1\uc758 \uc131\ubd84 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, riskSuffixSize, riskSuffixWeight, riskSuffixFont, 0L, 0, riskSuffixLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
+                        ReviewItemSupportKt.textStyle(0L, riskSuffixSize, riskSuffixWeight, riskSuffixFont, riskSuffixLineHeight), runtime, 6, 0, 65534);
                 long riskCountSize = TextUnits.sp(14);
                 long riskCountLineHeight = TextUnits.spDecimal(15.4);
                 FontFamily riskCountFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-                FontWeightValue riskCountWeight = new FontWeightValue(400);
+                FontWeight riskCountWeight = new FontWeight(400);
                 long riskCountColor = ColorsKt.getGlowRed();
                 TextComponents.text("11", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(riskCountColor, riskCountSize, riskCountWeight, riskCountFont, 0L, 0, riskCountLineHeight, null, null, 16646104), runtime, 6, 0, 65534);
+                        ReviewItemSupportKt.textStyle(riskCountColor, riskCountSize, riskCountWeight, riskCountFont, riskCountLineHeight), runtime, 6, 0, 65534);
                 long riskUnitSize = TextUnits.sp(14);
                 long riskUnitLineHeight = TextUnits.spDecimal(15.4);
                 FontFamily riskUnitFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-                FontWeightValue riskUnitWeight = new FontWeightValue(400);
+                FontWeight riskUnitWeight = new FontWeight(400);
                 TextComponents.text("\uac1c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, riskUnitSize, riskUnitWeight, riskUnitFont, 0L, 0, riskUnitLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
+                        ReviewItemSupportKt.textStyle(0L, riskUnitSize, riskUnitWeight, riskUnitFont, riskUnitLineHeight), runtime, 6, 0, 65534);
                 runtime.endNode();
                 Modifier ingredientArrowModifier = a.n(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", ingredientArrowModifier, null, iconScale, 0.0F, null,
@@ -630,7 +606,7 @@ public final class ProductDetailSampleKt {
             // defaulted call. defaults is passed through again, which resets the value to false
             // anyway.
             boolean restartExpanded = isFullInfoExpanded;
-            scope.updateBlock((Function2) (restartComposer, restartFlags) -> ProductInfoSample$lambda$25(restartExpanded, changed,
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> ProductInfoSample$lambda$25(restartExpanded, changed,
                     defaults, (Composer) restartComposer, (Integer) restartFlags));
         }
     }
@@ -704,8 +680,8 @@ public final class ProductDetailSampleKt {
         if (scope != null) {
             // Captured after the default, so a restart passes the same URL the body used.
             String restartUrl = imageUrl;
-            scope.block = (Function2) (restartComposer, restartFlags) -> ProductImageSample$lambda$5(restartUrl, changed,
-                    defaults, (Composer) restartComposer, (Integer) restartFlags);
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> ProductImageSample$lambda$5(restartUrl, changed,
+                    defaults, (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 
@@ -732,7 +708,7 @@ public final class ProductDetailSampleKt {
             long borderColor = ColorsKt.getGreyLight05();
             RoundedCornerShape borderShape = RoundedShapes.rounded(12.0F);
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = a.k(androidx.compose.foundation.a.b(d.d(ComposeHelpers.border(1.0F, borderColor, base, borderShape), 32.0F),
+            Modifier modifier = a.k(ProductFoundationR8.a.b(d.d(ComposeHelpers.border(1.0F, borderColor, base, borderShape), 32.0F),
                     ColorsKt.getPrimaryDark(), RoundedShapes.rounded(12.0F)), 12.0F, 6.0F);
             // The no-op click action is created once and cached, so clickableWithoutRipple
             // receives the same instance on every pass.
@@ -742,7 +718,7 @@ public final class ProductDetailSampleKt {
                 runtime.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = ClickableWithoutRippleKt.clickableWithoutRipple(modifier, (Function0) onClick);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new SpacingAlignment(2, 29)), Alignment.Companion.getCenterVertically(), runtime, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), runtime, 54);
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(runtime, clickableModifier);
@@ -753,15 +729,15 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            Updater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
             LayoutHelpers.set(runtime, setMeasurePolicy, rowPolicy);
-            Updater setLocals = UiNodeFactory.SET_LOCALS;
+            Function2 setLocals = UiNodeFactory.SET_LOCALS;
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            Updater setModifier = UiNodeFactory.SET_MODIFIER;
+            Function2 setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
             MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), runtime, 0);
             int labelKeyHash = runtime.getCompoundKeyHash();
@@ -782,19 +758,19 @@ public final class ProductDetailSampleKt {
             long nameSize = TextUnits.sp(13);
             long nameLineHeight = TextUnits.spDecimal(14.3);
             FontFamily nameFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-            FontWeightValue nameWeight = new FontWeightValue(400);
+            FontWeight nameWeight = new FontWeight(400);
             long nameColor = ColorsKt.getSecondaryLight();
             // dirty & 0xe forwards the itemName slot bits to the text call, so its own first slot
             // matches this function's view of itemName.
             TextComponents.text(itemName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(nameColor, nameSize, nameWeight, nameFont, 0L, 0, nameLineHeight, null, null, 16646104), runtime, dirty & 0xe, 0, 65534);
+                    ReviewItemSupportKt.textStyle(nameColor, nameSize, nameWeight, nameFont, nameLineHeight), runtime, dirty & 0xe, 0, 65534);
             long rankSize = TextUnits.sp(13);
             long rankLineHeight = TextUnits.spDecimal(14.3);
             FontFamily rankFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-            FontWeightValue rankWeight = new FontWeightValue(400);
+            FontWeight rankWeight = new FontWeight(400);
             long rankColor = ColorsKt.getGlowRed();
             TextComponents.text(" 13\uc704", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(rankColor, rankSize, rankWeight, rankFont, 0L, 0, rankLineHeight, null, null, 16646104), runtime, 6, 0, 65534);
+                    ReviewItemSupportKt.textStyle(rankColor, rankSize, rankWeight, rankFont, rankLineHeight), runtime, 6, 0, 65534);
             // Closes the inner label row before the arrow is added, so the arrow is a sibling of
             // the label row inside the outer row.
             runtime.endNode();
@@ -807,8 +783,8 @@ public final class ProductDetailSampleKt {
         }
         ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, restartFlags) -> RankingItemSample$lambda$30(itemName, changed,
-                    (Composer) restartComposer, (Integer) restartFlags);
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> RankingItemSample$lambda$30(itemName, changed,
+                    (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 
@@ -869,8 +845,8 @@ public final class ProductDetailSampleKt {
         }
         ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, restartFlags) -> RatingGraphSample_euL9pac$lambda$75(color, starRating,
-                    progress, reviewCount, labelWidth, changed, (Composer) restartComposer, (Integer) restartFlags);
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> RatingGraphSample_euL9pac$lambda$75(color, starRating,
+                    progress, reviewCount, labelWidth, changed, (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 
@@ -899,15 +875,15 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            Updater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
             LayoutHelpers.set(runtime, setMeasurePolicy, rowPolicy);
-            Updater setLocals = UiNodeFactory.SET_LOCALS;
+            Function2 setLocals = UiNodeFactory.SET_LOCALS;
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            Updater setModifier = UiNodeFactory.SET_MODIFIER;
+            Function2 setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
             MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), runtime, 0);
             int labelKeyHash = runtime.getCompoundKeyHash();
@@ -951,16 +927,16 @@ public final class ProductDetailSampleKt {
             long rangeSize = TextUnits.sp(11);
             long rangeLineHeight = TextUnits.spDecimal(12.1);
             FontFamily rangeFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
-            FontWeightValue rangeWeight = new FontWeightValue(700);
+            FontWeight rangeWeight = new FontWeight(700);
             long rangeColor = ColorsKt.getPrimaryLight();
             TextComponents.text(range, rangeModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(rangeColor, rangeSize, rangeWeight, rangeFont, 0L, 3, rangeLineHeight, null, null, 16613336), runtime, 48, 0, 65532);
+                    ProductInfoSupportKt.textStyle(rangeColor, rangeSize, rangeWeight, rangeFont, 3, rangeLineHeight), runtime, 48, 0, 65532);
             // Closes the star-and-range row before the slider box opens, so the slider is a
             // sibling in the outer row.
             runtime.endNode();
             // LayoutWeightElement(true, 1.0F) gives the slider box whatever width is left between
             // the label and the count.
-            Modifier sliderModifier = a.l(new LayoutWeightElement(true, 1.0F), 8.0F, 0.0F, 2);
+            Modifier sliderModifier = a.l(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2);
             MeasurePolicy sliderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int sliderKeyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap sliderLocals = runtime.getCurrentCompositionLocalMap();
@@ -1017,7 +993,7 @@ public final class ProductDetailSampleKt {
             }
             // 65016 is 65534 − 518, with 518 = 512 + 4 + 2: bits 1, 2 and 9 differ, and this call
             // passes a modifier, a color and a TextAlignValue.
-            TextComponents.text(formattedCount, countModifier, countColor, 0L, 0L, new TextAlign(5), 0L, 0, false, 0, 0, null, countStyle, runtime, 0, 0, 65016);
+            TextComponents.text(formattedCount, countModifier, countColor, 0L, 0L, ComposeJavaBridge.textAlign(5), 0L, 0, false, 0, 0, null, countStyle, runtime, 0, 0, 65016);
             runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
@@ -1041,14 +1017,14 @@ public final class ProductDetailSampleKt {
      * literals.
      */
     public static final void ReviewGraphSample(Composer composer, int changed) {
-        SharedLambda spacingAlignment = SharedLambda.SPACING_ALIGNMENT;
+        SharedLambda spacingAlignment = SharedLambda.DEFAULT_ALIGN;
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(431513802);
         if (runtime.shouldExecute(changed != 0, changed & 1)) {
             long background = ColorsKt.getPrimaryDark();
             Modifier.Companion base = Modifier.Companion;
             Shape rectangle = RectShapes.RECTANGLE;
-            Modifier rootModifier = androidx.compose.foundation.a.b(base, background, rectangle);
+            Modifier rootModifier = ProductFoundationR8.a.b(base, background, rectangle);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = runtime.getCompoundKeyHash();
@@ -1061,18 +1037,18 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            Updater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
             LayoutHelpers.set(runtime, setMeasurePolicy, rootPolicy);
-            Updater setLocals = UiNodeFactory.SET_LOCALS;
+            Function2 setLocals = UiNodeFactory.SET_LOCALS;
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            Updater setModifier = UiNodeFactory.SET_MODIFIER;
+            Function2 setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
             Modifier columnModifier = a.l(base, 0.0F, 16.0F, 1);
-            Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(16.0F, true, spacingAlignment);
+            Arrangement.HorizontalOrVertical columnArrangement = ComposeJavaBridge.spacedBy(16.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, runtime, 6);
             int columnKeyHash = runtime.getCompoundKeyHash();
@@ -1147,22 +1123,22 @@ public final class ProductDetailSampleKt {
             long ratingSize = TextUnits.sp(28);
             long ratingLineHeight = TextUnits.spDecimal(30.8);
             FontFamily ratingFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
-            FontWeightValue ratingWeight = new FontWeightValue(700);
+            FontWeight ratingWeight = new FontWeight(700);
             long ratingColor = ColorsKt.getPrimaryLight();
             TextComponents.text("4.38", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(ratingColor, ratingSize, ratingWeight, ratingFont, 0L, 3, ratingLineHeight, null, null, 16613336), runtime, 6, 0, 65534);
+                    ProductInfoSupportKt.textStyle(ratingColor, ratingSize, ratingWeight, ratingFont, 3, ratingLineHeight), runtime, 6, 0, 65534);
             // Separates the rating from the percentage in the same row; the color slot is 0L and
             // the TertiaryLight color and shape come from the modifier chain.
             LayoutHelpers.divider(0.0F, 6, 14, 0L, runtime,
-                    androidx.compose.foundation.a.b(d.d(d.l(a.j(base, 8.0F), 1.0F), 16.0F), ColorsKt.getTertiaryLight(),
+                    ProductFoundationR8.a.b(d.d(d.l(a.j(base, 8.0F), 1.0F), 16.0F), ColorsKt.getTertiaryLight(),
                     rectangle));
             long percentSize = TextUnits.sp(28);
             long percentLineHeight = TextUnits.spDecimal(30.8);
             FontFamily percentFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
-            FontWeightValue percentWeight = new FontWeightValue(700);
+            FontWeight percentWeight = new FontWeight(700);
             long percentColor = ColorsKt.getPrimaryLight();
             TextComponents.text("88%", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(percentColor, percentSize, percentWeight, percentFont, 0L, 3, percentLineHeight, null, null, 16613336), runtime, 6, 0, 65534);
+                    ProductInfoSupportKt.textStyle(percentColor, percentSize, percentWeight, percentFont, 3, percentLineHeight), runtime, 6, 0, 65534);
             // Closes the score row; the star row, spacer and slider box that follow belong to the
             // score column.
             runtime.endNode();
@@ -1195,7 +1171,7 @@ public final class ProductDetailSampleKt {
             // Weight 1.0F with fill true gives the graph column the width left over after the
             // summary column.
             Modifier graphModifier = WeightModifiers.weight(1.0F, true, a.n(d.b(base, 1.0F), 16.0F, 0.0F, 10.0F, 0.0F, 10));
-            MeasurePolicy graphPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacingAlignment), start, runtime, 6);
+            MeasurePolicy graphPolicy = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), start, runtime, 6);
             int graphKeyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap graphLocals = runtime.getCurrentCompositionLocalMap();
             Modifier graphMaterialized = ComposedModifierKt.materializeModifier(runtime, graphModifier);
@@ -1237,8 +1213,8 @@ public final class ProductDetailSampleKt {
         }
         ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, restartFlags) -> ReviewGraphSample$lambda$70(changed,
-                    (Composer) restartComposer, (Integer) restartFlags);
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> ReviewGraphSample$lambda$70(changed,
+                    (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 
@@ -1266,14 +1242,14 @@ public final class ProductDetailSampleKt {
             // Remembered reads are matched by position, so new remember calls must not be placed
             // before this one inside a branch that can come and go.
             Object rememberedState = runtime.rememberedValue();
-            Arrangement.Vertical emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedState == emptyMarker) {
                 rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
                 runtime.updateRememberedValue(rememberedState);
             }
             MutableState isExpanded = (MutableState) rememberedState;
             Modifier.Companion base = Modifier.Companion;
-            Modifier rootModifier = androidx.compose.foundation.a.c(d.c(base), ColorsKt.getPrimaryDark());
+            Modifier rootModifier = ProductFoundationR8.a.c(d.c(base), ColorsKt.getPrimaryDark());
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap rootLocals = runtime.getCurrentCompositionLocalMap();
@@ -1406,10 +1382,10 @@ public final class ProductDetailSampleKt {
             long positiveLabelSize = TextUnits.sp(14);
             long positiveLabelLineHeight = TextUnits.spDecimal(15.4);
             FontFamily positiveLabelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
-            FontWeightValue positiveLabelWeight = new FontWeightValue(700);
+            FontWeight positiveLabelWeight = new FontWeight(700);
             long positiveLabelColor = ColorsKt.getPrimaryLight();
             TextComponents.text("\uc88b\uc558\uc5b4\uc694", positiveLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(positiveLabelColor, positiveLabelSize, positiveLabelWeight, positiveLabelFont, 0L, 3, positiveLabelLineHeight, null, null, 16613336), runtime, 54, 0, 65532);
+                    ProductInfoSupportKt.textStyle(positiveLabelColor, positiveLabelSize, positiveLabelWeight, positiveLabelFont, 3, positiveLabelLineHeight), runtime, 54, 0, 65532);
             runtime.endNode();
             Modifier positiveItemsModifier = d.c(base);
             MeasurePolicy positiveItemsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
@@ -1461,16 +1437,16 @@ public final class ProductDetailSampleKt {
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
                 // LayoutWeightElement(true, 1.0F) gives the text the row's leftover width, so the
                 // arrow after it stays at the row's end.
-                Modifier itemTextModifier = a.n(new LayoutWeightElement(true, 1.0F), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                Modifier itemTextModifier = a.n(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                 long itemSize = TextUnits.sp(14);
                 long itemLineHeight = TextUnits.spDecimal(15.4);
                 FontFamily itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-                FontWeightValue itemWeight = new FontWeightValue(400);
+                FontWeight itemWeight = new FontWeight(400);
                 long itemColor = ColorsKt.getPrimaryLight();
                 // 55292 is 65534 − 10242, with 10242 = 8192 + 2048 + 2: bits 1, 11 and 13 differ,
                 // and this call passes a modifier and the extra ints 2 and 1.
                 TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                        new TextStyle(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, null, null, 16646104), runtime, 0, 3120, 55292);
+                        ReviewItemSupportKt.textStyle(itemColor, itemSize, itemWeight, itemFont, itemLineHeight), runtime, 0, 3120, 55292);
                 Modifier itemArrowModifier = d.d(d.l(base, 16.0F), 16.0F);
                 ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F, null,
                         runtime, 25008, 104);
@@ -1529,10 +1505,10 @@ public final class ProductDetailSampleKt {
             long negativeLabelSize = TextUnits.sp(14);
             long negativeLabelLineHeight = TextUnits.spDecimal(15.4);
             FontFamily negativeLabelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
-            FontWeightValue negativeLabelWeight = new FontWeightValue(700);
+            FontWeight negativeLabelWeight = new FontWeight(700);
             long negativeLabelColor = ColorsKt.getPrimaryLight();
             TextComponents.text("\uc544\uc26c\uc6cc\uc694", negativeLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(negativeLabelColor, negativeLabelSize, negativeLabelWeight, negativeLabelFont, 0L, 3, negativeLabelLineHeight, null, null, 16613336), runtime, 54, 0, 65532);
+                    ProductInfoSupportKt.textStyle(negativeLabelColor, negativeLabelSize, negativeLabelWeight, negativeLabelFont, 3, negativeLabelLineHeight), runtime, 54, 0, 65532);
             runtime.endNode();
             Modifier negativeItemsModifier = d.c(base);
             MeasurePolicy negativeItemsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
@@ -1581,14 +1557,14 @@ public final class ProductDetailSampleKt {
                     NodeHelpers.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
-                Modifier itemTextModifier = a.n(new LayoutWeightElement(true, 1.0F), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                Modifier itemTextModifier = a.n(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                 long itemSize = TextUnits.sp(14);
                 long itemLineHeight = TextUnits.spDecimal(15.4);
                 FontFamily itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-                FontWeightValue itemWeight = new FontWeightValue(400);
+                FontWeight itemWeight = new FontWeight(400);
                 long itemColor = ColorsKt.getPrimaryLight();
                 TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                        new TextStyle(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, null, null, 16646104), runtime, 0, 3120, 55292);
+                        ReviewItemSupportKt.textStyle(itemColor, itemSize, itemWeight, itemFont, itemLineHeight), runtime, 0, 3120, 55292);
                 Modifier itemArrowModifier = d.d(d.l(base, 16.0F), 16.0F);
                 ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F, null,
                         runtime, 25008, 104);
@@ -1610,7 +1586,7 @@ public final class ProductDetailSampleKt {
                 // The current animated value is read here as a plain float and handed to
                 // AlphaModifiers.alpha; it starts near 0.0F on the pass that first composes the
                 // rows.
-                Modifier moreModifier = AlphaModifiers.alpha(androidx.compose.animation.a.a(base),
+                Modifier moreModifier = AlphaModifiers.alpha(ProductInfoSupportKt.animateContentSize(base),
                         ReviewExpressionSample$lambda$61$lambda$60$lambda$48(expandAlpha));
                 MeasurePolicy morePolicy = RowKt.rowMeasurePolicy(startArrangement, topAlign, runtime, 0);
                 int moreKeyHash = ComposerChecks.currentKeyHash(runtime);
@@ -1682,14 +1658,14 @@ public final class ProductDetailSampleKt {
                         NodeHelpers.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                     }
                     LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
-                    Modifier itemTextModifier = a.n(new LayoutWeightElement(true, 1.0F), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                    Modifier itemTextModifier = a.n(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                     long itemSize = TextUnits.sp(14);
                     long itemLineHeight = TextUnits.spDecimal(15.4);
                     FontFamily itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-                    FontWeightValue itemWeight = new FontWeightValue(400);
+                    FontWeight itemWeight = new FontWeight(400);
                     long itemColor = ColorsKt.getPrimaryLight();
                     TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                            new TextStyle(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, null, null, 16646104), runtime, 0, 3120, 55292);
+                            ReviewItemSupportKt.textStyle(itemColor, itemSize, itemWeight, itemFont, itemLineHeight), runtime, 0, 3120, 55292);
                     Modifier itemArrowModifier = a.h(d.d(d.l(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
                     ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F,
                             null, runtime, 25008, 104);
@@ -1745,14 +1721,14 @@ public final class ProductDetailSampleKt {
                         NodeHelpers.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                     }
                     LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
-                    Modifier itemTextModifier = a.n(new LayoutWeightElement(true, 1.0F), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                    Modifier itemTextModifier = a.n(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                     long itemSize = TextUnits.sp(14);
                     long itemLineHeight = TextUnits.spDecimal(15.4);
                     FontFamily itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-                    FontWeightValue itemWeight = new FontWeightValue(400);
+                    FontWeight itemWeight = new FontWeight(400);
                     long itemColor = ColorsKt.getPrimaryLight();
                     TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                            new TextStyle(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, null, null, 16646104), runtime, 0, 3120, 55292);
+                            ReviewItemSupportKt.textStyle(itemColor, itemSize, itemWeight, itemFont, itemLineHeight), runtime, 0, 3120, 55292);
                     Modifier itemArrowModifier = a.h(d.d(d.l(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
                     ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F,
                             null, runtime, 25008, 104);
@@ -1851,7 +1827,7 @@ public final class ProductDetailSampleKt {
         }
         ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock((Function2) (restartComposer, restartFlags) -> ReviewExpressionSample$lambda$62(changed,
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> ReviewExpressionSample$lambda$62(changed,
                     (Composer) restartComposer, (Integer) restartFlags));
         }
     }
@@ -1902,8 +1878,8 @@ public final class ProductDetailSampleKt {
         }
         ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, restartFlags) -> Sample$lambda$3(changed,
-                    (Composer) restartComposer, (Integer) restartFlags);
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> Sample$lambda$3(changed,
+                    (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 
@@ -1916,7 +1892,7 @@ public final class ProductDetailSampleKt {
         int firstFlag = changed & 1;
         ComposerImpl runtime = (ComposerImpl) composer;
         if (runtime.shouldExecute(notSkippable, firstFlag)) {
-            Modifier modifier = androidx.compose.foundation.a.b(ComposeWidgets.scroll(d.c, scrollState, true), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
+            Modifier modifier = ProductFoundationR8.a.b(ComposeWidgets.scroll(d.c, scrollState, true), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
@@ -1928,15 +1904,15 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            Updater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
             LayoutHelpers.set(runtime, setMeasurePolicy, columnPolicy);
-            Updater setLocals = UiNodeFactory.SET_LOCALS;
+            Function2 setLocals = UiNodeFactory.SET_LOCALS;
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            Updater setModifier = UiNodeFactory.SET_MODIFIER;
+            Function2 setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
             // Order decides the vertical order of the sections in the scrolled column.
             TopInfoSample(runtime, 0);
@@ -1983,7 +1959,7 @@ public final class ProductDetailSampleKt {
         if (runtime.shouldExecute(changed != 0, changed & 1)) {
             DividerSample(runtime, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.a.b(d.b(base, 1.0F), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
+            Modifier modifier = ProductFoundationR8.a.b(d.b(base, 1.0F), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
@@ -2006,17 +1982,17 @@ public final class ProductDetailSampleKt {
             long titleSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.spDecimal(17.6);
             FontFamily titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
-            FontWeightValue titleWeight = new FontWeightValue(700);
+            FontWeight titleWeight = new FontWeight(700);
             TextComponents.text("\ubc1c\uc0c9\ub825\uc5d0 \ub300\ud55c AI \ub9ac\ubdf0 \ubd84\uc11d", titleModifier, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, null, new TextStyle(0L, titleSize, titleWeight, titleFont, 0L, 0, titleLineHeight, null, null, 16646105), runtime, 6, 0, 65532);
+                    false, 0, 0, null, ReviewItemSupportKt.textStyle(0L, titleSize, titleWeight, titleFont, titleLineHeight), runtime, 6, 0, 65532);
             runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
         ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, restartFlags) -> ReviewAnalysisTitleSample$lambda$9(changed,
-                    (Composer) restartComposer, (Integer) restartFlags);
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> ReviewAnalysisTitleSample$lambda$9(changed,
+                    (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 
@@ -2058,8 +2034,8 @@ public final class ProductDetailSampleKt {
         }
         ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, restartFlags) -> ReviewAnalysisSample$lambda$14(changed,
-                    (Composer) restartComposer, (Integer) restartFlags);
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> ReviewAnalysisSample$lambda$14(changed,
+                    (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 
@@ -2078,14 +2054,14 @@ public final class ProductDetailSampleKt {
         if (runtime.shouldExecute(changed != 0, changed & 1)) {
             // Each entry gets a fixed label and flag; only the first is built with true, the
             // remaining seven with false.
-            List menus = Lists.listOf(new MenuUIState[]{new MenuUIState("\ubc1c\uc0c9\ub825", true, null, 4, null),
-                    new MenuUIState("\uc9c0\uc18d\ub825", false, null, 6, null),
-                    new MenuUIState("\ubcf4\uc2b5\ub825", false, null, 6, null),
-                    new MenuUIState("\uac00\uaca9", false, null, 6, null),
-                    new MenuUIState("\ubc1c\ub9bc\uc131", false, null, 6, null),
-                    new MenuUIState("\ubc00\ucc29\ub825", false, null, 6, null),
-                    new MenuUIState("\uac00\ub098\ub2e4", false, null, 6, null),
-                    new MenuUIState("\ub9c8\ubc14\uc0ac", false, null, 6, null)});
+            List menus = Lists.listOf(new MenuUIState[]{new MenuUIState("\ubc1c\uc0c9\ub825", true, null),
+                    new MenuUIState("\uc9c0\uc18d\ub825", false, null),
+                    new MenuUIState("\ubcf4\uc2b5\ub825", false, null),
+                    new MenuUIState("\uac00\uaca9", false, null),
+                    new MenuUIState("\ubc1c\ub9bc\uc131", false, null),
+                    new MenuUIState("\ubc00\ucc29\ub825", false, null),
+                    new MenuUIState("\uac00\ub098\ub2e4", false, null),
+                    new MenuUIState("\ub9c8\ubc14\uc0ac", false, null)});
             // Cached once so ChipSlide receives the same handler instance on every pass.
             Object onChipClick = runtime.rememberedValue();
             if (onChipClick == Composer.Companion.getEmpty()) {
@@ -2098,8 +2074,8 @@ public final class ProductDetailSampleKt {
         }
         ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, restartFlags) -> ChipSlideSample$lambda$12(changed,
-                    (Composer) restartComposer, (Integer) restartFlags);
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> ChipSlideSample$lambda$12(changed,
+                    (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 
@@ -2136,25 +2112,24 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            Updater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
             LayoutHelpers.set(runtime, setMeasurePolicy, columnPolicy);
-            Updater setLocals = UiNodeFactory.SET_LOCALS;
+            Function2 setLocals = UiNodeFactory.SET_LOCALS;
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            Updater setModifier = UiNodeFactory.SET_MODIFIER;
+            Function2 setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
             // This first item sits outside the bordered column and so gets no border.
             ReviewItemKt.ReviewItemSample(runtime, 0);
             Modifier listModifier = d.d(d.b(base, 1.0F), 8.0F);
             long borderColor = ColorsKt.getGreyLight05();
-            SolidColor borderBrush = new SolidColor(borderColor);
             Shape rectangle = RectShapes.RECTANGLE;
             // A 1.0F border with a solid GreyLight05 brush and rectangle shape, followed by the
             // GreyLight06 call on the same rectangle.
-            Modifier borderedListModifier = androidx.compose.foundation.a.b(listModifier.then(new BorderModifierNodeElement(1.0F, borderBrush, rectangle)),
+            Modifier borderedListModifier = ProductFoundationR8.a.b(ComposeJavaBridge.border(listModifier, 1.0F, borderColor, rectangle),
                     ColorsKt.getGreyLight06(), rectangle);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int listKeyHash = runtime.getCompoundKeyHash();
@@ -2207,8 +2182,8 @@ public final class ProductDetailSampleKt {
         }
         ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, restartFlags) -> ReviewSample$lambda$81(changed,
-                    (Composer) restartComposer, (Integer) restartFlags);
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> ReviewSample$lambda$81(changed,
+                    (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 
@@ -2232,7 +2207,7 @@ public final class ProductDetailSampleKt {
             // Composed before the title box, so the divider sits above it.
             DividerSample(runtime, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.a.b(a.n(d.b(base, 1.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13),
+            Modifier modifier = ProductFoundationR8.a.b(a.n(d.b(base, 1.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13),
                     ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int keyHash = runtime.getCompoundKeyHash();
@@ -2245,15 +2220,15 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            Updater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
             LayoutHelpers.set(runtime, setMeasurePolicy, columnPolicy);
-            Updater setLocals = UiNodeFactory.SET_LOCALS;
+            Function2 setLocals = UiNodeFactory.SET_LOCALS;
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            Updater setModifier = UiNodeFactory.SET_MODIFIER;
+            Function2 setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
             Modifier rowModifier = a.k(d.b(base, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -2279,20 +2254,20 @@ public final class ProductDetailSampleKt {
             long titleSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.spDecimal(17.6);
             FontFamily titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
-            FontWeightValue titleWeight = new FontWeightValue(700);
+            FontWeight titleWeight = new FontWeight(700);
             TextComponents.text("\ub9ac\ubdf0", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, titleSize, titleWeight, titleFont, 0L, 0, titleLineHeight, null, null, 16646105), runtime, 6, 0, 65532);
+                    ReviewItemSupportKt.textStyle(0L, titleSize, titleWeight, titleFont, titleLineHeight), runtime, 6, 0, 65532);
             String reviewCount = Strings.concat(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
             long countSize = TextUnits.sp(13);
             long countLineHeight = TextUnits.spDecimal(14.3);
             FontFamily countFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
-            FontWeightValue countWeight = new FontWeightValue(400);
+            FontWeight countWeight = new FontWeight(400);
             long countColor = ColorsKt.getSecondaryLight();
             TextStyle countStyle;
-            countStyle = new TextStyle(countColor, countSize, countWeight, countFont, 0L, 0, countLineHeight, null, null, 16646104);
+            countStyle = ReviewItemSupportKt.textStyle(countColor, countSize, countWeight, countFont, countLineHeight);
             // 65022 is 65534 − 512, differing only in bit 9, and this call passes
             // TextAlignValue(2).
-            TextComponents.text(reviewCount, null, 0L, 0L, 0L, new TextAlign(2), 0L, 0, false, 0, 0, null, countStyle, runtime, 0, 0, 65022);
+            TextComponents.text(reviewCount, null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(2), 0L, 0, false, 0, 0, null, countStyle, runtime, 0, 0, 65022);
             Modifier arrowModifier = a.n(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", arrowModifier, null, ContentScales.ICON_SCALE, 0.0F, null,
                     runtime, 25008, 104);
@@ -2303,8 +2278,8 @@ public final class ProductDetailSampleKt {
         }
         ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, restartFlags) -> ReviewTitleSample$lambda$33(changed,
-                    (Composer) restartComposer, (Integer) restartFlags);
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> ReviewTitleSample$lambda$33(changed,
+                    (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 

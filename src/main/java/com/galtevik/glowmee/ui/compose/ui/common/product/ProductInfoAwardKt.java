@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
@@ -37,25 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
-import unnamed.AwardClickLambda;
 import androidx.navigation.NavController;
-import unnamed.BundleKeyCheck;
-import unnamed.ClickLambda;
-import unnamed.ColorToken;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ContentLambda;
-import unnamed.ContentScaleHolder;
-import unnamed.CoroutineContextOps;
-import unnamed.DefaultValueSupplier;
-import unnamed.ImageLoader;
-import unnamed.IntText;
-import unnamed.ItemLambda;
-import unnamed.MessageBuilder;
-import unnamed.ParcelListHelper;
-import unnamed.ResourceLoader;
-import unnamed.SampleLambda;
-import unnamed.TextComponent;
-import unnamed.TextConcat;
 
 /**
  * Compose UI for a product's award history: a scrollable list of award rows, each of which opens
@@ -90,7 +72,7 @@ public final class ProductInfoAwardKt {
       // unchanged and bit 0 clear. Example: a changed onClick gives 2 | 32 = 34, masked to 2, so
       // the body runs.
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         ColorToken base = Modifier.Companion;
+         Modifier base = Modifier.Companion;
          Modifier rowModifier = a.l(d.b(base, 1.0F), 0.0F, 16.0F, 1);
          // This is true only when bits 4-6 hold exactly 32 (onClick reported changed). The
          // remembered click wrapper is then rebuilt around the new onClick.
@@ -103,13 +85,13 @@ public final class ProductInfoAwardKt {
 
          Modifier clickableModifier = ClickableWithoutRippleKt.clickableWithoutRipple(rowModifier, (Function0) clickAction);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         Arrangement.Horizontal start = Alignment.Companion.getStart();
+         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
          ComposeUiNode.Companion.getClass();
-         DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -138,18 +120,18 @@ public final class ProductInfoAwardKt {
             composer.startReplaceGroup(1508977393);
             Modifier iconModifier = d.d(d.l(base, 48.0F), 48.0F);
             ImageLoader.load($this$AwardItem.getAwardIconUrl(), "Image Url", iconModifier, ContentScaleHolder.REMOTE_IMAGE_SCALE, composer, 1573296, 1976);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1508610198);
             Modifier iconModifier = d.d(d.l(base, 48.0F), 48.0F);
             ResourceLoader.image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, composer, 0), "Empty Image", iconModifier, null, ContentScaleHolder.PLACEHOLDER_SCALE, 0.0F, null, composer, 25008, 104);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
 
          // The column is weighted 1.0 (fill true) inside the row, and the arrow image is added
          // after it.
          Modifier columnModifier = MessageBuilder.weight(1.0F, true, a.n(base, 16.0F, 0.0F, 0.0F, 0.0F, 14));
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -202,10 +184,10 @@ public final class ProductInfoAwardKt {
          TextComponent.text(rank, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composer, 384, 0, 65530);
          // Closes the description row and then the text column. The arrow must come after both so
          // it lands in the outer row, which the last endGroup closes.
-         composer.endReplaceGroup(true);
-         composer.endReplaceGroup(true);
+         composer.endNode();
+         composer.endNode();
          ResourceLoader.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, composer, 0), "image description", null, null, ContentScaleHolder.ICON_SCALE, 0.0F, null, composer, 24624, 108);
-         composer.endReplaceGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -214,7 +196,7 @@ public final class ProductInfoAwardKt {
       // AwardItem again with the same arguments.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ItemLambda($this$AwardItem, onClick, $changed, 9);
+         scope.updateScope(new ItemLambda($this$AwardItem, onClick, $changed, 9));
       }
    }
 
@@ -242,7 +224,7 @@ public final class ProductInfoAwardKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SampleLambda($changed, 12);
+         scope.updateScope(new SampleLambda($changed, 12));
       }
    }
 
@@ -287,7 +269,7 @@ public final class ProductInfoAwardKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentLambda(fragment, sumCount, hitCategoryList, $changed, 2);
+         scope.updateScope(new ContentLambda(fragment, sumCount, hitCategoryList, $changed, 2));
       }
    }
 
@@ -297,18 +279,18 @@ public final class ProductInfoAwardKt {
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(changed, force)) {
          ScrollState scrollState = ResourceLoader.rememberScrollState(6, composer, 0);
-         ColorToken base = Modifier.Companion;
+         Modifier base = Modifier.Companion;
          // The scroll modifier sits on the outer column, so the title and count scroll together
          // with the list.
          Modifier outerModifier = ResourceLoader.verticalScroll(a.l(d.b(base, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
          Alignment.Horizontal start = Alignment.Companion.getStart();
-         Arrangement.Vertical top = Alignment.Companion.getTop();
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int outerKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
          ComposeUiNode.Companion.getClass();
-         DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -389,7 +371,7 @@ public final class ProductInfoAwardKt {
                composer.startReplaceGroup(1632010158);
             }
 
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             index = nextIndex;
          }
 
@@ -458,7 +440,7 @@ public final class ProductInfoAwardKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SampleLambda($changed, 11);
+         scope.updateScope(new SampleLambda($changed, 11));
       }
    }
 

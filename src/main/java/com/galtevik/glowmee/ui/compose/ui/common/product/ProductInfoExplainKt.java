@@ -1,7 +1,5 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import api_j.ApiJ;
 
@@ -37,32 +35,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
-import unnamed.BoxMeasurePolicies;
-import unnamed.BundleKeyCheck;
-import unnamed.CategoryContentLambda;
-import unnamed.ClickLambda;
-import unnamed.ColorScheme;
-import unnamed.ColorToken;
-import unnamed.ColumnMeasurePolicies;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeLambda;
-import unnamed.ContentScales;
-import unnamed.CoroutineContextOps;
-import unnamed.DefaultValueSupplier;
-import unnamed.DetailRestartLambda;
-import unnamed.EmptyClickLambda;
-import unnamed.IndexChecker;
-import unnamed.LayoutHelpers;
-import unnamed.MessageBuilder;
-import unnamed.ParcelListHelper;
-import unnamed.ProductContentLambda;
-import unnamed.ProductRestartLambda;
-import unnamed.RowMeasurePolicies;
-import unnamed.SampleRestartLambda;
-import unnamed.ScreenContentLambda3;
-import unnamed.ScrollContentLambda;
-import unnamed.TextComposables;
-import unnamed.ToStringHelper;
 
 /**
  * Composables for the product info tab: the rating block, the category path, the description with
@@ -109,7 +81,7 @@ public final class ProductInfoExplainKt {
       if (scope != null) {
          // The restart block calls ProductCategory again with the original changed plus the force
          // bit, so a restart always runs the body.
-         scope.block = new ScreenContentLambda3(categoryGroup, onSecondClick, onThirdClick, changed, 4);
+         scope.updateScope(new ScreenContentLambda3(categoryGroup, onSecondClick, onThirdClick, changed, 4));
       }
    }
 
@@ -122,14 +94,14 @@ public final class ProductInfoExplainKt {
       int forceFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-         ColorToken baseModifier = Modifier.Companion;
+         Modifier baseModifier = Modifier.Companion;
          // The outer column holds the divider, the title and the category row, in that order.
          Modifier columnModifier = PaddingKt.l(PaddingKt.n(SizeKt.b(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = LayoutHelpers.materializeModifier(composerImpl, columnModifier);
-         DefaultValueSupplier nodeConstructor = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          // A new node is created only while inserting. On recomposition the node already in this
          // slot is reused and its setters run again.
          composerImpl.startReusableNode();
@@ -142,7 +114,7 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          CoroutineContextOps.set(composerImpl, setLocals, columnLocals);
-         ColorScheme setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is written to the node only on insert or when the remembered
          // hash differs. An unchanged hash causes no node update.
          if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
@@ -287,7 +259,7 @@ public final class ProductInfoExplainKt {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SampleRestartLambda(changed, 15);
+         scope.updateScope(new SampleRestartLambda(changed, 15));
       }
    }
 
@@ -318,7 +290,7 @@ public final class ProductInfoExplainKt {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ProductRestartLambda(product, changed, 2);
+         scope.updateScope(new ProductRestartLambda(product, changed, 2));
       }
    }
 
@@ -327,13 +299,13 @@ public final class ProductInfoExplainKt {
       int forceFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-         ColorToken baseModifier = Modifier.Companion;
+         Modifier baseModifier = Modifier.Companion;
          Modifier columnModifier = PaddingKt.j(SizeKt.b(baseModifier, 1.0F), 16.0F);
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = LayoutHelpers.materializeModifier(composerImpl, columnModifier);
-         DefaultValueSupplier nodeConstructor = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
@@ -342,7 +314,7 @@ public final class ProductInfoExplainKt {
          }
          CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
          CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-         ColorScheme setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
@@ -403,7 +375,7 @@ public final class ProductInfoExplainKt {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SampleRestartLambda(changed, 16);
+         scope.updateScope(new SampleRestartLambda(changed, 16));
       }
    }
 
@@ -453,7 +425,7 @@ public final class ProductInfoExplainKt {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new DetailRestartLambda(productDetailV2Res, onRankingClick, onEventClick, onProductClick, onEditClick, changed, 1);
+         scope.updateScope(new DetailRestartLambda(productDetailV2Res, onRankingClick, onEventClick, onProductClick, onEditClick, changed, 1));
       }
    }
 
@@ -462,14 +434,14 @@ public final class ProductInfoExplainKt {
       int forceFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-         ColorToken baseModifier = Modifier.Companion;
+         Modifier baseModifier = Modifier.Companion;
          // The whole column scrolls vertically with the state remembered in ProductInfoExplain.
          Modifier columnModifier = IndexChecker.verticalScroll(baseModifier, $scope, true);
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = LayoutHelpers.materializeModifier(composerImpl, columnModifier);
-         DefaultValueSupplier nodeConstructor = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
@@ -480,7 +452,7 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          CoroutineContextOps.set(composerImpl, setLocals, columnLocals);
-         ColorScheme setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
@@ -598,7 +570,7 @@ public final class ProductInfoExplainKt {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SampleRestartLambda(changed, 13);
+         scope.updateScope(new SampleRestartLambda(changed, 13));
       }
    }
 
@@ -626,7 +598,7 @@ public final class ProductInfoExplainKt {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ProductRestartLambda(product, changed, 1);
+         scope.updateScope(new ProductRestartLambda(product, changed, 1));
       }
    }
 
@@ -636,15 +608,15 @@ public final class ProductInfoExplainKt {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
          Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-         Object topArrangement = Arrangement.INSTANCE.getTop();
+         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
          MeasurePolicy outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
          int outerKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-         ColorToken baseModifier = Modifier.Companion;
+         Modifier baseModifier = Modifier.Companion;
          // The outer column uses the bare modifier. Size and padding are applied to the inner
          // column.
          Modifier outerMaterialized = LayoutHelpers.materializeModifier(composerImpl, baseModifier);
-         DefaultValueSupplier nodeConstructor = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
@@ -655,7 +627,7 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, outerPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          CoroutineContextOps.set(composerImpl, setLocals, outerLocals);
-         ColorScheme setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
          }
@@ -740,7 +712,7 @@ public final class ProductInfoExplainKt {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SampleRestartLambda(changed, 14);
+         scope.updateScope(new SampleRestartLambda(changed, 14));
       }
    }
 

@@ -1,8 +1,9 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
-import androidx.compose.foundation.a;
+import unnamed.ComposeJavaBridge;
+import com.galtevik.glowmee.ui.compose.ui.common.product.ProductFoundationR8.a;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import api_j.ApiJ;
 
@@ -39,35 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
-import unnamed.BoxLayouts;
-import unnamed.BundleKeyCheck;
 import unnamed.ChangedFlags;
-import unnamed.ColumnMeasure;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeNodes;
-import unnamed.ComposeWidgets;
-import unnamed.ContentScaling;
-import unnamed.CornerShapes;
-import unnamed.DrawableResources;
-import unnamed.EditRequestLambda;
-import unnamed.GroupCloser;
-import unnamed.HazardInfoUpdater;
-import unnamed.HexagonDynamicUpdater;
-import unnamed.IngredientDetailSampleContent;
-import unnamed.IngredientDetailSampleUpdater;
-import unnamed.IngredientGraphUpdater;
-import unnamed.ListCopies;
-import unnamed.NoOpLambda;
-import unnamed.ProductInfoIngredientUpdater;
-import unnamed.RowItemModifiers;
-import unnamed.RowMeasure;
-import unnamed.SampleUpdater;
-import unnamed.ShapeParams;
-import unnamed.SummarySampleContent;
-import unnamed.TextUi;
-import unnamed.TitleLambda2;
-import unnamed.TypographyStyles;
-import unnamed.UiOps;
 
 public final class ProductInfoIngredientKt {
     /**
@@ -91,7 +64,7 @@ public final class ProductInfoIngredientKt {
         // below sets bit 0, which forces a rerun.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowMeasure.policy(new Arrangement.SpacedAligned(4.0F, true, new ShapeParams(2, 29)),
+            MeasurePolicy rowPolicy = RowMeasure.policy(ComposeJavaBridge.spacedBy(4.0F),
                     centerVertically, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -150,7 +123,7 @@ public final class ProductInfoIngredientKt {
         // parameter again instead of reusing this pass's result.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HazardInfoUpdater(hazard, i, 2);
+            restartScope.updateScope(new HazardInfoUpdater(hazard, i, 2));
         }
     }
 
@@ -247,7 +220,7 @@ public final class ProductInfoIngredientKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TitleLambda2(hazard, i, 0, rangeText);
+            restartScope.updateScope(new TitleLambda2(hazard, i, 0, rangeText));
         }
     }
 
@@ -328,7 +301,7 @@ public final class ProductInfoIngredientKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HexagonDynamicUpdater(factor, i, 0);
+            restartScope.updateScope(new HexagonDynamicUpdater(factor, i, 0));
         }
     }
 
@@ -352,7 +325,7 @@ public final class ProductInfoIngredientKt {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.l(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
+            Modifier rowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
             MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -382,7 +355,7 @@ public final class ProductInfoIngredientKt {
                     factor.getFactorEwgMin() != 0 || factor.getFactorEwgMax() != 0
                     ? factor.getFactorEwgMax() != 0 ? factor.getFactorEwgMin() + "-" + factor.getFactorEwgMax()
                     : String.valueOf(factor.getFactorEwgMin()) : "-", composerImpl, 0);
-            Modifier columnModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.b(companion, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -408,7 +381,7 @@ public final class ProductInfoIngredientKt {
             TextStyle textStyle2 = TypographyKt.multiLine(glowpickTheme.getTypography(composerImpl, 6).getFootnote());
             TextUi.text(factorEnglish, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
                     composerImpl, 384, 0, 65530);
-            Modifier purposeModifier = androidx.compose.foundation.layout.a.n(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier purposeModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String factorPurpose = factor.getFactorPurpose();
             TextUi.text(factorPurpose, purposeModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(glowpickTheme.getTypography(composerImpl, 6).getCaption1()), composerImpl, 48, 0,
@@ -422,7 +395,7 @@ public final class ProductInfoIngredientKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HexagonDynamicUpdater(factor, i, 1);
+            restartScope.updateScope(new HexagonDynamicUpdater(factor, i, 1));
         }
     }
 
@@ -471,7 +444,7 @@ public final class ProductInfoIngredientKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IngredientDetailSampleUpdater(hazard, ranking, title, english, description, i);
+            restartScope.updateScope(new IngredientDetailSampleUpdater(hazard, ranking, title, english, description, i));
         }
     }
 
@@ -484,7 +457,7 @@ public final class ProductInfoIngredientKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.l(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
+            Modifier rowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
             MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -507,7 +480,7 @@ public final class ProductInfoIngredientKt {
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
             Hexagon(hazard, ranking, composerImpl, 0);
-            Modifier columnModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.b(companion, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -531,7 +504,7 @@ public final class ProductInfoIngredientKt {
             TextStyle textStyle2 = TypographyKt.multiLine(glowpickTheme.getTypography(composerImpl, 6).getFootnote());
             TextUi.text(english, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
                     composerImpl, 384, 0, 65530);
-            TextUi.text(description, androidx.compose.foundation.layout.a.n(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
+            TextUi.text(description, com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
                     0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(glowpickTheme.getTypography(composerImpl, 6).getCaption1()), composerImpl, 48, 0,
                     65532);
@@ -583,11 +556,11 @@ public final class ProductInfoIngredientKt {
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
-            Modifier titleModifier = androidx.compose.foundation.layout.a.l(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
+            Modifier titleModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextUi.text("성분구성", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyStyles.titleStyle(glowpickTheme, composerImpl, 6), composerImpl, 54, 0, 65532);
-            Modifier rowModifier = androidx.compose.foundation.layout.a.l(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
+            Modifier rowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
@@ -628,7 +601,7 @@ public final class ProductInfoIngredientKt {
             // for these literals.
             Hexagon("low", "1-2", composerImpl, 54);
             TextUi.text("낮은 위험도",
-                    androidx.compose.foundation.layout.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
+                    com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             composerImpl.endNode();
             Modifier moderateModifier = RowItemModifiers.weight(companion, 1.0F);
@@ -650,7 +623,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setModifier, materialized4);
             Hexagon("moderate", "3-6", composerImpl, 54);
             TextUi.text("중간 위험도",
-                    androidx.compose.foundation.layout.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
+                    com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             composerImpl.endNode();
             Modifier highModifier = RowItemModifiers.weight(companion, 1.0F);
@@ -672,7 +645,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setModifier, materialized5);
             Hexagon("high", "7-10", composerImpl, 54);
             TextUi.text("높은 위험도",
-                    androidx.compose.foundation.layout.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
+                    com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             composerImpl.endNode();
             Modifier undefinedModifier = RowItemModifiers.weight(companion, 1.0F);
@@ -695,7 +668,7 @@ public final class ProductInfoIngredientKt {
             // "" matches none of Hexagon's cases, so it draws the grey icon.
             Hexagon("", "-", composerImpl, 54);
             TextUi.text("위험도 미정",
-                    androidx.compose.foundation.layout.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
+                    com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             // Closes three nodes at once: the last column, the row and the outer column, in that
             // order.
@@ -705,7 +678,7 @@ public final class ProductInfoIngredientKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SampleUpdater(i, 18);
+            restartScope.updateScope(new SampleUpdater(i, 18));
         }
     }
 
@@ -729,7 +702,7 @@ public final class ProductInfoIngredientKt {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.b(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -754,8 +727,8 @@ public final class ProductInfoIngredientKt {
             // dirty & 0xe passes list's own bits on to the bar, so a list known to be unchanged
             // stays known as unchanged there.
             ProgressBarKt.RoundedLinearProgressBar2_rAjV9yQ(list, 0.0F, composerImpl, dirty & 0xe, 2);
-            Modifier rowModifier = androidx.compose.foundation.layout.a.l(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
-            MeasurePolicy rowPolicy = RowMeasure.policy(new Arrangement.SpacedAligned(8.0F, true, new ShapeParams(2, 29)),
+            Modifier rowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
+            MeasurePolicy rowPolicy = RowMeasure.policy(ComposeJavaBridge.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -785,7 +758,7 @@ public final class ProductInfoIngredientKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IngredientGraphUpdater(i, 4, list);
+            restartScope.updateScope(new IngredientGraphUpdater(i, 4, list));
         }
     }
 
@@ -811,7 +784,7 @@ public final class ProductInfoIngredientKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SampleUpdater(i, 17);
+            restartScope.updateScope(new SampleUpdater(i, 17));
         }
     }
 
@@ -849,7 +822,7 @@ public final class ProductInfoIngredientKt {
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
-            Modifier summaryModifier = androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2);
+            Modifier summaryModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(companion, 16.0F, 0.0F, 2);
             MeasurePolicy summaryPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -868,7 +841,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setModifier, materialized2);
             IngredientExplain(composerImpl, 0);
             IngredientGraph(list, composerImpl, 0);
-            Modifier countRowModifier = androidx.compose.foundation.layout.a.l(companion, 0.0F, 12.0F, 1);
+            Modifier countRowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(companion, 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowMeasure.policy(horizontalStart, centerVertically, composerImpl, 48);
@@ -918,7 +891,7 @@ public final class ProductInfoIngredientKt {
             composerImpl.endNode();
             composerImpl.endNode();
             ProductDetailKt.ContentDivider(composerImpl, 0);
-            Modifier listModifier = androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2);
+            Modifier listModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(companion, 16.0F, 0.0F, 2);
             MeasurePolicy listPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
             int compositeKeyHash5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -953,7 +926,7 @@ public final class ProductInfoIngredientKt {
             IngredientDetailSample("high", "8", "향료", "Fragrance;Perfume;Parfum", "착향제", composerImpl, 28086);
             composerImpl.endNode();
             ProductDetailKt.ContentDivider(composerImpl, 0);
-            Modifier buttonBoxModifier = androidx.compose.foundation.layout.a.k(companion, 16.0F, 8.0F);
+            Modifier buttonBoxModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.k(companion, 16.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
@@ -1092,7 +1065,7 @@ public final class ProductInfoIngredientKt {
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
-            Modifier summaryModifier = androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2);
+            Modifier summaryModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(companion, 16.0F, 0.0F, 2);
             MeasurePolicy summaryPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -1113,7 +1086,7 @@ public final class ProductInfoIngredientKt {
             // arrayList5 is built anew on every pass where this body runs, so IngredientGraph gets
             // a different instance each time.
             IngredientGraph(arrayList5, composerImpl, 0);
-            Modifier countRowModifier = androidx.compose.foundation.layout.a.l(companion, 0.0F, 12.0F, 1);
+            Modifier countRowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(companion, 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowMeasure.policy(horizontalStart, centerVertically, composerImpl, 48);
@@ -1173,7 +1146,7 @@ public final class ProductInfoIngredientKt {
             if (!factorListList5.isEmpty()) {
                 composerImpl.startReplaceGroup(1152624976);
                 ProductDetailKt.ContentDivider(composerImpl, 0);
-                Modifier listModifier = androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2);
+                Modifier listModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(companion, 16.0F, 0.0F, 2);
                 MeasurePolicy listPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
                 int compositeKeyHash5 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -1229,7 +1202,7 @@ public final class ProductInfoIngredientKt {
             }
             // Drawn whether or not the list is empty, so the button always sits below a divider.
             ProductDetailKt.ContentDivider(composerImpl, 0);
-            Modifier buttonBoxModifier = androidx.compose.foundation.layout.a.k(companion, 16.0F, 8.0F);
+            Modifier buttonBoxModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.k(companion, 16.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
@@ -1265,7 +1238,7 @@ public final class ProductInfoIngredientKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ProductInfoIngredientUpdater(ingredient, onMore, i, 10);
+            restartScope.updateScope(new ProductInfoIngredientUpdater(ingredient, onMore, i, 10));
         }
     }
 

@@ -3,9 +3,11 @@ package com.galtevik.glowmee.ui.compose.ui.common.review
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -47,9 +49,23 @@ object ReviewLayoutR8 {
                 end = if (defaults and 4 != 0) 0.dp else Dp(end),
                 bottom = if (defaults and 8 != 0) 0.dp else Dp(bottom)
             )
+
+        /** offset(x, y); a set bit in [defaults] (1 x, 2 y) means 0.dp. */
+        @JvmStatic
+        fun h(modifier: Modifier, x: Float, y: Float, defaults: Int): Modifier =
+            modifier.offset(if (defaults and 1 != 0) 0.dp else Dp(x), if (defaults and 2 != 0) 0.dp else Dp(y))
     }
 
     object d {
+        /** widthIn(min, max); a set bit in [defaults] (1 min, 2 max) leaves that bound unspecified. */
+        @JvmStatic
+        fun m(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+            modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else Dp(min), if (defaults and 2 != 0) Dp.Unspecified else Dp(max))
+
+        /** widthIn(min); the max bound is left unspecified (the callers' mask 2). */
+        @JvmStatic
+        fun m(modifier: Modifier, min: Float, defaults: Int): Modifier = m(modifier, min, 0f, defaults)
+
         /** Modifier.fillMaxWidth(). */
         @JvmField
         val b: Modifier = Modifier.fillMaxWidth()

@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -90,7 +91,7 @@ fun ProductDetailInformationScreen(
         return
     }
 
-    val selectedTabIndex by model.selectedTabIndex.collectAsState()
+    val selectedTabIndex by model.selectedTabIndex.observeAsState()
     // remember has no key, so tabCount and hasAwardInfo are read from the model once, when detail
     // first appears, and later changes in the model are not picked up while this stays in
     // composition.
@@ -194,8 +195,8 @@ fun ProductDetailInformationScreen(
                             productDetail!!,
                             { navController!!.toCategoryDetail(productDetail!!.productInfo.categoryGroup.idSecondCategory, 2L) },
                             { navController!!.toCategoryDetail(productDetail!!.productInfo.categoryGroup.idThirdCategory, 3L) },
-                            { navController!!.toBrandDetail(productDetail!!.productInfo.brand.idBrand) },
-                            { model.onEvent(ProductDetailInfoEvent.OnClickExplainSupport(productDetail!!.productInfo.idProduct)) },
+                            { navController!!.toBrandDetail(productDetail!!.productInfo.brand.idBrand.toLong()) },
+                            { model.onEvent(ProductDetailInfoEvent.OnClickExplainSupport(productDetail!!.productInfo.idProduct.toLong())) },
                         )
                     }
 
@@ -212,7 +213,7 @@ fun ProductDetailInformationScreen(
                             } else {
                                 ProductInfoIngredient(
                                     productDetail!!.ingredientInfo,
-                                    { model.onEvent(ProductDetailInfoEvent.OnClickIngredientSupport(productDetail!!.productInfo.idProduct)) },
+                                    { model.onEvent(ProductDetailInfoEvent.OnClickIngredientSupport(productDetail!!.productInfo.idProduct.toLong())) },
                                 )
                             }
                         } else {
@@ -229,7 +230,7 @@ fun ProductDetailInformationScreen(
                     2 -> {
                         ProductInfoIngredient(
                             productDetail!!.ingredientInfo,
-                            { model.onEvent(ProductDetailInfoEvent.OnClickIngredientSupport(productDetail!!.productInfo.idProduct)) },
+                            { model.onEvent(ProductDetailInfoEvent.OnClickIngredientSupport(productDetail!!.productInfo.idProduct.toLong())) },
                         )
                     }
 

@@ -228,13 +228,13 @@ class BrandDetailRankingFragment: Hilt_BrandDetailRankingFragment() {
                         // Only recommended products record an ad action. Normal ranked products
                         // navigate without one.
                         if (effect.productUiState.rankInfo is RankInfoUiState.Recommend) {
-                            viewModel.putAction((effect.productUiState.rankInfo as RankInfoUiState.Recommend).idProduct, AdType.BrandNavHotProduct)
+                            viewModel.putAction((effect.productUiState.rankInfo as RankInfoUiState.Recommend).idProduct.toLong(), AdType.BrandNavHotProduct)
                         }
-                        findNavController().toProductDetail(effect.productUiState.idProduct, effect.productUiState.eventId)
+                        findNavController().toProductDetail(effect.productUiState.idProduct.toLong(), effect.productUiState.eventId)
                     }
                     is RankingEffect.NavProcessBrandBanner -> {
                         // The banner action is recorded before navigation is handed to navUtils.
-                        viewModel.putAction(effect.brandBanner.idBrandBanner, AdType.BrandNavTopBanner)
+                        viewModel.putAction(effect.brandBanner.idBrandBanner.toLong(), AdType.BrandNavTopBanner)
                         navUtils.processBrandBanner(this, effect.brandBanner)
                     }
                     else -> Unit
@@ -285,7 +285,7 @@ class BrandDetailRankingFragment: Hilt_BrandDetailRankingFragment() {
             val isChecked = viewModel.isNotShowCoachmarkAgain().first()
             // The tag check stops a second coach mark from being added. This matters when the
             // child fragment manager already restored one, for example after view recreation.
-            if (!isChecked && childFragmentManager.findFragmentByTag("DialogCoachmarkRanking") == null) {
+            if (isChecked != true && childFragmentManager.findFragmentByTag("DialogCoachmarkRanking") == null) {
                 DialogCoachmarkBrandRanking { viewModel.onEvent(RankingEvent.OnClickCoachmarkNotShowAgain) }
                     .show(childFragmentManager, "DialogCoachmarkRanking")
             }
@@ -307,7 +307,7 @@ class BrandDetailRankingFragment: Hilt_BrandDetailRankingFragment() {
         // It returns false when the view is gone or the slide menu is not initialized, which tells
         // the caller the selection was not applied.
         _viewBinding?.slideMenuView?.let {
-            if (it.isInit) {
+            if (it.isInit()) {
                 it.setMenu(first, second, ids, false)
                 it.callListener()
                 return true

@@ -254,7 +254,7 @@ class BrandDetailRankingViewModel @Inject constructor(
 
     private var currentFilter = FilterBrandRanking()
 
-    fun setCategory(list: MutableList<Long>, i: Int) {
+    fun setCategory(list: List<Long>, i: Int) {
         // Level is kept and set again below. Other filters are cleared, and only the user's skin,
         // age and gender come back when the user filter is on.
         currentFilter.resetWithoutLevel()

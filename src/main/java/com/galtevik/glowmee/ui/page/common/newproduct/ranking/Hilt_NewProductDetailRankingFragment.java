@@ -24,7 +24,7 @@ public abstract class Hilt_NewProductDetailRankingFragment extends GlowPickFragm
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = zp2.E(super.getContext());
         }
     }
@@ -63,7 +63,7 @@ public abstract class Hilt_NewProductDetailRankingFragment extends GlowPickFragm
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflate through a clone whose context is a b86 over the parent inflater and this
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

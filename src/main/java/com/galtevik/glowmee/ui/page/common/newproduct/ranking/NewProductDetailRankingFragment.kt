@@ -165,7 +165,7 @@ class NewProductDetailRankingFragment : Hilt_NewProductDetailRankingFragment() {
                     val recommendList = modelRanking.recommend
                     if (!recommendList.isNullOrEmpty()) {
                         recommendAdapter = RankingProductRecommendAdapter(
-                            RankingProductRecommendClickListener { product, _ ->
+                            RankingProductRecommendClickListener { product: Common.Product, _: Any? ->
                                 viewModel.putAction(
                                     product.monthlyProduct.idMonthlyProduct,
                                     AdType.NewNavNewProduct

@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class StoreDetailRankingFragment : GlowPickFragment() {
+class StoreDetailRankingFragment : Hilt_StoreDetailRankingFragment() {
 
     private val viewModel : StoreDetailRankingViewModel by viewModels()
 

@@ -96,10 +96,10 @@ class MyReviewBlindFragment : Hilt_MyReviewBlindFragment() {
             isInit = false
             viewBinding.rvReview.adapter = adapter
             viewBinding.scroll.addOnScrollListenerWithGradient(
-                onLastScrolled = {
+                onLoadMore = {
                     viewModel.nextPage()
                 },
-                scrollGradient = viewBinding.viewScrollGradient
+                gradient = viewBinding.viewScrollGradient
             )
             // 정렬 바텀시트
             viewBinding.header.txtOrder.setOnSingleClickListener {
@@ -128,10 +128,10 @@ class MyReviewBlindFragment : Hilt_MyReviewBlindFragment() {
         // flag is cleared so the edit is applied once.
         if (isUpdateReview && ReviewConst.INSTANCE.isUpdate) {
             viewModel.updateReview(
-                data = updateModelReview!!,
-                reviewText = ReviewConst.INSTANCE.reviewText,
+                model = updateModelReview!!,
+                newReviewText = ReviewConst.INSTANCE.reviewText,
                 rating = ReviewConst.INSTANCE.rating,
-                reviewTitle = ReviewConst.INSTANCE.reviewTitle
+                newTitle = ReviewConst.INSTANCE.reviewTitle
             )
             isUpdateReview = false
         }
@@ -152,8 +152,8 @@ class MyReviewBlindFragment : Hilt_MyReviewBlindFragment() {
                     when (effect) {
                         is MyReviewBlindEffect.ShowToast -> {
                             toast(
-                                parentView = (requireActivity() as MainActivity).viewBinding.root,
-                                text = getString(effect.message)
+                                v = (requireActivity() as MainActivity).viewBinding.root,
+                                message = getString(effect.message)
                             )
                         }
 
@@ -184,7 +184,7 @@ class MyReviewBlindFragment : Hilt_MyReviewBlindFragment() {
         ) {
             // Receives loading, no-data, header and review items mixed in one list and sorts them
             // by type.
-            handleReviewList(it)
+            handleReviewList(it.toMutableList())
         }
 
         viewModel.brandDataSet.observe(
@@ -324,8 +324,8 @@ class MyReviewBlindFragment : Hilt_MyReviewBlindFragment() {
 
     private fun showToastMessage(message: String) {
         toast(
-            parentView = (requireActivity() as MainActivity).viewBinding.root,
-            text = message
+            v = (requireActivity() as MainActivity).viewBinding.root,
+            message = message
         )
     }
 
@@ -431,8 +431,8 @@ class MyReviewBlindFragment : Hilt_MyReviewBlindFragment() {
         viewBinding.scroll.fullScroll(View.FOCUS_UP)
         viewBinding.viewScrollGradient.visibility = GONE
         viewBinding.scroll.addOnScrollListenerWithGradient(
-            onLastScrolled = { viewModel.nextPage() },
-            scrollGradient = viewBinding.viewScrollGradient
+            onLoadMore = { viewModel.nextPage() },
+            gradient = viewBinding.viewScrollGradient
         )
     }
 
@@ -470,9 +470,9 @@ class MyReviewBlindFragment : Hilt_MyReviewBlindFragment() {
 
     private fun showBottomSheet() {
         GlowPickBottomSheet(
-            context = requireContext(),
-            title = R.string.sort_condition,
-            menuList = (OrderByMyReviewType.Companion as OrderByMyReviewType.Companion).korList
+            requireContext(),
+            R.string.sort_condition,
+            (OrderByMyReviewType.Companion as OrderByMyReviewType.Companion).korList
         ).apply {
             // The chosen Korean label is mapped back to its OrderByMyReviewType.
             setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
@@ -488,9 +488,9 @@ class MyReviewBlindFragment : Hilt_MyReviewBlindFragment() {
         pos: Int
     ) {
         GlowPickBottomSheet(
-            context = requireContext(),
-            title = R.string.edit_select,
-            menuList = listOf("수정하기", "삭제하기")
+            requireContext(),
+            R.string.edit_select,
+            listOf("수정하기", "삭제하기")
         ).apply {
             setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
                 override fun onItemClick(menu: String) {
@@ -521,7 +521,7 @@ class MyReviewBlindFragment : Hilt_MyReviewBlindFragment() {
                                     // opened.
                                     viewModel.deleteReview(review, pos)
                                 }
-                                setLeftButton(block = {})
+                                setLeftButton(clickListener = {})
                             }.show()
                         }
                     }
@@ -532,9 +532,9 @@ class MyReviewBlindFragment : Hilt_MyReviewBlindFragment() {
 
     private fun showBottomSheetReport(review: ModelReview) {
         GlowPickBottomSheet(
-            context = requireContext(),
-            title = R.string.report_type,
-            menuList = listOf(getString(R.string.review_report), getString(R.string.reviewer_block))
+            requireContext(),
+            R.string.report_type,
+            listOf(getString(R.string.review_report), getString(R.string.reviewer_block))
         ).apply {
             setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
                 override fun onItemClick(selectType: String) {
@@ -542,7 +542,7 @@ class MyReviewBlindFragment : Hilt_MyReviewBlindFragment() {
                         // Compared against the same string resources used to build menuList, so
                         // the labels match in every locale.
                         selectType == getString(R.string.review_report) -> {
-                            viewModel.getReportCheck(review.review.idreviewcomment)
+                            viewModel.getReportCheck(review.review.idreviewcomment.toLong())
                         }
 
                         selectType == getString(R.string.reviewer_block) -> {
@@ -556,7 +556,7 @@ class MyReviewBlindFragment : Hilt_MyReviewBlindFragment() {
                                     // fragment's idRegister.
                                     viewModel.putBlockReviewer(review.review.editor.idRegister)
                                 }
-                                setLeftButton(block = {
+                                setLeftButton(clickListener = {
                                     dismiss()
                                 })
                             }.show()

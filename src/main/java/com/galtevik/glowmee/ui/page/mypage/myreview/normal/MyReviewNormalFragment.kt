@@ -99,14 +99,12 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
                 )
                 header.txtOrder.setOnSingleClickListener { showBottomSheet() }
                 headerBrand.llBrand.setOnSingleClickListener {
-                    toBrandDetail(
-                        findNavController(),
+                    findNavController().toBrandDetail(
                         brandId
                     )
                 }
                 llNoReview.setOnSingleClickListener {
-                    toReviewWrite(
-                        findNavController(),
+                    findNavController().toReviewWrite(
                         ReviewWriteArgs.FromEmpty()
                     )
                 }
@@ -261,7 +259,7 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
             }
 
             back.observe(viewLifecycleOwner) {
-                findNavController().f()
+                findNavController().popBackStack()
             }
             throwable.observe(viewLifecycleOwner) {
                 viewBinding.swipeRefresh.isRefreshing = false
@@ -380,8 +378,7 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
                         updateModelReview = review
                         // Both fields are set before navigating, so onResume can apply the edited
                         // text, rating and title to this review on return.
-                        toReviewWrite(
-                            findNavController(),
+                        findNavController().toReviewWrite(
                             ReviewWriteArgs.FromProduct(
                                 review.review.product.toReviewWriteProduct(),
                                 review.review.idreviewcomment.toLong()
@@ -424,7 +421,7 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
                     // Labels are compared with getString results, so the match follows the current
                     // locale's resources.
                     if (item == getString(R.string.review_report)) {
-                        viewModel.getReportCheck(review.review.idreviewcomment)
+                        viewModel.getReportCheck(review.review.idreviewcomment.toLong())
                     } else if (item == getString(R.string.reviewer_block)) {
                         this@MyReviewNormalFragment.context?.let { context ->
                             GlowPickDialog(context).apply {
@@ -453,7 +450,7 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
             // setOnScrollChangeListener keeps one listener, so this replaces any listener
             // previously set that way.
             setOnScrollChangeListener(scrollListener)
-            f(View.FOCUS_UP)
+            fullScroll(View.FOCUS_UP)
         }
     }
 
@@ -463,7 +460,7 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
      */
     private val scrollListener = NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
         viewBinding.rvReview.scrollToPosition(0)
-        viewBinding.scroll.f(View.FOCUS_UP)
+        viewBinding.scroll.fullScroll(View.FOCUS_UP)
         viewBinding.viewScrollGradient.visibility = View.GONE
         viewBinding.scroll.addOnScrollListenerWithGradient(
             { viewModel.nextPage() }, viewBinding.viewScrollGradient

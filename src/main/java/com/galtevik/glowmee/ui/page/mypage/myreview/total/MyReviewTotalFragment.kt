@@ -154,7 +154,7 @@ class MyReviewTotalFragment : Hilt_MyReviewTotalFragment() {
             scrollToTopOnEvent()
         }
         viewModel.totalDataSet.observe(viewLifecycleOwner) {
-            handleReviewList(it)
+            handleReviewList(Pair(it.items, it.userId))
         }
         viewModel.brandDataSet.observe(viewLifecycleOwner) {
             handleBrandInfo(it)
@@ -195,7 +195,7 @@ class MyReviewTotalFragment : Hilt_MyReviewTotalFragment() {
                     }
 
                     is MyReviewTotalEffect.NavigateToProductDetail -> {
-                        effect.data.goDetail(requireContext(), findNavController())
+                        goDetail(effect.data, requireContext(), findNavController())
                     }
 
                     is MyReviewTotalEffect.ShowBottomSheetReport -> {
@@ -310,11 +310,11 @@ class MyReviewTotalFragment : Hilt_MyReviewTotalFragment() {
     }
 
     private fun notifyLikeChanged() {
-        val position = viewModel.getLikePosition()
+        val position = viewModel.likePosition
         // A position of -1 means no single row was recorded. A recorded row is rebound with
         // payload 1 and then cleared, so it is not notified twice.
         if (position > -1) {
-            adapter.notifyItemChanged(viewModel.getLikePosition(), 1)
+            adapter.notifyItemChanged(viewModel.likePosition, 1)
             viewModel.resetLikePosition()
         } else {
             adapter.notifyDataSetChanged()
@@ -527,7 +527,7 @@ class MyReviewTotalFragment : Hilt_MyReviewTotalFragment() {
                 // Comparison uses the same string resources that built the option list, so the
                 // labels always match.
                 if (s == getString(R.string.review_report)) {
-                    viewModel.getReportCheck(modelReview.review.idreviewcomment)
+                    viewModel.getReportCheck(modelReview.review.idreviewcomment.toLong())
                 } else if (s == getString(R.string.reviewer_block)) {
                     context?.let { context ->
                         val dialog = GlowPickDialog(context)

@@ -1,0 +1,891 @@
+package com.galtevik.glowmee.ui.compose.ui.common.product;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewItemSupportKt;
+import com.galtevik.glowmee.ui.compose.ui.common.review.SharedLambda;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.ComposeJavaBridge;
+
+// The lost library names (R8 holders) the product information composables (Java) call, each member on the real
+// Compose/Kotlin member it stands for.
+
+/** ComposeUiNode.Companion and its node setters. */
+final class ComposeNodes {
+    private ComposeNodes() {
+    }
+
+    static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+}
+
+/** Updater.set and HorizontalDivider (the same R8 holder under several names). */
+class NodeSetters {
+    NodeSetters() {
+    }
+
+    static void set(Composer composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** HorizontalDivider(thickness dp, color); the callers' modifier is left at its default. */
+    static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        ComposeJavaBridge.horizontalDivider(Modifier.Companion, thickness, color, 0, composer);
+    }
+
+    static void horizontalDivider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        divider(thickness, changed, defaults, color, composer, modifier);
+    }
+}
+
+final class BorderHelper extends NodeSetters {
+}
+
+final class UiOps extends NodeSetters {
+}
+
+final class CoroutineContextOps extends NodeSetters {
+}
+
+/** The inlined SetCompositeKeyHash block and a weighted modifier set on the current node. */
+final class BundleKeyCheck {
+    private BundleKeyCheck() {
+    }
+
+    static void applyKeyHash(int keyHash, Composer composer, int value, Function2 setKeyHash) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setKeyHash);
+    }
+
+    static void applyCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setKeyHash) {
+        applyKeyHash(keyHash, composer, value, setKeyHash);
+    }
+
+    static void updateCompositeKey(int keyHash, Composer composer, int value, Function2 setKeyHash) {
+        applyKeyHash(keyHash, composer, value, setKeyHash);
+    }
+
+    static void updateCompoundKey(int keyHash, Composer composer, int value, Object setKeyHash) {
+        applyKeyHash(keyHash, composer, value, (Function2) setKeyHash);
+    }
+
+    static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier materialized, Function2 setModifier,
+            float weight, boolean fill) {
+        composer.apply(materialized, setModifier);
+        return new LayoutWeightElement(weight, fill);
+    }
+}
+
+/** Box/Column/Row measure policies and Box. */
+final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    static MeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    static void box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+}
+
+final class BoxMeasurePolicies {
+    private BoxMeasurePolicies() {
+    }
+
+    static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
+
+final class ColumnMeasure {
+    private ColumnMeasure() {
+    }
+
+    static MeasurePolicy policy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
+
+final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
+    }
+
+    static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
+
+final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    static MeasurePolicy policy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
+
+final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
+
+/** RowScope.weight in its two argument orders. */
+final class RowItemModifiers {
+    private RowItemModifiers() {
+    }
+
+    static Modifier weight(Modifier modifier, float weight) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+}
+
+/** foundation Image, scroll state and verticalScroll (several R8 names). */
+class Widgets {
+    Widgets() {
+    }
+
+    static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
+
+    static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** rememberScrollState(0). */
+    static ScrollState rememberScrollState(int defaults, Composer composer, int changed) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    static ScrollState rememberScroll(int defaults, Composer composer, int changed) {
+        return rememberScrollState(defaults, composer, changed);
+    }
+
+    /** verticalScroll(state), enabled, with the default fling behaviour and no reversal. */
+    static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    static Modifier scroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+}
+
+final class ComposeWidgets extends Widgets {
+}
+
+final class ResourceLoader extends Widgets {
+}
+
+final class IndexChecker extends Widgets {
+    static long colorFromInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    static long colorFromLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+}
+
+/** painterResource. */
+final class DrawableResources {
+    private DrawableResources() {
+    }
+
+    static Painter painter(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+}
+
+/** coil3 AsyncImage(model, contentDescription, modifier, contentScale). */
+final class ImageLoader {
+    private ImageLoader() {
+    }
+
+    static void load(Object model, String contentDescription, Modifier modifier, ContentScale contentScale,
+            Composer composer, int changed, int defaults) {
+        ProductInfoSupportKt.asyncImage(model, contentDescription, modifier, contentScale, composer);
+    }
+}
+
+/** The ContentScale each image kind uses: icons fit, remote images crop. */
+final class ContentScaleHolder {
+    private ContentScaleHolder() {
+    }
+
+    static final ContentScale ICON_SCALE = ContentScale.Companion.getFit();
+    static final ContentScale PLACEHOLDER_SCALE = ContentScale.Companion.getFit();
+    static final ContentScale REMOTE_IMAGE_SCALE = ContentScale.Companion.getCrop();
+}
+
+final class ContentScales {
+    private ContentScales() {
+    }
+
+    static final ContentScale ScaleFit = ContentScale.Companion.getFit();
+    static final ContentScale ScaleInside = ContentScale.Companion.getInside();
+    static final ContentScale none = ContentScale.Companion.getNone();
+    static final ContentScale ICON_SCALE = ContentScale.Companion.getFit();
+    static final ContentScale PLACEHOLDER_SCALE = ContentScale.Companion.getFit();
+    static final ContentScale IMAGE_SCALE = ContentScale.Companion.getCrop();
+    static final ContentScale ScaleCrop = ContentScale.Companion.getCrop();
+}
+
+final class ContentScaling {
+    private ContentScaling() {
+    }
+
+    static final ContentScale DEFAULT = ContentScale.Companion.getFit();
+}
+
+/** RoundedCornerShape(dp). */
+final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    static RoundedCornerShape rounded(float radius) {
+        return ComposeJavaBridge.roundedCornerShape(radius);
+    }
+}
+
+/** Closes up to three open nodes (true) or replace groups (false), innermost first. */
+final class GroupCloser {
+    private GroupCloser() {
+    }
+
+    static void end(Composer composer, boolean first, boolean second, boolean third) {
+        close(composer, first);
+        close(composer, second);
+        close(composer, third);
+    }
+
+    static void close(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+}
+
+/** The closing outlines and RowScope.weight. */
+final class MessageBuilder {
+    private MessageBuilder() {
+    }
+
+    static void endBlock(Composer composer, boolean first, boolean second, boolean third) {
+        GroupCloser.end(composer, first, second, third);
+    }
+
+    static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        GroupCloser.end(composer, first, second, third);
+    }
+
+    static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        GroupCloser.end(composer, first, second, third);
+    }
+
+    static Modifier weight(float weight, boolean fill, Modifier modifier) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+}
+
+/** materializeModifier and FlowRow. */
+final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    static void set(Composer composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        NodeSetters.divider(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
+        ProductInfoSupportKt.flowRow(modifier, content, composer);
+    }
+}
+
+final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    static void FlowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
+        LayoutHelpers.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+                maxLines, content, composer, changed, defaults);
+    }
+}
+
+/** material3 Text (several R8 names). */
+class Texts {
+    Texts() {
+    }
+
+    static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        ComposeJavaBridge.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
+
+final class TextComponent extends Texts {
+}
+
+final class TextComposables extends Texts {
+}
+
+final class TextHelper extends Texts {
+}
+
+final class TextUi extends Texts {
+}
+
+final class TextComponents extends Texts {
+}
+
+/** The theme's text styles and string outlines these composables use. */
+final class ParcelListHelper {
+    private ParcelListHelper() {
+    }
+
+    static TextStyle titleStyle(GlowpickTheme theme, Composer composer, int changed) {
+        return TypographyKt.bold(theme.getTypography(composer, changed).getHeading2());
+    }
+
+    static TextStyle textStyle(GlowpickTheme theme, Composer composer, int changed) {
+        return titleStyle(theme, composer, changed);
+    }
+
+    static TextStyle bodyStyle(GlowpickTheme theme, Composer composer, int changed) {
+        return theme.getTypography(composer, changed).getBody2();
+    }
+
+    static TextStyle captionStyle(GlowpickTheme theme, Composer composer, int changed) {
+        return theme.getTypography(composer, changed).getCaption1();
+    }
+
+    static TextStyle keywordStyle(GlowpickTheme theme, Composer composer, int changed) {
+        return theme.getTypography(composer, changed).getFootnote();
+    }
+
+    static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    static String wrapText(String prefix, Object value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+}
+
+final class TypographyStyles {
+    private TypographyStyles() {
+    }
+
+    static TextStyle numberStyle(GlowpickTheme theme, Composer composer, int changed) {
+        return TypographyKt.bold(theme.getTypography(composer, changed).getCaption2());
+    }
+
+    static TextStyle titleStyle(GlowpickTheme theme, Composer composer, int changed) {
+        return ParcelListHelper.titleStyle(theme, composer, changed);
+    }
+}
+
+/** String concatenation outlines. */
+final class IntText {
+    private IntText() {
+    }
+
+    static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
+
+final class TextConcat {
+    private TextConcat() {
+    }
+
+    static String concat(String a, String b) {
+        return a + b;
+    }
+}
+
+final class StringHelper {
+    private StringHelper() {
+    }
+
+    static String concat(String a, String b) {
+        return a + b;
+    }
+}
+
+final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    static String concat(String a, String b) {
+        return a + b;
+    }
+}
+
+/** CollectionsKt.toList. */
+final class ListCopies {
+    private ListCopies() {
+    }
+
+    static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+}
+
+/** rememberComposableLambda, typed as the slot it is passed to (Function2 content or Function3 FlowRow content). */
+final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T rememberComposableLambda(int key, Object block, Composer composer) {
+        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    static <T> T remember(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    static <T> T composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+}
+
+// The lost names ProductDetailSampleKt and its ComposableSingletons call.
+
+/** ComposeUiNode.Companion and its node setters. */
+final class UiNodeFactory {
+    private UiNodeFactory() {
+    }
+
+    static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    static final SharedLambda SET_KEY_HASH = new SharedLambda((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+    static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+
+    static Function0 getConstructor() {
+        return CONSTRUCTOR;
+    }
+
+    static SharedLambda getSetKeyHash() {
+        return SET_KEY_HASH;
+    }
+
+    static Function2 getSetLocals() {
+        return SET_LOCALS;
+    }
+
+    static Function2 getSetMeasurePolicy() {
+        return SET_MEASURE_POLICY;
+    }
+
+    static Function2 getSetModifier() {
+        return SET_MODIFIER;
+    }
+}
+
+/** Node setters, the applier check and RowScope.weight. */
+final class NodeSetup {
+    private NodeSetup() {
+    }
+
+    static boolean isValidApplier(Applier applier) {
+        return applier instanceof Applier;
+    }
+
+    static SharedLambda setColumnNode(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
+        composer.apply(policy, UiNodeFactory.SET_MEASURE_POLICY);
+        composer.apply(locals, UiNodeFactory.SET_LOCALS);
+        return UiNodeFactory.SET_KEY_HASH;
+    }
+
+    static SharedLambda setRowNode(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
+        return setColumnNode(composer, policy, same, locals);
+    }
+
+    static Modifier weight(Modifier modifier, float weight) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+}
+
+/** currentCompositeKeyHash and invalidApplier. */
+final class ComposerChecks {
+    private ComposerChecks() {
+    }
+
+    static int currentKeyHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}
+
+/** The inlined SetCompositeKeyHash block. */
+final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    static void applyKeyHash(int keyHash, Composer composer, int value, Function2 setKeyHash) {
+        BundleKeyCheck.applyKeyHash(keyHash, composer, value, setKeyHash);
+    }
+}
+
+/** Fonts: Font(resId) with the callers' default mask, and FontFamily(font). */
+final class Fonts {
+    private Fonts() {
+    }
+
+    static Font font(int resId, FontWeight weight, int defaults) {
+        return ReviewItemSupportKt.font(resId);
+    }
+}
+
+final class FontResources {
+    private FontResources() {
+    }
+
+    static Font fontResource(int resId, FontWeight weight, int defaults) {
+        return ReviewItemSupportKt.font(resId);
+    }
+}
+
+final class FontFamilies {
+    private FontFamilies() {
+    }
+
+    static FontFamily fontFamily(Font font) {
+        return FontFamilyKt.FontFamily(font);
+    }
+}
+
+/** FontFamily(font) and coil3 AsyncImage. */
+final class ComposeFactories {
+    private ComposeFactories() {
+    }
+
+    static FontFamily fontFamily(Font font) {
+        return FontFamilyKt.FontFamily(font);
+    }
+
+    static void asyncImage(Object model, String contentDescription, Modifier modifier, ContentScale contentScale,
+            Composer composer, int changed, int defaults) {
+        ProductInfoSupportKt.asyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier,
+                contentScale, composer);
+    }
+}
+
+/** border and updateChangedFlags. */
+final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    static Modifier border(float width, long color, Modifier modifier, Shape shape) {
+        return ComposeJavaBridge.border(modifier, width, color, shape);
+    }
+
+    static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
+
+/** Int.sp and Double.sp. */
+final class TextUnits {
+    private TextUnits() {
+    }
+
+    static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    static long spDecimal(double value) {
+        return TextUnitKt.getSp(value);
+    }
+}
+
+final class TokenSpec {
+    private TokenSpec() {
+    }
+
+    static long sp(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}
+
+/** RectangleShape and RoundedCornerShape. */
+final class RectShapes {
+    private RectShapes() {
+    }
+
+    static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+}
+
+final class RectangleShapes {
+    private RectangleShapes() {
+    }
+
+    static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
+}
+
+final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    static RoundedCornerShape rounded(float radius) {
+        return ComposeJavaBridge.roundedCornerShape(radius);
+    }
+}
+
+final class ShapeHelper {
+    private ShapeHelper() {
+    }
+
+    static RoundedCornerShape roundedShape(float radius) {
+        return ComposeJavaBridge.roundedCornerShape(radius);
+    }
+}
+
+/** RowScope.weight in its two argument orders. */
+final class WeightHelper {
+    private WeightHelper() {
+    }
+
+    static Modifier weight(Modifier modifier, float weight) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+}
+
+final class WeightModifiers {
+    private WeightModifiers() {
+    }
+
+    static Modifier weight(float weight, boolean fill, Modifier modifier) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+}
+
+/** CollectionsKt members. */
+final class Lists {
+    private Lists() {
+    }
+
+    static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+}
+
+/** Spacer and tween. */
+final class ComposeMisc {
+    private ComposeMisc() {
+    }
+
+    static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** tween(durationMillis); the callers' mask 6 leaves delay and easing at their defaults. */
+    static TweenSpec tween(int durationMillis, int defaults, Object marker) {
+        return ProductInfoSupportKt.tween(durationMillis);
+    }
+}
+
+/** rememberComposableLambda. */
+final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    static <T> T remember(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
+    }
+}
+
+/** mutableStateOf. */
+final class StateFactory {
+    private StateFactory() {
+    }
+
+    static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
+
+/** String outlines. */
+final class Strings {
+    private Strings() {
+    }
+
+    static String concat(String a, String b) {
+        return a + b;
+    }
+}
+
+final class TextSplitter {
+    private TextSplitter() {
+    }
+
+    static List split(CharSequence text, String[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}
+
+/** material3 Surface(modifier, shape, color, content). */
+final class SurfaceHelper {
+    private SurfaceHelper() {
+    }
+
+    static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            Function2 content, Composer composer, int changed, int defaults) {
+        ProductInfoSupportKt.surface(modifier, shape, color, content, composer, 0);
+    }
+}
+
+/** Modifier.shadow. */
+final class ShadowHelper {
+    private ShadowHelper() {
+    }
+
+    static Modifier shadow(Modifier modifier, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor,
+            int defaults) {
+        return ProductInfoSupportKt.shadow(modifier, elevation, shape, clip, ambientColor, spotColor);
+    }
+}
+
+/** material3 Icon(painter, contentDescription, modifier, tint). */
+final class IconComponents {
+    private IconComponents() {
+    }
+
+    static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeJavaBridge.icon(painter, contentDescription, modifier, tint, composer);
+    }
+}
+
+/** Brush.linearGradient. */
+final class BrushFactory {
+    private BrushFactory() {
+    }
+
+    static Brush linearGradient(List colors) {
+        return ProductInfoSupportKt.linearGradient(colors);
+    }
+}
+
+/** animateFloatAsState. */
+final class AnimatedValues {
+    private AnimatedValues() {
+    }
+
+    static State animateFloat(float target, AnimationSpec spec, Composer composer, int changed, int defaults) {
+        return ProductInfoSupportKt.animateFloat(target, spec, composer, 0);
+    }
+}
+
+/** Modifier.alpha. */
+final class AlphaModifiers {
+    private AlphaModifiers() {
+    }
+
+    static Modifier alpha(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
+    }
+}
