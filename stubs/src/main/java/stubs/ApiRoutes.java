@@ -595,7 +595,8 @@ final class ApiRoutes {
         List<String> tags = Store.filter(store.seed.keywords, k -> products.stream().anyMatch(p -> tagged(p, List.of(k))));
         return Protos.msg(ApiJ.RankingFilterRes.class, "brand_categories", brandCats, "brand_type", types, "categories",
             Store.filter(store.seed.categories, x -> cats.contains(x.id)).stream().map(x -> Views.group(store, x)).collect(Collectors.toList()),
-            "tags", tags, "keywords", tags);
+            "tags", tags, "keywords", tags.stream().map(k -> new Object[]{"id_keyword", store.seed.keywords.indexOf(k) + 1, "keyword_text", k,
+                "sort_key", store.seed.keywords.indexOf(k) + 1, "is_display", true}).collect(Collectors.toList()));
     }
 
     /** Whether a product's name or description names one of the tags. */
@@ -637,9 +638,12 @@ final class ApiRoutes {
         Store.Category second = store.categoryAt(p.category, 2), third = store.categoryAt(p.category, 3);
         List<Object> factors = new ArrayList<>();
         for (String name : p.ingredients) factors.add(new Object[]{"factor_idx", factors.size() + 1, "factor_korean", name, "factor_english", name});
-        List<Object> awards = new ArrayList<>();
+        List<Object> awards = new ArrayList<>(), hits = new ArrayList<>();
         for (Store.Award a : Store.filter(store.seed.awards, a -> a.products.contains(p.id))) {
             awards.add(new Object[]{"id", a.id, "award_id", a.id, "image_url", store.fileUrl(a.image)});
+            Store.Category hit = store.category(a.category);
+            hits.add(new Object[]{"id_hit_category", a.category, "id_hit_products", a.id, "category_text", hit == null ? null : hit.name,
+                "hit_text", a.title, "award_version", a.version, "award_icon_url", store.fileUrl(a.image)});
         }
         Object ranking = new Object[]{"brand_ranking", b == null ? null : rankIn(p, b.id, b.name, x -> x.brand == b.id),
             "category_ranking", new Object[]{
@@ -653,7 +657,7 @@ final class ApiRoutes {
                 "blind_total", Store.filter(store.seed.reviews, r -> r.product == p.id && "blind".equals(r.state)).size(),
                 "rating", new Object[]{"rating1", Views.stars(reviews, 1), "rating2", Views.stars(reviews, 2), "rating3", Views.stars(reviews, 3),
                     "rating4", Views.stars(reviews, 4), "rating5", Views.stars(reviews, 5)}},
-            "ingredient_info", new Object[]{"factor_list", factors}, "award_info_list", awards, "award_count", awards.size(),
+            "ingredient_info", new Object[]{"factor_list", factors}, "award_info_list", hits, "award_count", awards.size(),
             "award_label", awards.isEmpty() ? null : awards.get(0));
     }
 
