@@ -139,7 +139,7 @@ final class ApiRoutes {
             return Protos.msg(ApiJ.StoreRankingRes.class, "products", Views.ranked(store, Store.page(all, pg[0], pg[1]), pg[0], c.userId()),
                 "next_offset", nextOffset(pg, all.size()), "rank_update_date", today());
         });
-        server.route(S, "GET", "v3/api/ranking/brand/main", c -> Protos.msg(ApiJ.BrandRankingListRes.class, "brand_ranking", brands(brandRanking())));
+        server.route(S, "GET", "v3/api/ranking/brand/main", c -> brandRankingMain());
         server.route(S, "GET", "v3/api/ranking/store/main", c -> storeRanking());
         server.route(S, "GET", "v3/api/ranking/filter/brand/{id}", c -> filters(p -> p.brand == c.id("id")));
         server.route(S, "GET", "v3/api/ranking/filter/store/{id}", c -> filters(p -> p.stores.contains(c.id("id"))));
@@ -556,6 +556,16 @@ final class ApiRoutes {
             .sorted(Comparator.comparingInt((Store.Brand b) -> -byBrand.get(b.id).size())
                 .thenComparingDouble(b -> -store.ratingAvg(byBrand.get(b.id))).thenComparingLong(b -> b.id))
             .collect(Collectors.toList());
+    }
+
+    /** Each ranked brand with its three best products. */
+    private MessageLite brandRankingMain() {
+        List<Object> out = new ArrayList<>();
+        for (Store.Brand b : brandRanking()) {
+            out.add(new Object[]{"brand", Views.brand(store, b),
+                "products", Views.ranked(store, Store.page(store.rank(p -> p.brand == b.id, u -> true, null), 0, 3), 0, 0)});
+        }
+        return Protos.msg(ApiJ.BrandRankingListRes.class, "brand_ranking", out);
     }
 
     private MessageLite storeRanking() {

@@ -11,36 +11,34 @@ import timber.log.Timber;
 
 import unnamed.ArrayListUtils;
 import androidx.startup.Initializer;
-import unnamed.NaverLoginManager;
-import unnamed.OAuthLogin;
-import unnamed.OAuthParams;
-import unnamed.OAuthPreferences;
-import unnamed.StringBuilderHelper;
+import com.nhn.android.naverlogin.NaverLoginModule;
+import com.nhn.android.naverlogin.NaverLoginPreferences;
+import com.nhn.android.naverlogin.NaverPrefKey;
 import kotlin.Unit;
 
 public final class NaverLoginInit implements Initializer {
     public void initialize(Context context) {
         // Creates the manager singleton only once; later runs keep the existing instance.
-        if (NaverLoginManager.instance == null) {
-            NaverLoginManager.instance = new NaverLoginManager();
+        if (NaverLoginModule.instance == null) {
+            NaverLoginModule.instance = new NaverLoginModule();
         }
         String clientId = context.getString(R.string.naver_client_id);
         String clientSecret = context.getString(R.string.naver_secret);
         String clientName = context.getString(R.string.app_name);
         String packageName = context.getPackageName();
         // Constructed only for its side effect; the instance is not kept.
-        new OAuthPreferences(context);
-        OAuthParams.CLIENT_ID.set(clientId);
-        OAuthParams.CLIENT_SECRET.set(clientSecret);
-        OAuthParams.CLIENT_NAME.set(clientName);
+        new NaverLoginPreferences(context);
+        NaverPrefKey.CLIENT_ID.set(clientId);
+        NaverPrefKey.CLIENT_SECRET.set(clientSecret);
+        NaverPrefKey.CLIENT_NAME.set(clientName);
         // The callback value is the package name itself, not a URL.
-        OAuthParams.CALLBACK_URL.set(packageName);
+        NaverPrefKey.CALLBACK_URL.set(packageName);
         // Resets the stored last error code and description each time this initializer runs.
-        OAuthPreferences.setLastErrorCode(1);
-        OAuthPreferences.setLastErrorDescription("");
+        NaverLoginPreferences.Companion.setLastErrorCode(1);
+        NaverLoginPreferences.Companion.setLastErrorDesc("");
         // The user agent has the form NaverOAuthLogin|package|, for example
         // NaverOAuthLogin|com.galtevik.glowmee| for that package.
-        OAuthLogin.userAgent = StringBuilderHelper.appendAll(new StringBuilder("NaverOAuthLogin|"), packageName, "|");
+        NaverLoginModule.userAgent = "NaverOAuthLogin|" + packageName + "|";
         // CookieSyncManager.getInstance fails unless createInstance has been called first.
         CookieSyncManager.createInstance(context);
         Timber.Forest.i("\ud83d\udd25\ud83d\ude80 [Startup] NaverLoginInit 실행됨!");

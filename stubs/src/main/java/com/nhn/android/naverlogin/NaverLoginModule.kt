@@ -17,5 +17,9 @@ class NaverLoginModule {
     companion object {
         @JvmField
         var instance: NaverLoginModule? = null
+
+        /** The user agent the SDK's requests would send; the initializer sets it. */
+        @JvmField
+        var userAgent: String? = null
     }
 }

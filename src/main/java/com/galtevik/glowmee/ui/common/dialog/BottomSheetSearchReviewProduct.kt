@@ -39,7 +39,6 @@ import com.galtevik.glowmee.ui.common.adapter.search.direct.SearchCategoryLikeVi
 import com.galtevik.glowmee.ui.common.extension.addOnBottomScrollListener
 import com.galtevik.glowmee.ui.common.extension.setOnSingleClickListener
 import com.galtevik.glowmee.ui.databinding.DialogBottomSheetSearchReviewProductBinding
-import com.galtevik.glowmee.ui.page.setting.edit.EditProfileActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import common.Common
@@ -355,7 +354,7 @@ class BottomSheetSearchReviewProduct : Hilt_BottomSheetSearchReviewProduct() {
     }
 
     private fun startCustomInfo() {
-        Intent(context, EditProfileActivity::class.java).let {
+        Intent().setClassName(requireContext(), "com.galtevik.glowmee.ui.page.setting.edit.EditProfileActivity").let { // by name: EditProfileActivity is off the build
             loginLaunch.launch(it)
             requireActivity().overridePendingTransition(R.anim.left_in, R.anim.stay)
         }

@@ -147,13 +147,13 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
      * fragment kind 2.
      */
     public final class ScreenSlideBrandPagerAdapter extends FragmentStateAdapter {
-        private final List<ApiJ.BrandRankingRes> dataSet;
+        private final List<ApiJ.BrandRankingListRes.BrandRanking> dataSet;
 
-        public final List<ApiJ.BrandRankingRes> getDataSet() {
+        public final List<ApiJ.BrandRankingListRes.BrandRanking> getDataSet() {
             return this.dataSet;
         }
 
-        public ScreenSlideBrandPagerAdapter(List<ApiJ.BrandRankingRes> list, FragmentActivity activity) {
+        public ScreenSlideBrandPagerAdapter(List<ApiJ.BrandRankingListRes.BrandRanking> list, FragmentActivity activity) {
             super(activity);
             this.dataSet = list;
         }
@@ -177,13 +177,13 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
      * Store ranking pages, using fragment kind 3.
      */
     public final class ScreenSlideStorePagerAdapter extends FragmentStateAdapter {
-        private final List<ApiJ.StoreRankingRes> dataSet;
+        private final List<ApiJ.StoreRankingListRes.StoreRanking> dataSet;
 
-        public final List<ApiJ.StoreRankingRes> getDataSet() {
+        public final List<ApiJ.StoreRankingListRes.StoreRanking> getDataSet() {
             return this.dataSet;
         }
 
-        public ScreenSlideStorePagerAdapter(List<ApiJ.StoreRankingRes> list, FragmentActivity activity) {
+        public ScreenSlideStorePagerAdapter(List<ApiJ.StoreRankingListRes.StoreRanking> list, FragmentActivity activity) {
             super(activity);
             this.dataSet = list;
         }

@@ -19,7 +19,7 @@ import com.galtevik.glowmee.model.enums.EventPageType
 import com.galtevik.glowmee.model.label.BrandUpdateLabel
 import com.galtevik.glowmee.model.label.UpdateLabel
 import com.galtevik.glowmee.ui.R
-import com.galtevik.glowmee.ui.common.eventBind
+import com.galtevik.glowmee.ui.common.HeaderViewExtensionKt
 import com.galtevik.glowmee.ui.common.extension.setOnSingleClickListener
 import com.galtevik.glowmee.ui.databinding.FragmentBrandDetailBinding
 import com.galtevik.glowmee.ui.page.common.brand.ranking.BrandDetailRankingFragment
@@ -118,7 +118,7 @@ class BrandDetailFragment : Hilt_BrandDetailFragment() {
 
     override fun bindView(savedInstanceState: Bundle?) {
         with(viewBinding) {
-            header.eventBind(findNavController())
+            HeaderViewExtensionKt.eventBind(header, findNavController())
 
             header.btnBack.setOnSingleClickListener { onBackClicked(it) }
             header.btnBookmark.setOnSingleClickListener { onBookmarkClicked(it) }

@@ -29,11 +29,11 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
 import unnamed.LazyKt;
-import unnamed.ReflectionHolder;
-import unnamed.ScreenCallbackDispatcher;
+import kotlin.jvm.internal.Reflection;
 
 public final class HomeRankingFragment extends Hilt_HomeRankingFragment {
 
@@ -138,7 +138,7 @@ public final class HomeRankingFragment extends Hilt_HomeRankingFragment {
         Function0 storeOwnerProducer = () -> (ViewModelStoreOwner) ownerProducer.invoke();
         // NONE means no locking, so the delegate must only be read from the main thread.
         Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        KClass viewModelClass = ReflectionHolder.createKotlinClass(HomeRankingViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeRankingViewModel.class);
         Function0 storeProducer = () -> ((ViewModelStoreOwner) ownerDelegate.getValue()).getViewModelStore();
         Function0 extrasProducer = () -> {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
@@ -205,7 +205,7 @@ public final class HomeRankingFragment extends Hilt_HomeRankingFragment {
     public void bindView(Bundle savedInstanceState) {
         getViewBinding().rvRanking.setAdapter(this.adapter);
         // Each emitted list replaces the adapter's data set through updateDataSet.
-        getViewModel().getDataSet().observe(this, new FunctionObserverAdapter(new ScreenCallbackDispatcher(this, 0)));
+        getViewModel().getDataSet().observe(this, new FunctionObserverAdapter((Function1<List, Unit>) list -> updateDataSet(this, list)));
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class HomeRankingFragment extends Hilt_HomeRankingFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         inflater.getClass();
         this._viewBinding = FragmentHomeRankingBinding.inflate(getLayoutInflater(), container, false);
-        ConstraintLayout root_2 = getViewBinding().getRoot_2();
+        ConstraintLayout root_2 = getViewBinding().getRoot();
         root_2.getClass();
         return root_2;
     }

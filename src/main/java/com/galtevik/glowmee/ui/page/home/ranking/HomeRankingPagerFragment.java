@@ -81,7 +81,7 @@ public final class HomeRankingPagerFragment extends GlowPickFragment {
     }
 
     @Override
-    public void bindView(Bundle savedInstanceState) throws InvalidProtocolBufferException {
+    public void bindView(Bundle savedInstanceState) {
         byte[] decodeData;
         String str = this.dataBase64;
         // If the payload is missing or fails to decode, the page returns early and shows no list.
@@ -89,20 +89,21 @@ public final class HomeRankingPagerFragment extends GlowPickFragment {
             return;
         }
         int i = this.type;
+        // Malformed bytes make parseFrom throw InvalidProtocolBufferException, which bindView
+        // passes on to its caller as an unchecked exception.
+        try {
         if (i == 1) {
-            // Malformed bytes make parseFrom throw InvalidProtocolBufferException, which bindView
-            // passes on to its caller.
             ApiJ.RankingProductsRes rankingProductsResParseFrom = ApiJ.RankingProductsRes.parseFrom(decodeData);
             getViewBinding().rvRanking.setAdapter(new HomeRankingRecyclerViewAdapter(Objects.requireNonNull(rankingProductsResParseFrom.getProductsList()), rankingProductsResParseFrom, this.titleBackgroundResourceId));
             return;
         }
         if (i == 2) {
-            ApiJ.BrandRankingRes brandRankingResParseFrom = ApiJ.BrandRankingRes.parseFrom(decodeData);
+            ApiJ.BrandRankingListRes.BrandRanking brandRankingResParseFrom = ApiJ.BrandRankingListRes.BrandRanking.parseFrom(decodeData);
             getViewBinding().rvRanking.setAdapter(new HomeRankingBrandRecyclerViewAdapter(Objects.requireNonNull(brandRankingResParseFrom.getProductsList()), brandRankingResParseFrom, this.titleBackgroundResourceId));
             return;
         }
         if (i == 3) {
-            ApiJ.StoreRankingRes storeRankingResParseFrom = ApiJ.StoreRankingRes.parseFrom(decodeData);
+            ApiJ.StoreRankingListRes.StoreRanking storeRankingResParseFrom = ApiJ.StoreRankingListRes.StoreRanking.parseFrom(decodeData);
             getViewBinding().rvRanking.setAdapter(new HomeRankingStoreRecyclerViewAdapter(Objects.requireNonNull(storeRankingResParseFrom.getProductsList()), storeRankingResParseFrom, this.titleBackgroundResourceId));
             return;
         }
@@ -111,6 +112,9 @@ public final class HomeRankingPagerFragment extends GlowPickFragment {
             // types.
             Common.MonthlyProducts monthlyProductsParseFrom = Common.MonthlyProducts.parseFrom(decodeData);
             getViewBinding().rvRanking.setAdapter(new HomeRankingNewRecyclerViewAdapter(Objects.requireNonNull(monthlyProductsParseFrom.getProductsList()), monthlyProductsParseFrom, this.titleBackgroundResourceId));
+        }
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -131,7 +135,7 @@ public final class HomeRankingPagerFragment extends GlowPickFragment {
         inflater.getClass();
         this._viewBinding = FragmentHomeRankingPagerBinding.inflate(getLayoutInflater(), container, false);
         // Returns null-safe only after the binding above has been assigned.
-        return getViewBinding().getRoot_2();
+        return getViewBinding().getRoot();
     }
 
     @Override

@@ -30,7 +30,7 @@ class SearchStoreViewModel @Inject constructor(
                 _dataSet.value = res.storeRankingList.map { srr ->
                     ModelSearchStore(
                         store = srr.store,
-                        productList = srr.productsList
+                        dataSet = srr.productsList
                     )
                 }.toList()
             }

@@ -19,7 +19,7 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.NavControllerFinder;
+import androidx.navigation.Navigation;
 import kotlin.Unit;
 
 /**
@@ -33,14 +33,14 @@ public final class HomeRankingBrandRecyclerViewAdapter extends RecyclerView.Adap
    public static final int FOOTER = 2;
    public static final int $stable;
    private List<Common.Product> dataSet;
-   private final ApiJ.BrandRankingRes response;
+   private final ApiJ.BrandRankingListRes.BrandRanking response;
    private int titleBackgroundResourceId;
 
    static {
       $stable = 8;
    }
 
-   public HomeRankingBrandRecyclerViewAdapter(List<Common.Product> dataSet, ApiJ.BrandRankingRes response, int titleBackgroundResourceId) {
+   public HomeRankingBrandRecyclerViewAdapter(List<Common.Product> dataSet, ApiJ.BrandRankingListRes.BrandRanking response, int titleBackgroundResourceId) {
       super();
       this.dataSet = dataSet;
       this.response = response;
@@ -48,13 +48,13 @@ public final class HomeRankingBrandRecyclerViewAdapter extends RecyclerView.Adap
    }
 
    private static final Unit onBindViewHolder$lambda$0(HomeRankingBrandRecyclerViewAdapter adapter, View it) {
-      MoveFunKt.toBrandDetail(NavControllerFinder.findNavController(it), adapter.response.getBrand().getIdBrand());
+      MoveFunKt.toBrandDetail(Navigation.findNavController(it), adapter.response.getBrand().getIdBrand());
       return Unit.INSTANCE;
    }
 
    private static final Unit onBindViewHolder$lambda$1(Common.Product item, View it) {
       // Passes the product's event ad id along with the product id to the detail screen.
-      MoveFunKt.toProductDetail(NavControllerFinder.findNavController(it), item.getIdProduct(), item.getEventAdInfo().getId());
+      MoveFunKt.toProductDetail(Navigation.findNavController(it), item.getIdProduct(), item.getEventAdInfo().getId());
       return Unit.INSTANCE;
    }
 
@@ -79,7 +79,7 @@ public final class HomeRankingBrandRecyclerViewAdapter extends RecyclerView.Adap
       }
    }
 
-   public final ApiJ.BrandRankingRes getResponse() {
+   public final ApiJ.BrandRankingListRes.BrandRanking getResponse() {
       return this.response;
    }
 

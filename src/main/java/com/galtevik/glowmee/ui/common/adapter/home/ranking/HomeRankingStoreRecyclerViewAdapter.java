@@ -19,7 +19,7 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.NavControllerFinder;
+import androidx.navigation.Navigation;
 import kotlin.Unit;
 
 /**
@@ -33,14 +33,14 @@ public final class HomeRankingStoreRecyclerViewAdapter extends RecyclerView.Adap
    public static final int FOOTER = 2;
    public static final int $stable;
    private List<Common.Product> dataSet;
-   private final ApiJ.StoreRankingRes response;
+   private final ApiJ.StoreRankingListRes.StoreRanking response;
    private int titleBackgroundResourceId;
 
    static {
       $stable = 8;
    }
 
-   public HomeRankingStoreRecyclerViewAdapter(List<Common.Product> dataSet, ApiJ.StoreRankingRes response, int titleBackgroundResourceId) {
+   public HomeRankingStoreRecyclerViewAdapter(List<Common.Product> dataSet, ApiJ.StoreRankingListRes.StoreRanking response, int titleBackgroundResourceId) {
       super();
       this.dataSet = dataSet;
       this.response = response;
@@ -52,7 +52,7 @@ public final class HomeRankingStoreRecyclerViewAdapter extends RecyclerView.Adap
    }
 
    private static final Unit onBindViewHolder$lambda$1(Common.Product item, View it) {
-      MoveFunKt.toProductDetail(NavControllerFinder.findNavController(it), item.getIdProduct(), item.getEventAdInfo().getId());
+      MoveFunKt.toProductDetail(Navigation.findNavController(it), item.getIdProduct(), item.getEventAdInfo().getId());
       return Unit.INSTANCE;
    }
 
@@ -77,7 +77,7 @@ public final class HomeRankingStoreRecyclerViewAdapter extends RecyclerView.Adap
       }
    }
 
-   public final ApiJ.StoreRankingRes getResponse() {
+   public final ApiJ.StoreRankingListRes.StoreRanking getResponse() {
       return this.response;
    }
 

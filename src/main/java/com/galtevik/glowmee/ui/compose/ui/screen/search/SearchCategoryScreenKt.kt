@@ -48,7 +48,7 @@ import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.common.safeNavigate
 import com.galtevik.glowmee.ui.common.toAlarmWeb
 import com.galtevik.glowmee.ui.common.toProductDetail
-import com.galtevik.glowmee.ui.compose.data.fake.testSearchCategoryData
+import com.galtevik.glowmee.ui.compose.data.fake.TestSearchCategoryDataKt
 import com.galtevik.glowmee.ui.compose.theme.GlowRed
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme
 import com.galtevik.glowmee.ui.compose.theme.GreyLight06
@@ -74,7 +74,7 @@ private val testUiState = SearchCategoryTypeUI(
         AdType.NavCategoryBottomBanner,
         null
     ),
-    category = testSearchCategoryData()
+    category = TestSearchCategoryDataKt.testSearchCategoryData()
 )
 
 @Composable
@@ -333,6 +333,8 @@ fun SearchCategoryScreen(
                     is SearchCategoryEffect.NavigateToProcessMonthlyProductBanner -> {
                         navUtils.processMonthlyProductBanner(fragment, it.monthlyProduct)
                     }
+
+                    else -> {}
                 }
             }
     }
@@ -398,7 +400,7 @@ private fun SearchCategoryScreen(
     Column(modifier = modifier) {
         // The ad sits above the category lists, and its id also changes the bottom padding
         // computed in CategorySection.
-        AdSection(state, onAdClick, isLogin)
+        AdSection(state, { it?.let(onAdClick) }, isLogin)
         CategorySection(
             state = state,
             categories = list,

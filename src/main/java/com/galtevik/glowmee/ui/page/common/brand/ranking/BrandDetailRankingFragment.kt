@@ -131,7 +131,7 @@ class BrandDetailRankingFragment: Hilt_BrandDetailRankingFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FragmentBrandDetailRankingBinding.inflate(inflater, container, false)
+        val binding = FragmentBrandDetailRankingBinding.inflate(inflater, container, false)!!
         val composeView = binding.composeView
         // The composition is disposed with the view's lifecycle, not the fragment's, because the
         // view can be destroyed and recreated while the fragment lives on.

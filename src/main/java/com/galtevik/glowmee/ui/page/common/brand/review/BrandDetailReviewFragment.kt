@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class BrandDetailReviewFragment : GlowPickFragment() {
+class BrandDetailReviewFragment : Hilt_BrandDetailReviewFragment() {
     companion object {
         const val ARG_ID = "id"
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class BrandFilterReviewActivity : GlowPickActivity() {
+class BrandFilterReviewActivity : Hilt_BrandFilterReviewActivity() {
     private var _viewBinding: ActivityBrandFilterReviewBinding? = null
     val viewBinding: ActivityBrandFilterReviewBinding
         get() = _viewBinding!!
@@ -271,11 +271,11 @@ class BrandFilterReviewActivity : GlowPickActivity() {
         }
 
         filterTooltipManager.showTooltip(
-            toolTip = viewBinding.imgToolTip,
-            FilterLayout = viewBinding.chkCustomFilter,
-            FilterLayout2 = viewBinding.filterSkinType,
-            FilterLayout3 = viewBinding.filterAgeType,
-            FilterLayout4 = viewBinding.filterGenderType,
+            imageView = viewBinding.imgToolTip,
+            checkBox = viewBinding.chkCustomFilter,
+            filterSkinTypeView = viewBinding.filterSkinType,
+            filterAgeTypeView = viewBinding.filterAgeType,
+            filterGenderTypeView = viewBinding.filterGenderType,
         )
 
         // The brand filter is requested only when the intent carried a FilterBrandReview. Without

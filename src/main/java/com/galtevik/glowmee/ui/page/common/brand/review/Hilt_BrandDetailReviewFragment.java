@@ -31,7 +31,7 @@ public abstract class Hilt_BrandDetailReviewFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
       disableGetContextFix = zp2.E(super.getContext());
     }
   }
@@ -76,7 +76,7 @@ public abstract class Hilt_BrandDetailReviewFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater, so the parent's inflater itself is left unchanged.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

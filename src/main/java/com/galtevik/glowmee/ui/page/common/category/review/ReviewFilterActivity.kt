@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class ReviewFilterActivity : GlowPickActivity() {
+class ReviewFilterActivity : Hilt_ReviewFilterActivity() {
     @Inject
     lateinit var filterTooltipManager: FilterTooltipManager
     /**
@@ -389,7 +389,7 @@ class ReviewFilterActivity : GlowPickActivity() {
 
         setContentView(viewBinding.root)
 
-        applySystemBarInsets(viewBinding.clContent, applyBottom = true)
+        viewBinding.clContent.applySystemBarInsets(applyBottom = true)
     }
 
     override fun onResume() {

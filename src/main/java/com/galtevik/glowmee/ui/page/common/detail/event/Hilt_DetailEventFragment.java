@@ -26,7 +26,7 @@ public abstract class Hilt_DetailEventFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       disableGetContextFix = zp2.E(super.getContext());
     }
   }
@@ -65,7 +65,7 @@ public abstract class Hilt_DetailEventFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
     // Views inflated by this fragment get a context that wraps this fragment's inflater.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

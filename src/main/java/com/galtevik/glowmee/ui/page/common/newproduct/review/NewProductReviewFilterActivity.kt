@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class NewProductReviewFilterActivity : GlowPickActivity() {
+class NewProductReviewFilterActivity : Hilt_NewProductReviewFilterActivity() {
 
     /**
      * Throws if read before onCreate inflates the binding or after it is cleared, so every effect
@@ -387,7 +387,7 @@ class NewProductReviewFilterActivity : GlowPickActivity() {
         observeViewModel()
 
         setContentView(viewBinding.root)
-        applySystemBarInsets(viewBinding.clContent, bottom = true)
+        viewBinding.clContent.applySystemBarInsets(applyBottom = true)
 
         level2 = intent.getLongExtra("level2", 0)
         // A missing level3 becomes an empty array, so the later toList never sees null.

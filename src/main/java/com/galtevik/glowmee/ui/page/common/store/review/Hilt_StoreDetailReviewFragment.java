@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ActivityFinder;
 import unnamed.CoroutineContextOps;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.GetContextFixUtil;
@@ -59,7 +58,7 @@ public abstract class Hilt_StoreDetailReviewFragment extends GlowPickFragment {
     ContextWrapper wrappedContext = componentContext;
     // The check runs before initialization because afterwards the wrapper is never null. A second
     // attach must come from the activity the wrapper already holds.
-    CoroutineContextOps.checkState(wrappedContext == null || ActivityFinder.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    CoroutineContextOps.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

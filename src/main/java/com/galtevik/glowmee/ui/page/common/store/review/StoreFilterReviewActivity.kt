@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class StoreFilterReviewActivity : GlowPickActivity() {
+class StoreFilterReviewActivity : Hilt_StoreFilterReviewActivity() {
     val viewModel: StoreFilterReviewViewModel by viewModels()
 
     private var _viewBinding: ActivityStoreFilterReviewBinding? = null
@@ -53,7 +53,7 @@ class StoreFilterReviewActivity : GlowPickActivity() {
         // after the binding is inflated and the content is set.
         observeViewModel()
         setContentView(viewBinding.root)
-        applySystemBarInsets(viewBinding.clContent, hasFooter = true)
+        viewBinding.clContent.applySystemBarInsets(applyBottom = true)
     }
 
     override fun onResume() {
@@ -207,6 +207,8 @@ class StoreFilterReviewActivity : GlowPickActivity() {
                 // Stays true until the view model sends this effect once.
                 isInitFilter = false
             }
+
+            is StoreFilterReviewEffect.ShowToast -> toast(viewBinding.root, getString(effect.message))
 
             is StoreFilterReviewEffect.RevertChkCustomFilter -> {
                 // A click has already toggled the checkbox, so the view model may set it back

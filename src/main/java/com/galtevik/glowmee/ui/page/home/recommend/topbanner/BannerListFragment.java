@@ -80,7 +80,12 @@ public final class BannerListFragment extends Hilt_BannerListFragment {
     // listeners or observers.
     byte[] decodeData = StringExtensionKt.getDecodeData(getArgs().getBanner());
     if (decodeData != null) {
-      ApiJ.CommonBannerListRes res = ApiJ.CommonBannerListRes.parseFrom(decodeData);
+      ApiJ.CommonBannerListRes res;
+      try {
+        res = ApiJ.CommonBannerListRes.parseFrom(decodeData);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        res = null;
+      }
       if (res != null) {
         LayoutHeaderCloseBinding header = getViewBinding().header;
         header.title.setText("\uc774\ubca4\ud2b8 \uc804\uccb4\ubcf4\uae30");

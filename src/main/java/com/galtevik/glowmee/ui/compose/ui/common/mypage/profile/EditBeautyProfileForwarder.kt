@@ -10,3 +10,8 @@ import com.galtevik.glowmee.ui.compose.ui.screen.mypage.profile.EditProfileViewM
 @Composable
 fun EditBeautyProfile(editProfileViewModel: EditProfileViewModel, editBeautyProfileViewModel: EditBeautyProfileViewModel) =
     EditBeautyProfileKt.EditBeautyProfile(editProfileViewModel, editBeautyProfileViewModel, currentComposer, 0)
+
+// The Kotlin callers' form of EditBeautyProfileKt.SettingBeautyProfile (Java), used by login/BeautyProfileActivity.
+@Composable
+fun SettingBeautyProfile(viewModel: EditBeautyProfileViewModel) =
+    EditBeautyProfileKt.SettingBeautyProfile(viewModel, currentComposer, 0)

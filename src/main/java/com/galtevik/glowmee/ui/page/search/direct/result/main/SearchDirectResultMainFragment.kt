@@ -157,13 +157,13 @@ class SearchDirectResultMainFragment : Hilt_SearchDirectResultMainFragment(), Se
             ArrayList<Any>(),
             SearchResultItemClickListener { item: Any ->
                 when (item) {
-                    is Common.Brand -> findNavController().toBrandDetail(item.idBrand)
+                    is Common.Brand -> findNavController().toBrandDetail(item.idBrand.toLong())
                     is Common.Product -> findNavController().toProductDetail(
-                        item.idProduct,
+                        item.idProduct.toLong(),
                         item.eventAdInfo.id
                     )
                     is Common.Review -> findNavController().toProductDetail(
-                        item.product.idProduct,
+                        item.product.idProduct.toLong(),
                         item.product.eventAdInfo.id
                     )
                     is ModelSearchReviewEdit -> showBottomSheetEdit(item.review)
@@ -174,7 +174,7 @@ class SearchDirectResultMainFragment : Hilt_SearchDirectResultMainFragment(), Se
                         SearchDirectResultMainEvent.OnClickSearchResultItemReport(item)
                     )
                     is ModelSearchReviewLike -> viewModel.onEvent(
-                        SearchDirectResultMainEvent.OnClickSearchResultItemLike(item.review.editor.idRegister, item)
+                        SearchDirectResultMainEvent.OnClickSearchResultItemLike(item.review.editor.idRegister.toLong(), item)
                     )
                     is Common.Qna -> findNavController().toQnaDetail(
                         item.id
@@ -188,7 +188,7 @@ class SearchDirectResultMainFragment : Hilt_SearchDirectResultMainFragment(), Se
                         item.pouchTitle
                     )
                     is Common.Register -> findNavController().toProfile(
-                        item.idRegister
+                        item.idRegister.toLong()
                     )
                     else -> { }
                 }
@@ -255,7 +255,7 @@ class SearchDirectResultMainFragment : Hilt_SearchDirectResultMainFragment(), Se
                     // list, resolved again at click time.
                     getString(R.string.review_report) -> {
                         viewModel.getReportCheck(
-                            review.idreviewcomment
+                            review.idreviewcomment.toLong()
                         )
                     }
                     getString(R.string.reviewer_block) -> {

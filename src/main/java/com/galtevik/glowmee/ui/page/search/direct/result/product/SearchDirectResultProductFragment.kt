@@ -119,8 +119,8 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
 
     fun scrollToTop() {
         val rvProduct = viewBinding.rvProduct
-        rvProduct.I(0, 0)
-        rvProduct.j0(0)
+        rvProduct.scrollBy(0, 0)
+        rvProduct.scrollToPosition(0)
     }
 
     override fun search(keyword: String) {
@@ -139,7 +139,7 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
 
     override fun bindView(savedInstanceState: Bundle?) {
         viewBinding.slideMenuView.setListener(object : SlideMenuCategoryView.SlideMenuCategoryListener {
-            override fun changeItems(categoryV: MutableList<Long>, level: Int) {
+            override fun changeItems(categoryV: List<Long>, level: Int) {
                 // Old results are cleared before the new category request, so rows from the
                 // previous category are not shown meanwhile.
                 dataAdapter.clearList()
@@ -149,7 +149,7 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
             override fun changeItemHistory(
                 first: ApiJ.CategoryInfo.FirstCategory?,
                 second: ApiJ.CategoryInfo.SecondCategory?,
-                thirdIds: MutableList<Long>,
+                thirdIds: List<Long>,
             ) {
                 Timber.i("changeItemHistory: $first, $second, $thirdIds")
                 (parentFragment as? SearchDirectFragment) ?.slideMenuProductChange(first, second, thirdIds)
@@ -233,7 +233,7 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
     private fun observeViewModel() = viewModel.apply {
         // A scroll-up signal also ends the pull-to-refresh spinner started by swipeRefresh.
         scrollUp.observe(viewLifecycleOwner) {
-            viewBinding.rvProduct.j0(0)
+            viewBinding.rvProduct.scrollToPosition(0)
             viewBinding.swipeRefresh.isRefreshing = false
         }
         isRefresh.observe(viewLifecycleOwner) {
@@ -282,7 +282,7 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
 
                 is SearchDirectResultProductEffect.NavigateToSupportProductRegister -> {
 
-                    toProductRegister(this@SearchDirectResultProductFragment.findNavController())
+                    this@SearchDirectResultProductFragment.findNavController().toProductRegister()
                 }
 
                 else -> Unit
@@ -295,7 +295,7 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
             mutableListOf<Any>(), rvItemClickListener = SearchResultItemClickListener { item ->
                 if (item is Common.Product) {
                     // ProductDetail 화면으로 이동
-                    toProductDetail(findNavController(), item.idProduct, item.eventAdInfo.id)
+                    findNavController().toProductDetail(item.idProduct.toLong(), item.eventAdInfo.id)
                 }
             }, isVisibleLlHome = true
         )
@@ -309,7 +309,7 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
         rvItemClickListener: SearchResultItemClickListener,
         isVisibleLlHome: Boolean
     ) : SearchResultRecyclerViewAdapter(
-        items, rvItemClickListener, isVisibleLlHome
+        items, rvItemClickListener, isVisibleLlHome, searchKeyword
     ) {
         override fun eventBind(
             holder: SearchItemReviewViewHolder, model: ModelReview
@@ -353,7 +353,7 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
         ) {
             holder.viewBinding.cvAdd.setOnSingleClickListener {
                 // The no-result row and the register row send the same event.
-                viewModel.onEvent(SearchDirectResultProductEvent.OnClickLlAdd)
+                viewModel.onEvent(SearchDirectResultProductEvent.OnClickLlAdd.INSTANCE)
             }
         }
 
@@ -361,7 +361,7 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
             holder: SearchProductRegisterViewHolder, model: ModelProductRegister
         ) {
             holder.viewBinding.layoutProductRegister.setOnSingleClickListener {
-                viewModel.onEvent(SearchDirectResultProductEvent.OnClickLlAdd)
+                viewModel.onEvent(SearchDirectResultProductEvent.OnClickLlAdd.INSTANCE)
 
             }
         }
@@ -369,13 +369,13 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
 
     private fun showBottomSheet() {
         val bsdf = GlowPickBottomSheet(
-            requireContext(), R.string.sort_condition, OrderBySearchProductType.korList
+            requireContext(), R.string.sort_condition, OrderBySearchProductType.Companion.korList
         )
         bsdf.setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
             override fun onItemClick(item: String) {
                 // The bottom sheet returns the kor label, and it is mapped back to an order type
                 // here.
-                viewModel.setOrder(OrderBySearchProductType.korToType(item))
+                viewModel.setOrder(OrderBySearchProductType.Companion.korToType(item))
             }
         })
         bsdf.show()

@@ -1,4 +1,4 @@
-package com.galtevik.glowmee.compose.ui.common.empty;
+package com.galtevik.glowmee.ui.compose.ui.common.empty;
 
 import unnamed.LayoutR8.d;
 

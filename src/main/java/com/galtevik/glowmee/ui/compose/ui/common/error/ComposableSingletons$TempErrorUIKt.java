@@ -1,4 +1,4 @@
-package com.galtevik.glowmee.compose.ui.common.error;
+package com.galtevik.glowmee.ui.compose.ui.common.error;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;

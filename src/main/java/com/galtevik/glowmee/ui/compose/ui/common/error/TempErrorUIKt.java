@@ -1,11 +1,11 @@
-package com.galtevik.glowmee.compose.ui.common.error;
+package com.galtevik.glowmee.ui.compose.ui.common.error;
 
 import unnamed.LayoutR8.a;
 import unnamed.LayoutR8.d;
 
-import com.galtevik.glowmee.compose.theme.ColorsKt;
-import com.galtevik.glowmee.compose.theme.GlowpickTheme;
-import com.galtevik.glowmee.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package probe;
+package com.galtevik.glowmee;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +19,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
-import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.page.splash.firstInfo.FirstInfoActivity;
 import com.google.android.gms.common.GoogleApiAvailability;
 import java.io.File;
@@ -48,7 +47,7 @@ import stubs.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = com.galtevik.glowmee.GlowApp.class, shadows = AppRunTest.PlayServicesOnDevice.class, instrumentedPackages = "com.google.android.gms.common")
+@Config(shadows = AppRunTest.PlayServicesOnDevice.class, instrumentedPackages = "com.google.android.gms.common")
 public class AppRunTest {
   /** Stand-in for the device's Google Play services, which the host lacks: the splash screen's check finds them. */
   @Implements(GoogleApiAvailability.class)
