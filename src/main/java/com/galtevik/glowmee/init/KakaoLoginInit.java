@@ -17,7 +17,7 @@ import timber.log.Timber;
 import unnamed.ArrayListUtils;
 import androidx.startup.Initializer;
 import com.kakao.sdk.common.KakaoSdk;
-import unnamed.StringHelper;
+import unnamed.ToStringHelper;
 import kotlin.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class KakaoLoginInit implements Initializer {
         String appKey = context.getString(R.string.kakao_app_key);
         // The URL scheme is derived from the app key, so changing the kakao_app_key resource also
         // changes the scheme.
-        String scheme = StringHelper.combine(appKey, "kakao");
+        String scheme = ToStringHelper.withPrefix(appKey, "kakao");
         ServerHosts hosts = new ServerHosts();
         ApprovalType approvalType = new ApprovalType();
         SdkIdentifier identifier = new SdkIdentifier();
