@@ -39,6 +39,7 @@ import com.galtevik.glowmee.ui.common.adapter.search.direct.SearchCategoryLikeVi
 import com.galtevik.glowmee.ui.common.extension.addOnBottomScrollListener
 import com.galtevik.glowmee.ui.common.extension.setOnSingleClickListener
 import com.galtevik.glowmee.ui.databinding.DialogBottomSheetSearchReviewProductBinding
+import com.galtevik.glowmee.ui.page.setting.edit.EditProfileActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import common.Common
@@ -354,7 +355,7 @@ class BottomSheetSearchReviewProduct : Hilt_BottomSheetSearchReviewProduct() {
     }
 
     private fun startCustomInfo() {
-        Intent().setClassName(requireContext(), "com.galtevik.glowmee.ui.page.setting.edit.EditProfileActivity").let { // by name: EditProfileActivity is off the build
+        Intent(context, EditProfileActivity::class.java).let {
             loginLaunch.launch(it)
             requireActivity().overridePendingTransition(R.anim.left_in, R.anim.stay)
         }

@@ -28,3 +28,7 @@ object GlowpickTheme {
 /** The title above a section of a list. */
 val GlowpickTheme.sectionTitleStyle: TextStyle
     @Composable @ReadOnlyComposable get() = typography.heading2.bold()
+
+/** The label of a full-width button. */
+val GlowpickTheme.buttonTextStyle: TextStyle
+    @Composable @ReadOnlyComposable get() = typography.heading2.bold()

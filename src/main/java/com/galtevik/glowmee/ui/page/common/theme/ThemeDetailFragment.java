@@ -24,7 +24,7 @@ import com.galtevik.glowmee.ui.page.common.detail.cast.DetailCastFragment;
 import com.galtevik.glowmee.ui.page.common.detail.event.DetailEventFragment;
 import com.galtevik.glowmee.ui.page.common.theme.product.ThemeDetailProductFragment;
 import com.galtevik.glowmee.ui.page.common.theme.review.ThemeDetailReviewFragment;
-import com.galtevik.glowmee.ui.HeaderViewExtensionKt;
+import com.galtevik.glowmee.ui.common.HeaderViewExtensionKt;
 import com.galtevik.glowmee.ui.common.extension.ViewExtensionKt;
 import com.galtevik.glowmee.ui.utils.FirebaseAnalyticsUtil;
 import com.galtevik.glowmee.ui.utils.TabUtil;
@@ -264,7 +264,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
       if (this.isResumed()) {
          TabLayout.Tab tab = this.getViewBinding().tab.getTabAt(position);
          if (tab != null) {
-            View tabView = tab.customView;
+            View tabView = tab.getCustomView();
             if (tabView != null) {
                ImageView ivNew = (ImageView) tabView.findViewById(R.id.iv_new);
                if (ivNew != null) {
@@ -283,7 +283,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
       if (this.isResumed()) {
          TabLayout.Tab tab = this.getViewBinding().tab.getTabAt(position);
          if (tab != null) {
-            View tabView = tab.customView;
+            View tabView = tab.getCustomView();
             if (tabView != null) {
                ImageView ivNew = (ImageView) tabView.findViewById(R.id.iv_new);
                if (ivNew != null) {
@@ -405,7 +405,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
 
             Integer position;
             if (tab != null) {
-               position = tab.position;
+               position = tab.getPosition();
             } else {
                position = null;
             }
@@ -418,12 +418,12 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
                ThemeDetailFragment.this.addActionCountEvent(reviewName);
             } else {
                // Opening the event or cast tab marks its content as seen and clears the badge
-               if (tab != null && tab.position == 2 || tab != null && tab.position == 3) {
+               if (tab != null && tab.getPosition() == 2 || tab != null && tab.getPosition() == 3) {
                   TabLayout tabLayout = ThemeDetailFragment.this.getViewBinding().tab;
-                  position = tab.position;
+                  position = tab.getPosition();
                   TabLayout.Tab selectedTab = tabLayout.getTabAt(position);
                   if (selectedTab != null) {
-                     View customView = selectedTab.customView;
+                     View customView = selectedTab.getCustomView();
                      if (customView != null) {
                         ImageView ivNew = (ImageView)customView.findViewById(R.id.iv_new);
                         // Visibility 0 is VISIBLE. The badge is shown only after the model is set,
@@ -431,17 +431,17 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
                         if (ivNew != null && ivNew.getVisibility() == 0) {
                            ThemeDetailViewModel viewModel = ThemeDetailFragment.this.getViewModel();
                            ThemeUpdateLabel label = ThemeDetailFragment.this.getModel();
-                           position = tab.position;
+                           position = tab.getPosition();
                            viewModel.update(label, position);
                            ThemeDetailFragment fragment = ThemeDetailFragment.this;
-                           position = tab.position;
+                           position = tab.getPosition();
                            fragment.hideBadge(position);
                         }
                      }
                   }
                }
 
-               position = tab != null ? tab.position : null;
+               position = tab != null ? tab.getPosition() : null;
                if (position != null && position == 2) {
                   String eventName = ThemeDetailFragment.this.getResources().getString(R.string.event);
                   ThemeDetailFragment.this.addActionCountEvent(eventName);
@@ -484,7 +484,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
       // and tied to the view lifecycle.
       this.observeViewModel();
       // Tied to the view lifecycle so the callback is removed when the view is destroyed.
-      OnBackPressedDispatcherKt.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(),
+      OnBackPressedDispatcherKt.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), true,
               callback -> onCreateView$lambda$0(this, (OnBackPressedCallback) callback));
       return this.getViewBinding().getRoot();
    }

@@ -48,7 +48,7 @@ import com.galtevik.glowmee.model.review.write.ReviewWriteArgs
 import com.galtevik.glowmee.model.review.write.toReviewWriteProduct
 import com.galtevik.glowmee.model.token.TokenRefreshResult
 import com.galtevik.glowmee.ui.R
-import com.galtevik.glowmee.ui.common.eventBind
+import com.galtevik.glowmee.ui.common.HeaderViewExtensionKt
 import com.galtevik.glowmee.ui.common.safeNavigate
 import com.galtevik.glowmee.ui.common.toAwardDetailV1
 import com.galtevik.glowmee.ui.common.toAwardDetailV2
@@ -58,7 +58,7 @@ import com.galtevik.glowmee.ui.common.dialog.GlowPickDialog
 import com.galtevik.glowmee.ui.common.extension.setOnSingleClickListener
 import com.galtevik.glowmee.ui.databinding.FragmentWebViewBinding
 import com.galtevik.glowmee.ui.page.main.MainActivity
-import com.galtevik.glowmee.ui.utils.Utils
+import com.galtevik.glowmee.data.utils.Utils
 import com.galtevik.glowmee.ui.utils.WebUtils
 import com.galtevik.glowmee.ui.utils.WebViewSettingUtils
 import com.galtevik.glowmee.ui.utils.extension.getDecodeData
@@ -193,7 +193,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
             }
 
         with(viewBinding.header) {
-            eventBind(findNavController())
+            HeaderViewExtensionKt.eventBind(this, findNavController())
             title.text = ""
             btnBookmark.isGone = true
             btnSearch.isGone = true

@@ -94,13 +94,13 @@ public final class HomeRankingBrandRecyclerViewAdapter extends RecyclerView.Adap
          ((SeeAllViewHolder)holder).bind(this.response.getBrand().getBrandTitle());
          View itemView = holder.itemView;
          // Click listeners are set on every bind because holders are recycled across positions.
-         ViewExtensionKt.setOnSingleClickListener(itemView, view -> onBindViewHolder$lambda$0(this, view));
+         ViewExtensionKt.setOnSingleClickListener(itemView, view -> onBindViewHolder$lambda$0(this, (View) view));
       } else if (holder instanceof CategoryDetailRankingProductViewHolder) {
          // Shift by one to skip the header row, so position 1 reads dataSet index 0.
          Common.Product product = this.dataSet.get(position - 1);
          ((CategoryDetailRankingProductViewHolder)holder).bind(product, position != this.dataSet.size() - 1);
          View itemView = holder.itemView;
-         ViewExtensionKt.setOnSingleClickListener(itemView, view -> onBindViewHolder$lambda$1(product, view));
+         ViewExtensionKt.setOnSingleClickListener(itemView, view -> onBindViewHolder$lambda$1(product, (View) view));
       }
 
    }

@@ -91,7 +91,7 @@ public final class HomeRankingStoreRecyclerViewAdapter extends RecyclerView.Adap
       } else if (holder instanceof SeeAllViewHolder) {
          ((SeeAllViewHolder)holder).bind(this.response.getStore().getBrandTypeName());
          View itemView = holder.itemView;
-         ViewExtensionKt.setOnSingleClickListener(itemView, view -> onBindViewHolder$lambda$0(view));
+         ViewExtensionKt.setOnSingleClickListener(itemView, view -> onBindViewHolder$lambda$0((View) view));
       } else if (holder instanceof CategoryRankingViewHolder) {
          // Offset by one for the header, so position 1 reads dataSet index 0.
          Common.Product product = this.dataSet.get(position - 1);
@@ -99,7 +99,7 @@ public final class HomeRankingStoreRecyclerViewAdapter extends RecyclerView.Adap
          View itemView = holder.itemView;
          // Opening a product passes its id together with its event ad id. The listener is reset on
          // every bind because holders are recycled.
-         ViewExtensionKt.setOnSingleClickListener(itemView, view -> onBindViewHolder$lambda$1(product, view));
+         ViewExtensionKt.setOnSingleClickListener(itemView, view -> onBindViewHolder$lambda$1(product, (View) view));
       }
 
    }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.empty;
 
 import unnamed.LayoutR8.d;
 
-import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
@@ -30,7 +30,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.Spacers;
 import unnamed.TextComposables;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.ThemeTextStyles;
 import kotlin.Unit;
 
 public final class SearchResultEmptyUIKt {
@@ -44,7 +43,7 @@ public final class SearchResultEmptyUIKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (obj, obj2) -> SearchResultEmptyUIKt.callPreviewSearchResultEmptyUI(i, (Composer) obj, ((Integer) obj2).intValue());
+            scope.updateScope((obj, obj2) -> SearchResultEmptyUIKt.callPreviewSearchResultEmptyUI(i, (Composer) obj, ((Integer) obj2).intValue()));
         }
     }
 
@@ -85,7 +84,7 @@ public final class SearchResultEmptyUIKt {
             // Read before the node is started, so the hash belongs to this composition position.
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only on first insertion. Later passes reuse the existing node.
@@ -110,7 +109,7 @@ public final class SearchResultEmptyUIKt {
             Spacers.spacer(composerImpl, d.d(companion, 12.0f));
             String strJ = LazyKt.c0(composerImpl, R.string.search_direct_result_empty_title);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextComposables.text(strJ, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeTextStyles.titleStyle(glowpickTheme, composerImpl, 6), composerImpl, 0, 0, 65534);
+            TextComposables.text(strJ, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl, 0, 0, 65534);
             Spacers.spacer(composerImpl, d.d(companion, 12.0f));
             String strContent = LazyKt.c0(composerImpl, R.string.search_direct_result_empty_content);
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
@@ -124,7 +123,7 @@ public final class SearchResultEmptyUIKt {
         if (scope != null) {
             // A final copy is needed because the lambda cannot capture the reassigned local.
             final Modifier restartModifier = modifier2;
-            scope.block = (obj, obj2) -> SearchResultEmptyUIKt.callSearchResultEmptyUI(restartModifier, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+            scope.updateScope((obj, obj2) -> SearchResultEmptyUIKt.callSearchResultEmptyUI(restartModifier, i, i2, (Composer) obj, ((Integer) obj2).intValue()));
         }
     }
 

@@ -7,9 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.RetryButtonLambda;
-import unnamed.TempErrorPreviewLambda;
-import unnamed.TempErrorRetryLambda;
 import unnamed.ComposeJavaBridge;
 import kotlin.Unit;
 
@@ -23,9 +20,9 @@ public final class ComposableSingletons$TempErrorUIKt {
     private static Function2 lambda$446503005;
 
     static {
-        RetryButtonLambda retryLabel = new RetryButtonLambda(21);
+        Function3 retryLabel = (scope, c, ch) -> lambda__641223790$lambda$0((RowScope) scope, (Composer) c, ((Integer) ch).intValue());
         _lambda$_641223790 = new ComposableLambdaImpl(-641223790, false, retryLabel);
-        TempErrorPreviewLambda preview = new TempErrorPreviewLambda(14);
+        Function2 preview = (c, ch) -> lambda_446503005$lambda$3((Composer) c, ((Integer) ch).intValue());
         lambda$446503005 = new ComposableLambdaImpl(446503005, false, preview);
     }
 
@@ -52,7 +49,7 @@ public final class ComposableSingletons$TempErrorUIKt {
             // Remember a single retry callback across recompositions
             Object onRetry = composerImpl.rememberedValue();
             if (onRetry == Composer.Companion.getEmpty()) {
-                onRetry = new TempErrorRetryLambda(1);
+                onRetry = (Function0) () -> lambda_446503005$lambda$3$lambda$2$lambda$1();
                 composerImpl.updateRememberedValue(onRetry);
             }
             // Defaults 1 marks the modifier as omitted, so the null is replaced by the empty

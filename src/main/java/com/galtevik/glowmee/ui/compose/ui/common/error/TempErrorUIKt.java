@@ -7,8 +7,6 @@ import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 
-import java.util.ArrayList;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,29 +15,21 @@ import kotlin.jvm.functions.Function2;
 import unnamed.CompositeKeyHashUpdater;
 import androidx.compose.material3.ButtonKt;
 import unnamed.ChangedFlags;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.IconKt;
-import unnamed.IconCache;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.Intrinsics;
 import androidx.compose.ui.Modifier;
 import unnamed.NodeUpdater;
-import androidx.compose.ui.graphics.vector.VectorPath;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import unnamed.Preconditions;
-import unnamed.RecomposeBlock;
-import unnamed.SharedHelpers;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.TempErrorUIUpdate;
+import unnamed.Spacers;
 import unnamed.ComposeJavaBridge;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,7 +48,7 @@ public final class TempErrorUIKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(changed, 8);
+            scope.updateScope((c, f) -> PreviewTempErrorUI$lambda$2(changed, c, f));
         }
     }
 
@@ -109,13 +99,13 @@ public final class TempErrorUIKt {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            Modifier columnModifier = a.j(currentModifier.then(d.c), 20.0F);
+            Modifier columnModifier = a.k(currentModifier.then(d.c), 20.0F, 20.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     horizontalAlignment, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -134,50 +124,15 @@ public final class TempErrorUIKt {
                 CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            // Warning triangle icon, built once and cached
-            ImageVector icon = IconCache.errorIcon;
-            // On a 24x24 viewport: a triangle from (1,21) across to (23,21) and up to (12,2). It
-            // also has a 2x2 dot at x 11 to 13, y 16 to 18, and a 2x4 bar at x 11 to 13, y 10 to
-            // 14.
-            if (icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(ColorKt.Color(0xFF000000L));
-                ArrayList list = new ArrayList<>(32);
-                list.add(new PathNode.MoveTo(1.0F, 21.0F));
-                list.add(new PathNode.RelativeHorizontalTo(22.0F));
-                list.add(new PathNode.LineTo(12.0F, 2.0F));
-                list.add(new PathNode.LineTo(1.0F, 21.0F));
-                PathNode.Close close = PathNode.Close.INSTANCE;
-                list.add(close);
-                list.add(new PathNode.MoveTo(13.0F, 18.0F));
-                list.add(new PathNode.RelativeHorizontalTo(-2.0F));
-                list.add(new PathNode.RelativeVerticalTo(-2.0F));
-                list.add(new PathNode.RelativeHorizontalTo(2.0F));
-                list.add(new PathNode.RelativeVerticalTo(2.0F));
-                list.add(close);
-                list.add(new PathNode.MoveTo(13.0F, 14.0F));
-                list.add(new PathNode.RelativeHorizontalTo(-2.0F));
-                list.add(new PathNode.RelativeVerticalTo(-4.0F));
-                list.add(new PathNode.RelativeHorizontalTo(2.0F));
-                list.add(new PathNode.RelativeVerticalTo(4.0F));
-                list.add(close);
-                if (builder.isConsumed) {
-                    Preconditions.throwIllegalState(
-                            "ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                }
-                ((androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams) SharedHelpers.elementFromEnd(builder.groupStack, 1)).children
-                        .add(new VectorPath("", list, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F));
-                icon = builder.build();
-                IconCache.errorIcon = icon;
-            }
-            IconKt.Icon(icon, null, null, ColorsKt.getGlowRed(), composerImpl, 3120, 4);
-            SpacerKt.Spacer(composerImpl, d.d(companion, 26.0F));
+            // Warning triangle icon, material icons' Filled.Warning (built once and cached there)
+            ImageVector icon = WarningKt.getWarning(Icons.Filled.INSTANCE);
+            ComposeJavaBridge.icon(VectorPainterKt.rememberVectorPainter(icon, composerImpl, 0), null, companion, ColorsKt.getGlowRed(), composerImpl);
+            Spacers.spacer(composerImpl, d.d(companion, 26.0F));
             TextStyle body2 = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getBody2();
             ComposeJavaBridge.text("\uc11c\ube44\uc2a4 \uc774\uc6a9\uc5d0 \ubd88\ud3b8\uc744 \ub4dc\ub824 \uc8c4\uc1a1\ud569\ub2c8\ub2e4.\n\uc7a0\uc2dc \ud6c4 \ub2e4\uc2dc \uc2dc\ub3c4\ud574\uc8fc\uc138\uc694.",
-                    null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, body2, composerImpl, 6, 0, 65022);
-            SpacerKt.Spacer(composerImpl, d.d(companion, 26.0F));
-            ButtonKt.TextButton(onRetry, null, false, null, null, null, null,
+                    null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, body2, composerImpl, 6, 0, 65022);
+            Spacers.spacer(composerImpl, d.d(companion, 26.0F));
+            ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null,
                     ComposableSingletons$TempErrorUIKt.INSTANCE.getLambda$_641223790$app_prodRelease(), composerImpl,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
@@ -190,7 +145,8 @@ public final class TempErrorUIKt {
         // resolved again.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TempErrorUIUpdate(currentModifier, (Object) throwable, (Object) onRetry, changed, defaults, 23);
+            Modifier restartModifier = currentModifier;
+            scope.updateScope((c, f) -> TempErrorUI$lambda$1(restartModifier, throwable, onRetry, changed, defaults, c, f));
         }
     }
 

@@ -32,3 +32,10 @@ fun ReviewItem(
     review, expandClick, reviewClick, imageClick, profileClick, followClick, editOrReportClick, likeClick, isFolded,
     searchWord, isMine, childListId, currentComposer, 0, 0, 0
 )
+
+@Composable
+fun BlindReview(blindReviewCnt: Int, bestReviewClick: () -> Unit) =
+    ReviewItemKt.BlindReview(blindReviewCnt, bestReviewClick, currentComposer, 0)
+
+@Composable
+fun EmptyReview() = ReviewItemKt.EmptyReview(currentComposer, 0)

@@ -90,7 +90,7 @@ fun ProductDetailScreen(navController: NavController?, model: ProductDetailViewM
         if (model.productDetail.value != null) {
             val res = model.productDetail.value!! as ApiJ.ProductDetailV2Res
             val prod = res.productInfo
-            val userId = model.getUserId()
+            val userId = model.userId
 
             Scaffold(
                 modifier = Modifier.fillMaxSize(),
@@ -101,7 +101,7 @@ fun ProductDetailScreen(navController: NavController?, model: ProductDetailViewM
                             .windowInsetsPadding(WindowInsets.navigationBars)
                     ) {
                         HorizontalDivider(thickness = 1.dp, color = GreyLight05)
-                        ReviewWriteButton(Modifier, model.isWriteReview.value) {
+                        ReviewWriteButton(Modifier, model.isWriteReview.value == true) {
                             onReviewWriteClick(viewModel, prod)
                         }
                     }
@@ -151,12 +151,12 @@ fun ProductDetailScreen(navController: NavController?, model: ProductDetailViewM
 
                             ProductInfo(
                                 res = res,
-                                onClickExplain = { openProductExplainAlt(navController!!, res) },
-                                onClickSecondCategory = { openSecondCategory(navController!!, prod) },
-                                onClickThirdCategory = { openThirdCategory(navController!!, prod) },
-                                onClickBrand = { openBrandDetail(navController!!, prod) },
-                                onClickIngredient = { openProductIngredient(navController!!, res) },
-                                onClickSupport = { onSupportClick(model, res) }
+                                onShowBottomSheet = { openProductExplainAlt(navController!!, res) },
+                                onShowBottomSheetBrandInfo = { openSecondCategory(navController!!, prod) },
+                                onProductInfoExpand = { openThirdCategory(navController!!, prod) },
+                                onProductInfoDetailClick = { openBrandDetail(navController!!, prod) },
+                                onRankingItemClick = { openProductIngredient(navController!!, res) },
+                                onEventBannerClick = { onSupportClick(model, res) }
                             )
 
                             // 리뷰 타이틀
@@ -174,7 +174,7 @@ fun ProductDetailScreen(navController: NavController?, model: ProductDetailViewM
                             }
 
                             // 블라인드 리뷰와 리뷰 리스트 또는 빈 리뷰
-                            if (viewModel.getReviewList().isNotEmpty()) {
+                            if (viewModel.reviewList.isNotEmpty()) {
                                 Box(modifier = Modifier.padding(bottom = 16.dp)) {
                                     // blindTotal is a Long that is narrowed to Int for display.
                                     BlindReview(res.reviewGraphInfo.blindTotal.toInt()) { openBlindReview(navController!!, prod) }
@@ -183,9 +183,9 @@ fun ProductDetailScreen(navController: NavController?, model: ProductDetailViewM
                                 BottomReview(
                                     navController,
                                     viewModel,
-                                    viewModel.getReviewList(),
+                                    viewModel.reviewList,
                                     prod.reviewCount.value.toInt(),
-                                    prod.productTitle, prod.idProduct, userId
+                                    prod.productTitle, prod.idProduct.toLong(), userId
                                 )
                             } else {
                                 Box(modifier = Modifier.padding(vertical = 16.dp)) {
@@ -255,14 +255,14 @@ private fun ProductBottomBanner(
                                         model.putAction(bannerInfo.idMonthlyProduct, AdType.ProductDetailBottomBanner)
                                         // The hosting activity must be MainActivity, because its
                                         // nav host fragment is handed to the banner handler.
-                                        vm.getNavUtils().processMonthlyProductBanner((FragmentComponentManager.findActivity(context) as MainActivity).viewBinding.navHostContainer.getFragment(), bannerInfo)
+                                        vm.navUtils.processMonthlyProductBanner((FragmentComponentManager.findActivity(context) as MainActivity).viewBinding.navHostContainer.getFragment<androidx.fragment.app.Fragment>(), bannerInfo)
                                     }
                                 }
                             }
                             else -> {
                                 (it.data as? Common.LineBanner)?.let { bannerInfo ->
                                     model.putAction(bannerInfo.id, AdType.ProductDetailLineBanner)
-                                    vm.getNavUtils().processLineBanner((FragmentComponentManager.findActivity(context) as MainActivity).viewBinding.navHostContainer.getFragment(), bannerInfo)
+                                    vm.navUtils.processLineBanner((FragmentComponentManager.findActivity(context) as MainActivity).viewBinding.navHostContainer.getFragment<androidx.fragment.app.Fragment>(), bannerInfo)
                                 }
                             }
                         }
@@ -328,7 +328,7 @@ private fun LazyListState.isScrollingUp(): Boolean {
 private fun reviewProductByKeyword(navController: NavController, prod: Common.Product, keyword: ApiJ.ProductKeywordInfo) {
     navController.toReviewProduct(
         prod.productTitle,
-        prod.idProduct,
+        prod.idProduct.toLong(),
         keyword.keywordId
     )
 }
@@ -378,17 +378,17 @@ private fun openThirdCategory(navController: NavController, prod: Common.Product
 }
 
 private fun openBrandDetail(navController: NavController, prod: Common.Product) {
-    navController.toBrandDetail(prod.brand.idBrand)
+    navController.toBrandDetail(prod.brand.idBrand.toLong())
 }
 
 private fun openBrandPage(navController: NavController, prod: Common.Product) {
-    navController.toBrandDetail(prod.brand.idBrand)
+    navController.toBrandDetail(prod.brand.idBrand.toLong())
 }
 
 private fun openProductExplain(navController: NavController, res: ApiJ.ProductDetailV2Res) {
     // The event ad id is passed even when the response reports no event ad info.
     navController.toProductDetailInformation(
-        res.productInfo.idProduct, 
+        res.productInfo.idProduct.toLong(), 
         ProductDetailType.EXPLAIN.code, 
         res.eventAdInfo.id
     )
@@ -396,7 +396,7 @@ private fun openProductExplain(navController: NavController, res: ApiJ.ProductDe
 
 private fun openProductExplainAlt(navController: NavController, res: ApiJ.ProductDetailV2Res) {
     navController.toProductDetailInformation(
-        res.productInfo.idProduct, 
+        res.productInfo.idProduct.toLong(), 
         ProductDetailType.EXPLAIN.code, 
         res.eventAdInfo.id
     )
@@ -404,7 +404,7 @@ private fun openProductExplainAlt(navController: NavController, res: ApiJ.Produc
 
 private fun openProductIngredient(navController: NavController, res: ApiJ.ProductDetailV2Res) {
     navController.toProductDetailInformation(
-        res.productInfo.idProduct,
+        res.productInfo.idProduct.toLong(),
         ProductDetailType.INGREDIENT.code, 
         res.eventAdInfo.id
     )
@@ -414,7 +414,7 @@ private fun openReviewWrite(navController: NavController, prod: Common.Product) 
     // 0L is passed where reviewProductByKeyword passes a keyword id.
     navController.toReviewProduct(
         prod.productTitle,
-        prod.idProduct,
+        prod.idProduct.toLong(),
         0L
     )
 }
@@ -422,17 +422,17 @@ private fun openReviewWrite(navController: NavController, prod: Common.Product) 
 private fun openReviewPage(navController: NavController, prod: Common.Product) {
     navController.toReviewProduct(
         prod.productTitle,
-        prod.idProduct,
+        prod.idProduct.toLong(),
         0L
     )
 }
 
 private fun openBlindReview(navController: NavController, prod: Common.Product) {
-    navController.toBlindReview(prod.idProduct)
+    navController.toBlindReview(prod.idProduct.toLong())
 }
 
 private fun openBlindReviewPage(navController: NavController, prod: Common.Product) {
-    navController.toBlindReview(prod.idProduct)
+    navController.toBlindReview(prod.idProduct.toLong())
 }
 
 private fun onReviewWriteClick(viewModel: ProductDetailViewModelImpl, prod: Common.Product) {
@@ -440,7 +440,7 @@ private fun onReviewWriteClick(viewModel: ProductDetailViewModelImpl, prod: Comm
 }
 
 private fun onSupportClick(model: ProductDetailViewModel, res: ApiJ.ProductDetailV2Res) {
-    model.onEvent(ProductDetailEvent.OnClickSupport(res.productInfo.idProduct))
+    model.onEvent(ProductDetailEvent.OnClickSupport(res.productInfo.idProduct.toLong()))
 }
 
 private fun onShareClick(viewModel: ProductDetailViewModelImpl, prod: Common.Product) {

@@ -47,7 +47,7 @@ public final class SearchCategoryTypeUIKt {
                                     firstCategory.getFirstCategoryId(),
                                     Objects.requireNonNull(firstCategory.getFirstCategoryName()),
                                     Objects.requireNonNull(firstCategory.getFirstCategoryImage()),
-                                    firstCategory.getFirstIsNew().getValue(), false, 16, null
+                                    firstCategory.getFirstIsNew().getValue(), false
                             ), secondCatList
                     )
             );

@@ -139,7 +139,7 @@ public final class CategoryDetailCategoryMenuFragment extends Hilt_CategoryDetai
         FragmentCategoryDetailCategoryMenuBinding viewBinding = getViewBinding();
         FrameLayout flEmpty = viewBinding.flEmpty;
         // A tap on the empty area sends OnClickHeaderCategory to the shared view model.
-        ViewExtensionKt.setOnSingleClickListener(flEmpty, view -> onHeaderCategoryClick(this, view));
+        ViewExtensionKt.setOnSingleClickListener(flEmpty, view -> onHeaderCategoryClick(this, (View) view));
 
         RecyclerView rvCategoryDetailSecond = viewBinding.rvCategoryDetailSecond;
         rvCategoryDetailSecond.setNestedScrollingEnabled(false);
@@ -204,7 +204,7 @@ public final class CategoryDetailCategoryMenuFragment extends Hilt_CategoryDetai
     }
 
     public final class DataAdapter extends CategoryDetailCategoryMenuRecyclerViewAdapter {
-        public DataAdapter(List<? extends ApiJ.CategoryInfo.SecondCategory> list, long categoryId, Function2<? super Long, ? super String, Unit> onClickCategoryItem) {
+        public DataAdapter(List<ApiJ.CategoryInfo.SecondCategory> list, long categoryId, Function2<? super Long, ? super String, Unit> onClickCategoryItem) {
             super(list, categoryId, onClickCategoryItem);
         }
 

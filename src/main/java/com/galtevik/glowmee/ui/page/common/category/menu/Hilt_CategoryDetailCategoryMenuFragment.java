@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.Preconditions;
 
@@ -26,7 +25,7 @@ public abstract class Hilt_CategoryDetailCategoryMenuFragment extends GlowPickFr
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -74,7 +73,7 @@ public abstract class Hilt_CategoryDetailCategoryMenuFragment extends GlowPickFr
     LayoutInflater layoutInflater1 = super.onGetLayoutInflater(paramBundle);
     // Views inflated here get an inflater wrapped in a FragmentContextWrapper around this
     // fragment.
-    LayoutInflater layoutInflater2 = layoutInflater1.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater1, this));
+    LayoutInflater layoutInflater2 = layoutInflater1.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater1, this));
 
     return layoutInflater2;
   }

@@ -21,7 +21,7 @@ import common.Common;
 import java.util.List;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.FragmentKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -76,7 +76,7 @@ public final class ThemeDetailProductFragment extends Hilt_ThemeDetailProductFra
         private static final Unit openProductDetail(ThemeDetailProductFragment fragment, Common.ProductThemeMap map, View view) {
             // Throws if the view is null; the view is not used otherwise.
             view.getClass();
-            MoveFunKt.toProductDetail(LifecycleOwnerKt.getLifecycleScope(fragment), map.getProduct().getIdProduct(), map.getProduct().getEventAdInfo().getId());
+            MoveFunKt.toProductDetail(FragmentKt.findNavController(fragment), map.getProduct().getIdProduct(), map.getProduct().getEventAdInfo().getId());
             return Unit.INSTANCE;
         }
 
@@ -88,7 +88,7 @@ public final class ThemeDetailProductFragment extends Hilt_ThemeDetailProductFra
             itemView.getClass();
             // Each bind replaces the listener, so a recycled holder always opens the item it
             // currently shows.
-            ViewExtensionKt.setOnSingleClickListener(itemView, view -> DataAdapter.onItemClicked(ThemeDetailProductFragment.this, data, view));
+            ViewExtensionKt.setOnSingleClickListener(itemView, view -> DataAdapter.onItemClicked(ThemeDetailProductFragment.this, data, (View) view));
         }
     }
 

@@ -369,13 +369,13 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
 
     private fun showBottomSheet() {
         val bsdf = GlowPickBottomSheet(
-            requireContext(), R.string.sort_condition, OrderBySearchProductType.Companion.korList
+            requireContext(), R.string.sort_condition, (OrderBySearchProductType.Companion as OrderBySearchProductType.Companion).korList
         )
         bsdf.setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
             override fun onItemClick(item: String) {
                 // The bottom sheet returns the kor label, and it is mapped back to an order type
                 // here.
-                viewModel.setOrder(OrderBySearchProductType.Companion.korToType(item))
+                viewModel.setOrder((OrderBySearchProductType.Companion as OrderBySearchProductType.Companion).korToType(item))
             }
         })
         bsdf.show()
