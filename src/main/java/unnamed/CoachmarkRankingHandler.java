@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.galtevik.glowmee.ui.common.dialog.coachmark.DialogCoachmarkRanking;
 
-public final class CoachmarkRankingHandler implements x32 {
+import kotlin.jvm.functions.Function2;
+
+public final class CoachmarkRankingHandler implements Function2 {
     public final int kind;
     public final DialogCoachmarkRanking dialog;
 
@@ -17,14 +21,14 @@ public final class CoachmarkRankingHandler implements x32 {
     @Override
     public final Object invoke(Object state, Object flags) {
         Object result;
-        // Kind 0 uses lambda$0 and every other kind uses lambda$1. The arguments are cast to bn0
-        // and Integer.
+        // Kind 0 is the theme wrapper set on the ComposeView and every other kind the coach mark
+        // content inside the theme. The arguments are cast to Composer and Integer.
         switch (kind) {
             default:
-                result = DialogCoachmarkRanking.invoke$lambda$1(this.dialog, (bn0)state, (Integer)flags);
+                result = DialogCoachmarkRanking.invokeCoachMarkContent(this.dialog, (Composer)state, (Integer)flags);
                 break;
             case 0:
-                result = DialogCoachmarkRanking.invoke$lambda$0(this.dialog, (bn0)state, (Integer)flags);
+                result = DialogCoachmarkRanking.invokeThemeWrapper(this.dialog, (Composer)state, (Integer)flags);
                 break;
         }
 

@@ -86,7 +86,7 @@ object ComposeJavaBridge {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T> call(block: @Composable (T) -> Unit, arg: T, composer: Composer) {
-        (block as Function3<T, Composer, Int, Unit>).invoke(arg, composer, 0)
+        ComposableCalls.invoke<Unit>(block, arg, composer, 0)
     }
 
     private class TextArgs(

@@ -3,6 +3,7 @@ package unnamed;
 import com.galtevik.glowmee.ui.compose.ui.common.mypage.profile.EditBeautyProfileKt;
 import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState;
 import com.galtevik.glowmee.ui.compose.ui.screen.mypage.profile.EditBeautyProfileViewModel;
+import kotlin.jvm.functions.Function1;
 
 public final class EditBeautyProfileFunction implements Function1 {
    public final int variant;
@@ -19,20 +20,20 @@ public final class EditBeautyProfileFunction implements Function1 {
    public final Object invoke(Object selected) {
       Object result;
       // Each variant passes viewModel, the captured menuState and the selected item to a different
-      // handler. Variants above 2 use onMenuStateSelected. The argument must be a MenuUIState, or
+      // handler. Variants above 2 use callHairTypeChipClickBody. The argument must be a MenuUIState, or
       // the cast throws.
       switch (variant) {
       case 0:
-         result = EditBeautyProfileKt.onMenuSelected(viewModel, menuState, (MenuUIState) selected);
+         result = EditBeautyProfileKt.callScalpTypeChipClickBody(viewModel, menuState, (MenuUIState) selected);
          break;
       case 1:
-         result = EditBeautyProfileKt.onMenuItemSelected(viewModel, menuState, (MenuUIState) selected);
+         result = EditBeautyProfileKt.callSkinIssueChipClickBody(viewModel, menuState, (MenuUIState) selected);
          break;
       case 2:
-         result = EditBeautyProfileKt.onMenuOptionSelected(viewModel, menuState, (MenuUIState) selected);
+         result = EditBeautyProfileKt.callPersonalColorChipClickBody(viewModel, menuState, (MenuUIState) selected);
          break;
       default:
-         result = EditBeautyProfileKt.onMenuStateSelected(viewModel, menuState, (MenuUIState) selected);
+         result = EditBeautyProfileKt.callHairTypeChipClickBody(viewModel, menuState, (MenuUIState) selected);
       }
 
       return result;

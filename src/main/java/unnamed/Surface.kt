@@ -39,7 +39,7 @@ object Surface {
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
         content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int
     ) {
-        (body as Function3<Args, Composer, Int, Unit>).invoke(
+        ComposableCalls.invoke<Unit>(body,
             Args(modifier, shape, color, contentColor, tonalElevation, content as @Composable () -> Unit, defaults), composer, 0
         )
     }

@@ -77,7 +77,7 @@ final class ApiRoutes {
                 && b.name.toLowerCase(Locale.ROOT).startsWith(initial));
             all.sort(Comparator.comparing(b -> b.name));
             long[] pg = paging(f);
-            return Protos.msg(ApiJ.BrandAppbarSearchInitialRes.class, "brands", brands(Store.page(all, pg[0], pg[1])),
+            return Protos.msg(ApiJ.BrandAppbarSearchInitialRes.class, "search_brands", brands(Store.page(all, pg[0], pg[1])),
                 "next_offset", nextOffset(pg, all.size()));
         });
         server.route(S, "GET", "v3/api/brand/{id}/info", c -> {

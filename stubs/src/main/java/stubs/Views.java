@@ -145,7 +145,17 @@ final class Views {
             "end_date", millis(e.end), "event_type", e.type, "candidate_count", e.applicants.size(),
             "is_apply", e.applicants.contains(viewer), "is_can_apply", e.end.compareTo(Store.now()) > 0,
             "product_list", products(store, Store.filter(store.seed.products, p -> e.products.contains(p.id)), viewer),
-            "?image_url", store.fileUrl(e.image));
+            "event_product_list", eventProducts(store, e, viewer), "?image_url", store.fileUrl(e.image));
+    }
+
+    /** The event's products as EventProduct entries (event id, product id and the product). */
+    static List<Object> eventProducts(Store store, Store.Event e, long viewer) {
+        List<Object> out = new ArrayList<>();
+        for (Store.Product p : Store.filter(store.seed.products, p -> e.products.contains(p.id))) {
+            out.add(Protos.msg(Common.EventProduct.class, "id_event", e.id, "id_product", (int) p.id, "product",
+                product(store, p, viewer)));
+        }
+        return out;
     }
 
     static Common.CommonBanner banner(Store store, Store.Banner b) {

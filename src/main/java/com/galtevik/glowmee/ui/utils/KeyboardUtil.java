@@ -35,5 +35,10 @@ public final class KeyboardUtil {
     }
 
     public static final Companion Companion = new Companion();
+
+    /** Kotlin callers' form of Companion.removeKeyboardListener (KeyboardUtil.removeKeyboardListener(activity)). */
+    public static void removeKeyboardListener(Activity activity) {
+        Companion.removeKeyboardListener(activity);
+    }
     public static final int $stable = 0;
 }

@@ -32,13 +32,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DialogContentLambda;
 import unnamed.DialogOnShowListener;
-import unnamed.EdgeShape;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.Lazy;
 import unnamed.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import androidx.lifecycle.LifecycleOwner;
-import unnamed.LifecycleScopeKt;
-import unnamed.OnBackPressedCompat;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
+import androidx.activity.OnBackPressedDispatcherKt;
+import kotlin.jvm.functions.Function2;
 import unnamed.ReflectionHolder;
 import unnamed.Surface;
 import kotlin.Unit;
@@ -143,7 +144,7 @@ public final class DialogReviewWrite extends Hilt_DialogReviewWrite {
     private static final void onDialogShowBody(DialogInterface dialog) {
         BottomSheetDialog d = (BottomSheetDialog) dialog;
         // Layout
-        View bottomSheetInternal = d.findViewById(com.galtevik.glowmee.ui.R.id.design_bottom_sheet);
+        View bottomSheetInternal = d.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         if (bottomSheetInternal != null) {
             BottomSheetBehavior<View> behaviour = BottomSheetBehavior.from(bottomSheetInternal);
             {
@@ -154,9 +155,9 @@ public final class DialogReviewWrite extends Hilt_DialogReviewWrite {
                 // The params are set back on the view so that the new height takes effect on the
                 // next layout.
                 bottomSheetInternal.setLayoutParams(layoutParams);
-                behaviour.r(BottomSheetBehavior.STATE_EXPANDED);
-                behaviour.K = false;
-                behaviour.J = true;
+                behaviour.setState(BottomSheetBehavior.STATE_EXPANDED);
+                behaviour.setDraggable(false);
+                behaviour.setSkipCollapsed(true);
             }
         }
     }
@@ -168,8 +169,8 @@ public final class DialogReviewWrite extends Hilt_DialogReviewWrite {
         // itself.
         _viewBinding = FragmentComposeViewBinding.inflate(getLayoutInflater(), container, false);
         // The strategy is set before setContent, so the composition created there follows it.
-        getViewBinding().composeView.setViewCompositionStrategy(EdgeShape.VIEW_COMPOSITION_STRATEGY);
-        getViewBinding().composeView.setContent(new ComposableLambdaImpl(new DialogContentLambda(this, 1), true, -1845454974));
+        getViewBinding().composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        getViewBinding().composeView.setContent((Function2) new ComposableLambdaImpl(-1845454974, true, new DialogContentLambda(this, 1)));
 
         // When shown as a dialog, onCreateDialog has already run at this point. requireNonNull
         // fails fast otherwise.
@@ -182,7 +183,7 @@ public final class DialogReviewWrite extends Hilt_DialogReviewWrite {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         // on back pressed
-        OnBackPressedCompat.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new OnBackPressedCallback(this, 14));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, callback -> onBackClicked(this, callback));
 
         return getViewBinding().getRoot();
     }
@@ -203,7 +204,7 @@ public final class DialogReviewWrite extends Hilt_DialogReviewWrite {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When shouldExecute is false, skipToGroupEnd keeps the previous output instead of running
         // the body again.
-        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
             Surface.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.composableLambda(-1290170450, new DialogContentLambda(this$0, 0), composerImpl), composerImpl, 1572864, 63);
         } else {
             composerImpl.skipToGroupEnd();
@@ -214,11 +215,11 @@ public final class DialogReviewWrite extends Hilt_DialogReviewWrite {
     private static final Unit reviewWriteContentBody(DialogReviewWrite this$0, Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
-            LifecycleOwner lifecycleOwner = LifecycleScopeKt.lifecycleOwner(this$0);
+        if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
+            NavController navController = FragmentKt.findNavController(this$0);
             // The screen gets the same view model instance that receives back events, so both act
             // on one state.
-            ReviewWriteScreenKt.ReviewWriteScreen(null, this$0.getViewModel(), lifecycleOwner, composerImpl, 0, 1);
+            ReviewWriteScreenKt.ReviewWriteScreen(null, this$0.getViewModel(), navController, composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -228,10 +229,10 @@ public final class DialogReviewWrite extends Hilt_DialogReviewWrite {
     private static final Unit themeContentBody(DialogReviewWrite this$0, Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
             // Everything below is drawn inside the app theme, so the theme wraps the surface and
             // screen content.
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(-859124622, new DialogContentLambda(this$0, 2), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.composableLambda(-859124622, new DialogContentLambda(this$0, 2), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Color
 @get:JvmName("getHighLightGlowViolet") val HighLightGlowViolet = Color(0xFFEFEBFF)
 @get:JvmName("getHighLightGlowViolet02") val HighLightGlowViolet02 = Color(0xFFF6F4FF)
 
+@get:JvmName("getGreyDark02") val GreyDark02 = Color(0xFF222222)
 @get:JvmName("getGreyDark04") val GreyDark04 = Color(0xFF666666)
 @get:JvmName("getGreyDark06") val GreyDark06 = Color(0xFF888888)
 @get:JvmName("getGreyLight01") val GreyLight01 = Color(0xFF999999)

@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import androidx.navigation.fragment.FragmentKt;
 import kotlin.Unit;
-import unnamed.ScreenCallbackDispatcher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Q&A 게시판 정화중 프래그먼트
@@ -62,7 +62,7 @@ public final class QnaClearingFragment extends Hilt_QnaClearingFragment {
         LayoutHeaderBackBinding header = getViewBinding().header;
         header.title.setText(getString(R.string.qna_clearing_header_title));
         ImageButton btnBack = header.btnBack;
-        ViewExtensionKt.setOnSingleClickListener(btnBack, new ScreenCallbackDispatcher(this, 15));
+        ViewExtensionKt.setOnSingleClickListener(btnBack, (Function1) v -> navigateBack(this, (View) v));
         this.initTab();
     }
 

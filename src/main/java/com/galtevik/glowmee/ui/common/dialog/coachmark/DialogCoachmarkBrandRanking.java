@@ -19,9 +19,8 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.CoachmarkBrandRankingCallback;
 import unnamed.CoachmarkBrandRankingHandler;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.EdgeShape;
-import unnamed.EmptyMarker;
-import unnamed.SlotMarkerType;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,13 +65,13 @@ public final class DialogCoachmarkBrandRanking extends DialogFragment {
         inflater.getClass();
         ComposeView composeView = new ComposeView(Objects.requireNonNull(this.requireContext()), null, 6);
         composeView.setViewCompositionStrategy(
-                EdgeShape.DISPOSE_ON_DETACHED
+                ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE
         );
-        composeView.setContent(new ComposableLambdaImpl(
+        composeView.setContent((Function2) new ComposableLambdaImpl(
 
-                new CoachmarkBrandRankingHandler(this, 0),
+                1332506982,
                 true,
-                1332506982
+                new CoachmarkBrandRankingHandler(this, 0)
         ));
         return (View) composeView;
     }
@@ -103,14 +102,14 @@ public final class DialogCoachmarkBrandRanking extends DialogFragment {
         // Only the low two bits of changed count. For example, changed = 2 gives 2 & 3 == 2, so
         // skipping is false; changed = 0, 1 or 3 gives true.
         boolean skipping = (changed & 3) != 2;
-        if (((ComposerImpl) composer).P(changed & 1, skipping)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(
+        if (((ComposerImpl) composer).shouldExecute(skipping, changed & 1)) {
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.composableLambda(
                     -1306615210,
                     new CoachmarkBrandRankingHandler(this, 1),
                     composer
             ), composer, 6);
         } else {
-            ((ComposerImpl) composer).S();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -120,24 +119,24 @@ public final class DialogCoachmarkBrandRanking extends DialogFragment {
             int changed
     ) {
         boolean skipping = (changed & 3) != 2;
-        if (((ComposerImpl) composer).P(changed & 1, skipping)) {
+        if (((ComposerImpl) composer).shouldExecute(skipping, changed & 1)) {
             // A callback is built anew only when the check on this fragment is true or the value
             // read back is the empty marker. Otherwise the instance read back is reused.
-            boolean rankingChanged = ((ComposerImpl) composer).i(this);
-            Object dismissRanking = ((ComposerImpl) composer).M();
-            SlotMarkerType empty = EmptyMarker.EMPTY;
+            boolean rankingChanged = ((ComposerImpl) composer).changedInstance(this);
+            Object dismissRanking = ((ComposerImpl) composer).rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rankingChanged || dismissRanking == empty) {
                 dismissRanking = new CoachmarkBrandRankingCallback(this, 0);
-                ((ComposerImpl) composer).j0(dismissRanking);
+                ((ComposerImpl) composer).updateRememberedValue(dismissRanking);
             }
             Function0 onDismiss = (Function0) dismissRanking;
             // This is checked again for the second callback so that not-show-again follows the
             // same rule as dismiss.
-            boolean rankingChangedAgain = ((ComposerImpl) composer).i(this);
-            Object notShowAgainAndDismiss = ((ComposerImpl) composer).M();
+            boolean rankingChangedAgain = ((ComposerImpl) composer).changedInstance(this);
+            Object notShowAgainAndDismiss = ((ComposerImpl) composer).rememberedValue();
             if (rankingChangedAgain || notShowAgainAndDismiss == empty) {
                 notShowAgainAndDismiss = new CoachmarkBrandRankingCallback(this, 1);
-                ((ComposerImpl) composer).j0(notShowAgainAndDismiss);
+                ((ComposerImpl) composer).updateRememberedValue(notShowAgainAndDismiss);
             }
             CoachMarkBrandRankingKt.CoachMarkBrandRanking(
                     onDismiss,
@@ -147,7 +146,7 @@ public final class DialogCoachmarkBrandRanking extends DialogFragment {
                     0
             );
         } else {
-            ((ComposerImpl) composer).S();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

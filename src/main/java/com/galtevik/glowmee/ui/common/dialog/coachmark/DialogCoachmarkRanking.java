@@ -19,12 +19,11 @@ import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.CoachmarkRankingCallback;
 import unnamed.CoachmarkRankingHandler;
-import unnamed.EdgeShape;
-import unnamed.EmptyMarker;
-import unnamed.SlotMarkerType;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -64,15 +63,14 @@ public final class DialogCoachmarkRanking extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Throws NullPointerException at once if the inflater is null.
         inflater.getClass();
-        ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()), null, 6);
+        ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()));
         composeView.setViewCompositionStrategy(
-                EdgeShape.DISPOSE_ON_DETACHED
+                ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE
         );
-        composeView.setContent(new ComposableLambdaImpl(
-
-                new CoachmarkRankingHandler(this, 0),
+        composeView.setContent((Function2) new ComposableLambdaImpl(
+                -1763584584,
                 true,
-                -1763584584
+                new CoachmarkRankingHandler(this, 0)
         ));
         return (View) composeView;
     }
@@ -102,14 +100,14 @@ public final class DialogCoachmarkRanking extends DialogFragment {
         // Only bits 0 and 1 of changed matter. changed = 2 gives skipping false; 0, 1 or 3 give
         // true.
         boolean skipping = (changed & 3) != 2;
-        if (((ComposerImpl) composer).P(changed & 1, skipping)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(
+        if (((ComposerImpl) composer).shouldExecute(skipping, changed & 1)) {
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.composableLambda(
                     645886632,
                     new CoachmarkRankingHandler(this, 1),
                     composer
             ), composer, 6);
         } else {
-            ((ComposerImpl) composer).S();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -119,24 +117,24 @@ public final class DialogCoachmarkRanking extends DialogFragment {
             int changed
     ) {
         boolean skipping = (changed & 3) != 2;
-        if (((ComposerImpl) composer).P(changed & 1, skipping)) {
+        if (((ComposerImpl) composer).shouldExecute(skipping, changed & 1)) {
             // A new callback is created only when the check on this fragment is true or the value
             // read back is the empty marker. Otherwise the earlier instance is reused.
-            boolean rankingChanged = ((ComposerImpl) composer).i(this);
-            Object dismissRanking = ((ComposerImpl) composer).M();
-            SlotMarkerType empty = EmptyMarker.EMPTY;
+            boolean rankingChanged = ((ComposerImpl) composer).changedInstance(this);
+            Object dismissRanking = ((ComposerImpl) composer).rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rankingChanged || dismissRanking == empty) {
                 dismissRanking = new CoachmarkRankingCallback(this, 0);
-                ((ComposerImpl) composer).j0(dismissRanking);
+                ((ComposerImpl) composer).updateRememberedValue(dismissRanking);
             }
             Function0 onDismiss = (Function0) dismissRanking;
             // The second callback gets its own check and read, following the same rule as the
             // dismiss callback.
-            boolean rankingChangedAgain = ((ComposerImpl) composer).i(this);
-            Object notShowAgainAndDismiss = ((ComposerImpl) composer).M();
+            boolean rankingChangedAgain = ((ComposerImpl) composer).changedInstance(this);
+            Object notShowAgainAndDismiss = ((ComposerImpl) composer).rememberedValue();
             if (rankingChangedAgain || notShowAgainAndDismiss == empty) {
                 notShowAgainAndDismiss = new CoachmarkRankingCallback(this, 1);
-                ((ComposerImpl) composer).j0(notShowAgainAndDismiss);
+                ((ComposerImpl) composer).updateRememberedValue(notShowAgainAndDismiss);
             }
             CoachMarkRankingKt.CoachMarkRanking(
                     onDismiss,
@@ -146,7 +144,7 @@ public final class DialogCoachmarkRanking extends DialogFragment {
                     0
             );
         } else {
-            ((ComposerImpl) composer).S();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,22 +1,21 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
-import androidx.compose.material.c;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
 import com.galtevik.glowmee.ui.compose.ui.screen.review.ReviewViewModel;
 import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
-import unnamed.AlertDialogs;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,35 +25,24 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BottomDialogRestartLambda;
-import unnamed.CallbackLambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambdas;
-import unnamed.ContentLambda;
-import unnamed.ContentScales;
-import unnamed.CornerShapes;
-import unnamed.DialogButtonsLambda;
-import unnamed.DialogMessageLambda;
-import unnamed.DialogRestartLambda;
+import unnamed.ComposeJavaBridge;
+import unnamed.ComposeUtils;
+import unnamed.NodeUpdater;
+import unnamed.RowWeights;
 import unnamed.GroupEnds;
 import unnamed.Images;
-import unnamed.LayoutUpdaters;
-import unnamed.LayoutWeight;
-import unnamed.NoOpLambda;
-import unnamed.NodeUpdates;
-import unnamed.OrderSelectLambda;
-import unnamed.RestartLambda;
-import unnamed.SheetContentLambda;
-import unnamed.StringResources;
-import unnamed.TextComposables;
-import unnamed.ThemeTextStyles;
 
 /**
  * Composables for the review screen: a bottom sheet that lists order types and a two-button alert
@@ -66,7 +54,7 @@ public final class AlertDialogKt {
     * Shows the order-type sheet inside the theme. viewModel, sheetState and onDismiss must be
     * non-null; modifier may be left to its default through bit 8 of $default.
     */
-   public static final void BottomDialog(ReviewViewModel viewModel, SheetState sheetState, Function0 onDismiss, Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void BottomDialog(ReviewViewModel viewModel, ModalBottomSheetState sheetState, Function0 onDismiss, Modifier modifier, Composer $composer, int $changed, int $default) {
       // getClass() on a null argument throws NullPointerException, so null arguments fail here
       // before any group is opened.
       viewModel.getClass();
@@ -116,7 +104,8 @@ public final class AlertDialogKt {
 
          // The content lambda is remembered under a fixed key, so recomposition updates the
          // captured arguments instead of building a new lambda.
-         ThemeKt.GlowpickTheme(ComposableLambdas.rememberComposableLambda(153884769, new ContentLambda(sheetState, actualModifier, onDismiss, viewModel, 0), composer), composer, 6);
+         final Modifier contentModifier = actualModifier;
+         ThemeKt.GlowpickTheme(ComposableLambdas.rememberLambda(153884769, (Function2<Composer, Integer, Unit>) (c, changed) -> renderBottomDialogScaffold(sheetState, contentModifier, onDismiss, viewModel, c, changed), composer), composer, 6);
       } else {
          composer.skipToGroupEnd();
          // When skipped, the modifier is passed on as given, so the restart lambda still sees the
@@ -130,7 +119,8 @@ public final class AlertDialogKt {
       if (scope != null) {
          // The restart lambda passes the original $changed and $default, so defaults are resolved
          // again on each restart.
-         scope.block = new BottomDialogRestartLambda(viewModel, sheetState, onDismiss, actualModifier, $changed, $default);
+         final Modifier restartModifier = actualModifier;
+         scope.updateScope((c, force) -> renderBottomDialog(viewModel, sheetState, onDismiss, restartModifier, $changed, $default, c, force));
       }
 
    }
@@ -139,11 +129,11 @@ public final class AlertDialogKt {
     * Body run by the BottomDialog content lambda: sets up the sheet with rounded top corners
     * around the remembered sheet content.
     */
-   private static final Unit bottomDialogScaffoldBody(SheetState $sheetState, Modifier $modifier, Function0 $onDismiss, ReviewViewModel $viewModel, Composer $composer, int $changed) {
+   private static final Unit bottomDialogScaffoldBody(ModalBottomSheetState $sheetState, Modifier $modifier, Function0 $onDismiss, ReviewViewModel $viewModel, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       // A masked value of 2 means not forced and unchanged, so the body is skipped.
       if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-         c.a(ComposableLambdas.rememberComposableLambda(32937359, new SheetContentLambda($modifier, $onDismiss, $viewModel, 0), composer), d.c, $sheetState, false, CornerShapes.roundedCornerShape(8.0F, 8.0F, 0.0F, 0.0F, 12), 0.0F, 0L, 0L, 0L, ComposableSingletons$AlertDialogKt.INSTANCE.getLambda$932732552$ui_prodRelease(), composer, 805306934, 488);
+         AlertDialogForwarder.modalBottomSheetLayout(ComposableLambdas.rememberLambda(32937359, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c, changed) -> renderBottomDialogContent($modifier, $onDismiss, $viewModel, scope, c, changed), composer), d.c, $sheetState, AlertDialogForwarder.topRoundedShape(8.0F), ComposableSingletons$AlertDialogKt.lambda$932732552, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -180,18 +170,18 @@ public final class AlertDialogKt {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         LayoutUpdaters.set(composer, setMeasurePolicy, columnPolicy);
+         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         LayoutUpdaters.set(composer, setLocalMap, columnLocals);
+         NodeUpdater.set(composer, setLocalMap, columnLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written only on insert or when it differs from the remembered
          // one. This avoids a node update on every recomposition.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            NodeUpdates.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            NodeUpdater.set(composer, setKeyHash, columnKeyHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         LayoutUpdaters.set(composer, setModifier, columnModifier);
+         NodeUpdater.set(composer, setModifier, columnModifier);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // Header row: title and close icon
          Modifier headerModifier = a.j(modifierCompanion, 16.0F);
@@ -207,30 +197,31 @@ public final class AlertDialogKt {
             composer.useNode();
          }
 
-         LayoutUpdaters.set(composer, setMeasurePolicy, rowPolicy);
-         LayoutUpdaters.set(composer, setLocalMap, rowLocals);
+         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+         NodeUpdater.set(composer, setLocalMap, rowLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            NodeUpdater.set(composer, setKeyHash, rowKeyHash);
          }
 
-         TextComposables.text("\uc815\ub82c \uc870\uac74", NodeUpdates.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.titleStyle(GlowpickTheme.INSTANCE, composer, 6), composer, 6, 0, 65532);
+         NodeUpdater.set(composer, setModifier, rowModifier);
+         ComposeJavaBridge.text("\uc815\ub82c \uc870\uac74", RowWeights.weight(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer, 6).getHeading2()), composer, 6, 0, 65532);
          Modifier closeModifier = a.n(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
          // The close click is remembered and rebuilt only when onDismiss changes. A fresh lambda
          // on every pass would make the clickable modifier look different each time.
          boolean dismissChanged = composer.changed($onDismiss);
          Object closeClick = composer.rememberedValue();
-         Arrangement.Vertical empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (dismissChanged || closeClick == empty) {
-            closeClick = new CallbackLambda(1, $onDismiss);
+            closeClick = (Function0<Unit>) () -> runBottomDialogAction($onDismiss);
             composer.updateRememberedValue(closeClick);
          }
 
          Modifier clickableClose = ClickableWithoutRippleKt.clickableWithoutRipple(closeModifier, (Function0) closeClick);
-         Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_popup_cancel, composer, 0), "image filter", clickableClose, null, ContentScales.ICON_SCALE, 0.0F, null, composer, 24624, 104);
+         Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_popup_cancel, composer, 0), "image filter", clickableClose, null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24624, 104);
          // Closes the header row node. The divider and list that follow are siblings of the row
          // inside the outer column.
          composer.endNode();
-         LayoutUpdaters.divider(1.0F, 384, 9, ColorsKt.getGreyLight05(), composer, null);
+         ComposeUtils.divider(1.0F, 384, 9, ColorsKt.getGreyLight05(), composer, null);
          // Order type list
          Modifier listModifier = d.b(modifierCompanion, 1.0F);
          MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -244,13 +235,13 @@ public final class AlertDialogKt {
             composer.useNode();
          }
 
-         LayoutUpdaters.set(composer, setMeasurePolicy, listPolicy);
-         LayoutUpdaters.set(composer, setLocalMap, listLocals);
+         NodeUpdater.set(composer, setMeasurePolicy, listPolicy);
+         NodeUpdater.set(composer, setLocalMap, listLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
-            NodeUpdates.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
+            NodeUpdater.set(composer, setKeyHash, listKeyHash);
          }
 
-         LayoutUpdaters.set(composer, setModifier, listMaterialized);
+         NodeUpdater.set(composer, setModifier, listMaterialized);
          // The loop sits in its own replace group, so a change in the number of order types stays
          // inside this group.
          composer.startReplaceGroup(-395450230);
@@ -262,16 +253,16 @@ public final class AlertDialogKt {
             Object itemClick = composer.rememberedValue();
             if (itemChanged || itemClick == empty) {
                // Each item's lambda captures its own orderType, so a click selects that entry.
-               itemClick = new OrderSelectLambda($viewModel, orderType, $onDismiss, 0);
+               itemClick = (Function0<Unit>) () -> selectOrderType($viewModel, orderType, $onDismiss);
                composer.updateRememberedValue(itemClick);
             }
 
-            TextComposables.text(orderType, ClickableWithoutRippleKt.clickableWithoutRipple(itemModifier, (Function0) itemClick), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(composer, 6).getBody2(), composer, 0, 0, 65532);
+            ComposeJavaBridge.text(orderType, ClickableWithoutRippleKt.clickableWithoutRipple(itemModifier, (Function0) itemClick), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(composer, 6).getBody2(), composer, 0, 0, 65532);
          }
 
          // Closes, in order, the loop's replace group, the list column node and the outer column
          // node.
-         GroupEnds.endGroups(composer, false, true, true);
+         GroupEnds.end(composer, false, true, true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -297,7 +288,7 @@ public final class AlertDialogKt {
    /**
     * Restart entry: bit 0 is set in $changed so the body runs instead of skipping.
     */
-   private static final Unit bottomDialogRecompose(ReviewViewModel viewModel, SheetState sheetState, Function0 onDismiss, Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+   private static final Unit bottomDialogRecompose(ReviewViewModel viewModel, ModalBottomSheetState sheetState, Function0 onDismiss, Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       BottomDialog(viewModel, sheetState, onDismiss, modifier, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
@@ -374,7 +365,9 @@ public final class AlertDialogKt {
          // emitted.
          if (isVisible) {
             composer.startReplaceGroup(-150241695);
-            ThemeKt.GlowpickTheme(ComposableLambdas.rememberComposableLambda(-1606307774, new ContentLambda(positiveBtnAction, negativeBtnAction, actualTitle, actualDesc), composer), composer, 6);
+            final String contentTitle = actualTitle;
+            final String contentDesc = actualDesc;
+            ThemeKt.GlowpickTheme(ComposableLambdas.rememberLambda(-1606307774, (Function2<Composer, Integer, Unit>) (c, changed) -> renderDialogLayout(positiveBtnAction, negativeBtnAction, contentTitle, contentDesc, c, changed), composer), composer, 6);
          } else {
             composer.startReplaceGroup(-152589077);
          }
@@ -388,7 +381,10 @@ public final class AlertDialogKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DialogRestartLambda(isVisible, actualTitle, actualDesc, positiveBtnAction, negativeBtnAction, $changed, $default);
+         final boolean restartVisible = isVisible;
+         final String restartTitle = actualTitle;
+         final String restartDesc = actualDesc;
+         scope.updateScope((c, force) -> renderDialogContent(restartVisible, restartTitle, restartDesc, positiveBtnAction, negativeBtnAction, $changed, $default, c, force));
       }
 
    }
@@ -405,11 +401,11 @@ public final class AlertDialogKt {
          Object dismissRequest = composer.rememberedValue();
          // The dismiss callback is rebuilt only when positiveBtnAction changes.
          if (actionChanged || dismissRequest == Composer.Companion.getEmpty()) {
-            dismissRequest = new CallbackLambda(2, $positiveBtnAction);
+            dismissRequest = (Function0<Unit>) () -> runDialogDismissAction($positiveBtnAction);
             composer.updateRememberedValue(dismissRequest);
          }
 
-         AlertDialogs.alertDialog((Function0) dismissRequest, ComposableLambdas.rememberComposableLambda(-1488828278, new DialogButtonsLambda($positiveBtnAction, $negativeBtnAction, 0), composer), modifier, ComposableLambdas.rememberComposableLambda(1084633677, new DialogMessageLambda(0, $title, $desc), composer), null, 0L, 0L, null, composer, 25008);
+         AlertDialogForwarder.alertDialog((Function0) dismissRequest, ComposableLambdas.rememberLambda(-1488828278, (Function2<Composer, Integer, Unit>) (c, changed) -> renderDialogButtons($positiveBtnAction, $negativeBtnAction, c, changed), composer), modifier, ComposableLambdas.rememberLambda(1084633677, (Function2<Composer, Integer, Unit>) (c, changed) -> renderDialogMessage($title, $desc, c, changed), composer), composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -439,17 +435,17 @@ public final class AlertDialogKt {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         LayoutUpdaters.set(composer, setMeasurePolicy, columnPolicy);
+         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         LayoutUpdaters.set(composer, setLocalMap, columnLocals);
+         NodeUpdater.set(composer, setLocalMap, columnLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            NodeUpdates.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            NodeUpdater.set(composer, setKeyHash, columnKeyHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         LayoutUpdaters.set(composer, setModifier, columnModifier);
-         LayoutUpdaters.divider(1.0F, 384, 9, ColorsKt.getGreyLight05(), composer, null);
+         NodeUpdater.set(composer, setModifier, columnModifier);
+         ComposeUtils.divider(1.0F, 384, 9, ColorsKt.getGreyLight05(), composer, null);
          Modifier rowModifier = d.d(modifierCompanion, 48.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -463,41 +459,41 @@ public final class AlertDialogKt {
             composer.useNode();
          }
 
-         LayoutUpdaters.set(composer, setMeasurePolicy, rowPolicy);
-         LayoutUpdaters.set(composer, setLocalMap, rowLocals);
+         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+         NodeUpdater.set(composer, setLocalMap, rowLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            NodeUpdater.set(composer, setKeyHash, rowKeyHash);
          }
 
-         LayoutUpdaters.set(composer, setModifier, rowMaterialized);
-         Modifier cancelModifier = LayoutWeight.weight(modifierCompanion, 1.0F);
+         NodeUpdater.set(composer, setModifier, rowMaterialized);
+         Modifier cancelModifier = RowWeights.weight(modifierCompanion, 1.0F);
          // Each click lambda is remembered against the action it wraps and rebuilt only when that
          // action changes.
          boolean cancelChanged = composer.changed($positiveBtnAction);
          Object cancelClick = composer.rememberedValue();
-         Arrangement.Vertical empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (cancelChanged || cancelClick == empty) {
-            cancelClick = new CallbackLambda(3, $positiveBtnAction);
+            cancelClick = (Function0<Unit>) () -> runDialogCancelAction($positiveBtnAction);
             composer.updateRememberedValue(cancelClick);
          }
 
          Modifier clickableCancel = ClickableWithoutRippleKt.clickableWithoutRipple(cancelModifier, (Function0) cancelClick);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          TextStyle cancelStyle = theme.getTypography(composer, 6).getBody2();
-         TextComposables.text("\ucde8\uc18c", clickableCancel, ColorsKt.getSecondaryLight(), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 65016);
+         ComposeJavaBridge.text("\ucde8\uc18c", clickableCancel, ColorsKt.getSecondaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 65016);
          Modifier dividerModifier = d.l(d.d(modifierCompanion, 48.0F), 1.0F);
-         LayoutUpdaters.divider(1.0F, 390, 8, ColorsKt.getGreyLight05(), composer, dividerModifier);
-         Modifier confirmModifier = LayoutWeight.weight(modifierCompanion, 1.0F);
+         ComposeUtils.divider(1.0F, 390, 8, ColorsKt.getGreyLight05(), composer, dividerModifier);
+         Modifier confirmModifier = RowWeights.weight(modifierCompanion, 1.0F);
          boolean confirmChanged = composer.changed($negativeBtnAction);
          Object confirmClick = composer.rememberedValue();
          if (confirmChanged || confirmClick == empty) {
-            confirmClick = new CallbackLambda(0, $negativeBtnAction);
+            confirmClick = (Function0<Unit>) () -> runDialogConfirmAction($negativeBtnAction);
             composer.updateRememberedValue(confirmClick);
          }
 
          Modifier clickableConfirm = ClickableWithoutRippleKt.clickableWithoutRipple(confirmModifier, (Function0) confirmClick);
          TextStyle confirmStyle = theme.getTypography(composer, 6).getBody2();
-         TextComposables.text("\ud655\uc778", clickableConfirm, ColorsKt.getGlowRed(), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, confirmStyle, composer, 6, 0, 65016);
+         ComposeJavaBridge.text("\ud655\uc778", clickableConfirm, ColorsKt.getGlowRed(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, confirmStyle, composer, 6, 0, 65016);
          // The first end closes the row and the second closes the column; both are nodes.
          composer.endNode();
          composer.endNode();
@@ -538,20 +534,20 @@ public final class AlertDialogKt {
             composer.useNode();
          }
 
-         LayoutUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-         LayoutUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            NodeUpdates.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            NodeUpdater.set(composer, setKeyHash, columnKeyHash);
          }
 
-         LayoutUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
          // The title is shown only when it is not empty
          if ($title.length() > 0) {
             composer.startReplaceGroup(1349975157);
             Modifier titleModifier = a.n(d.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 7.0F, 7);
-            TextStyle titleStyle = ThemeTextStyles.titleStyle(GlowpickTheme.INSTANCE, composer, 6);
-            TextComposables.text($title, titleModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
+            TextStyle titleStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer, 6).getHeading2());
+            ComposeJavaBridge.text($title, titleModifier, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
          } else {
             composer.startReplaceGroup(1347420447);
          }
@@ -560,9 +556,9 @@ public final class AlertDialogKt {
          // same when there is no title.
          composer.endReplaceGroup();
          Modifier descModifier = d.b(modifierCompanion, 1.0F);
-         TextStyle descStyle = ThemeTextStyles.messageStyle(GlowpickTheme.INSTANCE, composer, 6);
+         TextStyle descStyle = GlowpickTheme.INSTANCE.getTypography(composer, 6).getBody2();
          // The description is always emitted, even when empty.
-         TextComposables.text($desc, descModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, descStyle, composer, 48, 0, 65020);
+         ComposeJavaBridge.text($desc, descModifier, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, descStyle, composer, 48, 0, 65020);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -589,21 +585,21 @@ public final class AlertDialogKt {
       composer.startRestartGroup(1728591037);
       // There are no parameters, so the body is skipped only when $changed is 0.
       if (composer.shouldExecute($changed != 0, $changed & 1)) {
-         String title = StringResources.stringResource(composer, R.string.dialog_review_delete_title);
-         String desc = StringResources.stringResource(composer, R.string.dialog_reviewer_block);
+         String title = StringResources_androidKt.stringResource(R.string.dialog_review_delete_title, composer, 0);
+         String desc = StringResources_androidKt.stringResource(R.string.dialog_reviewer_block, composer, 0);
          Object positiveAction = composer.rememberedValue();
-         Arrangement.Vertical empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // Remembered with no key, so each no-op action is created once and keeps its identity
          // across recompositions.
          if (positiveAction == empty) {
-            positiveAction = new NoOpLambda(0);
+            positiveAction = (Function0<Unit>) () -> ignoreDialogSampleConfirm();
             composer.updateRememberedValue(positiveAction);
          }
 
          Function0 onConfirm = (Function0) positiveAction;
          Object negativeAction = composer.rememberedValue();
          if (negativeAction == empty) {
-            negativeAction = new NoOpLambda(1);
+            negativeAction = (Function0<Unit>) () -> ignoreDialogSampleDismiss();
             composer.updateRememberedValue(negativeAction);
          }
 
@@ -616,7 +612,7 @@ public final class AlertDialogKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda($changed, 1);
+         scope.updateScope((c, force) -> renderDialogSample($changed, c, force));
       }
 
    }
@@ -678,7 +674,7 @@ public final class AlertDialogKt {
       return dialogMessageBody(title, desc, $composer, $changed);
    }
 
-   public static Unit renderBottomDialog(ReviewViewModel viewModel, SheetState sheetState, Function0 onDismiss, Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static Unit renderBottomDialog(ReviewViewModel viewModel, ModalBottomSheetState sheetState, Function0 onDismiss, Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       return bottomDialogRecompose(viewModel, sheetState, onDismiss, modifier, $changed, $default, $composer, $force);
    }
 
@@ -690,7 +686,7 @@ public final class AlertDialogKt {
       return dialogCancelClick(action);
    }
 
-   public static Unit renderBottomDialogScaffold(SheetState sheetState, Modifier modifier, Function0 onDismiss, ReviewViewModel viewModel, Composer $composer, int $changed) {
+   public static Unit renderBottomDialogScaffold(ModalBottomSheetState sheetState, Modifier modifier, Function0 onDismiss, ReviewViewModel viewModel, Composer $composer, int $changed) {
       return bottomDialogScaffoldBody(sheetState, modifier, onDismiss, viewModel, $composer, $changed);
    }
 

@@ -6,5 +6,6 @@ object `ComposableSingletons$AlertDialogKt` {
     /**
      * Kept in an object, so every use shares this one empty lambda.
      */
-    internal val `lambda$932732552`: @Composable () -> Unit = {}
+    @JvmField
+    val `lambda$932732552`: @Composable () -> Unit = {}
 }

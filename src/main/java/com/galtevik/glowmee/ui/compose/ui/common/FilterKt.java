@@ -1,9 +1,14 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import androidx.compose.foundation.a;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import com.galtevik.glowmee.ui.compose.ui.common.product.ProductFoundationR8;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8;
+import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import com.galtevik.glowmee.model.enums.AgeType;
 import com.galtevik.glowmee.model.enums.GenderType;
@@ -18,7 +23,6 @@ import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -38,30 +42,14 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ArrayListUtils;
 import unnamed.ChangedFlags;
-import unnamed.ClickNoOpCallback;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposedModifierHelper;
-import unnamed.CompositeKeyHash;
-import unnamed.EmptyMarker;
-import unnamed.FilterAction;
-import unnamed.FilterCallback;
-import unnamed.FilterContentLambda;
-import unnamed.FilterSampleUpdate;
-import unnamed.IndexChecker;
-import unnamed.InsetsHolder;
-import unnamed.InsetsLookup;
-import unnamed.InsetsModifier;
-import unnamed.InsetsPadding;
-import unnamed.IntBounds;
-import unnamed.ParcelListHelper;
-import unnamed.ProductReviewFilterUpdate;
-import unnamed.ShapeHolder;
-import unnamed.SpacingConfig;
-import unnamed.TextComponent;
+import unnamed.ComposeJavaBridge;
+import unnamed.RowWeights;
 import unnamed.Updater;
-import unnamed.ValueChecks;
 
 public final class FilterKt {
     public static final void ProductReviewFilter(ReviewViewModel viewModel, Composer composer, int i) {
@@ -80,12 +68,12 @@ public final class FilterKt {
         if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // One remembered state for the rating row and one for the age row. Both rows read them
             // in buildProductReviewFilter, so each row's scroll position is kept separately.
-            MutableState rememberSaveable = IndexChecker.rememberState(6, startRestartGroup, 0);
-            MutableState rememberSaveable2 = IndexChecker.rememberState(6, startRestartGroup, 0);
+            ScrollState rememberSaveable = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
+            ScrollState rememberSaveable2 = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             // The group key must stay the same across recompositions, or the theme content is
             // rebuilt from scratch instead of updated.
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(61860018,
-                    new FilterContentLambda(viewModel, rememberSaveable, rememberSaveable2, 8), startRestartGroup),
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.rememberComposableLambda(61860018,
+                    (Function2<Composer, Integer, Unit>) (c, changed) -> callBuildProductReviewFilter(viewModel, rememberSaveable, rememberSaveable2, c, changed), startRestartGroup),
                     startRestartGroup, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -94,7 +82,7 @@ public final class FilterKt {
         // the block reruns ProductReviewFilter with the same viewModel and flags.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProductReviewFilterUpdate(viewModel, i, 0);
+            endRestartGroup.updateScope((c, force) -> callRestartProductReviewFilter(viewModel, i, c, force));
         }
     }
 
@@ -104,24 +92,23 @@ public final class FilterKt {
      * takes the next slot in a fixed order. Adding one conditionally or reordering them misaligns
      * every stored value after it.
      */
-    private static final Unit buildProductReviewFilter(ReviewViewModel viewModel, MutableState mutableState, MutableState mutableState2, Composer composer, int i) {
+    private static final Unit buildProductReviewFilter(ReviewViewModel viewModel, ScrollState mutableState, ScrollState mutableState2, Composer composer, int i) {
         Alignment.Vertical bottom = Alignment.Companion.getBottom();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         Alignment.Vertical top = Alignment.Companion.getTop();
         ComposerImpl composer3 = (ComposerImpl) composer;
         if (composer3.shouldExecute((i & 3) != 2, i & 1)) {
-            FillElement fillElement = d.c;
-            WeakHashMap viewMap = InsetsHolder.viewMap;
-            WindowInsets insets = InsetsLookup.current(composer3).insets;
+            Modifier fillElement = d.c;
+            WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer3, 6);
             // The column is padded by the current platform insets and drawn in the primary dark
             // color.
-            Modifier b = a.b(InsetsModifier.padding(fillElement, new InsetsPadding(insets)), ColorsKt.getPrimaryDark(), ShapeHolder.RECTANGLE);
+            Modifier b = ProductFoundationR8.a.b(WindowInsetsPaddingKt.windowInsetsPadding(fillElement, insets), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             // The empty marker is returned only on first composition, so the no-op callback is
             // created once and the clickable modifier keeps the same instance afterwards.
             Object rememberedNoOp = composer3.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedNoOp == empty) {
-                rememberedNoOp = new ClickNoOpCallback(17);
+                rememberedNoOp = (Function0<Unit>) () -> callDoNothingAction();
                 composer3.updateRememberedValue(rememberedNoOp);
             }
             Modifier clickableWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(b, (Function0) rememberedNoOp);
@@ -130,7 +117,7 @@ public final class FilterKt {
             // position where the node is emitted.
             int currentCompositeKeyHash = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierHelper.materialize(composer3, clickableWithoutRipple);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer3, clickableWithoutRipple);
             // A new node is created only while inserting; on later passes the existing node is
             // reused and only its setters run. Each startReusableNode must be closed by end(true);
             // this column is closed last, after the button box.
@@ -144,8 +131,8 @@ public final class FilterKt {
             Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             // The key hash is written on insert, or when the stored value differs from the current
             // hash. This avoids a redundant set on every recomposition.
-            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeyHash.update(currentCompositeKeyHash, composer3, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
+                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash);
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize);
             // The close callback is rebuilt only when a different viewModel instance arrives, so
@@ -153,14 +140,14 @@ public final class FilterKt {
             boolean changedHide = composer3.changedInstance(viewModel);
             Object rememberedHide = composer3.rememberedValue();
             if (changedHide || rememberedHide == empty) {
-                rememberedHide = new FilterAction(viewModel, 0);
+                rememberedHide = (Function0<Unit>) () -> callHideFilterAction(viewModel);
                 composer3.updateRememberedValue(rememberedHide);
             }
             Function0 onClose = (Function0) rememberedHide;
             boolean changedClear = composer3.changedInstance(viewModel);
             Object rememberedClear = composer3.rememberedValue();
             if (changedClear || rememberedClear == empty) {
-                rememberedClear = new FilterAction(viewModel, 1);
+                rememberedClear = (Function0<Unit>) () -> callClearFilterAction(viewModel);
                 composer3.updateRememberedValue(rememberedClear);
             }
             // The header takes the close callback first and the clear callback second.
@@ -168,17 +155,17 @@ public final class FilterKt {
             Modifier.Companion companion = Modifier.Companion;
             // 65532 leaves bits 0 and 1 clear, so only the text and the modifier count as given.
             // The other null and zero arguments fall back to defaults.
-            TextComponent.Text("평점",
-                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.n(companion, 0.0F, 24.0F, 0.0F,
+            ComposeJavaBridge.text("평점",
+                    ReviewLayoutR8.a.l(ReviewLayoutR8.a.n(companion, 0.0F, 24.0F, 0.0F,
                     0.0F, 13), 16.0F, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer3, 6).getBody1()), composer3, 54, 0, 65532);
 
             // Rating chips, scrollable horizontally
-            Modifier withState = IndexChecker.withState(androidx.compose.foundation.layout.a.j(companion, 16.0F), mutableState, false);
-            MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(new SpacingConfig(8.0F, true, new IntBounds(2, 29)), top, composer3, 6);
+            Modifier withState = ScrollKt.horizontalScroll(ReviewLayoutR8.a.j(companion, 16.0F), mutableState, true, null, false);
+            MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), top, composer3, 6);
             int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierHelper.materialize(composer3, withState);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, withState);
             composer3.startReusableNode();
             if (composer3.getInserting()) {
                 composer3.createNode(ComposeUiNode.Companion.getConstructor());
@@ -187,8 +174,8 @@ public final class FilterKt {
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), ratingRowPolicy);
             Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
-            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
-                CompositeKeyHash.update(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
+                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash2);
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize2);
             // The replace group wraps the loop so the number of chips can change between
@@ -201,6 +188,7 @@ public final class FilterKt {
                 // index overflow path is taken instead of passing a negative position.
                 if (i3 >= 0) {
                     MenuUIState menuUIState2 = menuUIState;
+                    final int menuUIState2Index = i3;
                     // The single | makes all three checks run on every iteration. Each check
                     // consumes a slot, so short-circuiting would shift the slots of later chips.
                     boolean changed = composer3.changedInstance(viewModel) | composer3.changedInstance(menuUIState2) | composer3.changed(i3);
@@ -209,7 +197,7 @@ public final class FilterKt {
                         // A callback is kept per chip and rebuilt when the viewModel, the chip
                         // state or its position changes. The last argument differs per section: 0
                         // here, then 1, 2 and 3.
-                        rememberedValue = new FilterCallback(viewModel, menuUIState2, i3, 0);
+                        rememberedValue = (Function1<MenuUIState, Unit>) clicked -> callClickRatingFilter(viewModel, menuUIState2, menuUIState2Index, clicked);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     ChipSlideKt.ToggleChipItem(menuUIState2, i3, (Function1) rememberedValue, composer3, 0);
@@ -225,7 +213,7 @@ public final class FilterKt {
             composer3.endNode();
 
             // Skin type title row
-            Modifier skinTitleModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2),
+            Modifier skinTitleModifier = ReviewLayoutR8.a.n(ReviewLayoutR8.a.l(companion, 16.0F, 0.0F, 2),
                     0.0F, 16.0F, 0.0F, 0.0F, 13);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             // Title rows align their texts to the bottom, so the larger bold title and the smaller
@@ -233,7 +221,7 @@ public final class FilterKt {
             MeasurePolicy skinTitlePolicy = RowKt.rowMeasurePolicy(rowStart, bottom, composer3, 48);
             int currentCompositeKeyHash3 = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-            Modifier materialize3 = ComposedModifierHelper.materialize(composer3, skinTitleModifier);
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer3, skinTitleModifier);
             composer3.startReusableNode();
             if (composer3.getInserting()) {
                 composer3.createNode(ComposeUiNode.Companion.getConstructor());
@@ -242,30 +230,30 @@ public final class FilterKt {
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), skinTitlePolicy);
             Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
-            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
-                CompositeKeyHash.update(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
+                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash3);
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize3);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             // 65534 leaves only bit 0 clear: only the text is given and the modifier slot uses its
             // default.
-            TextComponent.Text("피부타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("피부타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(composer3, 6).getBody1()), composer3, 6, 0, 65534);
-            Modifier footnoteModifier = androidx.compose.foundation.layout.a.n(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier footnoteModifier = ReviewLayoutR8.a.n(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle footnote = theme.getTypography(composer3, 6).getFootnote();
             // 65528 leaves bits 0 to 2 clear: text, modifier and color are given.
-            TextComponent.Text("복수선택", footnoteModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("복수선택", footnoteModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     footnote, composer3, 438, 0, 65528);
             // Closes the skin type title row before the chip row starts, so the two rows are
             // siblings in the column.
             composer3.endNode();
 
             // Skin type chips
-            Modifier skinRowModifier = androidx.compose.foundation.layout.a.j(companion, 16.0F);
-            MeasurePolicy skinRowPolicy = RowKt.rowMeasurePolicy(new SpacingConfig(8.0F, true, new IntBounds(2, 29)), top, composer3, 6);
+            Modifier skinRowModifier = ReviewLayoutR8.a.j(companion, 16.0F);
+            MeasurePolicy skinRowPolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), top, composer3, 6);
             int currentCompositeKeyHash4 = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
-            Modifier materialize4 = ComposedModifierHelper.materialize(composer3, skinRowModifier);
+            Modifier materialize4 = ComposedModifierKt.materializeModifier(composer3, skinRowModifier);
             composer3.startReusableNode();
             if (composer3.getInserting()) {
                 composer3.createNode(ComposeUiNode.Companion.getConstructor());
@@ -274,8 +262,8 @@ public final class FilterKt {
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), skinRowPolicy);
             Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap4);
-            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash4)) {
-                CompositeKeyHash.update(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash4)) {
+                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash4);
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize4);
             composer3.startReplaceGroup(-614663634);
@@ -284,10 +272,11 @@ public final class FilterKt {
             for (MenuUIState menuUIState3 : viewModel.getSelectedSkinTypeStateList()) {
                 if (i4 >= 0) {
                     MenuUIState menuUIState4 = menuUIState3;
+                    final int menuUIState4Index = i4;
                     boolean changed2 = composer3.changedInstance(viewModel) | composer3.changedInstance(menuUIState4) | composer3.changed(i4);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new FilterCallback(viewModel, menuUIState4, i4, 1);
+                        rememberedValue2 = (Function1<MenuUIState, Unit>) clicked -> callClickSkinTypeFilter(viewModel, menuUIState4, menuUIState4Index, clicked);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     ChipSlideKt.ToggleChipItem(menuUIState4, i4, (Function1) rememberedValue2, composer3, 0);
@@ -301,12 +290,12 @@ public final class FilterKt {
             composer3.endNode();
 
             // Age title row
-            Modifier ageTitleModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2),
+            Modifier ageTitleModifier = ReviewLayoutR8.a.n(ReviewLayoutR8.a.l(companion, 16.0F, 0.0F, 2),
                     0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy ageTitlePolicy = RowKt.rowMeasurePolicy(rowStart, bottom, composer3, 48);
             int currentCompositeKeyHash5 = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
-            Modifier materialize5 = ComposedModifierHelper.materialize(composer3, ageTitleModifier);
+            Modifier materialize5 = ComposedModifierKt.materializeModifier(composer3, ageTitleModifier);
             composer3.startReusableNode();
             if (composer3.getInserting()) {
                 composer3.createNode(ComposeUiNode.Companion.getConstructor());
@@ -315,26 +304,26 @@ public final class FilterKt {
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), ageTitlePolicy);
             Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap5);
-            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash5)) {
-                CompositeKeyHash.update(currentCompositeKeyHash5, composer3, currentCompositeKeyHash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash5)) {
+                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash5);
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize5);
             GlowpickTheme theme1 = GlowpickTheme.INSTANCE;
-            TextComponent.Text("연령대", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("연령대", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme1.getTypography(composer3, 6).getBody1()), composer3, 6, 0, 65534);
-            Modifier footnoteModifier1 = androidx.compose.foundation.layout.a.n(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier footnoteModifier1 = ReviewLayoutR8.a.n(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle footnote1 = theme1.getTypography(composer3, 6).getFootnote();
-            TextComponent.Text("복수선택", footnoteModifier1, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeJavaBridge.text("복수선택", footnoteModifier1, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, footnote1, composer3, 438, 0, 65528);
             // Closes the age title row before the age chip row starts.
             composer3.endNode();
 
             // Age chips, scrollable horizontally
-            Modifier withState2 = IndexChecker.withState(androidx.compose.foundation.layout.a.j(companion, 16.0F), mutableState2, false);
-            MeasurePolicy ageRowPolicy = RowKt.rowMeasurePolicy(new SpacingConfig(8.0F, true, new IntBounds(2, 29)), top, composer3, 6);
+            Modifier withState2 = ScrollKt.horizontalScroll(ReviewLayoutR8.a.j(companion, 16.0F), mutableState2, true, null, false);
+            MeasurePolicy ageRowPolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), top, composer3, 6);
             int currentCompositeKeyHash6 = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
-            Modifier materialize6 = ComposedModifierHelper.materialize(composer3, withState2);
+            Modifier materialize6 = ComposedModifierKt.materializeModifier(composer3, withState2);
             composer3.startReusableNode();
             if (composer3.getInserting()) {
                 composer3.createNode(ComposeUiNode.Companion.getConstructor());
@@ -343,8 +332,8 @@ public final class FilterKt {
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), ageRowPolicy);
             Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap6);
-            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash6)) {
-                CompositeKeyHash.update(currentCompositeKeyHash6, composer3, currentCompositeKeyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash6)) {
+                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash6);
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize6);
             composer3.startReplaceGroup(-1488329396);
@@ -353,10 +342,11 @@ public final class FilterKt {
             for (MenuUIState menuUIState5 : viewModel.getSelectedAgeStateList()) {
                 if (i7 >= 0) {
                     MenuUIState menuUIState6 = menuUIState5;
+                    final int menuUIState6Index = i7;
                     boolean changed3 = composer3.changedInstance(viewModel) | composer3.changedInstance(menuUIState6) | composer3.changed(i7);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new FilterCallback(viewModel, menuUIState6, i7, 2);
+                        rememberedValue3 = (Function1<MenuUIState, Unit>) clicked -> callClickAgeFilter(viewModel, menuUIState6, menuUIState6Index, clicked);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     ChipSlideKt.ToggleChipItem(menuUIState6, i7, (Function1) rememberedValue3, composer3, 0);
@@ -370,12 +360,12 @@ public final class FilterKt {
             composer3.endNode();
 
             // Gender title row
-            Modifier genderTitleModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2),
+            Modifier genderTitleModifier = ReviewLayoutR8.a.n(ReviewLayoutR8.a.l(companion, 16.0F, 0.0F, 2),
                     0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy genderTitlePolicy = RowKt.rowMeasurePolicy(rowStart, bottom, composer3, 48);
             int currentCompositeKeyHash7 = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap7 = composer3.getCurrentCompositionLocalMap();
-            Modifier materialize7 = ComposedModifierHelper.materialize(composer3, genderTitleModifier);
+            Modifier materialize7 = ComposedModifierKt.materializeModifier(composer3, genderTitleModifier);
             composer3.startReusableNode();
             if (composer3.getInserting()) {
                 composer3.createNode(ComposeUiNode.Companion.getConstructor());
@@ -384,21 +374,21 @@ public final class FilterKt {
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), genderTitlePolicy);
             Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap7);
-            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash7)) {
-                CompositeKeyHash.update(currentCompositeKeyHash7, composer3, currentCompositeKeyHash7, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash7)) {
+                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash7);
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize7);
             // Unlike the skin type and age titles, the gender title has no footnote.
-            TextComponent.Text("성별", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("성별", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer3, 6).getBody1()), composer3, 6, 0, 65534);
             composer3.endNode();
 
             // Gender chips, each taking an equal share of the width
-            Modifier genderRowModifier = androidx.compose.foundation.layout.a.j(d.b(companion, 1.0F), 16.0F);
+            Modifier genderRowModifier = ReviewLayoutR8.a.j(d.b(companion, 1.0F), 16.0F);
             MeasurePolicy genderRowPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer3, 0);
             int currentCompositeKeyHash8 = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap8 = composer3.getCurrentCompositionLocalMap();
-            Modifier materialize8 = ComposedModifierHelper.materialize(composer3, genderRowModifier);
+            Modifier materialize8 = ComposedModifierKt.materializeModifier(composer3, genderRowModifier);
             composer3.startReusableNode();
             if (composer3.getInserting()) {
                 composer3.createNode(ComposeUiNode.Companion.getConstructor());
@@ -407,8 +397,8 @@ public final class FilterKt {
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), genderRowPolicy);
             Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap8);
-            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash8)) {
-                CompositeKeyHash.update(currentCompositeKeyHash8, composer3, currentCompositeKeyHash8, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash8)) {
+                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash8);
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize8);
             composer3.startReplaceGroup(1932972617);
@@ -417,13 +407,14 @@ public final class FilterKt {
             for (MenuUIState menuUIState7 : viewModel.getSelectedGenderStateList()) {
                 if (i11 >= 0) {
                     MenuUIState menuUIState8 = menuUIState7;
+                    final int menuUIState8Index = i11;
                     // Each chip sits in its own box carrying weight 1, so n chips split the row
                     // width into n equal parts. For example, two chips each get half.
-                    Modifier weightModifier = d.b(new LayoutWeightElement(true, 1.0F), 1.0F);
+                    Modifier weightModifier = d.b(RowWeights.weight(Modifier.Companion, 1.0F), 1.0F);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash9 = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap9 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialize9 = ComposedModifierHelper.materialize(composer3, weightModifier);
+                    Modifier materialize9 = ComposedModifierKt.materializeModifier(composer3, weightModifier);
                     // This box node is opened and closed inside the loop. Every iteration must
                     // reach end(true) before the next chip is emitted.
                     composer3.startReusableNode();
@@ -434,8 +425,8 @@ public final class FilterKt {
                     }
                     Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
                     Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap9);
-                    if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash9)) {
-                        CompositeKeyHash.update(currentCompositeKeyHash9, composer3, currentCompositeKeyHash9, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash9)) {
+                        Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash9);
                     }
                     Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize9);
                     boolean changed4 = composer3.changedInstance(viewModel) | composer3.changedInstance(menuUIState8) | composer3.changed(i11);
@@ -443,7 +434,7 @@ public final class FilterKt {
                     if (changed4 || rememberedValue4 == empty) {
                         // The callback is remembered inside the chip's box, after its setters,
                         // with the discriminator 3.
-                        rememberedValue4 = new FilterCallback(viewModel, menuUIState8, i11, 3);
+                        rememberedValue4 = (Function1<MenuUIState, Unit>) clicked -> callClickGenderFilter(viewModel, menuUIState8, menuUIState8Index, clicked);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     ChipSlideKt.StickyToggleChipItem(menuUIState8, i11, (Function1) rememberedValue4, composer3, 0);
@@ -460,12 +451,12 @@ public final class FilterKt {
             composer3.endNode();
 
             // Confirm button
-            Modifier buttonBoxModifier = androidx.compose.foundation.layout.a.j(d.b, 8.0F);
+            Modifier buttonBoxModifier = ReviewLayoutR8.a.j(d.b, 8.0F);
             // The confirm button is placed at the bottom center of its box.
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int currentCompositeKeyHash10 = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap10 = composer3.getCurrentCompositionLocalMap();
-            Modifier materialize10 = ComposedModifierHelper.materialize(composer3, buttonBoxModifier);
+            Modifier materialize10 = ComposedModifierKt.materializeModifier(composer3, buttonBoxModifier);
             composer3.startReusableNode();
             if (composer3.getInserting()) {
                 composer3.createNode(ComposeUiNode.Companion.getConstructor());
@@ -474,8 +465,8 @@ public final class FilterKt {
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonBoxPolicy);
             Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap10);
-            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash10)) {
-                CompositeKeyHash.update(currentCompositeKeyHash10, composer3, currentCompositeKeyHash10, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash10)) {
+                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash10);
             }
             Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize10);
             // The confirm callback follows the same rule as the header callbacks: it is rebuilt
@@ -483,13 +474,13 @@ public final class FilterKt {
             boolean changedConfirm = composer3.changedInstance(viewModel);
             Object rememberedConfirm = composer3.rememberedValue();
             if (changedConfirm || rememberedConfirm == empty) {
-                rememberedConfirm = new FilterAction(viewModel, 2);
+                rememberedConfirm = (Function0<Unit>) () -> callSetFilterAction(viewModel);
                 composer3.updateRememberedValue(rememberedConfirm);
             }
             // The height is 40 and the label is fixed. The two trailing ints are flag words passed
             // alongside the arguments.
             ButtonsKt.ColorButton_QFasIP4((Function0) rememberedConfirm, 40.0f, "확인", ColorsKt.getPrimaryDark(),
-                    ParcelListHelper.getTextColor(GlowpickTheme.INSTANCE, composer3, 6), ColorsKt.getGlowRed(), false, composer3, 200112, 64);
+                    TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer3, 6).getHeading2()), ColorsKt.getGlowRed(), false, composer3, 200112, 64);
             // The first end closes the button box; the second closes the outer column opened at
             // the top.
             composer3.endNode();
@@ -518,7 +509,7 @@ public final class FilterKt {
     /**
      * Public bridge to the private content body.
      */
-    public static Unit callBuildProductReviewFilter(ReviewViewModel reviewViewModel, MutableState mutableState, MutableState mutableState2, Composer composer, int i) {
+    public static Unit callBuildProductReviewFilter(ReviewViewModel reviewViewModel, ScrollState mutableState, ScrollState mutableState2, Composer composer, int i) {
         return buildProductReviewFilter(reviewViewModel, mutableState, mutableState2, composer, i);
     }
 
@@ -629,7 +620,7 @@ public final class FilterKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns FilterSample with the original flags.
-            endRestartGroup.block = new FilterSampleUpdate(i, 13);
+            endRestartGroup.updateScope((c, force) -> callRestartFilterSample(i, c, force));
         }
     }
 

@@ -18,7 +18,7 @@ import com.galtevik.glowmee.model.ModelGlowDialog
 import com.galtevik.glowmee.model.review.write.ReviewWriteArgs
 import com.galtevik.glowmee.model.review.write.toReviewWriteProduct
 import com.galtevik.glowmee.ui.R
-import com.galtevik.glowmee.ui.common.eventBind
+import com.galtevik.glowmee.ui.common.HeaderViewExtensionKt
 import com.galtevik.glowmee.ui.common.toReviewReport
 import com.galtevik.glowmee.ui.common.toReviewWrite
 import com.galtevik.glowmee.ui.common.toSupportProductIngredients
@@ -135,7 +135,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
 
         viewBinding.header.apply {
             divider1.visibility = View.GONE
-            eventBind(findNavController())
+            HeaderViewExtensionKt.eventBind(this, findNavController())
 
             btnHome.setOnSingleClickListener { (requireActivity() as MainActivity).viewBinding.bottomNav.selectedItemId = R.id.nav_home }
             btnBack.setOnClickListener { viewModel.onEvent(ProductDetailEvent.OnClickBtnBack) }

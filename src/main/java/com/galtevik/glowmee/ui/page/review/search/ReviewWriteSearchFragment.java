@@ -16,7 +16,7 @@ import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.FragmentKt;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -76,7 +76,7 @@ public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragm
     if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       // Uses the fragment's lifecycle scope, not the view's. This is the first getViewModel()
       // call, so the view model is created here during first composition.
-      ReviewWriteSearchScreenKt.ReviewWriteSearchScreen(null, LifecycleOwnerKt.getLifecycleScope(fragment), fragment.getViewModel(), composer, 0, 1);
+      ReviewWriteSearchScreenKt.ReviewWriteSearchScreen(null, FragmentKt.findNavController(fragment), fragment.getViewModel(), composer, 0, 1);
     } else {
       composer.skipToGroupEnd();
     }

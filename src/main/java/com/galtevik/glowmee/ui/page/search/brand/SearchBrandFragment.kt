@@ -67,7 +67,7 @@ class SearchBrandFragment : Hilt_SearchBrandFragment() {
 
     private fun observeViewModel() {
         // Tied to the view's lifecycle, so the observer is removed when the view is destroyed.
-        viewModel.dataSet.observe(viewLifecycleOwner) {
+        viewModel.getDataSet().observe(viewLifecycleOwner) {
             adapter.setDataSet(it)
             adapter.notifyDataSetChanged()
         }
@@ -103,7 +103,7 @@ class SearchBrandFragment : Hilt_SearchBrandFragment() {
     inner class DataAdapter(dataSet: List<Any>) : SearchBrandViewAdapter(dataSet) {
         override fun eventBindBrand(holder: SearchBrandLikeViewHolder, brand: Common.Brand) {
             holder.itemView.setOnSingleClickListener {
-                toBrandDetail(findNavController(), brand.idBrand)
+                findNavController().toBrandDetail(brand.idBrand.toLong())
             }
         }
 
@@ -120,7 +120,7 @@ class SearchBrandFragment : Hilt_SearchBrandFragment() {
         override fun onClickBrandBanner(banner: Common.BrandBanner, brand: Common.Brand, type: AdType) {
             // Tracking errors are ignored so the banner still opens
             try {
-                viewModel.putAction(brand.idBrand, type)
+                viewModel.putAction(brand.idBrand.toLong(), type)
             } catch (e: Exception) {
             }
             navUtils.processBrandBanner(this@SearchBrandFragment, banner)
@@ -137,7 +137,7 @@ class SearchBrandFragment : Hilt_SearchBrandFragment() {
         override fun onDisplayBrandBanner(brand: Common.Brand, type: AdType) {
             // Display tracking errors are ignored so binding the banner is not interrupted.
             try {
-                viewModel.putDisplay(brand.idBrand, type)
+                viewModel.putDisplay(brand.idBrand.toLong(), type)
             } catch (e: Exception) {
             }
         }

@@ -240,9 +240,9 @@ class SearchBrandViewModel @Inject constructor(
             it.tabs?.forEach {
                 // Tabs are compared by equality; exactly the matched tab is marked selected.
                 if (it == item) {
-                    it.isSelected = true
+                    it.selected = true
                     selectedTab.value = it.data
-                } else it.isSelected = false
+                } else it.selected = false
             }
             // Reassigned so observers are notified of the in-place change.
             dataTop.value = it

@@ -29,9 +29,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import unnamed.LazyKt;
-import unnamed.ProductClickListener;
 import unnamed.ReflectionHolder;
-import unnamed.UpdateAdapterDataReference;
 
 /**
  * Store search page: shows the ViewModel's data set in rvStore and refreshes it on every resume.
@@ -115,8 +113,8 @@ public final class SearchStoreFragment extends Hilt_SearchStoreFragment {
   }
 
   public final void scrollToTop() {
-    getViewBinding().rvStore.I(0, 0);
-    getViewBinding().rvStore.j0(0);
+    getViewBinding().rvStore.scrollBy(0, 0);
+    getViewBinding().rvStore.scrollToPosition(0);
   }
 
   // Invoked by the data set observer callback.

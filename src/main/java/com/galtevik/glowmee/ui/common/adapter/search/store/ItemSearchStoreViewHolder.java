@@ -40,8 +40,8 @@ public final class ItemSearchStoreViewHolder extends RecyclerView.ViewHolder {
         // passed to both calls below.
         this.trailingSpaceDecoration = new SpaceDecoration(view.getContext().getResources().getDimensionPixelSize(R.dimen.default_margin));
         Timber.i("size : " + view.getContext().getResources().getDimensionPixelSize(R.dimen.default_margin), new Object[0]);
-        this.viewBinding.rvProductList.e0(this.trailingSpaceDecoration);
-        this.viewBinding.rvProductList.h(this.trailingSpaceDecoration);
+        this.viewBinding.rvProductList.removeItemDecoration(this.trailingSpaceDecoration);
+        this.viewBinding.rvProductList.addItemDecoration(this.trailingSpaceDecoration);
     }
 
     /**
@@ -85,7 +85,7 @@ public final class ItemSearchStoreViewHolder extends RecyclerView.ViewHolder {
         View btnGoBrand = vhSearchStoreBinding.btnGoBrand;
         // The listener is replaced on every bind, so the button always reports the store currently
         // shown, not the one bound first.
-        ViewExtensionKt.setOnSingleClickListener(btnGoBrand, view -> onGoBrandClick$handleGoBrandClick(this, brandType, view));
+        ViewExtensionKt.setOnSingleClickListener(btnGoBrand, view -> onGoBrandClick$handleGoBrandClick(this, brandType, (View) view));
     }
 
     /**

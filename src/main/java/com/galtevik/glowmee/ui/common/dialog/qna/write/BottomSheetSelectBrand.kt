@@ -94,6 +94,7 @@ class BottomSheetSelectBrand : Hilt_BottomSheetSelectBrand() {
                     // effect arrives.
                     ToastSnackbar.make(binding.root, getString(effect.messageRes), -1).show()
                 }
+                else -> Unit
             }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }

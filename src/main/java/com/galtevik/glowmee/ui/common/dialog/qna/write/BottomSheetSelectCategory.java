@@ -19,24 +19,22 @@ import com.galtevik.glowmee.ui.databinding.DialogBottomSheetSelectBinding;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import unnamed.CategoryContentLambda;
-import unnamed.ColorKt;
-import unnamed.ColorToken;
+import unnamed.LayoutR8.d;
+import unnamed.fi0;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CompositionStrategies;
-import unnamed.DialogShowListener;
-import androidx.fragment.app.Fragment;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import unnamed.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LifecycleScopeKt;
 import unnamed.ReflectionHolder;
 import unnamed.Surface;
-import unnamed.SurfaceColors;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -112,7 +110,7 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
       Dialog dialog = super.onCreateDialog(savedInstanceState);
       // Setup is deferred to the show callback because the sheet container view is looked up
       // inside the shown dialog.
-      dialog.setOnShowListener(new DialogShowListener(this, 2));
+      dialog.setOnShowListener(d -> onShow(this, d));
       return dialog;
    }
 
@@ -122,9 +120,9 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
       ComposeView composeView = binding.composeView;
       // The composition is disposed when the view leaves the window, so it is rebuilt if the view
       // is attached again.
-      composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED_FROM_WINDOW);
-      CategoryContentLambda content = new CategoryContentLambda(this, 0);
-      composeView.setContent(new ComposableLambdaImpl(content, true, -1508137142));
+      composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
+      Function2 content = (c, ch) -> themeContent(this, (Composer) c, ((Integer) ch).intValue());
+      composeView.setContent((Function2) new ComposableLambdaImpl(-1508137142, true, content));
       // Stored before getViewBinding() is read on the next line. Reordering would return null.
       this._viewBinding = binding;
       ConstraintLayout root = this.getViewBinding().getRoot();
@@ -140,7 +138,7 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
     */
    private final void setupRatio(BottomSheetDialog dialog) {
       // Container view of the bottom sheet
-      View bottomSheet = dialog.findViewById(2131362266);
+      View bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
       bottomSheet.setBackgroundResource(R.drawable.dialog_bottom_sheet_background);
       bottomSheet.setOutlineProvider(ViewOutlineProvider.BACKGROUND);
       // Clipping to the background outline keeps child content inside the background's shape.
@@ -152,8 +150,8 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
       // The params must be reassigned for the new height to take effect.
       bottomSheet.setLayoutParams(layoutParams);
       sheetBehavior.setState(3);
-      sheetBehavior.J = true;
-      sheetBehavior.K = false;
+      sheetBehavior.setSkipCollapsed(true);
+      sheetBehavior.setDraggable(false);
    }
 
    private static final Unit onCreateView$lambda$5$lambda$4$lambda$3(BottomSheetSelectCategory category, Composer composer, int changed) {
@@ -161,10 +159,10 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
       // In that case the group is skipped as a whole.
       boolean shouldRun = (changed & 3) != 2;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+      if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
          // The theme wraps the Surface lambda (case 1), which in turn wraps the screen lambda
          // (case 2).
-         ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(1179555898, new CategoryContentLambda(category, 1), composerImpl), composerImpl, 6);
+         ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(1179555898, (Function2) (c, ch) -> surfaceContent(category, (Composer) c, ((Integer) ch).intValue()), composerImpl), composerImpl, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -175,8 +173,8 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
    private static final Unit onCreateView$lambda$5$lambda$4$lambda$3$lambda$2(BottomSheetSelectCategory category, Composer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-         Surface.Surface(ColorKt.toColor(ColorToken.BACKGROUND), null, SurfaceColors.SURFACE, 0L, 0.0F, ComposableLambdaFactory.create(-415954314, new CategoryContentLambda(category, 2), composerImpl), composerImpl, 1573248, 58);
+      if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+         Surface.Surface(d.c, null, fi0.c, 0L, 0.0F, ComposableLambdaFactory.create(-415954314, (Function2) (c, ch) -> screenContent(category, (Composer) c, ((Integer) ch).intValue()), composerImpl), composerImpl, 1573248, 58);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -187,9 +185,9 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
    private static final Unit onCreateView$lambda$5$lambda$4$lambda$3$lambda$2$lambda$1(BottomSheetSelectCategory category, Composer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+      if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
          // Looked up on each execution, so the screen always gets this fragment's current owner.
-         Fragment owner = LifecycleScopeKt.getFragmentOf(category);
+         NavController owner = FragmentKt.findNavController(category);
          // Passes this dialog's scoped view model into the screen.
          BottomSheetSelectCategoryScreenKt.BottomSheetSelectCategoryScreen(null, category.getViewModel(), owner, composerImpl, 0, 1);
       } else {

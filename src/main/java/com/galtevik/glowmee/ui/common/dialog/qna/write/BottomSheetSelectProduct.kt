@@ -8,10 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewOutlineProvider
 import androidx.fragment.app.viewModels
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.material.Surface
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.galtevik.glowmee.ui.R
@@ -25,9 +29,6 @@ import com.galtevik.glowmee.ui.utils.KeyboardUtil
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.db3
-import unnamed.fi0
-import unnamed.uv2
 
 @AndroidEntryPoint
 class BottomSheetSelectProduct() : Hilt_BottomSheetSelectProduct() {
@@ -93,11 +94,11 @@ class BottomSheetSelectProduct() : Hilt_BottomSheetSelectProduct() {
             setContent {
                 GlowpickTheme {
                     Surface(
-                        modifier = uv2.A(db3.b),
-                        color = fi0.f
+                        modifier = Modifier.imePadding(),
+                        color = Color.White
                     ) {
                         BottomSheetSelectProductScreen(
-                            scope = lifecycleScope,
+                            navController = findNavController(),
                             viewModel = viewModel
                         )
                     }
@@ -117,6 +118,7 @@ class BottomSheetSelectProduct() : Hilt_BottomSheetSelectProduct() {
             .onEach { effect ->
                 when(effect) {
                     is BottomSheetSelectProductEffect.ShowToast -> ToastSnackbar.make(binding.root, getString(effect.messageRes), -1).show()
+                    else -> Unit
                 }
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)

@@ -7,11 +7,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import unnamed.ct2;
-import unnamed.ol0;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
- * Same structure as the cluster loading singleton, but built with ol0 case 4 and its own jl0 key.
+ * Same structure as the cluster loading singleton, with its own key.
  */
 public final class ComposableSingletons$ReviewProductScreenKt {
 
@@ -20,18 +19,18 @@ public final class ComposableSingletons$ReviewProductScreenKt {
     private static Function4 loadingItemLambda;
 
     static {
-        ol0 loadingItem = new ol0(4);
+        Function4<LazyItemScope, Integer, Composer, Integer, Unit> loadingItem = (items, index, composer, changed) -> invokeLoadingItem(items, index, composer, changed);
         loadingItemLambda = new ComposableLambdaImpl(1804211196, false, loadingItem);
     }
 
     /**
      * items and index are passed through but never read.
      */
-    public static Unit invokeLoadingItem(ct2 items, int index, Composer $composer, int $changed) {
+    public static Unit invokeLoadingItem(LazyItemScope items, int index, Composer $composer, int $changed) {
         return loadingItemContent(items, index, $composer, $changed);
     }
 
-    private static final Unit loadingItemContent(ct2 items, int index, Composer $composer, int $changed) {
+    private static final Unit loadingItemContent(LazyItemScope items, int index, Composer $composer, int $changed) {
         // Skips only when bit 7 of $changed is set and bit 0 is clear. So 128 skips, while 129 and
         // 0 compose.
         boolean shouldCompose = ($changed & 0x81) != 128;

@@ -23,8 +23,8 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.BackPressedKt;
 import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -33,15 +33,11 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
-import unnamed.FragmentLambda;
 import unnamed.LazyKt;
-import unnamed.LazyValueSupplier2;
-import unnamed.NavControllerKt;
-import unnamed.ObserverLambda;
 import unnamed.ReflectionHolder;
 import unnamed.ViewClickBinder;
-import unnamed.ViewLambda;
 
 /**
  * Monthly new-product list with previous/next month buttons. It asks the view model for more items
@@ -82,25 +78,25 @@ public final class NewProductDetailMonthlyFragment extends Hilt_NewProductDetail
   private final void observeViewModel() {
     LiveData liveData = getViewModel().getTitle();
     LifecycleOwner lifecycleOwner1 = getViewLifecycleOwner();
-    FragmentLambda titleLambda = new FragmentLambda(this, 0);
+    Function1<String, Unit> titleLambda = text -> setHeaderTitle(this, text);
     liveData.observe(lifecycleOwner1, new NewProductDetailMonthlyFragment$sam$androidx_lifecycle_Observer$0(titleLambda));
     LiveData liveData1 = getViewModel().getDateText();
     LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
-    FragmentLambda dateTextLambda = new FragmentLambda(this, 1);
+    Function1<String, Unit> dateTextLambda = text -> setMonthText(this, text);
     liveData1.observe(lifecycleOwner2, new NewProductDetailMonthlyFragment$sam$androidx_lifecycle_Observer$0(dateTextLambda));
     LiveData liveData2 = getViewModel().getEnableBtnLeft();
     LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
-    FragmentLambda btnLeftLambda = new FragmentLambda(this, 2);
+    Function1<Boolean, Unit> btnLeftLambda = visible -> setPreButtonVisible(this, visible);
     liveData2.observe(lifecycleOwner3, new NewProductDetailMonthlyFragment$sam$androidx_lifecycle_Observer$0(btnLeftLambda));
     LiveData liveData3 = getViewModel().getEnableBtnRight();
     LifecycleOwner lifecycleOwner4 = getViewLifecycleOwner();
-    FragmentLambda btnRightLambda = new FragmentLambda(this, 3);
+    Function1<Boolean, Unit> btnRightLambda = enabled -> setNextButtonEnabled(this, enabled);
     liveData3.observe(lifecycleOwner4, new NewProductDetailMonthlyFragment$sam$androidx_lifecycle_Observer$0(btnRightLambda));
     LiveData liveData4 = getViewModel().getProductList();
     LifecycleOwner lifecycleOwner5 = getViewLifecycleOwner();
-    FragmentLambda productListLambda = new FragmentLambda(this, 4);
+    Function1<List, Unit> productListLambda = list -> updateProductList(this, list);
     liveData4.observe(lifecycleOwner5, new NewProductDetailMonthlyFragment$sam$androidx_lifecycle_Observer$0(productListLambda));
-    getViewModel().getBack().observe(getViewLifecycleOwner(), new ObserverLambda(this, 20));
+    getViewModel().getBack().observe(getViewLifecycleOwner(), event -> navigateBack(this, event));
   }
 
   private static final Unit observeViewModel$lambda$1(NewProductDetailMonthlyFragment fragment, String text) {
@@ -136,7 +132,7 @@ public final class NewProductDetailMonthlyFragment extends Hilt_NewProductDetail
 
   private static final void observeViewModel$lambda$6(NewProductDetailMonthlyFragment fragment, Object event) {
     // The event value is ignored; any emission navigates up.
-    NavControllerKt.getNavController(fragment).navigateUp();
+    FragmentKt.findNavController(fragment).navigateUp();
   }
 
   /**
@@ -165,7 +161,7 @@ public final class NewProductDetailMonthlyFragment extends Hilt_NewProductDetail
     RecyclerViewExtensionKt.addGradation(rvMonthly, viewScrollGradient);
     RecyclerView scrollTarget = getViewBinding().rvMonthly;
     // Reaching the bottom only calls nextPage; whether more items exist is up to the view model.
-    RecyclerViewExtensionKt.addOnBottomScrollListener(scrollTarget, new LazyValueSupplier2(this, 8));
+    RecyclerViewExtensionKt.addOnBottomScrollListener(scrollTarget, () -> loadNextPage(this));
   }
 
   private static final Unit setAdapter$lambda$7(NewProductDetailMonthlyFragment fragment) {
@@ -220,11 +216,11 @@ public final class NewProductDetailMonthlyFragment extends Hilt_NewProductDetail
     LayoutHeaderBackSearchBinding header = getViewBinding().header;
     HeaderViewExtensionKt.eventBind(header, FragmentKt.findNavController(this));
     // Set after eventBind, so this listener replaces any click listener eventBind put on btnBack.
-    header.btnBack.setOnClickListener(new ViewLambda(this, 21));
+    header.btnBack.setOnClickListener(view -> onBackButtonClick(this, view));
     ImageButton btnNext = getViewBinding().btnNext;
-    ViewExtensionKt.setOnSingleClickListener(btnNext, new FragmentLambda(this, 5));
+    ViewExtensionKt.setOnSingleClickListener(btnNext, (Function1<View, Unit>) view -> onBtnRightClick(this, view));
     ImageButton btnPre = getViewBinding().btnPre;
-    ViewExtensionKt.setOnSingleClickListener(btnPre, new FragmentLambda(this, 6));
+    ViewExtensionKt.setOnSingleClickListener(btnPre, (Function1<View, Unit>) view -> onBtnLeftClick(this, view));
   }
 
   /**
@@ -244,13 +240,13 @@ public final class NewProductDetailMonthlyFragment extends Hilt_NewProductDetail
     LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
     // Tied to the view lifecycle, so the callback is removed with the view. System back navigates
     // up directly, not through the view model.
-    BackPressedKt.addCallback(requireActivity().getOnBackPressedDispatcher(), lifecycleOwner, new FragmentLambda(this, 7));
+    OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), lifecycleOwner, true, callback -> handleBackPressed(this, callback));
     ConstraintLayout root = getViewBinding().getRoot();
     return root;
   }
 
   private static final Unit onCreateView$lambda$0(NewProductDetailMonthlyFragment fragment, OnBackPressedCallback callback) {
-    NavControllerKt.getNavController(fragment).navigateUp();
+    FragmentKt.findNavController(fragment).navigateUp();
     return Unit.INSTANCE;
   }
 
@@ -275,7 +271,7 @@ public final class NewProductDetailMonthlyFragment extends Hilt_NewProductDetail
 
     private static final Unit eventBind$lambda$0(NewProductDetailMonthlyFragment fragment, Common.Product product, View view) {
       // Passes the product id and its event ad id to the detail screen.
-      MoveFunKt.toProductDetail(NavControllerKt.getNavController(fragment), product.getIdProduct(), product.getEventAdInfo().getId());
+      MoveFunKt.toProductDetail(FragmentKt.findNavController(fragment), product.getIdProduct(), product.getEventAdInfo().getId());
       return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.mypage.profile;
 
-import androidx.compose.foundation.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.FoundationR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
@@ -25,15 +25,15 @@ import kotlin.jvm.functions.Function3;
 import unnamed.ArrayEquality;
 import unnamed.BoxContent;
 import unnamed.BundleKeyCheck;
-import unnamed.ColorPalette;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import unnamed.CoroutineContextOps;
-import unnamed.DefaultValueSupplier;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.FileMetadata;
-import unnamed.IconComponent;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.NoOpActionLambda;
-import unnamed.ParcelListHelper;
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 import unnamed.PreviewLambda;
-import unnamed.ShapeToken;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.SkinSampleLambda;
 
 /**
@@ -109,7 +109,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(changed, force)) {
-         IconComponent.render(a.b(BoxContent.clip(d.i(Modifier.Companion, 26.0F), ColorPalette.CLIP_SHAPE), ColorsKt.getPrimaryDark(), ShapeToken.BACKGROUND_SHAPE), composer, 0);
+         BoxKt.Box(a.b(BoxContent.clip(d.i(Modifier.Companion, 26.0F), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -122,12 +122,12 @@ public final class ComposableSingletons$EditBeautyProfileKt {
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(changed, force)) {
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          ComposeUiNode.Companion.getClass();
-         DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // A node is created only while inserting; on later passes the existing node is reused.
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -155,9 +155,9 @@ public final class ComposableSingletons$EditBeautyProfileKt {
             composer.updateRememberedValue(onClick);
          }
 
-         ButtonsKt.ColorButton_QFasIP4((Function0) onClick, 48.0F, "수정", ColorsKt.getPrimaryDark(), ParcelListHelper.textStyle(GlowpickTheme.INSTANCE, composer, 6), ColorsKt.getGlowRed(), false, composer, 1772982, 0);
+         ButtonsKt.ColorButton_QFasIP4((Function0) onClick, 48.0F, "수정", ColorsKt.getPrimaryDark(), ThemeKt.getButtonTextStyle(GlowpickTheme.INSTANCE, composer, 6), ColorsKt.getGlowRed(), false, composer, 1772982, 0);
          // Closes the column node opened above, after both children have been emitted.
-         composer.endReplaceGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -177,7 +177,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(changed, force)) {
-         IconComponent.render(a.b(BoxContent.clip(d.i(Modifier.Companion, 26.0F), ColorPalette.CLIP_SHAPE), ColorsKt.getPrimaryDark(), ShapeToken.BACKGROUND_SHAPE), composer, 0);
+         BoxKt.Box(a.b(BoxContent.clip(d.i(Modifier.Companion, 26.0F), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.mypage.profile;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import api_j.ApiJ;
 
@@ -17,9 +17,9 @@ import com.galtevik.glowmee.ui.compose.ui.screen.mypage.profile.EditProfileViewM
 
 import java.util.List;
 
-import androidx.compose.foundation.BorderStroke;
+import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -33,7 +33,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -44,41 +44,41 @@ import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
 import unnamed.BeautyProfileContentLambda;
 import unnamed.BeautyProfileLambda;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BundleKeyCheck;
-import unnamed.ButtonColors;
-import unnamed.ChipBorder;
+import androidx.compose.material3.SwitchKt;
+import unnamed.ComposeJavaBridge;
 import unnamed.ChipsContentLambda;
 import unnamed.ClickActionHandler;
 import unnamed.ClickListener;
-import unnamed.ColorScheme;
-import unnamed.ColorToken;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContentLambda;
-import unnamed.ComposeResources;
-import unnamed.ComposedModifierKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import unnamed.CoroutineContextOps;
-import unnamed.DefaultValueSupplier;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.EditBeautyProfileFunction;
 import unnamed.EditBeautyProfileLambda;
 import unnamed.EditBeautyProfileUpdate;
 import unnamed.EnableButtonLambda;
-import unnamed.EventParams;
-import unnamed.ImageDrawer;
+import androidx.compose.foundation.layout.PaddingKt;
+import unnamed.Images;
 import unnamed.LazyListLambda;
-import unnamed.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.NoOpFunction0;
 import unnamed.ParcelListHelper;
-import unnamed.RectangleShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.SampleChipsLambda;
 import unnamed.SampleUpdate;
-import unnamed.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.SettingLambda;
-import unnamed.SnapshotStates;
-import unnamed.SpacerKt;
-import unnamed.StackLayoutKt;
-import unnamed.StringResources;
-import unnamed.SurfaceKt;
+import unnamed.States;
+import unnamed.Spacers;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import unnamed.TestContentLambda;
 import unnamed.TestLambda;
 import unnamed.TextKt;
@@ -128,18 +128,18 @@ public final class EditBeautyProfileKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The loaded and empty branches open replace groups with different keys, so each keeps
             // its own slots. The single end(false) below closes whichever one was started.
-            if (editBeautyProfileViewModel.getBeautyProfileInfo_2().getValue() != null) {
+            if (editBeautyProfileViewModel.getBeautyProfileInfo().getValue() != null) {
                 composerImpl.startReplaceGroup(441835489);
                 // The value is read again here instead of reusing the check above. getClass()
                 // turns a null value into a NullPointerException before the cast.
-                Object value = editBeautyProfileViewModel.getBeautyProfileInfo_2().getValue();
+                Object value = editBeautyProfileViewModel.getBeautyProfileInfo().getValue();
                 value.getClass();
                 ApiJ.BeautyProfileInfoRes beautyProfileInfoRes = (ApiJ.BeautyProfileInfoRes) value;
                 // This state is remembered inside the loaded branch. If the info becomes null it
                 // is dropped with that group, and a fresh list state is created when the info
                 // loads again.
-                LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composerImpl);
-                ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(-204673910,
+                LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+                ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(-204673910,
                         new EditBeautyProfileLambda(editProfileViewModel, editBeautyProfileViewModel, lazyListState,
                                 beautyProfileInfoRes, 2),
                         composerImpl), composerImpl, 6);
@@ -155,10 +155,10 @@ public final class EditBeautyProfileKt {
         if (scope != null) {
             // The restart block reenters with the caller's original changed flags, not with dirty.
             // That way the argument comparisons above are made again on restart.
-            scope.block = new EditBeautyProfileUpdate(editProfileViewModel,
+            scope.updateScope(new EditBeautyProfileUpdate(editProfileViewModel,
                     editBeautyProfileViewModel,
                     changed,
-                    3);
+                    3));
         }
     }
     /**
@@ -175,13 +175,13 @@ public final class EditBeautyProfileKt {
         // (i & 3) == 2 is the only state in which this body may be skipped; any other value runs
         // it.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            Shape shape = ComposeResources.insets(13);
+            WindowInsets shape = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             // The last argument lists the arguments left at their defaults, so it must change
             // whenever a default argument is replaced. The edit scaffold passes a shape and uses
             // 251. The sign-up scaffold passes null in that position and uses 507. The masks
             // differ by 256 = 1 << 8, which matches the ninth argument, the only position where
             // the two calls differ.
-            ArrayEquality.scaffold(null,
+            EditBeautyProfileForwarderKt.scaffold(null,
                     null,
                     ComposableLambdaFactory.create(-588469915, new ViewModelStateLambda(7, editProfileViewModel, editBeautyProfileViewModel), composerImpl),
                     null,
@@ -206,11 +206,11 @@ public final class EditBeautyProfileKt {
                                                           int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            // Row node holding the bubble and the save button. The node steps below recur
+            // Column node holding the bubble and the save button. The node steps below recur
             // throughout this file: create the node when inserting, otherwise reuse it, then set
             // the measure policy, locals, key hash and modifier. The closing end(true) comes after
-            // the row's last child.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getTop(),
+            // the column's last child.
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(),
                     composerImpl,
                     0);
@@ -218,7 +218,7 @@ public final class EditBeautyProfileKt {
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier defaultValueSupplier = ComposeUiNode.Companion.getConstructor();
+            Function0 defaultValueSupplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultValueSupplier);
@@ -227,7 +227,7 @@ public final class EditBeautyProfileKt {
             }
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
-            ColorScheme colorScheme = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 colorScheme = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the value stored in the slot
             // differs. An unchanged recomposition skips the write.
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
@@ -281,14 +281,14 @@ public final class EditBeautyProfileKt {
                     48.0f,
                     "\uc218\uc815",
                     ((Boolean) editBeautyProfileViewModel.getEnabledButton().getValue()).booleanValue() ? ColorsKt.getPrimaryDark() : ColorsKt.getQuaternaryLight(),
-                    ParcelListHelper.buttonTextStyle(GlowpickTheme.INSTANCE, composerImpl, 6),
+                    ThemeKt.getButtonTextStyle(GlowpickTheme.INSTANCE, composerImpl, 6),
                     ((Boolean) editBeautyProfileViewModel.getEnabledButton().getValue()).booleanValue()
                             && ((Boolean) editProfileViewModel.isAdditionalInfo().getValue()).booleanValue() ? ColorsKt.getGlowRed() : ColorsKt.getDisable(),
                     false,
                     composerImpl,
                     1573296,
                     0);
-            // Closes the row node opened above.
+            // Closes the column node opened above.
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -301,13 +301,13 @@ public final class EditBeautyProfileKt {
      */
     private static final Unit EditBeautyProfileBodyContent(EditBeautyProfileViewModel editBeautyProfileViewModel,
                                                            ApiJ.BeautyProfileInfoRes beautyProfileInfoRes,
-                                                           EventParams eventParams) {
+                                                           LazyListScope eventParams) {
         eventParams.getClass();
         BeautyProfileContentLambda beautyProfileContentLambda = new BeautyProfileContentLambda(editBeautyProfileViewModel,
                 beautyProfileInfoRes,
                 0);
-        ComposeContentLambda.item(eventParams,
-                new ComposableLambdaImpl(1890163760,
+        eventParams.item(null, null,
+                (Function3) new ComposableLambdaImpl(1890163760,
                         true,
                         beautyProfileContentLambda));
         return Unit.INSTANCE;
@@ -318,7 +318,7 @@ public final class EditBeautyProfileKt {
     private static final Unit EditBeautyProfileItemBody(LazyListState lazyListState,
                                                         EditBeautyProfileViewModel editBeautyProfileViewModel,
                                                         ApiJ.BeautyProfileInfoRes beautyProfileInfoRes,
-                                                        BoxScope boxScope,
+                                                        PaddingValues boxScope,
                                                         Composer composer,
                                                         int i) {
         boxScope.getClass();
@@ -329,7 +329,7 @@ public final class EditBeautyProfileKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier modifier = androidx.compose.foundation.a.b(a.i(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShape.INSTANCE);
+            Modifier modifier = unnamed.FoundationR8.a.b(PaddingKt.padding(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             // changed() compares the info by equals, while changedInstance compares the view model
             // by identity. A new but equal response keeps the old list builder, while any new view
             // model rebuilds it.
@@ -339,13 +339,14 @@ public final class EditBeautyProfileKt {
                 value = new BeautyProfileLambda(editBeautyProfileViewModel, beautyProfileInfoRes, 1);
                 composerImpl.updateRememberedValue(value);
             }
-            SurfaceKt.lazyColumn(modifier,
+            LazyDslKt.LazyColumn(modifier,
                     lazyListState,
                     null,
-                    null,
-                    null,
-                    null,
                     false,
+                    null,
+                    null,
+                    null,
+                    true,
                     null,
                     (Function1) value,
                     composerImpl,
@@ -378,7 +379,7 @@ public final class EditBeautyProfileKt {
                     beautyProfileInfoRes.getIsBeautyProfileVisible(),
                     composerImpl,
                     0);
-            SpacerKt.spacer(composerImpl, d.d(Modifier.Companion, 16.0f));
+            Spacers.spacer(composerImpl, d.d(Modifier.Companion, 16.0f));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -419,14 +420,14 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1748463489);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            ColorToken colorToken = Modifier.Companion;
+            Modifier colorToken = Modifier.Companion;
             Modifier modifier = a.n(a.l(d.b(colorToken, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7);
-            MeasurePolicy measurePolicy = StackLayoutKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -437,7 +438,7 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(composerImpl, setMeasure, measurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
@@ -446,11 +447,11 @@ public final class EditBeautyProfileKt {
             Modifier imageModifier = d.b(colorToken, 1.0f);
             // The image is the first child of the outer node. The alert row below is its second
             // child.
-            ImageDrawer.image(ComposeResources.painterResource(R.drawable.ic_bubble_beauty_profile, composerImpl, 0),
+            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_bubble_beauty_profile, composerImpl, 0),
                     "Bubble",
                     imageModifier,
                     null,
-                    ScaleMode.FILL_WIDTH,
+                    ContentScale.Companion.getFillWidth(),
                     0.0f,
                     null,
                     composerImpl,
@@ -458,7 +459,7 @@ public final class EditBeautyProfileKt {
                     104);
             Modifier rowModifier = a.n(a.l(d.b(colorToken, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+            MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically,
                     composerImpl,
                     48);
@@ -477,18 +478,18 @@ public final class EditBeautyProfileKt {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            ImageDrawer.image(ComposeResources.painterResource(R.drawable.ic_alert_natural_black, composerImpl, 0),
+            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_alert_natural_black, composerImpl, 0),
                     "Alert",
                     null,
                     null,
-                    ScaleMode.INSIDE,
+                    ContentScale.Companion.getInside(),
                     0.0f,
                     null,
                     composerImpl,
                     24624,
                     108);
             Modifier textModifier = a.n(colorToken, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-            TextKt.text(StringResources.stringResource(composerImpl, R.string.profile_edit_beauty_bubble),
+            TextKt.text(StringResources_androidKt.stringResource(R.string.profile_edit_beauty_bubble, composerImpl, 0),
                     textModifier,
                     0L,
                     0L,
@@ -500,7 +501,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.bubbleTextStyle(GlowpickTheme.INSTANCE, composerImpl, 6),
+                    TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption1()),
                     composerImpl,
                     48,
                     0,
@@ -515,7 +516,7 @@ public final class EditBeautyProfileKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SampleUpdate(changed, 4);
+            scope.updateScope(new SampleUpdate(changed, 4));
         }
     }
     private static final Unit BubbleBeautyProfileWrapper(int i,
@@ -533,10 +534,10 @@ public final class EditBeautyProfileKt {
                                                        int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ColorToken colorToken = Modifier.Companion;
+            Modifier colorToken = Modifier.Companion;
             Modifier modifier = a.l(a.n(d.b(colorToken, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically,
                     composerImpl,
                     48);
@@ -544,7 +545,7 @@ public final class EditBeautyProfileKt {
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -553,13 +554,14 @@ public final class EditBeautyProfileKt {
             }
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
-            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
-            // Applies the row modifier and returns the weighted modifier for the label.
+            // Applies the row modifier, then gives the label the weighted modifier.
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             TextKt.text("\ubdf0\ud2f0 \ud504\ub85c\ud544 \uacf5\uac1c",
-                    BundleKeyCheck.weightedModifier(composerImpl, contentModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true),
+                    RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
                     0L,
                     0L,
                     0L,
@@ -586,21 +588,20 @@ public final class EditBeautyProfileKt {
                 v = new ClickActionHandler(17, editBeautyProfileViewModel, mutableState);
                 composerImpl.updateRememberedValue(v);
             }
-            androidx.compose.material3.d.a(BeautyProfileVisibleIsChecked,
+            SwitchKt.Switch(BeautyProfileVisibleIsChecked,
                     (Function1) v,
                     d.j(colorToken, 51.0f, 30.0f),
                     ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_180639772$ui_prodRelease(),
                     false,
-                    ButtonColors.switchColors(ColorsKt.getPrimaryDark(),
+                    EditBeautyProfileForwarderKt.switchColors(ColorsKt.getPrimaryDark(),
                             ColorsKt.getGlowViolet(),
                             ColorsKt.getPrimaryDark(),
                             ColorsKt.getDisable(),
                             ColorsKt.getDisable(),
-                            composerImpl),
-                    composerImpl,
-                    3456);
-            // Closes the row node. The label's modifier was applied through weightedModifier, so
-            // there is no separate modifier set step.
+                            composerImpl, 0),
+                    null, composerImpl,
+                    3456, 80);
+            // Closes the row node.
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -646,13 +647,13 @@ public final class EditBeautyProfileKt {
                                                    int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ColorToken colorToken = Modifier.Companion;
+            Modifier colorToken = Modifier.Companion;
             // The outer node spans the full width with 16 horizontal and 12 vertical padding. All
             // four sections use the same values.
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            Object top = Alignment.Companion.getTop();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -660,7 +661,7 @@ public final class EditBeautyProfileKt {
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -671,14 +672,14 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
             // The second node groups the title node and the caption.
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -698,7 +699,7 @@ public final class EditBeautyProfileKt {
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
             // The innermost node holds the title and the asterisk side by side.
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+            MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
                     composerImpl,
                     0);
@@ -730,7 +731,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     6,
                     0,
@@ -749,7 +750,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     390,
                     0,
@@ -787,26 +788,19 @@ public final class EditBeautyProfileKt {
                     0.0f,
                     0.0f,
                     13);
-            // The two border strokes are rebuilt on every run of this body. They are passed to
-            // flowRow in this order: unselected, then selected.
-            ChipBorder chipBorder = new ChipBorder(2, 29);
-            BorderStroke unselectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder);
-            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
-            BorderStroke selectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder2);
+            // The chips are spaced 8 apart both along a line and between lines.
+            Arrangement.Horizontal horizontalArrangement = ComposeJavaBridge.spacedBy(8.0f);
+            Arrangement.Vertical verticalArrangement = ComposeJavaBridge.spacedBy(8.0f);
             // Only this section's chip lambda index (1) sets it apart from the scalp type (2),
             // hair type (0) and personal color (3) sections. Each index must stay paired with its
             // section.
-            ComposedModifierKt.flowRow(modifier2,
-                    unselectedBorder,
-                    selectedBorder,
+            FlowLayoutKt.FlowRow(modifier2,
+                    horizontalArrangement,
+                    verticalArrangement,
                     null,
                     0,
                     0,
-                    ComposableLambdaFactory.create(-1631442384, new ViewModelContentLambda(editBeautyProfileViewModel, 1), composerImpl),
+                    (Function3) ComposableLambdaFactory.create(-1631442384, new ViewModelContentLambda(editBeautyProfileViewModel, 1), composerImpl),
                     composerImpl,
                     1573302,
                     56);
@@ -833,11 +827,11 @@ public final class EditBeautyProfileKt {
                                                          int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ColorToken colorToken = Modifier.Companion;
+            Modifier colorToken = Modifier.Companion;
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            Object top = Alignment.Companion.getTop();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -845,7 +839,7 @@ public final class EditBeautyProfileKt {
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -856,13 +850,13 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -881,7 +875,7 @@ public final class EditBeautyProfileKt {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+            MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
                     composerImpl,
                     0);
@@ -913,7 +907,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     6,
                     0,
@@ -930,7 +924,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     390,
                     0,
@@ -965,21 +959,15 @@ public final class EditBeautyProfileKt {
                     0.0f,
                     0.0f,
                     13);
-            ChipBorder chipBorder = new ChipBorder(2, 29);
-            BorderStroke unselectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder);
-            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
-            BorderStroke selectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder2);
-            ComposedModifierKt.flowRow(modifier2,
-                    unselectedBorder,
-                    selectedBorder,
+            Arrangement.Horizontal horizontalArrangement = ComposeJavaBridge.spacedBy(8.0f);
+            Arrangement.Vertical verticalArrangement = ComposeJavaBridge.spacedBy(8.0f);
+            FlowLayoutKt.FlowRow(modifier2,
+                    horizontalArrangement,
+                    verticalArrangement,
                     null,
                     0,
                     0,
-                    ComposableLambdaFactory.create(707671909, new ChipsContentLambda(list, 3), composerImpl),
+                    (Function3) ComposableLambdaFactory.create(707671909, new ChipsContentLambda(list, 3), composerImpl),
                     composerImpl,
                     1573302,
                     56);
@@ -1016,11 +1004,11 @@ public final class EditBeautyProfileKt {
                                                   int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ColorToken colorToken = Modifier.Companion;
+            Modifier colorToken = Modifier.Companion;
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            Object top = Alignment.Companion.getTop();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -1028,7 +1016,7 @@ public final class EditBeautyProfileKt {
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1039,13 +1027,13 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -1064,7 +1052,7 @@ public final class EditBeautyProfileKt {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+            MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
                     composerImpl,
                     0);
@@ -1096,7 +1084,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     6,
                     0,
@@ -1113,7 +1101,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     390,
                     0,
@@ -1148,21 +1136,15 @@ public final class EditBeautyProfileKt {
                     0.0f,
                     0.0f,
                     13);
-            ChipBorder chipBorder = new ChipBorder(2, 29);
-            BorderStroke unselectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder);
-            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
-            BorderStroke selectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder2);
-            ComposedModifierKt.flowRow(modifier2,
-                    unselectedBorder,
-                    selectedBorder,
+            Arrangement.Horizontal horizontalArrangement = ComposeJavaBridge.spacedBy(8.0f);
+            Arrangement.Vertical verticalArrangement = ComposeJavaBridge.spacedBy(8.0f);
+            FlowLayoutKt.FlowRow(modifier2,
+                    horizontalArrangement,
+                    verticalArrangement,
                     null,
                     0,
                     0,
-                    ComposableLambdaFactory.create(-1878200323, new ViewModelContentLambda(editBeautyProfileViewModel, 2), composerImpl),
+                    (Function3) ComposableLambdaFactory.create(-1878200323, new ViewModelContentLambda(editBeautyProfileViewModel, 2), composerImpl),
                     composerImpl,
                     1573302,
                     56);
@@ -1176,7 +1158,7 @@ public final class EditBeautyProfileKt {
      * Emits one chip per scalp type state, in list order.
      */
     private static final Unit ScalpTypeChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
-                                                 LazyListScope lazyListScope,
+                                                 FlowRowScope lazyListScope,
                                                  Composer composer,
                                                  int i) {
         lazyListScope.getClass();
@@ -1216,11 +1198,11 @@ public final class EditBeautyProfileKt {
                                                          int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ColorToken colorToken = Modifier.Companion;
+            Modifier colorToken = Modifier.Companion;
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            Object top = Alignment.Companion.getTop();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -1228,7 +1210,7 @@ public final class EditBeautyProfileKt {
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1239,13 +1221,13 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -1264,7 +1246,7 @@ public final class EditBeautyProfileKt {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+            MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
                     composerImpl,
                     0);
@@ -1296,7 +1278,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     6,
                     0,
@@ -1313,7 +1295,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     390,
                     0,
@@ -1348,21 +1330,15 @@ public final class EditBeautyProfileKt {
                     0.0f,
                     0.0f,
                     13);
-            ChipBorder chipBorder = new ChipBorder(2, 29);
-            BorderStroke unselectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder);
-            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
-            BorderStroke selectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder2);
-            ComposedModifierKt.flowRow(modifier2,
-                    unselectedBorder,
-                    selectedBorder,
+            Arrangement.Horizontal horizontalArrangement = ComposeJavaBridge.spacedBy(8.0f);
+            Arrangement.Vertical verticalArrangement = ComposeJavaBridge.spacedBy(8.0f);
+            FlowLayoutKt.FlowRow(modifier2,
+                    horizontalArrangement,
+                    verticalArrangement,
                     null,
                     0,
                     0,
-                    ComposableLambdaFactory.create(-793107022, new ChipsContentLambda(list, 2), composerImpl),
+                    (Function3) ComposableLambdaFactory.create(-793107022, new ChipsContentLambda(list, 2), composerImpl),
                     composerImpl,
                     1573302,
                     56);
@@ -1396,11 +1372,11 @@ public final class EditBeautyProfileKt {
                                                   int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ColorToken colorToken = Modifier.Companion;
+            Modifier colorToken = Modifier.Companion;
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            Object top = Alignment.Companion.getTop();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -1408,7 +1384,7 @@ public final class EditBeautyProfileKt {
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1419,13 +1395,13 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -1444,7 +1420,7 @@ public final class EditBeautyProfileKt {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+            MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
                     composerImpl,
                     0);
@@ -1476,7 +1452,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     6,
                     0,
@@ -1493,7 +1469,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     390,
                     0,
@@ -1528,21 +1504,15 @@ public final class EditBeautyProfileKt {
                     0.0f,
                     0.0f,
                     13);
-            ChipBorder chipBorder = new ChipBorder(2, 29);
-            BorderStroke unselectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder);
-            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
-            BorderStroke selectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder2);
-            ComposedModifierKt.flowRow(modifier2,
-                    unselectedBorder,
-                    selectedBorder,
+            Arrangement.Horizontal horizontalArrangement = ComposeJavaBridge.spacedBy(8.0f);
+            Arrangement.Vertical verticalArrangement = ComposeJavaBridge.spacedBy(8.0f);
+            FlowLayoutKt.FlowRow(modifier2,
+                    horizontalArrangement,
+                    verticalArrangement,
                     null,
                     0,
                     0,
-                    ComposableLambdaFactory.create(-1884633922, new ViewModelContentLambda(editBeautyProfileViewModel, 0), composerImpl),
+                    (Function3) ComposableLambdaFactory.create(-1884633922, new ViewModelContentLambda(editBeautyProfileViewModel, 0), composerImpl),
                     composerImpl,
                     1573302,
                     56);
@@ -1557,7 +1527,7 @@ public final class EditBeautyProfileKt {
      * view model and on the chip state instance.
      */
     private static final Unit HairTypeChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
-                                                LazyListScope lazyListScope,
+                                                FlowRowScope lazyListScope,
                                                 Composer composer,
                                                 int i) {
         lazyListScope.getClass();
@@ -1585,11 +1555,11 @@ public final class EditBeautyProfileKt {
                                                         int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ColorToken colorToken = Modifier.Companion;
+            Modifier colorToken = Modifier.Companion;
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            Object top = Alignment.Companion.getTop();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -1597,7 +1567,7 @@ public final class EditBeautyProfileKt {
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1608,13 +1578,13 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -1633,7 +1603,7 @@ public final class EditBeautyProfileKt {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+            MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
                     composerImpl,
                     0);
@@ -1665,7 +1635,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     6,
                     0,
@@ -1682,7 +1652,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     390,
                     0,
@@ -1717,21 +1687,15 @@ public final class EditBeautyProfileKt {
                     0.0f,
                     0.0f,
                     13);
-            ChipBorder chipBorder = new ChipBorder(2, 29);
-            BorderStroke unselectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder);
-            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
-            BorderStroke selectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder2);
-            ComposedModifierKt.flowRow(modifier2,
-                    unselectedBorder,
-                    selectedBorder,
+            Arrangement.Horizontal horizontalArrangement = ComposeJavaBridge.spacedBy(8.0f);
+            Arrangement.Vertical verticalArrangement = ComposeJavaBridge.spacedBy(8.0f);
+            FlowLayoutKt.FlowRow(modifier2,
+                    horizontalArrangement,
+                    verticalArrangement,
                     null,
                     0,
                     0,
-                    ComposableLambdaFactory.create(-1225317133, new ChipsContentLambda(list, 1), composerImpl),
+                    (Function3) ComposableLambdaFactory.create(-1225317133, new ChipsContentLambda(list, 1), composerImpl),
                     composerImpl,
                     1573302,
                     56);
@@ -1771,11 +1735,11 @@ public final class EditBeautyProfileKt {
                                                        int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ColorToken colorToken = Modifier.Companion;
+            Modifier colorToken = Modifier.Companion;
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            Object top = Alignment.Companion.getTop();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -1783,7 +1747,7 @@ public final class EditBeautyProfileKt {
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1794,13 +1758,13 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -1819,7 +1783,7 @@ public final class EditBeautyProfileKt {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+            MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
                     composerImpl,
                     0);
@@ -1851,7 +1815,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     6,
                     0,
@@ -1868,7 +1832,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     390,
                     0,
@@ -1903,21 +1867,15 @@ public final class EditBeautyProfileKt {
                     0.0f,
                     0.0f,
                     13);
-            ChipBorder chipBorder = new ChipBorder(2, 29);
-            BorderStroke unselectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder);
-            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
-            BorderStroke selectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder2);
-            ComposedModifierKt.flowRow(modifier2,
-                    unselectedBorder,
-                    selectedBorder,
+            Arrangement.Horizontal horizontalArrangement = ComposeJavaBridge.spacedBy(8.0f);
+            Arrangement.Vertical verticalArrangement = ComposeJavaBridge.spacedBy(8.0f);
+            FlowLayoutKt.FlowRow(modifier2,
+                    horizontalArrangement,
+                    verticalArrangement,
                     null,
                     0,
                     0,
-                    ComposableLambdaFactory.create(-1565145559, new ViewModelContentLambda(editBeautyProfileViewModel, 3), composerImpl),
+                    (Function3) ComposableLambdaFactory.create(-1565145559, new ViewModelContentLambda(editBeautyProfileViewModel, 3), composerImpl),
                     composerImpl,
                     1573302,
                     56);
@@ -1932,7 +1890,7 @@ public final class EditBeautyProfileKt {
      * the view model and on the chip state instance.
      */
     private static final Unit PersonalColorChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
-                                                     LazyListScope lazyListScope,
+                                                     FlowRowScope lazyListScope,
                                                      Composer composer,
                                                      int i) {
         lazyListScope.getClass();
@@ -1967,11 +1925,11 @@ public final class EditBeautyProfileKt {
                                                              int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ColorToken colorToken = Modifier.Companion;
+            Modifier colorToken = Modifier.Companion;
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            Object top = Alignment.Companion.getTop();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -1979,7 +1937,7 @@ public final class EditBeautyProfileKt {
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1990,13 +1948,13 @@ public final class EditBeautyProfileKt {
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
@@ -2015,7 +1973,7 @@ public final class EditBeautyProfileKt {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+            MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
                     composerImpl,
                     0);
@@ -2047,7 +2005,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     6,
                     0,
@@ -2064,7 +2022,7 @@ public final class EditBeautyProfileKt {
                     0,
                     0,
                     null,
-                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6),
                     composerImpl,
                     390,
                     0,
@@ -2099,21 +2057,15 @@ public final class EditBeautyProfileKt {
                     0.0f,
                     0.0f,
                     13);
-            ChipBorder chipBorder = new ChipBorder(2, 29);
-            BorderStroke unselectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder);
-            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
-            BorderStroke selectedBorder = new BorderStroke(8.0f,
-                    true,
-                    chipBorder2);
-            ComposedModifierKt.flowRow(modifier2,
-                    unselectedBorder,
-                    selectedBorder,
+            Arrangement.Horizontal horizontalArrangement = ComposeJavaBridge.spacedBy(8.0f);
+            Arrangement.Vertical verticalArrangement = ComposeJavaBridge.spacedBy(8.0f);
+            FlowLayoutKt.FlowRow(modifier2,
+                    horizontalArrangement,
+                    verticalArrangement,
                     null,
                     0,
                     0,
-                    ComposableLambdaFactory.create(936561118, new ChipsContentLambda(list, 4), composerImpl),
+                    (Function3) ComposableLambdaFactory.create(936561118, new ChipsContentLambda(list, 4), composerImpl),
                     composerImpl,
                     1573302,
                     56);
@@ -2143,13 +2095,13 @@ public final class EditBeautyProfileKt {
      */
     private static final Unit SettingBeautyProfileContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
                                                               ApiJ.BeautyProfileInfoRes beautyProfileInfoRes,
-                                                              EventParams eventParams) {
+                                                              LazyListScope eventParams) {
         eventParams.getClass();
         BeautyProfileContentLambda beautyProfileContentLambda = new BeautyProfileContentLambda(editBeautyProfileViewModel,
                 beautyProfileInfoRes,
                 1);
-        ComposeContentLambda.item(eventParams,
-                new ComposableLambdaImpl(768679417,
+        eventParams.item(null, null,
+                (Function3) new ComposableLambdaImpl(768679417,
                         true,
                         beautyProfileContentLambda));
         return Unit.INSTANCE;
@@ -2173,7 +2125,7 @@ public final class EditBeautyProfileKt {
                     beautyProfileInfoRes.getIsBeautyProfileVisible(),
                     composerImpl,
                     0);
-            SpacerKt.spacer(composerImpl, d.d(Modifier.Companion, 16.0f));
+            Spacers.spacer(composerImpl, d.d(Modifier.Companion, 16.0f));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2186,7 +2138,7 @@ public final class EditBeautyProfileKt {
     private static final Unit SettingBeautyProfileItemBody(LazyListState lazyListState,
                                                            EditBeautyProfileViewModel editBeautyProfileViewModel,
                                                            ApiJ.BeautyProfileInfoRes beautyProfileInfoRes,
-                                                           BoxScope boxScope,
+                                                           PaddingValues boxScope,
                                                            Composer composer,
                                                            int i) {
         boxScope.getClass();
@@ -2195,14 +2147,14 @@ public final class EditBeautyProfileKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier modifier = androidx.compose.foundation.a.b(a.i(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShape.INSTANCE);
+            Modifier modifier = unnamed.FoundationR8.a.b(PaddingKt.padding(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             boolean z = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changed(beautyProfileInfoRes);
             Object value = composerImpl.rememberedValue();
             if (z || value == Composer.Companion.getEmpty()) {
                 value = new BeautyProfileLambda(editBeautyProfileViewModel, beautyProfileInfoRes, 0);
                 composerImpl.updateRememberedValue(value);
             }
-            SurfaceKt.lazyColumn(modifier, lazyListState, null, null, null, null, false, null, (Function1) value, composerImpl, 0, 508);
+            LazyDslKt.LazyColumn(modifier, lazyListState, null, false, null, null, null, true, null, (Function1) value, composerImpl, 0, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2221,7 +2173,7 @@ public final class EditBeautyProfileKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // The shape position is left null here, so the default mask is 507 rather than the
             // edit screen's 251 (a difference of 1 << 8).
-            ArrayEquality.scaffold(null,
+            EditBeautyProfileForwarderKt.scaffold(null,
                     null,
                     ComposableLambdaFactory.create(-1383235986, new ViewModelLambda(editBeautyProfileViewModel, 4), composerImpl),
                     null,
@@ -2265,16 +2217,16 @@ public final class EditBeautyProfileKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // This state is remembered before the null check, so the list state survives while the
             // info is temporarily null.
-            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composerImpl);
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             // The loaded and empty branches open replace groups with different keys and share the
             // end(false) below.
-            if (editBeautyProfileViewModel.getBeautyProfileInfo_2().getValue() != null) {
+            if (editBeautyProfileViewModel.getBeautyProfileInfo().getValue() != null) {
                 composerImpl.startReplaceGroup(141480339);
-                Object value = editBeautyProfileViewModel.getBeautyProfileInfo_2().getValue();
+                Object value = editBeautyProfileViewModel.getBeautyProfileInfo().getValue();
                 // getClass() throws NullPointerException if the second read returns null.
                 value.getClass();
                 ApiJ.BeautyProfileInfoRes beautyProfileInfoRes = (ApiJ.BeautyProfileInfoRes) value;
-                ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(488485075,
+                ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(488485075,
                         new SettingLambda(editBeautyProfileViewModel, lazyListState, beautyProfileInfoRes, 3),
                         composerImpl), composerImpl, 6);
             } else {
@@ -2286,9 +2238,9 @@ public final class EditBeautyProfileKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelUpdate(editBeautyProfileViewModel,
+            scope.updateScope(new ViewModelUpdate(editBeautyProfileViewModel,
                     changed,
-                    0);
+                    0));
         }
     }
     /**
@@ -2317,11 +2269,11 @@ public final class EditBeautyProfileKt {
             // in this state and in the view model.
             Object v = composerImpl.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = SnapshotStates.mutableStateOf(Boolean.valueOf(z));
+                v = States.mutableStateOf(Boolean.valueOf(z));
                 composerImpl.updateRememberedValue(v);
             }
             MutableState mutableState = (MutableState) v;
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(1566283916,
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(1566283916,
                     new ViewModelStateLambda(8, editBeautyProfileViewModel, mutableState),
                     composerImpl), composerImpl, 6);
         } else {
@@ -2329,10 +2281,10 @@ public final class EditBeautyProfileKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VisibleUpdate(editBeautyProfileViewModel,
+            scope.updateScope(new VisibleUpdate(editBeautyProfileViewModel,
                     z,
                     changed,
-                    0);
+                    0));
         }
     }
     /**
@@ -2340,7 +2292,7 @@ public final class EditBeautyProfileKt {
      * view model and on the chip state instance, so the loop stays correct when the list changes.
      */
     private static final Unit SkinIssueChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
-                                                 LazyListScope lazyListScope,
+                                                 FlowRowScope lazyListScope,
                                                  Composer composer,
                                                  int i) {
         lazyListScope.getClass();
@@ -2379,15 +2331,15 @@ public final class EditBeautyProfileKt {
         // (dirty & 3) == 2 means the view model was reported same and bit 0 is clear. Only in that
         // case may the body be skipped. ScalpType, HairType and PersonalColor use the same check.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(371890965, new ViewModelLambda(editBeautyProfileViewModel, 1), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(371890965, new ViewModelLambda(editBeautyProfileViewModel, 1), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelUpdate(editBeautyProfileViewModel,
+            scope.updateScope(new ViewModelUpdate(editBeautyProfileViewModel,
                     changed,
-                    2);
+                    2));
         }
     }
     /**
@@ -2406,15 +2358,15 @@ public final class EditBeautyProfileKt {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(125133026, new ViewModelLambda(editBeautyProfileViewModel, 2), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(125133026, new ViewModelLambda(editBeautyProfileViewModel, 2), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelUpdate(editBeautyProfileViewModel,
+            scope.updateScope(new ViewModelUpdate(editBeautyProfileViewModel,
                     changed,
-                    4);
+                    4));
         }
     }
     /**
@@ -2433,15 +2385,15 @@ public final class EditBeautyProfileKt {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(950936377, new ViewModelLambda(editBeautyProfileViewModel, 0), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(950936377, new ViewModelLambda(editBeautyProfileViewModel, 0), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelUpdate(editBeautyProfileViewModel,
+            scope.updateScope(new ViewModelUpdate(editBeautyProfileViewModel,
                     changed,
-                    1);
+                    1));
         }
     }
     /**
@@ -2460,15 +2412,15 @@ public final class EditBeautyProfileKt {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(1560362126, new ViewModelLambda(editBeautyProfileViewModel, 3), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(1560362126, new ViewModelLambda(editBeautyProfileViewModel, 3), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelUpdate(editBeautyProfileViewModel,
+            scope.updateScope(new ViewModelUpdate(editBeautyProfileViewModel,
                     changed,
-                    3);
+                    3));
         }
     }
     /**
@@ -2482,17 +2434,17 @@ public final class EditBeautyProfileKt {
             // recompositions.
             Object v = composerImpl.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = SnapshotStates.mutableStateOf(Boolean.TRUE);
+                v = States.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(v);
             }
             MutableState mutableState = (MutableState) v;
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(-1104358555, new VisibleStateLambda(mutableState, 0), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(-1104358555, new VisibleStateLambda(mutableState, 0), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SampleUpdate(changed, 5);
+            scope.updateScope(new SampleUpdate(changed, 5));
         }
     }
     /**
@@ -2513,10 +2465,10 @@ public final class EditBeautyProfileKt {
                                                              int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ColorToken colorToken = Modifier.Companion;
+            Modifier colorToken = Modifier.Companion;
             Modifier modifier = a.l(a.n(d.b(colorToken, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically,
                     composerImpl,
                     48);
@@ -2524,7 +2476,7 @@ public final class EditBeautyProfileKt {
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -2533,13 +2485,14 @@ public final class EditBeautyProfileKt {
             }
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
-            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
-            // Applies the row modifier and returns the weighted modifier for the label.
+            // Applies the row modifier, then gives the label the weighted modifier.
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             TextKt.text("\ubdf0\ud2f0 \ud504\ub85c\ud544 \uacf5\uac1c",
-                    BundleKeyCheck.weightedModifier(composerImpl, contentModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true),
+                    RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
                     0L,
                     0L,
                     0L,
@@ -2563,19 +2516,19 @@ public final class EditBeautyProfileKt {
                 v = new VisibleStateCallback(mutableState, 1);
                 composerImpl.updateRememberedValue(v);
             }
-            androidx.compose.material3.d.a(BeautyProfileVisibleSampleIsChecked,
+            SwitchKt.Switch(BeautyProfileVisibleSampleIsChecked,
                     (Function1) v,
                     d.j(colorToken, 51.0f, 30.0f),
                     ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$1692980925$ui_prodRelease(),
                     false,
-                    ButtonColors.switchColors(ColorsKt.getPrimaryDark(),
+                    EditBeautyProfileForwarderKt.switchColors(ColorsKt.getPrimaryDark(),
                             ColorsKt.getGlowViolet(),
                             ColorsKt.getPrimaryDark(),
                             ColorsKt.getDisable(),
                             ColorsKt.getDisable(),
-                            composerImpl),
-                    composerImpl,
-                    3504);
+                            composerImpl, 0),
+                    null, composerImpl,
+                    3504, 80);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -2599,7 +2552,7 @@ public final class EditBeautyProfileKt {
      * Chip list for the skin issue sample.
      */
     private static final Unit SkinIssueSampleChipsBody(List list,
-                                                       LazyListScope lazyListScope,
+                                                       FlowRowScope lazyListScope,
                                                        Composer composer,
                                                        int i) {
         lazyListScope.getClass();
@@ -2678,13 +2631,13 @@ public final class EditBeautyProfileKt {
                     menuUIState8,
                     menuUIState9,
                     menuUIState10});
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(-887468854, new SampleChipsLambda(list, 0), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(-887468854, new SampleChipsLambda(list, 0), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SampleUpdate(changed, 1);
+            scope.updateScope(new SampleUpdate(changed, 1));
         }
     }
     /**
@@ -2692,7 +2645,7 @@ public final class EditBeautyProfileKt {
      * elements must be MenuUIState, and the handler is static.
      */
     private static final Unit ScalpTypeSampleChipsBody(List list,
-                                                       LazyListScope lazyListScope,
+                                                       FlowRowScope lazyListScope,
                                                        Composer composer,
                                                        int i) {
         lazyListScope.getClass();
@@ -2740,20 +2693,20 @@ public final class EditBeautyProfileKt {
                     menuUIState2,
                     menuUIState3,
                     menuUIState4});
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(1906719511, new SampleChipsLambda(list, 1), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(1906719511, new SampleChipsLambda(list, 1), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SampleUpdate(changed, 2);
+            scope.updateScope(new SampleUpdate(changed, 2));
         }
     }
     /**
      * Chip list for the hair type sample, with the same element and handler rules.
      */
     private static final Unit HairTypeSampleChipsBody(List list,
-                                                      LazyListScope lazyListScope,
+                                                      FlowRowScope lazyListScope,
                                                       Composer composer,
                                                       int i) {
         lazyListScope.getClass();
@@ -2801,20 +2754,20 @@ public final class EditBeautyProfileKt {
                     menuUIState2,
                     menuUIState3,
                     menuUIState4});
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(-584036626, new SampleChipsLambda(list, 2), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(-584036626, new SampleChipsLambda(list, 2), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SampleUpdate(changed, 3);
+            scope.updateScope(new SampleUpdate(changed, 3));
         }
     }
     /**
      * Chip list for the personal color sample, with the same element and handler rules.
      */
     private static final Unit PersonalColorSampleChipsBody(List list,
-                                                           LazyListScope lazyListScope,
+                                                           FlowRowScope lazyListScope,
                                                            Composer composer,
                                                            int i) {
         lazyListScope.getClass();
@@ -2866,13 +2819,13 @@ public final class EditBeautyProfileKt {
                     menuUIState3,
                     menuUIState4,
                     menuUIState5});
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(-1338268477, new SampleChipsLambda(list, 3), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(-1338268477, new SampleChipsLambda(list, 3), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SampleUpdate(changed, 7);
+            scope.updateScope(new SampleUpdate(changed, 7));
         }
     }
     /**
@@ -2882,14 +2835,14 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1744787656);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composerImpl);
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(556633560, new TestLambda(lazyListState, 2), composerImpl), composerImpl, 6);
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(556633560, new TestLambda(lazyListState, 2), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SampleUpdate(changed, 6);
+            scope.updateScope(new SampleUpdate(changed, 6));
         }
     }
     private static final Unit TestSampleContentBody(LazyListState lazyListState,
@@ -2897,7 +2850,7 @@ public final class EditBeautyProfileKt {
                                                     int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ArrayEquality.scaffold(null,
+            EditBeautyProfileForwarderKt.scaffold(null,
                     null,
                     ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$841065139$ui_prodRelease(),
                     null,
@@ -2920,7 +2873,7 @@ public final class EditBeautyProfileKt {
      * once.
      */
     private static final Unit TestSampleItemBody(LazyListState lazyListState,
-                                                 BoxScope boxScope,
+                                                 PaddingValues boxScope,
                                                  Composer composer,
                                                  int i) {
         boxScope.getClass();
@@ -2929,13 +2882,13 @@ public final class EditBeautyProfileKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier modifier = a.i(d.c, boxScope);
+            Modifier modifier = PaddingKt.padding(d.c, boxScope);
             Object v = composerImpl.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
                 v = new ClickListener(15);
                 composerImpl.updateRememberedValue(v);
             }
-            SurfaceKt.lazyColumn(modifier, lazyListState, null, null, null, null, false, null, (Function1) v, composerImpl, 805306368, 508);
+            LazyDslKt.LazyColumn(modifier, lazyListState, null, false, null, null, null, true, null, (Function1) v, composerImpl, 805306368, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2944,9 +2897,9 @@ public final class EditBeautyProfileKt {
     /**
      * Adds a single item taken from ComposableSingletons.
      */
-    private static final Unit TestSampleItemClickBody(EventParams eventParams) {
+    private static final Unit TestSampleItemClickBody(LazyListScope eventParams) {
         eventParams.getClass();
-        ComposeContentLambda.item(eventParams,
+        eventParams.item(null, null,
                 ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_900043394$ui_prodRelease());
         return Unit.INSTANCE;
     }
@@ -2996,7 +2949,7 @@ public final class EditBeautyProfileKt {
                     48.0f,
                     "\uae00\ub85c\uc6b0\ud53d \uc2dc\uc791",
                     ((Boolean) editBeautyProfileViewModel.getEnabledButton().getValue()).booleanValue() ? ColorsKt.getPrimaryDark() : ColorsKt.getQuaternaryLight(),
-                    ParcelListHelper.buttonTextStyle(GlowpickTheme.INSTANCE, composerImpl, 6),
+                    ThemeKt.getButtonTextStyle(GlowpickTheme.INSTANCE, composerImpl, 6),
                     ((Boolean) editBeautyProfileViewModel.getEnabledButton().getValue()).booleanValue() ? ColorsKt.getGlowRed() : ColorsKt.getDisable(),
                     false,
                     composerImpl,
@@ -3040,7 +2993,7 @@ public final class EditBeautyProfileKt {
                                                            LazyItemScope lazyItemScope, Composer composer, int i) {
         return SettingBeautyProfileSectionBody(editBeautyProfileViewModel, beautyProfileInfoRes, lazyItemScope, composer, i);
     }
-    public static Unit callHairTypeSampleChipsBody(List list, LazyListScope lazyListScope, Composer composer, int i) {
+    public static Unit callHairTypeSampleChipsBody(List list, FlowRowScope lazyListScope, Composer composer, int i) {
         return HairTypeSampleChipsBody(list, lazyListScope, composer, i);
     }
     public static Unit callSkinIssueWrapper(EditBeautyProfileViewModel editBeautyProfileViewModel, int i, Composer composer, int i2) {
@@ -3049,7 +3002,7 @@ public final class EditBeautyProfileKt {
     public static Unit callTestSampleContentBody(LazyListState lazyListState, Composer composer, int i) {
         return TestSampleContentBody(lazyListState, composer, i);
     }
-    public static Unit callPersonalColorSampleChipsBody(List list, LazyListScope lazyListScope, Composer composer, int i) {
+    public static Unit callPersonalColorSampleChipsBody(List list, FlowRowScope lazyListScope, Composer composer, int i) {
         return PersonalColorSampleChipsBody(list, lazyListScope, composer, i);
     }
     public static Unit callSkinIssueContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel, Composer composer, int i) {
@@ -3066,7 +3019,7 @@ public final class EditBeautyProfileKt {
                                                     EditBeautyProfileViewModel editBeautyProfileViewModel, int i, Composer composer, int i2) {
         return EditBeautyProfileWrapper(editProfileViewModel, editBeautyProfileViewModel, i, composer, i2);
     }
-    public static Unit callScalpTypeSampleChipsBody(List list, LazyListScope lazyListScope, Composer composer, int i) {
+    public static Unit callScalpTypeSampleChipsBody(List list, FlowRowScope lazyListScope, Composer composer, int i) {
         return ScalpTypeSampleChipsBody(list, lazyListScope, composer, i);
     }
     public static Unit callScalpTypeWrapper(EditBeautyProfileViewModel editBeautyProfileViewModel, int i, Composer composer, int i2) {
@@ -3097,7 +3050,7 @@ public final class EditBeautyProfileKt {
         return ScalpTypeSampleContentBody(list, composer, i);
     }
     public static Unit callSettingBeautyProfileContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
-                                                           ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, EventParams eventParams) {
+                                                           ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, LazyListScope eventParams) {
         return SettingBeautyProfileContentBody(editBeautyProfileViewModel, beautyProfileInfoRes, eventParams);
     }
     public static Unit callBeautyProfileVisibleSampleCheckedChange(MutableState mutableState, boolean z) {
@@ -3111,7 +3064,7 @@ public final class EditBeautyProfileKt {
     }
     public static Unit callSettingBeautyProfileItemBody(LazyListState lazyListState,
                                                         EditBeautyProfileViewModel editBeautyProfileViewModel,
-                                                        ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, BoxScope boxScope,
+                                                        ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, PaddingValues boxScope,
                                                         Composer composer, int i) {
         return SettingBeautyProfileItemBody(lazyListState, editBeautyProfileViewModel, beautyProfileInfoRes, boxScope, composer, i);
     }
@@ -3127,14 +3080,14 @@ public final class EditBeautyProfileKt {
                                                  ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, Composer composer, int i) {
         return EditBeautyProfileBody(editProfileViewModel, editBeautyProfileViewModel, lazyListState, beautyProfileInfoRes, composer, i);
     }
-    public static Unit callPersonalColorChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel, LazyListScope lazyListScope,
+    public static Unit callPersonalColorChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel, FlowRowScope lazyListScope,
                                                   Composer composer, int i) {
         return PersonalColorChipsBody(editBeautyProfileViewModel, lazyListScope, composer, i);
     }
     public static Unit callPersonalColorSampleContentBody(List list, Composer composer, int i) {
         return PersonalColorSampleContentBody(list, composer, i);
     }
-    public static Unit callHairTypeChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel, LazyListScope lazyListScope,
+    public static Unit callHairTypeChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel, FlowRowScope lazyListScope,
                                              Composer composer, int i) {
         return HairTypeChipsBody(editBeautyProfileViewModel, lazyListScope, composer, i);
     }
@@ -3157,7 +3110,7 @@ public final class EditBeautyProfileKt {
     public static Unit callScalpTypeContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel, Composer composer, int i) {
         return ScalpTypeContentBody(editBeautyProfileViewModel, composer, i);
     }
-    public static Unit callSkinIssueChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel, LazyListScope lazyListScope,
+    public static Unit callSkinIssueChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel, FlowRowScope lazyListScope,
                                               Composer composer, int i) {
         return SkinIssueChipsBody(editBeautyProfileViewModel, lazyListScope, composer, i);
     }
@@ -3174,7 +3127,7 @@ public final class EditBeautyProfileKt {
     public static Unit callSettingsLoginContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel, Composer composer, int i) {
         return SettingsLoginContentBody(editBeautyProfileViewModel, composer, i);
     }
-    public static Unit callTestSampleItemBody(LazyListState lazyListState, BoxScope boxScope, Composer composer, int i) {
+    public static Unit callTestSampleItemBody(LazyListState lazyListState, PaddingValues boxScope, Composer composer, int i) {
         return TestSampleItemBody(lazyListState, boxScope, composer, i);
     }
     public static Unit callSettingsLoginNoOp() {
@@ -3184,18 +3137,18 @@ public final class EditBeautyProfileKt {
                                                 int i2) {
         return PersonalColorWrapper(editBeautyProfileViewModel, i, composer, i2);
     }
-    public static Unit callScalpTypeChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel, LazyListScope lazyListScope,
+    public static Unit callScalpTypeChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel, FlowRowScope lazyListScope,
                                               Composer composer, int i) {
         return ScalpTypeChipsBody(editBeautyProfileViewModel, lazyListScope, composer, i);
     }
     public static Unit callEditBeautyProfileItemBody(LazyListState lazyListState,
                                                      EditBeautyProfileViewModel editBeautyProfileViewModel,
-                                                     ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, BoxScope boxScope,
+                                                     ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, PaddingValues boxScope,
                                                      Composer composer, int i) {
         return EditBeautyProfileItemBody(lazyListState, editBeautyProfileViewModel, beautyProfileInfoRes, boxScope, composer, i);
     }
     public static Unit callEditBeautyProfileBodyContent(EditBeautyProfileViewModel editBeautyProfileViewModel,
-                                                        ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, EventParams eventParams) {
+                                                        ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, LazyListScope eventParams) {
         return EditBeautyProfileBodyContent(editBeautyProfileViewModel, beautyProfileInfoRes, eventParams);
     }
     public static Unit callScalpTypeSampleIgnoreBody(MenuUIState menuUIState) {
@@ -3209,7 +3162,7 @@ public final class EditBeautyProfileKt {
                                                     ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, Composer composer, int i) {
         return SettingBeautyProfileBody(editBeautyProfileViewModel, lazyListState, beautyProfileInfoRes, composer, i);
     }
-    public static Unit callTestSampleItemClickBody(EventParams eventParams) {
+    public static Unit callTestSampleItemClickBody(LazyListScope eventParams) {
         return TestSampleItemClickBody(eventParams);
     }
     public static Unit callEditBeautyProfileTopBarBody(EditProfileViewModel editProfileViewModel,
@@ -3220,7 +3173,7 @@ public final class EditBeautyProfileKt {
                                                   MenuUIState menuUIState2) {
         return ScalpTypeChipClickBody(editBeautyProfileViewModel, menuUIState, menuUIState2);
     }
-    public static Unit callSkinIssueSampleChipsBody(List list, LazyListScope lazyListScope, Composer composer, int i) {
+    public static Unit callSkinIssueSampleChipsBody(List list, FlowRowScope lazyListScope, Composer composer, int i) {
         return SkinIssueSampleChipsBody(list, lazyListScope, composer, i);
     }
     public static Unit callEditBeautyProfileEditButtonBody(EditBeautyProfileViewModel editBeautyProfileViewModel) {

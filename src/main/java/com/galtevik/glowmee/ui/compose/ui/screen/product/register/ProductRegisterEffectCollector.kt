@@ -24,14 +24,13 @@ internal class ProductRegisterEffectCollector(
     private val viewModel: ProductRegisterViewModel,
     private val imageLaunchers: QnaWriteImageLaunchers,
     private val pendingCameraUri: MutableState<Uri?>,
-    private val toastMessage: MutableState<String>,
+    private val toastMessage: MutableState<String?>,
 ) : FlowCollector<ProductRegisterEffect> {
 
     override suspend fun emit(value: ProductRegisterEffect) {
         when (value) {
-            is ProductRegisterEffect.NavigateToBack -> navController.f()
-            is ProductRegisterEffect.NavigateToReviewWrite -> toReviewWrite(
-                navController,
+            is ProductRegisterEffect.NavigateToBack -> navController.popBackStack()
+            is ProductRegisterEffect.NavigateToReviewWrite -> navController.toReviewWrite(
                 ReviewWriteArgs.FromProductRegister(value.register),
             )
 

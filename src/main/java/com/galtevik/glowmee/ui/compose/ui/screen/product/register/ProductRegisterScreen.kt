@@ -103,7 +103,7 @@ import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.ProductR
 import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.ProductRegisterRejectGuideUI
 import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.ProductRegisterTypeUI
 import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.SegmentedButton
-import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.deleteRes
+import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.ProductRegisterTypeUIKt
 import com.galtevik.glowmee.ui.compose.util.clickableWithoutRipple
 import com.galtevik.glowmee.ui.compose.util.image.rememberQnaWriteImageLaunchers
 import com.galtevik.glowmee.model.product.register.ProductRegister
@@ -486,7 +486,7 @@ private fun ProductRegisterImageItem(
     ) {
         PlaceholderAsyncImage(Modifier.fillMaxSize(), url, ContentScale.Crop)
         Icon(
-            imageVector = ImageVector.vectorResource(form.deleteRes()),
+            imageVector = ImageVector.vectorResource(ProductRegisterTypeUIKt.deleteRes(form)),
             contentDescription = "Delete Image",
             modifier = Modifier
                 .align(Alignment.TopEnd)
@@ -813,9 +813,9 @@ fun ProductRegisterScreen(
     val context = LocalContext.current
 
     // 카메라 촬영 Uri 임시 저장용
-    var pendingCameraUri by remember { mutableStateOf<Uri?>(null) }
+    val pendingCameraUri = remember { mutableStateOf<Uri?>(null) }
     // 토스트
-    var toastMessage by remember { mutableStateOf<String?>(null) }
+    val toastMessage = remember { mutableStateOf<String?>(null) }
 
     // Null until the state is Success.
     val registerType = (uiState as? ProductRegisterUiState.Success)?.ui?.registerType
@@ -826,9 +826,9 @@ fun ProductRegisterScreen(
     // is the full 5 while nothing is loaded or the text form is active.
     val imageLaunchers = rememberQnaWriteImageLaunchers(
         { uris -> viewModel.onEvent(ProductRegisterEvent.OnGalleryPicked(uris)) },
-        { uri -> viewModel.onEvent(ProductRegisterEvent.OnCameraTaken(uri)) },
+        { uri -> uri?.let { viewModel.onEvent(ProductRegisterEvent.OnCameraTaken(it)) } },
         { granted -> viewModel.onEvent(ProductRegisterEvent.OnPermissionResult(granted)) },
-        { pendingCameraUri },
+        { pendingCameraUri.value },
         5 - imageCount,
     )
 
@@ -836,20 +836,9 @@ fun ProductRegisterScreen(
     LaunchedEffect(viewModel, lifecycleOwner) {
         // flowWithLifecycle collects only while the lifecycle is at least STARTED, so navigation,
         // dialogs and launchers are never triggered in the background.
-        viewModel.effect.flowWithLifecycle(lifecycleOwner.lifecycle).collect { effect ->
-            when (effect) {
-                is ProductRegisterEffect.NavigateBack -> navController.popBackStack()
-                is ProductRegisterEffect.ShowToast -> toastMessage = effect.message
-                is ProductRegisterEffect.ShowCameraPermissionDialog -> showCameraPermissionNeededDialog(context)
-                is ProductRegisterEffect.OpenCamera -> {
-                    // Stored before launching, because the provider lambda passed to
-                    // rememberQnaWriteImageLaunchers reads pendingCameraUri.
-                    pendingCameraUri = effect.uri
-                    imageLaunchers.launchCamera(effect.uri)
-                }
-                is ProductRegisterEffect.OpenGallery -> imageLaunchers.launchGallery()
-            }
-        }
+        viewModel.effect.flowWithLifecycle(lifecycleOwner.lifecycle).collect(
+            ProductRegisterEffectCollector(navController, context, viewModel, imageLaunchers, pendingCameraUri, toastMessage)
+        )
     }
 
     // 화면 분기
@@ -858,13 +847,13 @@ fun ProductRegisterScreen(
             val ui = state.ui
             Box(modifier = Modifier.fillMaxSize()) {
                 ProductRegisterScreen(
-                    state = state.header(),
+                    state = ProductRegisterUiStateKt.header(state),
                     ui = ui,
                     onEvent = viewModel::onEvent,
                 )
                 // Clearing to null on dismiss lets the same message text show again. Setting an
                 // unchanged string would not recompose.
-                GlowpickToast(toastMessage) { toastMessage = null }
+                GlowpickToast(toastMessage.value) { toastMessage.value = null }
             }
         }
 
@@ -902,7 +891,7 @@ private fun ProductRegisterScreen(
 }
 
 /** 카메라 권한이 없을 때 앱 설정 화면으로 안내하는 다이얼로그 */
-private fun showCameraPermissionNeededDialog(context: Context) {
+internal fun showCameraPermissionNeededDialog(context: Context) {
     GlowPickDialog(context, false).apply {
         setTitle(context.getString(R.string.permission_camera_title))
         setContent(context.getString(R.string.permission_camera_allow))

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.screen.review.write
 
 import com.galtevik.glowmee.model.review.write.ModelReviewImage
 
-private class ImageItemTypeLambda(
+internal class ImageItemTypeLambda(
     private val items: List<ModelReviewImage>,
 ) : (Int) -> Any? {
     // Items have no content type; the item is only looked up.

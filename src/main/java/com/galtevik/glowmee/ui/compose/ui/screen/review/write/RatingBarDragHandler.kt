@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.positionChange
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
-private class RatingBarDragHandler(
+internal class RatingBarDragHandler(
     private val starCount: Int,
     private val hapticTracker: FloatArray,
     private val haptic: HapticFeedback,

@@ -4,7 +4,7 @@ import com.galtevik.glowmee.model.review.write.ReviewWriteArgs
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.lifecycle.SavedStateHandle
 
-private class SearchResultCollector(
+internal class SearchResultCollector(
     private val viewModel: ReviewWriteViewModel,
     private val savedStateHandle: SavedStateHandle,
 ) : FlowCollector<ReviewWriteArgs?> {

@@ -49,7 +49,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LiveData;
 
 /**
  * Results page for the "cast" search target. It loads through the view model and opens cast
@@ -93,7 +93,7 @@ public final class SearchDirectResultCastFragment extends Hilt_SearchDirectResul
         // Pull-to-refresh empties the adapter before the reload, so old rows do not stay while the
         // new list arrives.
         getViewBinding().swipeRefresh.setOnRefreshListener(() -> bindView$lambda$2(this));
-        StateFlow castSearchResult = getViewModel().getCastSearchResult();
+        LiveData castSearchResult = getViewModel().getCastSearchResult();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Function1 castResultHandler = list -> bindView$lambda$3(this, (List) list);
 
@@ -111,7 +111,7 @@ public final class SearchDirectResultCastFragment extends Hilt_SearchDirectResul
     }
 
     private static final void bindView$lambda$1(SearchDirectResultCastFragment searchDirectResultCastfragment, Object obj) {
-        searchDirectResultCastfragment.getViewBinding().rvSearchResult.j0(0);
+        searchDirectResultCastfragment.getViewBinding().rvSearchResult.scrollToPosition(0);
         searchDirectResultCastfragment.getViewBinding().swipeRefresh.setRefreshing(false);
     }
 
@@ -159,7 +159,7 @@ public final class SearchDirectResultCastFragment extends Hilt_SearchDirectResul
         try {
             getViewModel().getSearchTarget(searchKeyword, "cast");
         } catch (Exception e) {
-            Timber.a.i("search error : " + e);
+            Timber.i("search error : " + e);
         }
         this.searchKeyword = searchKeyword;
     }
@@ -244,8 +244,8 @@ public final class SearchDirectResultCastFragment extends Hilt_SearchDirectResul
     }
 
     public final void scrollToTop() {
-        getViewBinding().rvSearchResult.I(0, 0);
-        getViewBinding().rvSearchResult.j0(0);
+        getViewBinding().rvSearchResult.scrollBy(0, 0);
+        getViewBinding().rvSearchResult.scrollToPosition(0);
     }
 
     public final void clearDataAdapter() {

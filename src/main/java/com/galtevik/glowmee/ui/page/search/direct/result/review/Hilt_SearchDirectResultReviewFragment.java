@@ -33,7 +33,7 @@ public abstract class Hilt_SearchDirectResultReviewFragment extends GlowPickFrag
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = zp2.E(super.getContext());
         }
     }
@@ -78,7 +78,7 @@ public abstract class Hilt_SearchDirectResultReviewFragment extends GlowPickFrag
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater is cloned over a new wrapper bound to this fragment, rather than sharing
         // componentContext.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -56,7 +56,7 @@ class SearchDirectResultReviewFilterActivity : Hilt_SearchDirectResultReviewFilt
         observeViewModel()
 
         setContentView(viewBinding.root)
-        applySystemBarInsets(viewBinding.clContent, bottom = true)
+        viewBinding.clContent.applySystemBarInsets(applyBottom = true)
     }
 
 
@@ -148,7 +148,7 @@ class SearchDirectResultReviewFilterActivity : Hilt_SearchDirectResultReviewFilt
                 viewBinding.filterGenderType.setType(genderType)
 
                 viewModel.sendEffect(SearchDirectResultReviewFilterEffect.ShowToast(R.string.filter_toast_user_set_on))
-                viewModel.setShowFilterToast(true)
+                viewModel.isShowFilterToast = true
             }
         } else {
             // Only the three profile-based filters are cleared here. Month term, rating and event
@@ -158,7 +158,7 @@ class SearchDirectResultReviewFilterActivity : Hilt_SearchDirectResultReviewFilt
             viewBinding.filterGenderType.reset()
 
             viewModel.sendEffect(SearchDirectResultReviewFilterEffect.ShowToast(R.string.filter_toast_user_set_off))
-            viewModel.setShowFilterToast(false)
+            viewModel.isShowFilterToast = false
         }
     }
 
@@ -170,10 +170,10 @@ class SearchDirectResultReviewFilterActivity : Hilt_SearchDirectResultReviewFilt
                     is SearchDirectResultReviewFilterEffect.ShowDialogGoToLogin -> {
                         GlowPickDialog(this@SearchDirectResultReviewFilterActivity).apply {
                             setContent(it.content)
-                            setDefaultButton(onClickListener = View.OnClickListener {
+                            setDefaultButton(clickListener = View.OnClickListener {
                                 startActivity(Intent(this@SearchDirectResultReviewFilterActivity, LoginActivity::class.java))
                             })
-                            setLeftButton(onClickListener = View.OnClickListener { })
+                            setLeftButton(clickListener = View.OnClickListener { })
                             show()
                         }
                     }
@@ -181,11 +181,11 @@ class SearchDirectResultReviewFilterActivity : Hilt_SearchDirectResultReviewFilt
                     is SearchDirectResultReviewFilterEffect.ShowDialogNeedProfile -> {
                         GlowPickDialog(this@SearchDirectResultReviewFilterActivity).apply {
                             setContent(it.content)
-                            setDefaultButton(onClickListener = View.OnClickListener {
+                            setDefaultButton(clickListener = View.OnClickListener {
                                 startActivity(Intent(this@SearchDirectResultReviewFilterActivity, EditProfileActivity::class.java))
                                 overridePendingTransition(R.anim.left_in, R.anim.stay)
                             })
-                            setLeftButton(onClickListener = View.OnClickListener { })
+                            setLeftButton(clickListener = View.OnClickListener { })
                             show()
                         }
                     }
@@ -221,7 +221,7 @@ class SearchDirectResultReviewFilterActivity : Hilt_SearchDirectResultReviewFilt
                             putExtra("filterMonthTerm", viewBinding.filterMonthTerm.intType)
                             putExtra(
                                 "filterRating",
-                                viewBinding.filterRating.scores.toFloatArray()
+                                viewBinding.filterRating.scores.toDoubleArray()
                             )
                             putExtra("filterEventAd", viewBinding.filterEventAd.kor)
                             // Counts how many filter groups differ from their defaults. For
@@ -241,7 +241,7 @@ class SearchDirectResultReviewFilterActivity : Hilt_SearchDirectResultReviewFilt
                         // The checkbox is forced on and the toast flag is set without showing a
                         // toast, so a later reset() still shows the "off" toast.
                         viewBinding.chkCustomFilter.isChecked = true
-                        viewModel.setShowFilterToast(true)
+                        viewModel.isShowFilterToast = true
                     }
 
                     is SearchDirectResultReviewFilterEffect.ShowToast -> {
@@ -269,7 +269,7 @@ class SearchDirectResultReviewFilterActivity : Hilt_SearchDirectResultReviewFilt
         if (viewBinding.filterMonthTerm.intType != MonthTermType.ALL.intType) {
             count++
         }
-        if (viewBinding.filterRating.scores.toFloatArray().isNotEmpty()) {
+        if (viewBinding.filterRating.scores.toDoubleArray().isNotEmpty()) {
             count++
         }
         if (viewBinding.filterEventAd.kor != EventAdType.ALL.kor) {
@@ -295,9 +295,9 @@ class SearchDirectResultReviewFilterActivity : Hilt_SearchDirectResultReviewFilt
      * reset, the flag is false, so repeated resets stay silent.
      */
     private fun reset() {
-        if (viewModel.isShowFilterToast()) {
+        if (viewModel.isShowFilterToast) {
             toast(viewBinding.root, getString(R.string.filter_toast_user_set_off))
-            viewModel.setShowFilterToast(false)
+            viewModel.isShowFilterToast = false
         }
         // Unlike customFilter(false), this clears all six filter groups and unchecks the box
         // directly, without going through the view model.

@@ -55,10 +55,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
-import unnamed.ReviewTargets
-import unnamed.SessionHolder
-import unnamed.SessionResetter
-import unnamed.ToastAnchors
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
+import org.greenrobot.eventbus.EventBus
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -73,7 +71,7 @@ class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment()
         // If the parent is not a SearchDirectFragment, the cast throws and is swallowed. Nothing
         // is requested, and only the keyword below is kept.
         try {
-            val isCategorySelected = (parentFragment as SearchDirectFragment).isCategorySelected()
+            val isCategorySelected = (parentFragment as SearchDirectFragment).isCategorySelected
             if (isCategorySelected) {
                 setCategory(searchKeyword)
             } else {
@@ -87,10 +85,10 @@ class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment()
     }
 
     fun setCategory(keyword: String) {
-        (parentFragment as SearchDirectFragment).setCategorySelected(false)
-        val first = (parentFragment as SearchDirectFragment).getSelectedFirst()
-        val second = (parentFragment as SearchDirectFragment).getSelectedSecond()
-        val ids = (parentFragment as SearchDirectFragment).getSelectedIds()
+        (parentFragment as SearchDirectFragment).isCategorySelected = false
+        val first = (parentFragment as SearchDirectFragment).selectedFirst
+        val second = (parentFragment as SearchDirectFragment).selectedSecond
+        val ids = (parentFragment as SearchDirectFragment).selectedIds
         val effectiveIds = effectiveIds(first, second, ids)
         val level = getCategoryLevel(first, second, ids)
         dataAdapter.clearList()
@@ -119,8 +117,8 @@ class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment()
                         selectedIds
                     } else if (selectedSecondId != null) {
                         listOf(selectedSecondId)
-                    } else if (slideMenuView.getSelectedFirst() != null) {
-                        listOf(slideMenuView.getSelectedFirst()!!.firstCategoryId)
+                    } else if (slideMenuView.selectedFirst != null) {
+                        listOf(slideMenuView.selectedFirst!!.firstCategoryId)
                     } else {
                         emptyList()
                     }
@@ -128,7 +126,7 @@ class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment()
                         3
                     } else if (selectedSecondId != null) {
                         2
-                    } else if (slideMenuView.getSelectedFirst() != null) {
+                    } else if (slideMenuView.selectedFirst != null) {
                         1
                     } else {
                         0
@@ -235,14 +233,14 @@ class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment()
         spanAdapter: Boolean,
         visibleDate: Int
     ) :
-        SearchResultRecyclerViewAdapter(dataSet, listener, spanAdapter, visibleDate = visibleDate) {
+        SearchResultRecyclerViewAdapter(dataSet, listener, spanAdapter, "", visibleDate) {
         override fun eventBind(holder: SearchItemReviewViewHolder, item: ModelReview) {
             with(holder.viewBinding) {
                 root.setOnClickListener {
-                    toProductDetail(findNavController(), item.review.product.idProduct, item.review.product.eventAdInfo.id)
+                    findNavController().toProductDetail(item.review.product.idProduct.toLong(), item.review.product.eventAdInfo.id)
                 }
                 clUserProfile.setOnClickListener {
-                    toProfile(findNavController(), ReviewTargets.of(item))
+                    findNavController().toProfile(item.review.editor.idRegister.toLong())
                 }
                 txtReport.setOnSingleClickListener {
                     viewModel.onEvent(SearchDirectResultReviewEvent.OnClickTxtReport(item.review))
@@ -251,7 +249,7 @@ class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment()
                     viewModel.onEvent(SearchDirectResultReviewEvent.OnClickTxtEdit(item.review))
                 }
                 llLike.setOnClickListener {
-                    viewModel.onEvent(SearchDirectResultReviewEvent.OnClickLlLike(ReviewTargets.of(item), item.review))
+                    viewModel.onEvent(SearchDirectResultReviewEvent.OnClickLlLike(item.review.editor.idRegister.toLong(), item.review))
                 }
                 txtFollow.setOnClickListener {
                     viewModel.onEvent(SearchDirectResultReviewEvent.OnClickTxtFollow(item.review))
@@ -305,13 +303,13 @@ class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment()
         val bottomSheetMenu = GlowPickBottomSheet(
             requireContext(),
             R.string.sort_condition,
-            OrderBySearchReviewType.korList
+            (OrderBySearchReviewType.Companion as OrderBySearchReviewType.Companion).korList
         )
         bottomSheetMenu.setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
             override fun onItemClick(text: String) {
                 // The chosen label is mapped back through korToType, so it must be one of the
                 // strings in korList.
-                getViewModel().setOrder(OrderBySearchReviewType.korToType(text))
+                getViewModel().setOrder((OrderBySearchReviewType.Companion as OrderBySearchReviewType.Companion).korToType(text))
             }
         })
         bottomSheetMenu.show()
@@ -352,8 +350,7 @@ class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment()
                 // Matching is done on the displayed text, so these literals must stay identical to
                 // the menu entries above.
                 if (text == "수정하기") {
-                    toReviewWrite(
-                        findNavController(),
+                    findNavController().toReviewWrite(
                         ReviewWriteArgs.FromProduct(
                             review.product.toReviewWriteProduct(),
                             review.idreviewcomment.toLong()
@@ -393,7 +390,7 @@ class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment()
         bottomSheetMenu.setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
             override fun onItemClick(text: String) {
                 if (text == getString(R.string.review_report)) {
-                    getViewModel().getReportCheck(review.idreviewcomment)
+                    getViewModel().getReportCheck(review.idreviewcomment.toLong())
                 } else if (text == getString(R.string.reviewer_block)) {
                     // The menu callback can arrive after the fragment is detached. It then has no
                     // context, and no dialog is shown.
@@ -491,7 +488,7 @@ class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment()
     }
 
     private fun onToastMessage(message: String) {
-        toast(ToastAnchors.of(requireActivity() as MainActivity, message), message)
+        toast((requireActivity() as MainActivity).viewBinding.root, message)
     }
 
     private fun onClearRequest(it: Any?) {
@@ -501,7 +498,7 @@ class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment()
     private fun onResumeCheck(it: Any?) {
         // The session is reset only while the fragment is attached to a context.
         if (context != null) {
-            SessionResetter.reset(SessionHolder.get())
+            EventBus.getDefault().post(LogoutEvent())
         }
     }
 
@@ -578,15 +575,15 @@ class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment()
 
         (parentFragment as? SearchDirectFragment)?.let {
             viewBinding.slideMenuView.setMenu(
-                it.getSelectedFirst(), it.getSelectedSecond(), it.getSelectedIds(), false
+                it.selectedFirst, it.selectedSecond, it.selectedIds, false
             )
             // The slide menu is restored from the parent without notifying. Its listener fires
             // only the first time the parent asks for reviews, so later category reloads do not
             // restart the search.
-            if (!it.isLoadReview()) {
+            if (!it.isLoadReview) {
                 viewBinding.slideMenuView.callListener()
             }
-            it.setLoadReview(true)
+            it.isLoadReview = true
         }
     }
 
@@ -598,7 +595,7 @@ class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment()
         with(viewBinding) {
             viewScrollGradient.visibility = View.GONE
             swipeRefresh.isRefreshing = false
-            slideMenuView.setLoading(false)
+            slideMenuView.isLoading = false
             dataAdapter.setSearchKeyword(searchKeyword)
             // Copies the list so the adapter does not share the view model's instance.
             dataAdapter.setDataSet(ArrayList(items))
@@ -619,7 +616,7 @@ class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment()
     }
 
     private fun dialogReport(reportId: Long) {
-        toReviewReport(findNavController(), reportId)
+        findNavController().toReviewReport(reportId)
     }
 
     private fun handleShowDialog(dialog: ModelGlowDialog) {

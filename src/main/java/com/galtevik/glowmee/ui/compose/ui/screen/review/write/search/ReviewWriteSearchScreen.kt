@@ -84,7 +84,7 @@ import com.galtevik.glowmee.ui.compose.ui.header.AppNavBar
 import com.galtevik.glowmee.ui.compose.ui.header.AppNavBarUiState
 import com.galtevik.glowmee.ui.compose.ui.header.model.Button
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product.model.BottomSheetProductSearch
-import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product.model.searchIconRes
+import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product.model.BottomSheetSelectProductTypeUIKt
 import com.galtevik.glowmee.ui.compose.util.clickableWithoutRipple
 import com.galtevik.glowmee.ui.utils.TextUtil
 import kotlinx.coroutines.delay
@@ -567,7 +567,7 @@ private fun ReviewWriteSearchUI(
         // The icon comes from searchIconRes on the search model. Its tint is left unspecified, so
         // the vector keeps its own colors.
         Icon(
-            imageVector = ImageVector.vectorResource(id = search.searchIconRes()),
+            imageVector = ImageVector.vectorResource(id = BottomSheetSelectProductTypeUIKt.searchIconRes(search)),
             contentDescription = "Search Icon",
             modifier = Modifier
                 .padding(end = 16.dp)

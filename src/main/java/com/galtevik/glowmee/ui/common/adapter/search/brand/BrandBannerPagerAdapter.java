@@ -1,4 +1,4 @@
-package com.galtevik.glowmee.ui.adapter.search.brand;
+package com.galtevik.glowmee.ui.common.adapter.search.brand;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api_j.ApiJ;
 
-import com.galtevik.glowmee.databinding.VhSearchBrandBannerBinding;
+import com.galtevik.glowmee.ui.databinding.VhSearchBrandBannerBinding;
 import com.galtevik.glowmee.model.enums.AdType;
-import com.galtevik.glowmee.ui.extension.ImageViewExtensionKt;
-import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
+import com.galtevik.glowmee.ui.common.extension.ImageViewExtensionKt;
+import com.galtevik.glowmee.ui.common.extension.ViewExtensionKt;
 
 import common.Common;
 
@@ -22,8 +22,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
-import unnamed.ListIndexUtils;
-import unnamed.QnaDetailDefaults;
 import kotlin.Unit;
 
 /**
@@ -54,7 +52,7 @@ public final class BrandBannerPagerAdapter extends RecyclerView.Adapter<BrandBan
         }
 
         private ViewHolder(VhSearchBrandBannerBinding vhSearchBrandBannerBinding) {
-            super(vhSearchBrandBannerBinding.getRoot_2());
+            super(vhSearchBrandBannerBinding.getRoot());
             this.binding = vhSearchBrandBannerBinding;
         }
 
@@ -98,7 +96,7 @@ public final class BrandBannerPagerAdapter extends RecyclerView.Adapter<BrandBan
                 // Index guard from the list helper; it only fires if the counter overflows past
                 // Integer.MAX_VALUE.
                 if (i < 0) {
-                    ListIndexUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 final Common.BrandBanner brandBanner = (Common.BrandBanner) obj;
                 if (i == 0) {
@@ -106,19 +104,19 @@ public final class BrandBannerPagerAdapter extends RecyclerView.Adapter<BrandBan
                     ImageViewExtensionKt.imageLoadByWidth(imgBannerTop, brandBanner.getImageUrl());
                     ImageView imgBannerTop2 = vhSearchBrandBannerBinding.imgBannerTop;
                     ViewExtensionKt.setOnSingleClickListener(imgBannerTop2,
-                            view -> onClickTopBanner(onclickBanner, brandBanner, recommendBrand, view));
+                            view -> onClickTopBanner(onclickBanner, brandBanner, recommendBrand, (View) view));
                 } else if (i == 1) {
                     ImageView imgBannerLeft = vhSearchBrandBannerBinding.imgBannerLeft;
                     ImageViewExtensionKt.imageLoadByWidth(imgBannerLeft, brandBanner.getImageUrl());
                     ImageView imgBannerLeft2 = vhSearchBrandBannerBinding.imgBannerLeft;
                     ViewExtensionKt.setOnSingleClickListener(imgBannerLeft2,
-                            view -> onClickLeftBanner(onclickBanner, brandBanner, recommendBrand, view));
+                            view -> onClickLeftBanner(onclickBanner, brandBanner, recommendBrand, (View) view));
                 } else if (i == 2) {
                     ImageView imgBannerRight = vhSearchBrandBannerBinding.imgBannerRight;
                     ImageViewExtensionKt.imageLoadByWidth(imgBannerRight, brandBanner.getImageUrl());
                     ImageView imgBannerRight2 = vhSearchBrandBannerBinding.imgBannerRight;
                     ViewExtensionKt.setOnSingleClickListener(imgBannerRight2,
-                            view -> onClickRightBanner(onclickBanner, brandBanner, recommendBrand, view));
+                            view -> onClickRightBanner(onclickBanner, brandBanner, recommendBrand, (View) view));
                 }
                 i = i2;
             }
@@ -138,12 +136,12 @@ public final class BrandBannerPagerAdapter extends RecyclerView.Adapter<BrandBan
         // A].
         if (!dataSet.isEmpty()) {
             // Put the last item in front and the first item at the end so the pager can loop.
-            List list1 = ListIndexUtils.listOf(CollectionsKt.first(this.dataSet));
-            ArrayList list2 = CollectionsKt.plus(this.dataSet, list1);
-            list = CollectionsKt.plus(ListIndexUtils.listOf(CollectionsKt.last(this.dataSet)), list2);
+            List list1 = CollectionsKt.listOf(CollectionsKt.first(this.dataSet));
+            List list2 = CollectionsKt.plus(this.dataSet, list1);
+            list = CollectionsKt.plus(CollectionsKt.listOf(CollectionsKt.last(this.dataSet)), list2);
         } else {
             // An empty dataSet yields no pages.
-            list = QnaDetailDefaults.EMPTY;
+            list = CollectionsKt.emptyList();
         }
         this.infiniteBannerList = list;
     }

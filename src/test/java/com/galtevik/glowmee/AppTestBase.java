@@ -1,0 +1,187 @@
+package com.galtevik.glowmee;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.page.main.MainActivity;
+import com.google.android.gms.common.GoogleApiAvailability;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import stubs.Store;
+import stubs.StubServer;
+
+/**
+ * Runs the app under Robolectric against the stub backend (port 18080, where the url_* settings point): a returning
+ * user's main screen, navigation through the app's own graph, and the texts the screens show.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = AppTestBase.PlayServicesOnDevice.class, instrumentedPackages = "com.google.android.gms.common")
+public abstract class AppTestBase {
+  /** Stand-in for the device's Google Play services, which the host lacks. */
+  @Implements(GoogleApiAvailability.class)
+  public static class PlayServicesOnDevice {
+    @Implementation
+    protected int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
+      return 0;
+    }
+  }
+
+  protected Store store;
+  protected StubServer server;
+  protected Application app;
+
+  @Before
+  public void startBackend() throws Exception {
+    store = Store.load("stubs/seed/seed.json");
+    server = new StubServer(store).start(18080);
+    System.setProperty("robolectric.createActivityContexts", "true");
+    app = RuntimeEnvironment.getApplication();
+    // crash reports stay on this machine
+    app.getSharedPreferences("com.google.firebase.crashlytics", 0).edit()
+        .putBoolean("firebase_crashlytics_collection_enabled", false).commit();
+    // the OS creates the app's content providers at process start (androidx.startup runs the initializers of init/)
+    app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".androidx-startup").close();
+  }
+
+  @After
+  public void stopBackend() {
+    server.stop();
+  }
+
+  /** A user who has seen the first-run notice and the onboarding. */
+  protected void returningUser() {
+    app.getSharedPreferences("FinalSave", 0).edit().putBoolean("first_connection", true)
+        .putBoolean("is_show_on_boarding", true).putBoolean("is_first_start", false).commit();
+  }
+
+  /** A user the backend has issued tokens to, kept where the app keeps them. */
+  protected void loggedIn(String email) {
+    Store.Token token = store.issue(store.userByEmail(email).id);
+    app.getSharedPreferences("Token", 0).edit().putString("accessToken", token.access)
+        .putString("refreshToken", token.refresh).commit();
+  }
+
+  protected <T extends Activity> T start(Class<T> type, Intent intent) {
+    T activity = Robolectric.buildActivity(type, intent).setup().get();
+    idle(1000);
+    return activity;
+  }
+
+  protected MainActivity startMain() {
+    returningUser();
+    return start(MainActivity.class, new Intent(app, MainActivity.class));
+  }
+
+  protected void idle(long millis) {
+    for (long t = 0; t < millis; t += 50) {
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+  }
+
+  protected static NavController nav(FragmentActivity activity) {
+    return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container))
+        .getNavController();
+  }
+
+  protected void navigate(FragmentActivity activity, int id, Bundle args) {
+    nav(activity).navigate(id, args);
+    idle(1500);
+  }
+
+  /** The fragment the nav host shows now. */
+  protected static Fragment shown(FragmentActivity activity) {
+    NavHostFragment host =
+        (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+    return host.getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
+  /** Waits (up to 10 s of app time) until a text on screen matches, and fails with the screen's texts if none does. */
+  protected String awaitText(Activity activity, Predicate<String> match) {
+    List<String> texts = new ArrayList<>();
+    for (int i = 0; i < 40; i++) {
+      texts = texts(activity);
+      for (String text : texts) if (match.test(text)) return text;
+      idle(250);
+    }
+    fail("no matching text on " + activity.getClass().getSimpleName() + ": " + texts);
+    return null;
+  }
+
+  protected String awaitText(Activity activity, String text) {
+    return awaitText(activity, t -> t.contains(text));
+  }
+
+  protected static List<String> texts(Activity activity) {
+    List<String> texts = new ArrayList<>();
+    for (View root : rootViews(activity)) collectTexts(root, texts);
+    return texts;
+  }
+
+  private static List<View> rootViews(Activity activity) {
+    List<View> roots = new ArrayList<>();
+    roots.add(activity.getWindow().getDecorView());
+    for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+      if (!roots.contains(view)) roots.add(view);
+    }
+    return roots;
+  }
+
+  private static void collectTexts(View view, List<String> texts) {
+    if (view.getVisibility() != View.VISIBLE) return;
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof RootForTest) {
+      collectTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), texts);
+    }
+  }
+
+  private static void collectTexts(SemanticsNode node, List<String> texts) {
+    if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+      for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+        texts.add(text.getText());
+      }
+    }
+    for (SemanticsNode child : node.getChildren()) collectTexts(child, texts);
+  }
+}
