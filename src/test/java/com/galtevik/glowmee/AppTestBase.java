@@ -85,11 +85,15 @@ public abstract class AppTestBase {
         .putBoolean("is_show_on_boarding", true).putBoolean("is_first_start", false).commit();
   }
 
-  /** A user the backend has issued tokens to, kept where the app keeps them. */
-  protected void loggedIn(String email) {
-    Store.Token token = store.issue(store.userByEmail(email).id);
+  /** A user the backend has issued tokens to, with tokens and profile kept where the app's login keeps them. */
+  protected Store.User loggedIn(String email) {
+    Store.User user = store.userByEmail(email);
+    Store.Token token = store.issue(user.id);
     app.getSharedPreferences("Token", 0).edit().putString("accessToken", token.access)
         .putString("refreshToken", token.refresh).commit();
+    app.getSharedPreferences("Profile", 0).edit().putString("profile",
+        "{\"userId\":" + user.id + ",\"email\":\"" + user.email + "\",\"nickname\":\"" + user.nickname + "\"}").commit();
+    return user;
   }
 
   protected <T extends Activity> T start(Class<T> type, Intent intent) {
@@ -145,6 +149,54 @@ public abstract class AppTestBase {
 
   protected String awaitText(Activity activity, String text) {
     return awaitText(activity, t -> t.contains(text));
+  }
+
+  /** Clicks what shows the text (a view or its nearest clickable parent, or a Compose node that takes clicks). */
+  protected void clickText(Activity activity, String text) {
+    awaitText(activity, text);
+    for (View root : rootViews(activity)) {
+      if (click(root, text)) {
+        idle(1500);
+        return;
+      }
+    }
+    fail("nothing clickable shows " + text + ": " + texts(activity));
+  }
+
+  private static boolean click(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE) return false;
+    if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+      for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+        if (v.hasOnClickListeners()) return v.performClick();
+      }
+    }
+    if (view instanceof RootForTest) {
+      SemanticsNode node = find(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
+      if (node != null) {
+        androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action =
+            node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+        return action.getAction().invoke();
+      }
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) if (click(group.getChildAt(i), text)) return true;
+    }
+    return false;
+  }
+
+  /** The first node (merged tree) that shows the text and takes clicks. */
+  private static SemanticsNode find(SemanticsNode node, String text) {
+    if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+      List<String> own = new ArrayList<>();
+      collectTexts(node, own);
+      for (String t : own) if (t.contains(text)) return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = find(child, text);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   protected static List<String> texts(Activity activity) {

@@ -82,7 +82,7 @@ class CustomInfoActivity : Hilt_CustomInfoActivity() {
         // Finishing here keeps back navigation from returning to this form after a successful
         // save.
         viewModel.successProfile.observe(this@CustomInfoActivity) {
-            startActivity(Intent().setClassName(this@CustomInfoActivity, "com.galtevik.glowmee.ui.page.login.BeautyProfileActivity")) // f6: by name until BeautyProfileActivity builds; revert to BeautyProfileActivity::class.java then
+            startActivity(Intent(this@CustomInfoActivity, BeautyProfileActivity::class.java))
             finish()
         }
     }

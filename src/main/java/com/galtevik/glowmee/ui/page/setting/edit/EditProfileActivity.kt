@@ -110,7 +110,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
         // Built before the adapter is created, since createFragment reads this list by position.
         fragments = listOf(
             EditDefaultProfileFragment.newInstance(),
-            supportFragmentManager.fragmentFactory.instantiate(classLoader, "com.galtevik.glowmee.ui.page.setting.edit.EditBeautyProfileFragment")
+            EditBeautyProfileFragment.newInstance()
         )
         // Any value other than 0 or 1 finds no tab, so no tab is selected or bolded.
         val tabIndex = intent.getIntExtra("editProfileTabIndex", 0)
