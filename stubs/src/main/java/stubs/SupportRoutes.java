@@ -32,7 +32,7 @@ final class SupportRoutes {
             List<Object> popups = new ArrayList<>();
             for (Store.Banner p : app.popups) {
                 popups.add(new Object[]{"idpopup", p.id, "image", store.fileUrl(p.image), "islink", p.linkType != null,
-                    "link", new Object[]{"type", p.linkType, "value", p.linkValue}});
+                    "link", new Object[]{"id", p.id, "ref_type", "popup", "ref_id", p.id, "type", p.linkType, "value", p.linkValue}});
             }
             return Protos.msg(SupportJs.GetSystemAppRes.class, "app_message", new Object[]{
                     "id_message", 1, "messagetype", String.valueOf(app.messageType), "updatetype", String.valueOf(app.updateType),

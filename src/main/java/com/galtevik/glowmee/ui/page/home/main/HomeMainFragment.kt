@@ -1103,9 +1103,10 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
     override fun onResume() {
         super.onResume()
         // 저장된 스크롤 위치 즉시 복원 (애니메이션 없이)
-        viewBinding.scroll.post {
-            viewBinding.scroll.scrollTo(0, savedScrollY)
-            viewBinding.scroll.alpha = 1f
+        val scroll = viewBinding.scroll
+        scroll.post {
+            scroll.scrollTo(0, savedScrollY)
+            scroll.alpha = 1f
         }
         startAutoScroll()
     }

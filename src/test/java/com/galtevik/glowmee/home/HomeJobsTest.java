@@ -1,0 +1,114 @@
+package com.galtevik.glowmee.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.galtevik.glowmee.AppTestBase;
+import com.galtevik.glowmee.model.ModelWebView;
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.page.common.web.WebViewFragment;
+import com.galtevik.glowmee.ui.page.home.HomeEvent;
+import com.galtevik.glowmee.ui.page.home.HomeFragment;
+import com.galtevik.glowmee.ui.page.home.HomeViewModel;
+import com.galtevik.glowmee.ui.page.home.recommend.topbanner.BannerListFragment;
+import com.galtevik.glowmee.ui.page.main.MainActivity;
+import org.junit.Test;
+
+/** The home tab, its module feed, the top-banner list, the message box and the in-house ad counters. */
+public class HomeJobsTest extends AppTestBase {
+
+  // J19
+  @Test
+  public void homeTabShowsTheHeaderAndTheModuleFeed() {
+    MainActivity main = startMain();
+    assertTrue(shown(main) instanceof HomeFragment);
+    awaitText(main, "Best by category");
+    awaitText(main, "Mypage");
+  }
+
+  // J19: the write button (FAB) is for members; a guest is asked to log in
+  @Test
+  public void writeButtonAsksAGuestToLogIn() {
+    MainActivity main = startMain();
+    awaitText(main, "Best by category");
+    main.findViewById(R.id.fab_main).performClick();
+    awaitText(main, "Dialog require login");
+  }
+
+  // J20
+  @Test
+  public void moduleFeedShowsTheBackendsModules() {
+    MainActivity main = startMain();
+    awaitText(main, "Best by category");       // module_ranking_curation
+    awaitText(main, "Scalp care week");        // module_line_banner (banner 5)
+    awaitText(main, "Toner for sensitive skin?"); // module_recommend_qna_category (qna 1)
+    awaitText(main, "Velvet lips this winter");   // module_new_cast (cast 2)
+    awaitText(main, "Aurora Dew Toner");
+  }
+
+  // J21
+  @Test
+  public void bannerListShowsEveryTopBanner() {
+    MainActivity main = startMain();
+    awaitText(main, "Spring picks");
+    main.findViewById(R.id.ll_banner_list).performClick();
+    idle(1500);
+    assertTrue(shown(main) instanceof BannerListFragment);
+    RecyclerView list = shown(main).requireView().findViewById(R.id.rv_banner);
+    long homeBanners = store.seed.banners.stream().filter(b -> "home".equals(b.place)).count();
+    assertEquals(homeBanners, list.getAdapter().getItemCount());
+  }
+
+  // J24
+  @Test
+  public void alarmOpensTheMessageBoxPageForAMember() {
+    loggedIn("mina@example.com");
+    MainActivity main = startMain();
+    awaitText(main, "Best by category");
+    clickAlarm((HomeFragment) shown(main));
+    idle(1500);
+    assertTrue(shown(main) instanceof WebViewFragment);
+    ModelWebView page = shown(main).requireArguments().getParcelable("modelWebView");
+    assertEquals(main.getString(R.string.url_webview_message), page.getUrl());
+  }
+
+  // J24: the message box is for members; a guest is asked to log in and stays on home
+  @Test
+  public void alarmAsksAGuestToLogIn() {
+    MainActivity main = startMain();
+    awaitText(main, "Best by category");
+    clickAlarm((HomeFragment) shown(main));
+    idle(1000);
+    awaitText(main, "Dialog require login");
+    assertTrue(shown(main) instanceof HomeFragment);
+  }
+
+  // J88: the top banners' impressions and a quick-panel click are counted on the ad server
+  @Test
+  public void homeAdSlotsCountDisplaysAndClicks() {
+    MainActivity main = startMain();
+    awaitText(main, "Spring picks");
+    idle(1000);
+    assertTrue(store.counters.toString(), counted("ad-display", 1) && counted("ad-display", 2));
+    clickText(main, "Awards");              // quick panel banner 4
+    idle(1000);
+    assertTrue(store.counters.toString(), counted("ad-action", 4));
+  }
+
+  /** What the header's alarm icon does: the Compose header hands the click to the view model. */
+  private static void clickAlarm(HomeFragment home) {
+    try {
+      java.lang.reflect.Method getViewModel = HomeFragment.class.getDeclaredMethod("getViewModel");
+      getViewModel.setAccessible(true);
+      ((HomeViewModel) getViewModel.invoke(home)).onEvent(new HomeEvent.OnClickHeaderAlarm(0));
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** A counter the stub keeps for an ad call on the given banner (ref id), whatever its slot name. */
+  private boolean counted(String kind, long refId) {
+    return store.counters.keySet().stream().anyMatch(k -> k.startsWith(kind + ":") && k.endsWith(":" + refId));
+  }
+}

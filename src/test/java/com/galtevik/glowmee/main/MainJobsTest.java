@@ -1,0 +1,135 @@
+package com.galtevik.glowmee.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import com.galtevik.glowmee.AppTestBase;
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.page.login.LoginActivity;
+import com.galtevik.glowmee.ui.page.main.MainActivity;
+import com.galtevik.glowmee.ui.page.splash.SplashActivity;
+import com.galtevik.glowmee.ui.service.GlowPickMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import stubs.Store;
+
+/** The main shell, its start popup, push messages and the links that open it. */
+public class MainJobsTest extends AppTestBase {
+
+  private Intent awaitStarted(Class<?> type) {
+    for (int i = 0; i < 40; i++) {
+      Intent next = shadowOf(app).getNextStartedActivity();
+      if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+        return next;
+      }
+      idle(250);
+    }
+    throw new AssertionError(type.getSimpleName() + " was not started");
+  }
+
+  // J05
+  @Test
+  public void mainShellSwitchesItsFiveTabsAndSendsGuestsToSignUp() {
+    MainActivity main = startMain();
+    String[][] tabs = {{"Qna", "QnaFragment"}, {"Event", "EventFragment"},
+        {"Mypage", "MyPageFragment"}, {"Home", "HomeFragment"}};
+    for (String[] tab : tabs) {
+      clickText(main, tab[0]);
+      assertEquals(tab[0], tab[1], shown(main).getClass().getSimpleName());
+    }
+    assertTrue(main.findViewById(R.id.encourage_sign_up_dialog).performClick());
+    awaitStarted(LoginActivity.class);
+  }
+
+  // J06
+  @Test
+  public void startPopupShowsThePromotionsUntilHiddenForToday() {
+    Store.Banner popup = new Store.Banner();
+    popup.id = 9;
+    popup.image = "seed/banner/1.png";
+    popup.linkType = "brand_id";
+    popup.linkValue = "1";
+    store.seed.app.popups.add(popup);
+    returningUser();
+    app.getSharedPreferences("FinalSave", 0).edit().putLong("push_agree_date", System.currentTimeMillis()).commit();
+    start(SplashActivity.class, new Intent(app, SplashActivity.class));
+    MainActivity main = start(MainActivity.class, awaitStarted(MainActivity.class));
+    idle(1000);
+    assertEquals(R.id.bottomSheetMainPopup, nav(main).getCurrentDestination().getId());
+    // "hide today"
+    android.view.View hide = null;
+    for (android.view.View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+      if (root.findViewById(R.id.btn_not_show_today) != null) hide = root.findViewById(R.id.btn_not_show_today);
+    }
+    assertNotNull(hide);
+    hide.performClick();
+    idle(1000);
+    assertEquals(R.id.nav_home, nav(main).getCurrentDestination().getParent().getId());
+  }
+
+  // J07
+  @Test
+  public void pushMessageNotifiesWithItsLinkAndANewTokenReachesTheBackend() {
+    GlowPickMessagingService service = Robolectric.buildService(GlowPickMessagingService.class).create().get();
+    Bundle data = new Bundle();
+    data.putString("gcm.n.e", "1");
+    data.putString("gcm.notification.title", "New reply");
+    data.putString("gcm.notification.body", "Someone answered your question");
+    data.putString("link_type", "qna_id");
+    data.putString("link_value", "1");
+    data.putString("id", "55");
+    service.onMessageReceived(new RemoteMessage(data));
+    NotificationManager manager = (NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+    Notification notification = shadowOf(manager).getAllNotifications().get(0);
+    assertEquals("New reply", notification.extras.getString(Notification.EXTRA_TITLE));
+    Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+    assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+    assertEquals("qna_id", open.getStringExtra("linkType"));
+    assertEquals("1", open.getStringExtra("linkValue"));
+    assertEquals("55", open.getStringExtra("notiId"));
+
+    service.onNewToken("fcm-token-1");
+    for (int i = 0; i < 40 && store.devices.values().stream().noneMatch(d -> "fcm-token-1".equals(d.fcm)); i++) idle(250);
+    assertTrue(store.devices.values().stream().anyMatch(d -> "fcm-token-1".equals(d.fcm)));
+  }
+
+  // J08: a glowpick:// link opens its page; a notification's extras do the same
+  @Test
+  public void deepLinkAndPushExtrasOpenTheirPages() {
+    returningUser();
+    org.robolectric.android.controller.ActivityController<MainActivity> controller =
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+    MainActivity main = controller.get();
+    idle(1000);
+    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("glowpick://link?type=brand_id&value=1"))
+        .setClass(app, MainActivity.class));
+    awaitText(main, "Aurora");
+    assertEquals("BrandDetailFragment", shown(main).getClass().getSimpleName());
+
+    controller.newIntent(new Intent(app, MainActivity.class).putExtra("linkType", "qna_id").putExtra("linkValue", "1")
+        .putExtra("notiId", "55"));
+    idle(1500);
+    assertEquals("QnaDetailFragment", shown(main).getClass().getSimpleName());
+    awaitText(main, "Toner for sensitive skin?");
+  }
+
+  // J08: review_write asks a guest to log in first
+  @Test
+  public void reviewWriteLinkAsksAGuestToLogIn() {
+    returningUser();
+    MainActivity main = start(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+        Uri.parse("glowpick://link?type=review_write&value=")).setClass(app, MainActivity.class));
+    awaitText(main, app.getString(R.string.dialog_require_login));
+    clickText(main, "확인");
+    awaitStarted(LoginActivity.class);
+  }
+}
