@@ -188,6 +188,26 @@ public class ResourcesTest {
   }
 
   @Test
+  public void everyDestinationIsABuiltClass() {
+    NavHostController controller = navController();
+    List<NavDestination> all = new ArrayList<>();
+    collect(controller.getNavInflater().inflate(R.navigation.nav_graph), all);
+    collect(controller.getNavInflater().inflate(R.navigation.login), all);
+    List<String> missing = new ArrayList<>();
+    for (NavDestination node : all) {
+      String name = node instanceof FragmentNavigator.Destination ? ((FragmentNavigator.Destination) node).getClassName()
+          : node instanceof DialogFragmentNavigator.Destination ? ((DialogFragmentNavigator.Destination) node).getClassName()
+          : null;
+      try {
+        if (name != null) Class.forName(name);
+      } catch (ClassNotFoundException e) {
+        missing.add(name);
+      }
+    }
+    assertTrue("destinations without a class: " + missing, missing.isEmpty());
+  }
+
+  @Test
   public void everyActionLeadsToADestination() throws Exception {
     NavGraph main = navController().getNavInflater().inflate(R.navigation.nav_graph);
     List<NavDestination> all = new ArrayList<>();
