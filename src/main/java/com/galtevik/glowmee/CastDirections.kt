@@ -5,8 +5,8 @@ import android.os.Parcelable
 import com.galtevik.glowmee.model.ModelWebView
 import com.galtevik.glowmee.model.product.ModelProduct
 import com.galtevik.glowmee.model.qna.ModelQnaDetail
-import h2.C_2
-import h2.a_2
+import androidx.navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
 import java.io.Serializable
 
 /**
@@ -17,11 +17,11 @@ import java.io.Serializable
  */
 class CastDirections private constructor() {
     companion object {
-        fun actionGlobalBlindReview(productId: Long): C_2 = ActionGlobalBlindReview(productId)
+        fun actionGlobalBlindReview(productId: Long): NavDirections = ActionGlobalBlindReview(productId)
 
-        fun actionGlobalBrandDetail(brandId: Long = 0): C_2 = ActionGlobalBrandDetail(brandId)
+        fun actionGlobalBrandDetail(brandId: Long = 0): NavDirections = ActionGlobalBrandDetail(brandId)
 
-        fun actionGlobalCast(): C_2 = a_2(R.id.action_global_cast)
+        fun actionGlobalCast(): NavDirections = ActionOnlyNavDirections(R.id.action_global_cast)
 
         /**
          * categoryLevel defaults to 2 here but to 0 in actionGlobalCollectionDetail, so omitting
@@ -33,116 +33,116 @@ class CastDirections private constructor() {
             parentId: Long = 0,
             title: String = "",
             isReview: Boolean = false
-        ): C_2 = ActionGlobalCategoryDetail(categoryId, categoryLevel, parentId, title, isReview)
+        ): NavDirections = ActionGlobalCategoryDetail(categoryId, categoryLevel, parentId, title, isReview)
 
         fun actionGlobalCollectionDetail(
             collectionCode: String = "",
             categoryId: Long = 0,
             categoryLevel: Long = 0
-        ): C_2 = ActionGlobalCollectionDetail(collectionCode, categoryId, categoryLevel)
+        ): NavDirections = ActionGlobalCollectionDetail(collectionCode, categoryId, categoryLevel)
 
-        fun actionGlobalExpert(pos: Int = 0, idRegister: Long = 0): C_2 = ActionGlobalExpert(pos, idRegister)
+        fun actionGlobalExpert(pos: Int = 0, idRegister: Long = 0): NavDirections = ActionGlobalExpert(pos, idRegister)
 
-        fun actionGlobalFollow(pos: Int = 0, isMyPage: Boolean = false, idRegister: Long = 0): C_2 = ActionGlobalFollow(
+        fun actionGlobalFollow(pos: Int = 0, isMyPage: Boolean = false, idRegister: Long = 0): NavDirections = ActionGlobalFollow(
             pos,
             isMyPage,
             idRegister
         )
 
-        fun actionGlobalInterestAll(pos: Int = 0, isMyPage: Boolean = false): C_2 = ActionGlobalInterestAll(pos, isMyPage)
+        fun actionGlobalInterestAll(pos: Int = 0, isMyPage: Boolean = false): NavDirections = ActionGlobalInterestAll(pos, isMyPage)
 
-        fun actionGlobalInterestSetting(pos: Int = 0): C_2 = ActionGlobalInterestSetting(pos)
+        fun actionGlobalInterestSetting(pos: Int = 0): NavDirections = ActionGlobalInterestSetting(pos)
 
-        fun actionGlobalMyCast(): C_2 = a_2(R.id.action_global_my_cast)
+        fun actionGlobalMyCast(): NavDirections = ActionOnlyNavDirections(R.id.action_global_my_cast)
 
-        fun actionGlobalMyProduct(): C_2 = a_2(R.id.action_global_my_product)
+        fun actionGlobalMyProduct(): NavDirections = ActionOnlyNavDirections(R.id.action_global_my_product)
 
         fun actionGlobalMyReview(
             isFromProfile: Boolean = true,
             idRegister: Long = 0,
             categoryId: Long = 0,
             brandId: Long = 0
-        ): C_2 = ActionGlobalMyReview(isFromProfile, idRegister, categoryId, brandId)
+        ): NavDirections = ActionGlobalMyReview(isFromProfile, idRegister, categoryId, brandId)
 
-        fun actionGlobalNewProductDetail(): C_2 = a_2(R.id.action_global_new_product_detail)
+        fun actionGlobalNewProductDetail(): NavDirections = ActionOnlyNavDirections(R.id.action_global_new_product_detail)
 
-        fun actionGlobalNewProductMonthly(): C_2 = a_2(R.id.action_global_new_product_monthly)
+        fun actionGlobalNewProductMonthly(): NavDirections = ActionOnlyNavDirections(R.id.action_global_new_product_monthly)
 
-        fun actionGlobalOutRegister(): C_2 = a_2(R.id.action_global_out_register)
+        fun actionGlobalOutRegister(): NavDirections = ActionOnlyNavDirections(R.id.action_global_out_register)
 
         /**
          * eventAdId defaults to -1, unlike the 0 default used by the other ids in this file. With
          * only a productId given, the destination reads -1 under "eventAdId".
          */
-        fun actionGlobalProductDetail(productId: Long, eventAdId: Long = -1): C_2 = ActionGlobalProductDetail(productId, eventAdId)
+        fun actionGlobalProductDetail(productId: Long, eventAdId: Long = -1): NavDirections = ActionGlobalProductDetail(productId, eventAdId)
 
-        fun actionGlobalProductDetailInformation(modelProduct: ModelProduct, productDetailType: String): C_2 = ActionGlobalProductDetailInformation(modelProduct, productDetailType)
+        fun actionGlobalProductDetailInformation(modelProduct: ModelProduct, productDetailType: String): NavDirections = ActionGlobalProductDetailInformation(modelProduct, productDetailType)
 
-        fun actionGlobalProfile(idRegister: Long = 0): C_2 = ActionGlobalProfile(idRegister)
+        fun actionGlobalProfile(idRegister: Long = 0): NavDirections = ActionGlobalProfile(idRegister)
 
-        fun actionGlobalProfileInterest(pos: Int = 0, idRegister: Long = 0): C_2 = ActionGlobalProfileInterest(pos, idRegister)
+        fun actionGlobalProfileInterest(pos: Int = 0, idRegister: Long = 0): NavDirections = ActionGlobalProfileInterest(pos, idRegister)
 
-        fun actionGlobalPwdChange(): C_2 = a_2(R.id.action_global_pwd_change)
+        fun actionGlobalPwdChange(): NavDirections = ActionOnlyNavDirections(R.id.action_global_pwd_change)
 
         /**
          * qnaType defaults to "real_time", the same default as in ActionGlobalQnaDetail; both must
          * be kept in step.
          */
-        fun actionGlobalQnaDetail(id: Long = 0, isShowReply: Boolean = false, qnaType: String = "real_time"): C_2 = ActionGlobalQnaDetail(id, isShowReply, qnaType)
+        fun actionGlobalQnaDetail(id: Long = 0, isShowReply: Boolean = false, qnaType: String = "real_time"): NavDirections = ActionGlobalQnaDetail(id, isShowReply, qnaType)
 
-        fun actionGlobalQnaWrite(id: Long = 0, modelQnaDetail: ModelQnaDetail? = null): C_2 = ActionGlobalQnaWrite(id, modelQnaDetail)
+        fun actionGlobalQnaWrite(id: Long = 0, modelQnaDetail: ModelQnaDetail? = null): NavDirections = ActionGlobalQnaWrite(id, modelQnaDetail)
 
-        fun actionGlobalReviewClearing(): C_2 = a_2(R.id.action_global_review_clearing)
+        fun actionGlobalReviewClearing(): NavDirections = ActionOnlyNavDirections(R.id.action_global_review_clearing)
 
         fun actionGlobalReviewCluster(
             productTitle: String,
             productId: Long,
             expressionId: Long
-        ): C_2 = ActionGlobalReviewCluster(productTitle, productId, expressionId)
+        ): NavDirections = ActionGlobalReviewCluster(productTitle, productId, expressionId)
 
-        fun actionGlobalReviewDetail(productTitle: String, reviewId: Long, keywordId: Long = 0): C_2 = ActionGlobalReviewDetail(productTitle, reviewId, keywordId)
+        fun actionGlobalReviewDetail(productTitle: String, reviewId: Long, keywordId: Long = 0): NavDirections = ActionGlobalReviewDetail(productTitle, reviewId, keywordId)
 
-        fun actionGlobalReviewProduct(productTitle: String, productId: Long, keywordId: Long): C_2 = ActionGlobalReviewProduct(
+        fun actionGlobalReviewProduct(productTitle: String, productId: Long, keywordId: Long): NavDirections = ActionGlobalReviewProduct(
             productTitle,
             productId,
             keywordId
         )
 
-        fun actionGlobalReviewReport(idReviewComment: Long): C_2 = ActionGlobalReviewReport(idReviewComment)
+        fun actionGlobalReviewReport(idReviewComment: Long): NavDirections = ActionGlobalReviewReport(idReviewComment)
 
-        fun actionGlobalReviewSearch(): C_2 = a_2(R.id.action_global_review_search)
+        fun actionGlobalReviewSearch(): NavDirections = ActionOnlyNavDirections(R.id.action_global_review_search)
 
-        fun actionGlobalReviewTempWrite(): C_2 = a_2(R.id.action_global_review_temp_write)
+        fun actionGlobalReviewTempWrite(): NavDirections = ActionOnlyNavDirections(R.id.action_global_review_temp_write)
 
-        fun actionGlobalReviewWrite(product: String, isLoadTemp: Boolean = false, idReviewComment: Long = 0): C_2 = ActionGlobalReviewWrite(
+        fun actionGlobalReviewWrite(product: String, isLoadTemp: Boolean = false, idReviewComment: Long = 0): NavDirections = ActionGlobalReviewWrite(
             product,
             isLoadTemp,
             idReviewComment
         )
 
-        fun actionGlobalSearch(): C_2 = a_2(R.id.action_global_search)
+        fun actionGlobalSearch(): NavDirections = ActionOnlyNavDirections(R.id.action_global_search)
 
-        fun actionGlobalSearchDirect(): C_2 = a_2(R.id.action_global_search_direct)
+        fun actionGlobalSearchDirect(): NavDirections = ActionOnlyNavDirections(R.id.action_global_search_direct)
 
-        fun actionGlobalSetting(): C_2 = a_2(R.id.action_global_setting)
+        fun actionGlobalSetting(): NavDirections = ActionOnlyNavDirections(R.id.action_global_setting)
 
-        fun actionGlobalSnsConnect(): C_2 = a_2(R.id.action_global_sns_connect)
+        fun actionGlobalSnsConnect(): NavDirections = ActionOnlyNavDirections(R.id.action_global_sns_connect)
 
-        fun actionGlobalThemeDetail(themeId: Long = 0): C_2 = ActionGlobalThemeDetail(themeId)
+        fun actionGlobalThemeDetail(themeId: Long = 0): NavDirections = ActionGlobalThemeDetail(themeId)
 
         /**
          * Both parameters are optional. With no arguments, "url" is an empty string and
          * "modelWebView" is null, or it is absent if ModelWebView implements neither Parcelable
          * nor Serializable.
          */
-        fun actionGlobalWebView(modelWebView: ModelWebView? = null, url: String = ""): C_2 = ActionGlobalWebView(modelWebView, url)
+        fun actionGlobalWebView(modelWebView: ModelWebView? = null, url: String = ""): NavDirections = ActionGlobalWebView(modelWebView, url)
 
-        fun actionQnaNav(): C_2 = a_2(R.id.action_qna_nav)
+        fun actionQnaNav(): NavDirections = ActionOnlyNavDirections(R.id.action_qna_nav)
     }
 
     data class ActionGlobalBlindReview(
         val productId: Long
-    ) : C_2 {
+    ) : NavDirections {
         /**
          * actionId is declared in the body, not the constructor, so equals, hashCode, copy and
          * toString cover only the constructor values. It is the same constant for every instance
@@ -164,7 +164,7 @@ class CastDirections private constructor() {
 
     data class ActionGlobalBrandDetail(
         val brandId: Long = 0
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_brand_detail
 
         override val arguments: Bundle
@@ -181,7 +181,7 @@ class CastDirections private constructor() {
         val parentId: Long = 0,
         val title: String = "",
         val isReview: Boolean = false
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_category_detail
 
         override val arguments: Bundle
@@ -200,7 +200,7 @@ class CastDirections private constructor() {
         val collectionCode: String = "",
         val categoryId: Long = 0,
         val categoryLevel: Long = 0
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_collection_detail
 
         override val arguments: Bundle
@@ -219,7 +219,7 @@ class CastDirections private constructor() {
     data class ActionGlobalExpert(
         val pos: Int = 0,
         val idRegister: Long = 0
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_expert
 
         override val arguments: Bundle
@@ -235,7 +235,7 @@ class CastDirections private constructor() {
         val pos: Int = 0,
         val isMyPage: Boolean = false,
         val idRegister: Long = 0
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_follow
 
         override val arguments: Bundle
@@ -253,7 +253,7 @@ class CastDirections private constructor() {
     data class ActionGlobalInterestAll(
         val pos: Int = 0,
         val isMyPage: Boolean = false
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_interest_all
 
         override val arguments: Bundle
@@ -267,7 +267,7 @@ class CastDirections private constructor() {
 
     data class ActionGlobalInterestSetting(
         val pos: Int = 0
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_interest_setting
 
         override val arguments: Bundle
@@ -283,7 +283,7 @@ class CastDirections private constructor() {
         val idRegister: Long = 0,
         val categoryId: Long = 0,
         val brandId: Long = 0
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_my_review
 
         override val arguments: Bundle
@@ -303,7 +303,7 @@ class CastDirections private constructor() {
     data class ActionGlobalProductDetail(
         val productId: Long,
         val eventAdId: Long = -1
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_product_detail
 
         override val arguments: Bundle
@@ -318,7 +318,7 @@ class CastDirections private constructor() {
     data class ActionGlobalProductDetailInformation(
         val modelProduct: ModelProduct,
         val productDetailType: String
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_product_detail_information
 
         override val arguments: Bundle
@@ -344,7 +344,7 @@ class CastDirections private constructor() {
 
     data class ActionGlobalProfile(
         val idRegister: Long = 0
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_profile
 
         override val arguments: Bundle
@@ -358,7 +358,7 @@ class CastDirections private constructor() {
     data class ActionGlobalProfileInterest(
         val pos: Int = 0,
         val idRegister: Long = 0
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_profile_interest
 
         override val arguments: Bundle
@@ -377,7 +377,7 @@ class CastDirections private constructor() {
         val id: Long = 0,
         val isShowReply: Boolean = false,
         val qnaType: String = "real_time"
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_qna_detail
 
         override val arguments: Bundle
@@ -395,7 +395,7 @@ class CastDirections private constructor() {
     data class ActionGlobalQnaWrite(
         val id: Long = 0,
         val modelQnaDetail: ModelQnaDetail? = null
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_qna_write
 
         override val arguments: Bundle
@@ -419,7 +419,7 @@ class CastDirections private constructor() {
         val productTitle: String,
         val productId: Long,
         val expressionId: Long
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_review_cluster
 
         override val arguments: Bundle
@@ -436,7 +436,7 @@ class CastDirections private constructor() {
         val productTitle: String,
         val reviewId: Long,
         val keywordId: Long = 0
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_review_detail
 
         override val arguments: Bundle
@@ -453,7 +453,7 @@ class CastDirections private constructor() {
         val productTitle: String,
         val productId: Long,
         val keywordId: Long
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_review_product
 
         override val arguments: Bundle
@@ -468,7 +468,7 @@ class CastDirections private constructor() {
 
     data class ActionGlobalReviewReport(
         val idReviewComment: Long
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_review_report
 
         override val arguments: Bundle
@@ -484,7 +484,7 @@ class CastDirections private constructor() {
         val product: String,
         val isLoadTemp: Boolean = false,
         val idReviewComment: Long = 0
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_review_write
 
         override val arguments: Bundle
@@ -501,7 +501,7 @@ class CastDirections private constructor() {
 
     data class ActionGlobalThemeDetail(
         val themeId: Long = 0
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_theme_detail
 
         override val arguments: Bundle
@@ -515,7 +515,7 @@ class CastDirections private constructor() {
     data class ActionGlobalWebView(
         val modelWebView: ModelWebView? = null,
         val url: String = ""
-    ) : C_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_global_web_view
 
         override val arguments: Bundle

@@ -5,8 +5,8 @@ import android.os.Parcelable
 import com.galtevik.glowmee.model.ModelWebView
 import com.galtevik.glowmee.model.product.ModelProduct
 import com.galtevik.glowmee.model.qna.ModelQnaDetail
-import h2.ActionOnlyNavDirections
-import h2.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**

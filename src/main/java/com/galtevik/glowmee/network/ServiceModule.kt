@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.network
 
-import J8.H_2
+import okhttp3.OkHttpClient
 
 import M6.b_2
 
@@ -29,7 +29,7 @@ object ServiceModule {
      */
     fun provideAdJsService(
         context: Context,
-        okHttpClient: H_2
+        okHttpClient: OkHttpClient
     ): ApiAdJsService {
         // Retrofit throws on build() if the base URL's path does not end in "/". The same resource
         // strings are also prefix-matched in HeaderInterceptor, so editing one changes which
@@ -48,7 +48,7 @@ object ServiceModule {
 
     fun provideApiEventJService(
         context: Context,
-        okHttpClient: H_2
+        okHttpClient: OkHttpClient
     ): ApiEventJService {
         val retrofit = Retrofit.Builder()
             .baseUrl(context.getString(R.string.url_api_event_j))
@@ -62,7 +62,7 @@ object ServiceModule {
 
     fun provideApiJService(
         context: Context,
-        okHttpClient: H_2
+        okHttpClient: OkHttpClient
     ): ApiJService {
         val retrofit = Retrofit.Builder()
             .baseUrl(context.getString(R.string.url_api_j))
@@ -76,7 +76,7 @@ object ServiceModule {
 
     fun provideApiReviewKService(
         context: Context,
-        okHttpClient: H_2
+        okHttpClient: OkHttpClient
     ): ApiReviewKService {
         val retrofit = Retrofit.Builder()
             .baseUrl(context.getString(R.string.url_api_review_k))
@@ -94,7 +94,7 @@ object ServiceModule {
      */
     fun provideAuthJsJwtService(
         context: Context,
-        okHttpClient: H_2
+        okHttpClient: OkHttpClient
     ): AuthJsPrivateService {
         val retrofit = Retrofit.Builder()
             .baseUrl(context.getString(R.string.url_auth_js))
@@ -108,7 +108,7 @@ object ServiceModule {
 
     fun provideAuthJsNoJwtService(
         context: Context,
-        okHttpClient: H_2
+        okHttpClient: OkHttpClient
     ): AuthJsPublicService {
         val retrofit = Retrofit.Builder()
             .baseUrl(context.getString(R.string.url_auth_js))
@@ -122,7 +122,7 @@ object ServiceModule {
 
     fun provideQnaJService(
         context: Context,
-        okHttpClient: H_2
+        okHttpClient: OkHttpClient
     ): QnaJService {
         val retrofit = Retrofit.Builder()
             .baseUrl(context.getString(R.string.url_qna_j))
@@ -140,7 +140,7 @@ object ServiceModule {
      */
     fun provideSupportJsJwtService(
         context: Context,
-        okHttpClient: H_2
+        okHttpClient: OkHttpClient
     ): SupportJsJwtService {
         val retrofit = Retrofit.Builder()
             .baseUrl(context.getString(R.string.url_fennevo))
@@ -154,7 +154,7 @@ object ServiceModule {
 
     fun provideSupportJsService(
         context: Context,
-        okHttpClient: H_2
+        okHttpClient: OkHttpClient
     ): SupportJsService {
         val retrofit = Retrofit.Builder()
             .baseUrl(context.getString(R.string.url_fennevo))
@@ -168,7 +168,7 @@ object ServiceModule {
 
     fun provideTrakingJService(
         context: Context,
-        okHttpClient: H_2
+        okHttpClient: OkHttpClient
     ): TrackingJsService {
         val retrofit = Retrofit.Builder()
             .baseUrl(context.getString(R.string.url_tracking_js))

@@ -6,18 +6,19 @@ import android.content.Context;
 
 import com.galtevik.glowmee.network.service.ApiNoahService;
 
-import u7.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ApiNoahService from a context and an HTTP client supplied by the two providers.
  */
-public final class ServiceModule_ProvideApiNoahServiceFactory implements d_2 {
-  private final U7.a_2 contextProvider;
+public final class ServiceModule_ProvideApiNoahServiceFactory implements Factory {
+  private final Provider contextProvider;
 
-  private final U7.a_2 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  public ServiceModule_ProvideApiNoahServiceFactory(U7.a_2 contextProvider,
-      U7.a_2 okHttpClientProvider) {
+  public ServiceModule_ProvideApiNoahServiceFactory(Provider contextProvider,
+      Provider okHttpClientProvider) {
     this.contextProvider = contextProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -30,7 +31,7 @@ public final class ServiceModule_ProvideApiNoahServiceFactory implements d_2 {
   }
 
   public static ServiceModule_ProvideApiNoahServiceFactory create(
-      U7.a_2 contextProvider, U7.a_2 okHttpClientProvider) {
+      Provider contextProvider, Provider okHttpClientProvider) {
     return new ServiceModule_ProvideApiNoahServiceFactory(contextProvider, okHttpClientProvider);
   }
 
@@ -40,7 +41,7 @@ public final class ServiceModule_ProvideApiNoahServiceFactory implements d_2 {
   public static ApiNoahService provideApiNoahService(Context context, G_2 okHttpClient) {
     ApiNoahService service = ServiceModule.INSTANCE.provideApiNoahService(context, okHttpClient);
     // Fails if the module returned null
-    a7.a_2.m(service);
+    dagger.internal.Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.room;
 
-import androidx.room.w_2;
+import androidx.room.RoomDatabase;
 
 import com.galtevik.glowmee.room.dao.BrandUpdateLabelDao;
 import com.galtevik.glowmee.room.dao.CategoryUpdateLabelDao;
@@ -15,7 +15,7 @@ import com.galtevik.glowmee.room.dao.ThemeUpdateLabelDao;
 /**
  * Database
  */
-public abstract class AppDatabase extends w_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public static final int $stable = 0;
 
     public abstract BrandUpdateLabelDao brandUpdateLabelDao();

@@ -16,8 +16,8 @@ import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
 
 import unnamed.NavigateBackListener;
 import unnamed.SearchClickListener;
-import unnamed.SearchNavigator;
-import unnamed.hq7;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 import kotlin.Unit;
 
 /**
@@ -30,11 +30,11 @@ public final class HeaderViewExtensionKt {
     }
 
     /**
-     * Navigation goes through hq7.p on the clicked view, so the view must still be attached where
-     * hq7 can resolve its navigation from it.
+     * Navigation goes through Navigation.findNavController on the clicked view, so the view must still be attached where
+     * Navigation can resolve its navigation from it.
      */
     private static void navigateUp(View $this$navigateUp) {
-        hq7.p($this$navigateUp).f();
+        Navigation.findNavController($this$navigateUp).navigateUp();
     }
 
     public static void onHeaderBackClick(View view) {
@@ -45,7 +45,7 @@ public final class HeaderViewExtensionKt {
      * The eventBind overloads differ only in the binding type and the int passed to
      * SearchClickListener (0 to 4); the ints must stay distinct per overload.
      */
-    public static final void eventBind(LayoutHeaderBackSearchBinding $this$eventBind, SearchNavigator activity2) {
+    public static final void eventBind(LayoutHeaderBackSearchBinding $this$eventBind, Fragment activity2) {
         ImageButton imageButton = $this$eventBind.btnSearch;
         ViewExtensionKt.setOnSingleClickListener(imageButton, new SearchClickListener(activity2, 2));
     }
@@ -54,70 +54,70 @@ public final class HeaderViewExtensionKt {
      * The View argument is never used; each openSearchN exists only so its public wrapper has a
      * handler and returns o06.a.
      */
-    private static Unit openSearch2(SearchNavigator activity2, View it) {
+    private static Unit openSearch2(Fragment activity2, View it) {
         MoveFunKt.toSearchDirect(activity2);
         return Unit.INSTANCE;
     }
 
-    public static Unit onHeaderSearchClick(SearchNavigator activity2, View it) {
+    public static Unit onHeaderSearchClick(Fragment activity2, View it) {
         return openSearch2(activity2, it);
     }
 
-    public static final void eventBind(LayoutHeaderBackHomeSearchFavoriteBinding $this$eventBind, SearchNavigator activity2) {
+    public static final void eventBind(LayoutHeaderBackHomeSearchFavoriteBinding $this$eventBind, Fragment activity2) {
         ImageButton imageButton = $this$eventBind.btnSearch;
         ViewExtensionKt.setOnSingleClickListener(imageButton, new SearchClickListener(activity2, 1));
     }
 
-    private static Unit openSearch1(SearchNavigator activity2, View it) {
+    private static Unit openSearch1(Fragment activity2, View it) {
         MoveFunKt.toSearchDirect(activity2);
         return Unit.INSTANCE;
     }
 
-    public static Unit onHeaderSearchTap(SearchNavigator activity2, View it) {
+    public static Unit onHeaderSearchTap(Fragment activity2, View it) {
         return openSearch1(activity2, it);
     }
 
-    public static final void eventBind(LayoutHeaderBackUpdownBookmarkSearchBinding $this$eventBind, SearchNavigator activity2) {
+    public static final void eventBind(LayoutHeaderBackUpdownBookmarkSearchBinding $this$eventBind, Fragment activity2) {
         ImageButton imageButton = $this$eventBind.btnSearch;
         ViewExtensionKt.setOnSingleClickListener(imageButton, new SearchClickListener(activity2, 4));
     }
 
-    private static Unit openSearch5(SearchNavigator activity2, View it) {
+    private static Unit openSearch5(Fragment activity2, View it) {
         MoveFunKt.toSearchDirect(activity2);
         return Unit.INSTANCE;
     }
 
-    public static Unit onHeaderSearchPress(SearchNavigator activity2, View it) {
+    public static Unit onHeaderSearchPress(Fragment activity2, View it) {
         return openSearch5(activity2, it);
     }
 
-    public static final void eventBind(LayoutHeaderBackDeleteBookmarkSearchBinding $this$eventBind, SearchNavigator activity2) {
+    public static final void eventBind(LayoutHeaderBackDeleteBookmarkSearchBinding $this$eventBind, Fragment activity2) {
         ImageButton imageButton = $this$eventBind.btnSearch;
         ViewExtensionKt.setOnSingleClickListener(imageButton, new SearchClickListener(activity2, 3));
     }
 
-    private static Unit openSearch3(SearchNavigator activity2, View it) {
+    private static Unit openSearch3(Fragment activity2, View it) {
         MoveFunKt.toSearchDirect(activity2);
         return Unit.INSTANCE;
     }
 
-    public static Unit onHeaderSearchSelect(SearchNavigator activity2, View it) {
+    public static Unit onHeaderSearchSelect(Fragment activity2, View it) {
         return openSearch3(activity2, it);
     }
 
     /**
      * Same body as the other openSearchN methods; reached only through onHeaderSearchActivate.
      */
-    private static Unit openSearch4(SearchNavigator activity2, View it) {
+    private static Unit openSearch4(Fragment activity2, View it) {
         MoveFunKt.toSearchDirect(activity2);
         return Unit.INSTANCE;
     }
 
-    public static Unit onHeaderSearchActivate(SearchNavigator activity2, View it) {
+    public static Unit onHeaderSearchActivate(Fragment activity2, View it) {
         return openSearch4(activity2, it);
     }
 
-    public static final void eventBind(LayoutHeaderBackBookmarkSearchBinding $this$eventBind, SearchNavigator activity2) {
+    public static final void eventBind(LayoutHeaderBackBookmarkSearchBinding $this$eventBind, Fragment activity2) {
         ImageButton imageButton = $this$eventBind.btnSearch;
         ViewExtensionKt.setOnSingleClickListener(imageButton, new SearchClickListener(activity2, 0));
     }

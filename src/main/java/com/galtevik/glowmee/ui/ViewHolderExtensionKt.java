@@ -37,8 +37,7 @@ import common.Common;
 import java.util.ArrayList;
 
 import com.squareup.picasso.Request;
-import unnamed.ez3;
-import unnamed.gk1;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
 /**
@@ -180,16 +179,16 @@ public final class ViewHolderExtensionKt {
         // The blurred background is only loaded for images whose isImageV2 flag is false.
         if (!item.getIsImageV2().getValue()) {
             // Loads a centered, blurred copy of the image into the background view.
-            RequestCreator requestCreator = ez3.d().e(item.getPouchImageUrl());
+            RequestCreator requestCreator = Picasso.get().load(item.getPouchImageUrl());
             Request.Builder requestBuilder = requestCreator.b;
             requestCreator.c = true;
             requestBuilder.e = true;
             requestBuilder.f = 17;
             BlurTransformation transformation = new BlurTransformation($this$bind.getRoot().getContext(), 25, 4);
-            // A transformation without a key is rejected through gk1.j and the method returns
+            // A transformation without a key is rejected through an IllegalArgumentException and the method returns
             // here. imgCastBlur is not loaded and cvNew keeps its previous visibility.
             if (transformation.key() == null) {
-                gk1.j("Transformation key must not be null.");
+                throw new IllegalArgumentException("Transformation key must not be null.");
                 return;
             }
             // The transformation list is created lazily, with room for two entries, only when the

@@ -24,12 +24,12 @@ public final class UtilModule_ProvideDialogUtilFactory implements Factory {
   }
 
   /**
-   * This goes through UtilModule.INSTANCE rather than the DialogUtil constructor, and a_2.l is
+   * This goes through UtilModule.INSTANCE rather than the DialogUtil constructor, and Preconditions.checkNotNullFromProvides is
    * called on the result before it is returned.
    */
   public static DialogUtil provideDialogUtil(PrefCommon prefCommon) {
     DialogUtil util = UtilModule.INSTANCE.provideDialogUtil(prefCommon);
-    android.support.v4.media.session.a_2.l(util);
+    dagger.internal.Preconditions.checkNotNullFromProvides(util);
     return util;
   }
 }

@@ -37,13 +37,13 @@ public final class UtilModule_ProvideUserUtilFactory implements Factory {
   }
 
   /**
-   * This delegates to UtilModule.INSTANCE on every call and passes the result to a_2.l before
+   * This delegates to UtilModule.INSTANCE on every call and passes the result to Preconditions.checkNotNullFromProvides before
    * returning it.
    */
   public static UserUtil provideUserUtil(PrefCommon prefCommon, PrefToken prefToken,
       PrefProfile prefProfile) {
     UserUtil util = UtilModule.INSTANCE.provideUserUtil(prefCommon, prefToken, prefProfile);
-    android.support.v4.media.session.a_2.l(util);
+    dagger.internal.Preconditions.checkNotNullFromProvides(util);
     return util;
   }
 }

@@ -1,21 +1,29 @@
 package com.galtevik.glowmee.detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
+import com.galtevik.glowmee.ui.compose.ui.screen.ranking.RankingEvent;
 import com.galtevik.glowmee.ui.page.award.HomeAwardFragment;
 import com.galtevik.glowmee.ui.page.common.brand.BrandDetailFragment;
+import com.galtevik.glowmee.ui.page.common.brand.ranking.BrandDetailRankingFragment;
+import com.galtevik.glowmee.ui.page.common.brand.ranking.BrandDetailRankingViewModel;
 import com.galtevik.glowmee.ui.page.common.brand.ranking.BrandFilterActivity;
+import com.galtevik.glowmee.ui.page.common.brand.review.BrandDetailReviewFragment;
+import com.galtevik.glowmee.ui.page.common.brand.review.BrandDetailReviewViewModel;
 import com.galtevik.glowmee.ui.page.common.brand.review.BrandFilterReviewActivity;
+import com.galtevik.glowmee.ui.page.common.detail.reviewer.DetailReviewerFragment;
 import com.galtevik.glowmee.ui.page.common.theme.ThemeDetailFragment;
+import com.galtevik.glowmee.ui.page.common.theme.product.ThemeDetailProductFragment;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
@@ -36,7 +44,7 @@ public class DetailJobsTest extends AppTestBase {
     idle(1000);
     assertTrue(shown(main) instanceof BrandDetailFragment);
     awaitText(main, "Aurora");
-    awaitText(main, "Aurora Dew Toner");
+    for (String tab : new String[] {"Ranking", "Review", "Reviewer", "Event", "Cast"}) awaitText(main, tab);
   }
 
   // J28: the header bookmark follows the brand on the backend
@@ -59,7 +67,10 @@ public class DetailJobsTest extends AppTestBase {
     MoveFunKt.toBrandDetail(nav(main), 1);
     clickText(main, "닫기");
     selectTab(main, 2);
-    awaitText(main, "mina");
+    // a header row, then one row per user who reviewed the brand's products
+    long reviewers = store.seed.reviews.stream().filter(r -> "display".equals(r.state) && store.product(r.product).brand == 1)
+        .map(r -> r.user).distinct().count();
+    assertEquals(reviewers + 1, list(main, DetailReviewerFragment.class, R.id.rv_reviewer).getAdapter().getItemCount());
   }
 
   // J91: "don't show again" on the brand ranking coachmark keeps it away on the next visit
@@ -82,11 +93,12 @@ public class DetailJobsTest extends AppTestBase {
     MainActivity main = startMain();
     MoveFunKt.toBrandDetail(nav(main), 1);
     clickText(main, "닫기");
-    clickText(main, "필터");
+    rankingEvent(main, RankingEvent.OnClickFilter.INSTANCE);   // the ranking screen's filter button
     Intent next = shadowOf(main).getNextStartedActivity();
     assertTrue(String.valueOf(next), next.getComponent().getClassName().equals(BrandFilterActivity.class.getName()));
     Activity filter = start(BrandFilterActivity.class, next);
-    System.out.println("FILTER " + texts(filter));
+    awaitText(filter, "Custom filter");
+    awaitText(filter, "Apply");
   }
 
   // J37
@@ -96,12 +108,16 @@ public class DetailJobsTest extends AppTestBase {
     MoveFunKt.toBrandDetail(nav(main), 1);
     clickText(main, "닫기");
     selectTab(main, 1);
-    awaitText(main, "Soaks in fast");
-    clickText(main, "필터");
+    // a header row, then the brand's reviews
+    long reviews = store.seed.reviews.stream().filter(r -> "display".equals(r.state) && store.product(r.product).brand == 1).count();
+    assertEquals(reviews + 1, list(main, BrandDetailReviewFragment.class, R.id.rv_review).getAdapter().getItemCount());
+    awaitText(main, "Soft velvet finish.");
+    ((BrandDetailReviewViewModel) viewModel(page(main, BrandDetailReviewFragment.class))).onClickFilter(); // header filter
+    idle(500);
     Intent next = shadowOf(main).getNextStartedActivity();
     assertTrue(String.valueOf(next), next.getComponent().getClassName().equals(BrandFilterReviewActivity.class.getName()));
     Activity filter = start(BrandFilterReviewActivity.class, next);
-    System.out.println("RFILTER " + texts(filter));
+    awaitText(filter, "Apply");
   }
 
   // J33
@@ -112,7 +128,8 @@ public class DetailJobsTest extends AppTestBase {
     idle(1000);
     assertTrue(shown(main) instanceof ThemeDetailFragment);
     awaitText(main, "Gentle on sensitive skin");
-    awaitText(main, "Birchleaf Calm Toner");
+    assertEquals(store.seed.themes.get(0).products.size(),
+        list(main, ThemeDetailProductFragment.class, R.id.rv_theme).getAdapter().getItemCount());
   }
 
   // J35
@@ -121,7 +138,40 @@ public class DetailJobsTest extends AppTestBase {
     MainActivity main = startMain();
     clickText(main, "Awards");
     assertTrue(shown(main) instanceof HomeAwardFragment);
-    awaitText(main, "Birchleaf Calm Toner");
+    awaitText(main, "Best toner 2024");
+    awaitText(main, "Skin care");
+  }
+
+  /** The list of the detail page's tab (the nav host gives the pages no height, so rows are counted, not read). */
+  private RecyclerView list(MainActivity main, Class<? extends Fragment> page, int id) {
+    idle(1500);
+    return page(main, page).requireView().findViewById(id);
+  }
+
+  private static Fragment page(MainActivity main, Class<? extends Fragment> page) {
+    for (Fragment child : shown(main).getChildFragmentManager().getFragments()) if (page.isInstance(child)) return child;
+    throw new AssertionError("no " + page.getSimpleName());
+  }
+
+  /** What a button of the Compose ranking screen sends to its view model. */
+  private void rankingEvent(MainActivity main, RankingEvent event) {
+    ((BrandDetailRankingViewModel) viewModel(page(main, BrandDetailRankingFragment.class))).onEvent(event);
+    idle(1000);
+  }
+
+  /** A page's view model (the fragments keep it private). */
+  private static Object viewModel(Fragment page) {
+    try {
+      for (java.lang.reflect.Method m : page.getClass().getDeclaredMethods()) {
+        if (m.getName().startsWith("getViewModel") && m.getParameterCount() == 0) {
+          m.setAccessible(true);
+          return m.invoke(page);
+        }
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+    throw new AssertionError("no view model on " + page);
   }
 
   private void selectTab(MainActivity main, int position) {

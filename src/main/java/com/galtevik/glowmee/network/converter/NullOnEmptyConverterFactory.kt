@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.network.converter
 
-import J8.V_2
+import okhttp3.ResponseBody
 
 import java.lang.reflect.Type
 
@@ -16,7 +16,7 @@ val NullOnEmptyConverterFactory = object : Converter.Factory() {
      */
     override fun responseBodyConverter(
         type: Type, annotations: Array<Annotation>, retrofit: Retrofit
-    ): Converter<V_2, Any?> {
+    ): Converter<ResponseBody, Any?> {
         // Skipping past this factory keeps Retrofit from handing back this same converter, which
         // would recurse forever.
         val nextResponseBodyConverter = retrofit.nextResponseBodyConverter<Any?>(
@@ -25,7 +25,7 @@ val NullOnEmptyConverterFactory = object : Converter.Factory() {
 
         // Only a length of exactly 0 gives null. Any other value, including a negative one, goes
         // to the delegate.
-        return Converter { value: V_2 ->
+        return Converter { value: ResponseBody ->
             if (value.contentLength() != 0L) nextResponseBodyConverter.convert(
                 value
             ) else null

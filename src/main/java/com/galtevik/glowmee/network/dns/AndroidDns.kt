@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.network.dns
 
-import J8.r_2
+import okhttp3.Dns
 
 import java.net.InetAddress
 import java.net.UnknownHostException
 
-object AndroidDns : r_2 {
-    private val dns: r_2 = r_2.a
+object AndroidDns : Dns {
+    private val dns: Dns = Dns.SYSTEM
     /**
      * The reflective lookup runs once. If the method is missing, the failure is kept and every
      * lookup skips the retry.

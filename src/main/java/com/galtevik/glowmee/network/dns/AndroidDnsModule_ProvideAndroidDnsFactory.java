@@ -2,7 +2,7 @@ package com.galtevik.glowmee.network.dns;
 
 import dagger.internal.Factory;
 
-import x4.a_2;
+import dagger.internal.Preconditions;
 
 public final class AndroidDnsModule_ProvideAndroidDnsFactory implements Factory {
   public static AndroidDnsModule_ProvideAndroidDnsFactory create() {
@@ -11,7 +11,7 @@ public final class AndroidDnsModule_ProvideAndroidDnsFactory implements Factory 
 
   public static AndroidDns provideAndroidDns() {
     AndroidDns dns = AndroidDnsModule.INSTANCE.provideAndroidDns();
-    a_2.o(dns);
+    Preconditions.checkNotNullFromProvides(dns);
     return dns;
   }
 

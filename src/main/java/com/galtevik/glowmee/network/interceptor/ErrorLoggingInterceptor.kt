@@ -1,22 +1,21 @@
 package com.galtevik.glowmee.network.interceptor
 
-import J8.A_2
-import J8.B_2
-import J8.Q_2
+import okhttp3.Interceptor
+import okhttp3.Response
 
 import O8.e_2
 
 import e9.c_2
 
-class ErrorLoggingInterceptor : B_2 {
-    override fun intercept(chain: A_2): Q_2 {
+class ErrorLoggingInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
         try {
             val request = (chain as e_2).e
-            val response = chain.b(request)
+            val response = chain.proceed(request)
             // A non-success response is only logged and is still returned to the caller, not
             // turned into an exception.
-            if (!response.f()) {
-                c_2.a.e("HTTP Error: ${response.H} | URL: ${response.E.a} | Message: ${response.G}")
+            if (!response.isSuccessful) {
+                c_2.a.e("HTTP Error: ${response.code} | URL: ${response.request.url} | Message: ${response.message}")
             }
             return response
         } catch (e: Exception) {

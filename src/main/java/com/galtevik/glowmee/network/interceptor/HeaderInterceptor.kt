@@ -1,12 +1,10 @@
 package com.galtevik.glowmee.network.interceptor
 
-import J8.A_2
-import J8.B_2
+import okhttp3.Interceptor
 import J8.F_2
-import J8.J_2
-import J8.K_2
-import J8.O_2
-import J8.Q_2
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
 
 import O8.e_2
 
@@ -15,7 +13,7 @@ import android.content.Context
 import com.galtevik.glowmee.R
 import com.galtevik.glowmee.utils.Utils
 
-class HeaderInterceptor(context: Context) : B_2 {
+class HeaderInterceptor(context: Context) : Interceptor {
     /**
      * This bound reference keeps the Context alive for as long as the interceptor lives.
      */
@@ -25,7 +23,7 @@ class HeaderInterceptor(context: Context) : B_2 {
      */
     private val androidId = Utils.getAndroidId(context)
 
-    private fun J_2.setReviewHeaders() {
+    private fun Request.Builder.setReviewHeaders() {
         d(getString(R.string.x_api_key), getString(R.string.api_key_auth_js))
         d(getString(R.string.x_api_type), getString(R.string.api_type_auth_js))
         d(getString(R.string.connection), getString(R.string.keep_alive))
@@ -33,7 +31,7 @@ class HeaderInterceptor(context: Context) : B_2 {
         d(getString(R.string.content_type), getString(R.string.application_json))
     }
 
-    private fun J_2.setSupportHeaders(url: String, body: O_2?) {
+    private fun Request.Builder.setSupportHeaders(url: String, body: RequestBody?) {
         d(getString(R.string.x_api_key), getString(R.string.api_key_fennevo))
         d(getString(R.string.x_api_type), getString(R.string.api_type_fennevo))
         // Either condition alone is enough to add both the popup type and the no-auth flag.
@@ -44,7 +42,7 @@ class HeaderInterceptor(context: Context) : B_2 {
         }
     }
 
-    private fun J_2.setAuthHeaders(url: String) {
+    private fun Request.Builder.setAuthHeaders(url: String) {
         d(getString(R.string.x_api_key), getString(R.string.api_key_auth_js))
         d(getString(R.string.x_api_type), getString(R.string.api_type_auth_js))
         d(getString(R.string.connection), getString(R.string.keep_alive))
@@ -59,7 +57,7 @@ class HeaderInterceptor(context: Context) : B_2 {
     /**
      * Tracking pairs the support key with the ad type.
      */
-    private fun J_2.setTrackingHeaders() {
+    private fun Request.Builder.setTrackingHeaders() {
         d(getString(R.string.x_api_key), getString(R.string.api_key_fennevo))
         d(getString(R.string.x_api_type), getString(R.string.api_type_ad_js))
         d(getString(R.string.connection), getString(R.string.keep_alive))
@@ -67,7 +65,7 @@ class HeaderInterceptor(context: Context) : B_2 {
         d(getString(R.string.content_type), getString(R.string.application_json))
     }
 
-    private fun J_2.setAdHeaders() {
+    private fun Request.Builder.setAdHeaders() {
         d(getString(R.string.x_api_key), getString(R.string.api_key_ad_js))
         d(getString(R.string.x_api_type), getString(R.string.api_type_ad_js))
         d(getString(R.string.connection), getString(R.string.keep_alive))
@@ -78,12 +76,12 @@ class HeaderInterceptor(context: Context) : B_2 {
     /**
      * url_api_j and url_api_event_j requests get no API key and no no-auth flag.
      */
-    private fun J_2.setDefaultApiHeaders() {
+    private fun Request.Builder.setDefaultApiHeaders() {
         d(getString(R.string.accept), getString(R.string.application_json))
         d(getString(R.string.content_type), getString(R.string.application_json))
     }
 
-    private fun J_2.setQnaHeaders() {
+    private fun Request.Builder.setQnaHeaders() {
         d(getString(R.string.connection), getString(R.string.keep_alive))
         d(getString(R.string.accept), getString(R.string.application_json))
         d(getString(R.string.content_type), getString(R.string.application_json))
@@ -92,7 +90,7 @@ class HeaderInterceptor(context: Context) : B_2 {
     /**
      * Any URL that matches no known base URL is flagged no-auth.
      */
-    private fun J_2.setDefaultHeaders() {
+    private fun Request.Builder.setDefaultHeaders() {
         d(getString(R.string.accept), getString(R.string.application_json))
         d(getString(R.string.content_type), getString(R.string.application_json))
         d(getString(R.string.header_no_auth), getString(R.string._true))
@@ -103,7 +101,7 @@ class HeaderInterceptor(context: Context) : B_2 {
      * path markers. The branches are tried in order, so if one base URL is a prefix of another,
      * the earlier branch wins.
      */
-    fun addHeaderReq(request: K_2, url: String, path: String): K_2 {
+    fun addHeaderReq(request: Request, url: String, path: String): Request {
         return request.b().apply {
             f(request.b, request.d)
             // The uuid and OS headers are added before the host-specific branch, so every request
@@ -142,8 +140,8 @@ class HeaderInterceptor(context: Context) : B_2 {
     /**
      * The request is rebuilt with headers and passed on in place of the original.
      */
-    override fun intercept(chain: A_2): Q_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = (chain as e_2).e
-        return chain.b(addHeaderReq(request, request.a.i, request.a.b()))
+        return chain.proceed(addHeaderReq(request, request.a.i, request.a.b()))
     }
 }

@@ -5,7 +5,8 @@ import android.content.Context
 import com.galtevik.glowmee.utils.login.UserUtil
 import com.galtevik.glowmee.utils.preference.PrefToken
 
-import k7.a_2
+import dagger.Lazy
+import com.galtevik.glowmee.compose.data.repository.AuthJsPublicRepository
 
 /**
  * Each call creates a new instance; nothing is cached here.
@@ -25,7 +26,7 @@ object InterceptorModule {
     @com.galtevik.glowmee.di.TokenInterceptor
     fun provideTokenInterceptor(
         context: Context,
-        authJsPublicRepository: a_2,
+        authJsPublicRepository: Lazy<AuthJsPublicRepository>,
         prefToken: PrefToken,
         userUtil: UserUtil
     ): TokenInterceptor {

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.network.interceptor;
 
 import dagger.internal.Factory;
 
-import x4.a_2;
+import dagger.internal.Preconditions;
 
 public final class InterceptorModule_ProvideErrorLoggingInterceptorFactory implements Factory {
   public static InterceptorModule_ProvideErrorLoggingInterceptorFactory create() {
@@ -15,7 +15,7 @@ public final class InterceptorModule_ProvideErrorLoggingInterceptorFactory imple
    */
   public static ErrorLoggingInterceptor provideErrorLoggingInterceptor() {
     ErrorLoggingInterceptor interceptor = InterceptorModule.INSTANCE.provideErrorLoggingInterceptor();
-    a_2.o(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.galtevik.glowmee.utils.login.UserUtil;
 import com.galtevik.glowmee.utils.preference.PrefToken;
 
-import v7.b_2;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 public final class InterceptorModule_ProvideTokenInterceptorFactory implements Factory {
@@ -43,9 +43,9 @@ public final class InterceptorModule_ProvideTokenInterceptorFactory implements F
    * last.
    */
   public static TokenInterceptor provideTokenInterceptor(Context context,
-      k7.a_2 authJsPublicRepository, PrefToken prefToken, UserUtil userUtil) {
+      dagger.Lazy authJsPublicRepository, PrefToken prefToken, UserUtil userUtil) {
     TokenInterceptor interceptor = InterceptorModule.INSTANCE.provideTokenInterceptor(context, authJsPublicRepository, prefToken, userUtil);
-    x4.a_2.o(interceptor);
+    dagger.internal.Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 
@@ -54,6 +54,6 @@ public final class InterceptorModule_ProvideTokenInterceptorFactory implements F
     // Repository is handed over lazily, wrapped unless it is already lazy
     t6.a_2 authJsPublicRepository = new t6.a_2(authJsPublicRepositoryProvider, 7);
     // A new t6.a_2 wrapper is made on each get(), so separate interceptors never share one.
-    return provideTokenInterceptor((Context) contextProvider.get(), (Object) authJsPublicRepository instanceof k7.a_2 ? (k7.a_2) (Object) authJsPublicRepository : new b_2(authJsPublicRepository), (PrefToken) prefTokenProvider.get(), (UserUtil) userUtilProvider.get());
+    return provideTokenInterceptor((Context) contextProvider.get(), DoubleCheck.lazy(authJsPublicRepository), (PrefToken) prefTokenProvider.get(), (UserUtil) userUtilProvider.get());
   }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.galtevik.glowmee.utils.login.UserUtil;
 import com.galtevik.glowmee.utils.preference.PrefToken;
 
-import v7.b_2;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 public final class TokenInterceptor_Factory implements Factory {
@@ -43,7 +43,7 @@ public final class TokenInterceptor_Factory implements Factory {
    * Follow the constructor's order, not the module's.
    */
   public static TokenInterceptor newInstance(Context context, PrefToken prefToken,
-      UserUtil userUtil, k7.a_2 authJsPublicRepository) {
+      UserUtil userUtil, dagger.Lazy authJsPublicRepository) {
     return new TokenInterceptor(context, prefToken, userUtil, authJsPublicRepository);
   }
 
@@ -51,6 +51,6 @@ public final class TokenInterceptor_Factory implements Factory {
   public TokenInterceptor get() {
     // Repository is handed over lazily, wrapped unless it is already lazy
     t6.a_2 authJsPublicRepository = new t6.a_2(authJsPublicRepositoryProvider, 7);
-    return newInstance((Context) contextProvider.get(), (PrefToken) prefTokenProvider.get(), (UserUtil) userUtilProvider.get(), (Object) authJsPublicRepository instanceof k7.a_2 ? (k7.a_2) (Object) authJsPublicRepository : new b_2(authJsPublicRepository));
+    return newInstance((Context) contextProvider.get(), (PrefToken) prefTokenProvider.get(), (UserUtil) userUtilProvider.get(), DoubleCheck.lazy(authJsPublicRepository));
   }
 }

@@ -2,10 +2,10 @@ package com.galtevik.glowmee.room.dao;
 
 import com.galtevik.glowmee.room.entity.ModelBrandUpdateLabel;
 
-import x8.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface BrandUpdateLabelDao {
-    f_2 getData(long id);
+    Flow getData(long id);
 
     void insert(ModelBrandUpdateLabel item);
 

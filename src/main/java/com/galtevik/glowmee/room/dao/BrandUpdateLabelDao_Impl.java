@@ -1,14 +1,14 @@
 package com.galtevik.glowmee.room.dao;
 
-import A5.a_2;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
-import androidx.room.D_2;
-import androidx.room.i_2;
-import androidx.room.k_2;
-import androidx.room.w_2;
-import androidx.room.z_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.galtevik.glowmee.room.entity.ModelBrandUpdateLabel;
 import com.galtevik.glowmee.room.entity.ModelUpdateLabel;
@@ -17,32 +17,32 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import m2.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
-  private final w_2 __db;
+  private final RoomDatabase __db;
 
-  private final k_2 __insertionAdapterOfModelBrandUpdateLabel;
+  private final EntityInsertionAdapter __insertionAdapterOfModelBrandUpdateLabel;
 
-  private final D_2 __preparedStmtOfUpdateEvent;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateEvent;
 
-  private final D_2 __preparedStmtOfUpdateCast;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateCast;
 
-  public BrandUpdateLabelDao_Impl(w_2 __db) {
+  public BrandUpdateLabelDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfModelBrandUpdateLabel = new k_2(__db) {
+    this.__insertionAdapterOfModelBrandUpdateLabel = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `table_brand_update_label` (`brand_id`,`brand_name`,`brand_target_id`,`brand_total_count`,`brand_last_cast_id`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      public void bind(f_2 stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bind(stmt, (ModelBrandUpdateLabel) value);
       }
 
-      public void bind(f_2 stmt, ModelBrandUpdateLabel value) {
+      public void bind(SupportSQLiteStatement stmt, ModelBrandUpdateLabel value) {
         stmt.C(1, value.getBrandId());
         final ModelUpdateLabel _tmpUpdateLabel = value.getUpdateLabel();
         stmt.i(2, _tmpUpdateLabel.getName());
@@ -63,14 +63,14 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
         }
       }
     };
-    this.__preparedStmtOfUpdateEvent = new D_2(__db) {
+    this.__preparedStmtOfUpdateEvent = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE table_brand_update_label SET brand_target_id = ?, brand_total_count = ? WHERE brand_id = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateCast = new D_2(__db) {
+    this.__preparedStmtOfUpdateCast = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE table_brand_update_label SET brand_last_cast_id = ? WHERE brand_id = ?";
@@ -98,7 +98,7 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
   @Override
   public void updateEvent(final long target, final int total, final long id) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfUpdateEvent.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEvent.acquire();
     int _argIndex = 1;
     _stmt.C(_argIndex, target);
     _argIndex = 2;
@@ -121,7 +121,7 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
   @Override
   public void updateCast(final long castId, final long id) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfUpdateCast.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCast.acquire();
     int _argIndex = 1;
     _stmt.C(_argIndex, castId);
     _argIndex = 2;
@@ -140,21 +140,21 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
   }
 
   @Override
-  public x8.f_2 getData(final long id) {
+  public kotlinx.coroutines.flow.Flow getData(final long id) {
     final String _sql = "SELECT * FROM table_brand_update_label WHERE brand_id = ? ORDER BY `brand_id` DESC LIMIT 1";
-    final z_2 _statement = z_2.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.C(_argIndex, id);
-    return i_2.a(__db, new String[]{}, new Callable<ModelBrandUpdateLabel>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{}, new Callable<ModelBrandUpdateLabel>() {
       @Override
       public ModelBrandUpdateLabel call() throws Exception {
-        final Cursor _cursor = a_2.Q(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBrandId = X7.D_2.o(_cursor, "brand_id");
-          final int _cursorIndexOfName = X7.D_2.o(_cursor, "brand_name");
-          final int _cursorIndexOfTargetId = X7.D_2.o(_cursor, "brand_target_id");
-          final int _cursorIndexOfTotalCount = X7.D_2.o(_cursor, "brand_total_count");
-          final int _cursorIndexOfLastCastId = X7.D_2.o(_cursor, "brand_last_cast_id");
+          final int _cursorIndexOfBrandId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brand_id");
+          final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brand_name");
+          final int _cursorIndexOfTargetId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brand_target_id");
+          final int _cursorIndexOfTotalCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brand_total_count");
+          final int _cursorIndexOfLastCastId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brand_last_cast_id");
           final ModelBrandUpdateLabel _result;
           if(_cursor.moveToFirst()) {
             final long _tmpBrandId;

@@ -1,14 +1,14 @@
 package com.galtevik.glowmee.room.dao;
 
-import A5.a_2;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
-import androidx.room.D_2;
-import androidx.room.i_2;
-import androidx.room.k_2;
-import androidx.room.w_2;
-import androidx.room.z_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.galtevik.glowmee.room.entity.ModelCategoryUpdateLabel;
 import com.galtevik.glowmee.room.entity.ModelUpdateLabel;
@@ -17,32 +17,32 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import m2.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao {
-  private final w_2 __db;
+  private final RoomDatabase __db;
 
-  private final k_2 __insertionAdapterOfModelCategoryUpdateLabel;
+  private final EntityInsertionAdapter __insertionAdapterOfModelCategoryUpdateLabel;
 
-  private final D_2 __preparedStmtOfUpdateEvent;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateEvent;
 
-  private final D_2 __preparedStmtOfUpdateCast;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateCast;
 
-  public CategoryUpdateLabelDao_Impl(w_2 __db) {
+  public CategoryUpdateLabelDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfModelCategoryUpdateLabel = new k_2(__db) {
+    this.__insertionAdapterOfModelCategoryUpdateLabel = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `table_category_update_label` (`category_id`,`category_name`,`category_target_id`,`category_total_count`,`category_last_cast_id`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      public void bind(f_2 stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bind(stmt, (ModelCategoryUpdateLabel) value);
       }
 
-      public void bind(f_2 stmt, ModelCategoryUpdateLabel value) {
+      public void bind(SupportSQLiteStatement stmt, ModelCategoryUpdateLabel value) {
         stmt.C(1, value.getCategoryId());
         final ModelUpdateLabel _tmpUpdateLabel = value.getUpdateLabel();
         stmt.i(2, _tmpUpdateLabel.getName());
@@ -63,14 +63,14 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
         }
       }
     };
-    this.__preparedStmtOfUpdateEvent = new D_2(__db) {
+    this.__preparedStmtOfUpdateEvent = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE table_category_update_label SET category_target_id = ?, category_total_count = ? WHERE category_id = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateCast = new D_2(__db) {
+    this.__preparedStmtOfUpdateCast = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE table_category_update_label SET category_last_cast_id = ? WHERE category_id = ?";
@@ -98,7 +98,7 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
   @Override
   public int updateEvent(final long eventId, final int totalCount, final long categoryId) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfUpdateEvent.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEvent.acquire();
     int _argIndex = 1;
     _stmt.C(_argIndex, eventId);
     _argIndex = 2;
@@ -122,7 +122,7 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
   @Override
   public int updateCast(final long lastCastId, final long categoryId) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfUpdateCast.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCast.acquire();
     int _argIndex = 1;
     _stmt.C(_argIndex, lastCastId);
     _argIndex = 2;
@@ -142,21 +142,21 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
   }
 
   @Override
-  public x8.f_2 getData(final long categoryId) {
+  public kotlinx.coroutines.flow.Flow getData(final long categoryId) {
     final String _sql = "SELECT * FROM table_category_update_label WHERE category_id = ? ORDER BY `category_id` DESC LIMIT 1";
-    final z_2 _statement = z_2.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.C(_argIndex, categoryId);
-    return i_2.a(__db, new String[]{}, new Callable<ModelCategoryUpdateLabel>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{}, new Callable<ModelCategoryUpdateLabel>() {
       @Override
       public ModelCategoryUpdateLabel call() throws Exception {
-        final Cursor _cursor = a_2.Q(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = X7.D_2.o(_cursor, "category_id");
-          final int _cursorIndexOfName = X7.D_2.o(_cursor, "category_name");
-          final int _cursorIndexOfTargetId = X7.D_2.o(_cursor, "category_target_id");
-          final int _cursorIndexOfTotalCount = X7.D_2.o(_cursor, "category_total_count");
-          final int _cursorIndexOfLastCastId = X7.D_2.o(_cursor, "category_last_cast_id");
+          final int _cursorIndexOfCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+          final int _cursorIndexOfTargetId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "category_target_id");
+          final int _cursorIndexOfTotalCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "category_total_count");
+          final int _cursorIndexOfLastCastId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "category_last_cast_id");
           final ModelCategoryUpdateLabel _result;
           if(_cursor.moveToFirst()) {
             final long _tmpCategoryId;

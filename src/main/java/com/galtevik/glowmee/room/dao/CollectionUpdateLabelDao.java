@@ -2,12 +2,12 @@ package com.galtevik.glowmee.room.dao;
 
 import com.galtevik.glowmee.room.entity.ModelCollectionUpdateLabel;
 
-import x8.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CollectionUpdateLabelDao {
     void insert(ModelCollectionUpdateLabel item);
 
-    f_2 getData(String id);
+    Flow getData(String id);
 
     void updateEvent(long target, int total, String id);
 

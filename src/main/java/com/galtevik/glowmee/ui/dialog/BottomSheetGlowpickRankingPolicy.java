@@ -25,8 +25,8 @@ import java.util.Objects;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.Lazy;
-import unnamed.LazyImpl;
-import unnamed.ListIndexUtils;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 /**
@@ -44,7 +44,7 @@ public final class BottomSheetGlowpickRankingPolicy extends BottomSheetDialogFra
     private final Lazy rankingPolicyAdapter;
 
     public BottomSheetGlowpickRankingPolicy() {
-        rankingPolicyAdapter = new LazyImpl(() -> createRankingPolicyAdapter());
+        rankingPolicyAdapter = LazyKt.lazy(() -> createRankingPolicyAdapter());
     }
 
     public final DialogBottomSheetGlowpickRankingPolicyBinding getBinding() {
@@ -134,7 +134,7 @@ public final class BottomSheetGlowpickRankingPolicy extends BottomSheetDialogFra
 
     private static RankingPolicyAdapter buildRankingPolicyAdapter() {
         // Images are shown in this order.
-        List<Integer> list = ListIndexUtils.listOf(new Integer[]{Integer.valueOf(R.drawable.ranking_policy_01), Integer.valueOf(R.drawable.ranking_policy_02), Integer.valueOf(R.drawable.ranking_policy_03), Integer.valueOf(R.drawable.ranking_policy_04) });
+        List<Integer> list = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.ranking_policy_01), Integer.valueOf(R.drawable.ranking_policy_02), Integer.valueOf(R.drawable.ranking_policy_03), Integer.valueOf(R.drawable.ranking_policy_04) });
         return new RankingPolicyAdapter(list);
     }
 

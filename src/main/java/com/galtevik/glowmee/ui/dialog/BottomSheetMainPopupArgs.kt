@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.dialog
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.SavedStateHandle
 import com.galtevik.glowmee.model.ModelMainPopup
 import n2.h_2
 
@@ -21,8 +21,8 @@ data class BottomSheetMainPopupArgs(
         return result
     }
 
-    public fun toSavedStateHandle(): o0_2 {
-        val result: o0_2 = o0_2()
+    public fun toSavedStateHandle(): SavedStateHandle {
+        val result: SavedStateHandle = SavedStateHandle()
         result.e("popupsList", this@BottomSheetMainPopupArgs.popupsList)
         return result
     }
@@ -51,7 +51,7 @@ data class BottomSheetMainPopupArgs(
         }
 
         @JvmStatic
-        public fun fromSavedStateHandle(savedStateHandle: o0_2): BottomSheetMainPopupArgs {
+        public fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): BottomSheetMainPopupArgs {
             val __popupsList: Array<ModelMainPopup>
             if (savedStateHandle.a("popupsList")) {
                 val __parcelList = savedStateHandle.b<Array<Parcelable>>("popupsList")

@@ -1,13 +1,12 @@
 package com.galtevik.glowmee.ui.dialog
 
 import android.content.Context
-import androidx.lifecycle.X_2
+import androidx.lifecycle.MutableLiveData
 import api_j.ApiJ
 import com.galtevik.glowmee.data.local.preference.PrefProfile
 import com.galtevik.glowmee.model.qna.ModelFirstCategory
 import com.galtevik.glowmee.page.GlowPickViewModel
 import com.galtevik.glowmee.utils.login.UserUtil
-import com.google.android.gms.internal.measurement.z1_2
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -33,7 +32,7 @@ class BottomSheetQnaWriteCategoryViewModel @Inject constructor(
      */
     val openFileInput: (String) -> FileInputStream = context::openFileInput
 
-    private val _categoryInfo = X_2<List<ModelFirstCategory>>()
+    private val _categoryInfo = MutableLiveData<List<ModelFirstCategory>>()
     val categoryInfo get() = _categoryInfo
 
     var firstCategoryName = ""
@@ -54,7 +53,7 @@ class BottomSheetQnaWriteCategoryViewModel @Inject constructor(
             // Constructing the ObjectInputStream reads the stream header first, so an empty or
             // foreign file fails here with an IOException.
             val os1 = ObjectInputStream(fs)
-            val inputBinary = z1_2.y(os1)
+            val inputBinary = os1.readBytes()
             obj = ApiJ.CategoryInfo.parseFrom(inputBinary)
             os1.close()
             fs!!.close()

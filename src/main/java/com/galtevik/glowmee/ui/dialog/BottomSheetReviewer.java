@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.adapter.profile.BottomReviewerViewAdapter;
 import java.util.List;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import unnamed.ListIndexUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Information sheet with a single row and a close icon; it takes no data and no callback.
@@ -38,7 +38,7 @@ public final class BottomSheetReviewer extends BottomSheetDialog {
 
         // A one-element list makes the adapter show exactly one row. This code never reads the
         // element's value.
-        this.viewBinding.rvList.setAdapter(new DataAdapter(ListIndexUtils.singletonList("")));
+        this.viewBinding.rvList.setAdapter(new DataAdapter(CollectionsKt.listOf("")));
         this.viewBinding.txtTitle.setText("리뷰어 전문 분야 안내");
 
         this.viewBinding.imgClose.setOnClickListener(view -> dismissOnClose(this, view));

@@ -28,21 +28,19 @@ import unnamed.AgreementCheckedListener;
 import unnamed.AgreementClickListener;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
-import unnamed.ComposerUpdater;
-import unnamed.EventBusProvider;
-import unnamed.FragmentNavigation;
+import kotlin.jvm.internal.TypeIntrinsics;
+import org.greenrobot.eventbus.EventBus;
+import androidx.navigation.fragment.FragmentKt;
 import androidx.core.graphics.Insets;
-import unnamed.InsetsCompat;
+import androidx.core.view.ViewCompat;
 import unnamed.KotlinErrors;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.ListIndexUtils;
 import unnamed.LogUtils;
 import unnamed.LoginObserver;
 import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ViewCompatRegistry;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -74,7 +72,7 @@ public final class BottomSheetSignUpAgreement extends Hilt_BottomSheetSignUpAgre
     public BottomSheetSignUpAgreement() {
         BottomSheetSignUpAgreementFragmentOwnerProvider fragmentProvider = new BottomSheetSignUpAgreementFragmentOwnerProvider(this);
         BottomSheetSignUpAgreementViewModelOwnerProvider ownerProvider = new BottomSheetSignUpAgreementViewModelOwnerProvider(fragmentProvider);
-        Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, ownerProvider);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
         BottomSheetSignUpAgreementViewModelStoreProvider storeProvider = new BottomSheetSignUpAgreementViewModelStoreProvider(ownerLazy);
         BottomSheetSignUpAgreementCreationExtrasProvider extrasProvider = new BottomSheetSignUpAgreementCreationExtrasProvider(null,
@@ -106,10 +104,8 @@ public final class BottomSheetSignUpAgreement extends Hilt_BottomSheetSignUpAgre
 
         ConstraintLayout root = getBinding().getRoot_2();
         KotlinErrors insetsListener = new KotlinErrors(10);
-        // Reads the registry's shared map; the value itself is not used.
-        WeakHashMap viewMap = ViewCompatRegistry.viewMap;
         // The listener sits on the root so its bottom padding follows the inset.
-        InsetsCompat.setOnApplyWindowInsetsListener(root, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
 
         // Both read _binding, so they must run after inflation.
         initEvent();
@@ -195,7 +191,7 @@ public final class BottomSheetSignUpAgreement extends Hilt_BottomSheetSignUpAgre
     private final void changeNecessaryCheckboxStatus(boolean isChecked) {
         DialogBottomSheetSignUpAgreementBinding binding = getBinding();
 
-        List views = ListIndexUtils.mutableListOf(
+        List views = CollectionsKt.mutableListOf(
                 new CheckBox[]{
                         binding.chk14OrMore,
                         binding.chkAgreeService,
@@ -225,12 +221,12 @@ public final class BottomSheetSignUpAgreement extends Hilt_BottomSheetSignUpAgre
         checkboxArray[2] = chkAgreeCollectPrivacy;
         checkboxArray[3] = chkAgreeProcessPrivacy;
 
-        List mutableCheckboxList = ListIndexUtils.mutableListOf(checkboxArray);
+        List mutableCheckboxList = CollectionsKt.mutableListOf(checkboxArray);
 
         // The changed box is dropped because its new state comes from isChecked; only the other
         // three are read from the views.
         if (CollectionsKt.contains(mutableCheckboxList, button)) {
-            ComposerUpdater.asMutableCollection(mutableCheckboxList);
+            TypeIntrinsics.asMutableCollection(mutableCheckboxList);
             mutableCheckboxList.remove(button);
         }
 
@@ -282,15 +278,15 @@ public final class BottomSheetSignUpAgreement extends Hilt_BottomSheetSignUpAgre
     }
 
     private final void onPrivacyPolicyClick(View view) {
-        MoveFunKt.toPrivacyPrivate(FragmentNavigation.findNavController(this));
+        MoveFunKt.toPrivacyPrivate(FragmentKt.findNavController(this));
     }
 
     private final void onCollectPersonalDataClick(View view) {
-        MoveFunKt.toCollectPersonalData(FragmentNavigation.findNavController(this));
+        MoveFunKt.toCollectPersonalData(FragmentKt.findNavController(this));
     }
 
     private final void onTermUsingClick(View view) {
-        MoveFunKt.toTermUsing(FragmentNavigation.findNavController(this));
+        MoveFunKt.toTermUsing(FragmentKt.findNavController(this));
     }
 
     private final void onCloseClick(View view) {
@@ -341,7 +337,7 @@ public final class BottomSheetSignUpAgreement extends Hilt_BottomSheetSignUpAgre
      * The result is ignored; subscribers only get a new LoginEvent.
      */
     private static final void onLoginSuccess(Object result) {
-        EventBusProvider.getDefault().post(new LoginEvent());
+        EventBus.getDefault().post(new LoginEvent());
     }
 
     // Entry points used by the listener and observer classes set up in onCreateView, initEvent and observeViewModel.

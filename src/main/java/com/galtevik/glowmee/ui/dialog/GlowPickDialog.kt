@@ -9,10 +9,10 @@ import android.view.LayoutInflater
 import android.view.View
 import com.galtevik.glowmee.databinding.DialogDefaultBinding
 import com.galtevik.glowmee.model.ModelGlowDialog
-import unnamed.BaseDialog
-import unnamed.TextUtil
+import android.app.Dialog
+import kotlin.text.StringsKt
 
-class GlowPickDialog(context: Context, cancelable: Boolean = false) : BaseDialog(context, 0) {
+class GlowPickDialog(context: Context, cancelable: Boolean = false) : Dialog(context, 0) {
 
     val viewBinding = DialogDefaultBinding.inflate(LayoutInflater.from(context))
 
@@ -28,7 +28,7 @@ class GlowPickDialog(context: Context, cancelable: Boolean = false) : BaseDialog
 
     fun setTitle(title: String) {
         // A blank title leaves the title view's visibility and text untouched.
-        if (TextUtil.isBlank(title)) {
+        if (title.isNullOrBlank()) {
             return
         }
         viewBinding.txtTitle.visibility = View.VISIBLE

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.measurement.b2_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
@@ -75,7 +75,7 @@ public abstract class Hilt_BottomSheetQnaWrite extends BottomSheetDialogFragment
     // Built once per fragment and not cleared on detach. The flag is read only here.
     if (componentContext == null) {
       componentContext = new x8.n_2(super.getContext(), this);
-      disableGetContextFix = b2_2.q(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.measurement.b2_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
@@ -74,7 +74,7 @@ public abstract class Hilt_BottomSheetReviewNotWrite extends BottomSheetDialogFr
     // Created once and kept after detach. The flag is taken only at creation.
     if (componentContext == null) {
       componentContext = new x8.n_2(super.getContext(), this);
-      disableGetContextFix = b2_2.q(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

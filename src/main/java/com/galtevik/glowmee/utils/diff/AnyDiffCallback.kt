@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.utils.diff
 
-import androidx.recyclerview.widget.t_2
+import androidx.recyclerview.widget.DiffUtil
 
 import com.galtevik.glowmee.model.Equatable
 import com.galtevik.glowmee.model.review.ModelReviewWriteImage
 
-class AnyDiffCallback : t_2<Equatable>() {
+class AnyDiffCallback : DiffUtil.ItemCallback<Equatable>() {
 
     // Only review images are identified, by their URL
     override fun areItemsTheSame(oldItem: Equatable, newItem: Equatable): Boolean {

@@ -6,12 +6,12 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.SparseArray
-import androidx.fragment.app.G_2
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.g0_2
-import androidx.fragment.app.j0_2
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.t0_2
-import androidx.lifecycle.S_2
-import androidx.lifecycle.V_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.NavHostFragment
 import com.galtevik.glowmee.R_2
 import com.galtevik.glowmee.page.cast.CastFragment
@@ -21,15 +21,15 @@ import com.galtevik.glowmee.page.mypage.MyPageFragment
 import com.galtevik.glowmee.page.qna.QnaFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import d9.c_2
-import h2.H_2
-import h2.t_2
+import androidx.navigation.NavInflater
+import androidx.navigation.NavController
 
 /**
  * Only the host for the first entry of navGraphIds is made the primary navigation fragment (see
  * the index == 0 call below).
  */
 private fun attachNavHostFragment(
-    fragmentManager: j0_2,
+    fragmentManager: FragmentManager,
     fragment: NavHostFragment,
     isPrimaryNavFragment: Boolean
 ) {
@@ -43,7 +43,7 @@ private fun attachNavHostFragment(
 }
 
 private fun detachNavHostFragment(
-    fragmentManager: j0_2,
+    fragmentManager: FragmentManager,
     fragment: NavHostFragment
 ) {
     androidx.fragment.app.a_2(fragmentManager).apply {
@@ -57,7 +57,7 @@ private fun detachNavHostFragment(
  * so on, by list index.
  */
 fun obtainNavHostFragment(
-    fragmentManager: j0_2,
+    fragmentManager: FragmentManager,
     fragmentTag: String,
     graphId: Int,
     containerId: Int
@@ -91,7 +91,7 @@ fun obtainNavHostFragment(
 private fun setupItemReselected(
     bottomNavigationView: BottomNavigationView,
     graphIdToTagMap: SparseArray<String>,
-    fragmentManager: j0_2
+    fragmentManager: FragmentManager
 ) {
     // Item ids are used directly as keys of graphIdToTagMap, so menu ids must equal the graph ids.
     bottomNavigationView.setOnNavigationItemReselectedListener { item ->
@@ -114,7 +114,7 @@ private fun setupItemReselected(
 private fun selectFirstTab(selectedFragment: NavHostFragment) {
     // On the main thread, move the top fragment of the selected tab back to its first position.
     Handler(Looper.getMainLooper()).post {
-        val fragment: G_2 = selectedFragment.childFragmentManager.c.f().get(0) as G_2
+        val fragment: Fragment = selectedFragment.childFragmentManager.c.f().get(0) as Fragment
         when (fragment) {
             is HomeFragment -> {
                 val fragment = selectedFragment.childFragmentManager.c.f().get(0) as HomeFragment
@@ -162,7 +162,7 @@ private fun selectFirstTab(selectedFragment: NavHostFragment) {
  * Every entry of d is checked first, then h (when not null) as one extra entry at index d.size.
  */
 private fun isOnBackStack(
-    fragmentManager: j0_2,
+    fragmentManager: FragmentManager,
     backStackName: String
 ): Boolean {
     val backStackCount = fragmentManager.d.size +
@@ -183,20 +183,20 @@ private fun isOnBackStack(
 
 /**
  * Called on first creation and when restoring state.
- * @return The [S_2] holding the currently selected navigation controller.
+ * @return The [LiveData] holding the currently selected navigation controller.
  */
 @SuppressLint("RestrictedApi")
 fun BottomNavigationView.setupWithNavController(
     navGraphIds: List<Int>,
-    fragmentManager: j0_2,
+    fragmentManager: FragmentManager,
     containerId: Int,
     intent: Intent,
 
-    ): S_2 {
+    ): LiveData<NavController> {
     // Map of tags
     val graphIdToTagMap = SparseArray<String>()
     // Result. Mutable live data with the selected controlled
-    val selectedNavController = V_2<t_2>()
+    val selectedNavController = MutableLiveData<NavController>()
     // First create a NavHostFragment for each NavGraph ID
     var firstFragmentGraphId = 0
 
@@ -286,7 +286,7 @@ fun BottomNavigationView.setupWithNavController(
                         else -> R_2.navigation.home
                     }
 
-                val navGraph = (selectedFragment.i().B.value as H_2).b(rootGraphId)
+                val navGraph = (selectedFragment.i().B.value as NavInflater).b(rootGraphId)
                 val navOptions = null
                 selectedFragment.i().B(navGraph, navOptions)
 
@@ -371,7 +371,7 @@ fun BottomNavigationView.setupWithNavController(
 private fun setupDeepLinks(
     view: BottomNavigationView,
     navGraphIds: List<Int>,
-    fragmentManager: j0_2,
+    fragmentManager: FragmentManager,
     containerId: Int,
     intent: Intent
 ) {

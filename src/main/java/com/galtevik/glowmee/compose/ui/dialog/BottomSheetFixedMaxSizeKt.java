@@ -36,10 +36,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import unnamed.ScopeUpdateBlock;
 import androidx.activity.compose.BackHandlerKt;
-import unnamed.SheetDragModifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimatedVisibilityScopeImpl;
 import unnamed.TransitionLambda;
@@ -158,7 +157,7 @@ public final class BottomSheetFixedMaxSizeKt {
         BoxKt.Box(ClickableWithoutRippleKt.clickableWithoutRipple(background, (Function0)rememberedValue), composer, 0);
         // Sheet body, aligned to the bottom and sliding in and out vertically
         Alignment vertical = Alignment.Companion.getBottomCenter();
-        Modifier alignedModifier = androidx.compose.foundation.layout.b.a.a(Modifier.Companion, vertical);
+        Modifier alignedModifier = unnamed.LayoutScopesR8.b.a.a(Modifier.Companion, vertical);
         // Slide-in and slide-out share the same duration of 300 and the same easing. The offset
         // lambdas are stored once because they capture nothing.
         TweenSpec slideInSpec = AnimationSpecs.U(300, 2, EasingKt.getFastOutSlowInEasing());
@@ -175,10 +174,10 @@ public final class BottomSheetFixedMaxSizeKt {
             ((ComposerImpl)composer).updateRememberedValue(slideOutOffset);
         }
         ExitTransition exitTransition = b.j(slideOutSpec, (Function1)slideOutOffset);
-        Modifier modifier3 = ComposedModifierKt.composed(alignedModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new SheetDragModifier((AnimatedVisibilityScopeImpl)sheetScope, enterTransition, exitTransition, 0));
+        Modifier modifier3 = ((AnimatedVisibilityScopeImpl) sheetScope).animateEnterExit(alignedModifier, enterTransition, exitTransition, "animateEnterExit");
         // The padding call sets only its second value, 8f. The shape rounds the top two corners by
         // 10f and leaves the bottom corners square.
-        Modifier modifier4 = a.b(ComposeUtils.i(unnamed.LayoutR8.a.n(modifier3.then(modifier), 0f, 8f, 0f, 0f, 13), RoundedCornerShapes.c(10f, 10f, 0f, 0f, 12)), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+        Modifier modifier4 = a.b(ComposeUtils.i(unnamed.LayoutR8.a.n(modifier3.then(modifier), 0f, 8f, 0f, 0f, 13), RoundedCornerShapeKt.RoundedCornerShape(10f, 10f, 0f, 0f, 12)), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
         // This handler is stored once because it captures nothing, unlike the background's
         // handler, which depends on onDismiss.
         Object sheetClickValue = ((ComposerImpl)composer).rememberedValue();

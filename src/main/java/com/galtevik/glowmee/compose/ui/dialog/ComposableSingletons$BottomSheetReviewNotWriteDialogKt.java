@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.dialog;
 
-import androidx.compose.material.c;
+import androidx.compose.material.ModalBottomSheetKt;
 
 import unnamed.ClickLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -75,7 +75,7 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
     private static final Unit reviewNotWriteDialogContentBody(Composer composer, int changed) {
         if (((ComposerImpl)composer).shouldExecute((changed & 3) != 2, changed & 1)) {
             // This preview starts the sheet state at Expanded and feeds it the fixed sample list.
-            BottomSheetReviewNotWriteDialogKt.BottomSheetReviewNotWriteDialog(c.c(ModalBottomSheetValue.Expanded, (ComposerImpl)composer), BottomSheetReviewNotWriteUiStateKt.getFakeBottomSheetReviewNotWriteList(), emptyBottomSheetLambda, (ComposerImpl)composer, 392);
+            BottomSheetReviewNotWriteDialogKt.BottomSheetReviewNotWriteDialog(ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Expanded, (ComposerImpl)composer), BottomSheetReviewNotWriteUiStateKt.getFakeBottomSheetReviewNotWriteList(), emptyBottomSheetLambda, (ComposerImpl)composer, 392);
         }
         else {
             ((ComposerImpl)composer).skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
     private static final Unit reviewNotWriteUiContentBody(Composer composer, int changed) {
         if (((ComposerImpl)composer).shouldExecute((changed & 3) != 2, changed & 1)) {
             // The remembered sheet state is created but not passed to the UI
-            c.c(ModalBottomSheetValue.Expanded, (ComposerImpl)composer);
+            ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Expanded, (ComposerImpl)composer);
             Object rememberedValue = ((ComposerImpl)composer).rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Each no-op handler is stored on the first composition and reused afterwards, so

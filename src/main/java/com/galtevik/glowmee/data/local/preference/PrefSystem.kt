@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.data.local.preference
 
-import P7.a_2
+import com.google.gson.reflect.TypeToken
 
 import android.content.Context
 import android.content.SharedPreferences
 
 import com.galtevik.glowmee.model.qna.ModelQnaLog
-import com.google.gson.j
+import com.google.gson.Gson
 
 /**
  * Wraps the private preferences file PREF_NAME. Every property reads the stored value on each
@@ -143,14 +143,14 @@ class PrefSystem(context: Context) {
     var qnaLog: ModelQnaLog?
         get() {
             val json = pref.getString(QNA_LOG, null)
-            // A null or empty stored string reads as null without reaching j().b. Any other value
+            // A null or empty stored string reads as null without reaching Gson().fromJson. Any other value
             // is turned back into a ModelQnaLog.
             return if (json.isNullOrEmpty()) null
-            else j().b(json, a_2<ModelQnaLog>(ModelQnaLog::class.java))
+            else Gson().fromJson(json, TypeToken.get(ModelQnaLog::class.java))
         }
         set(log) {
             // Storing null removes the key, which the getter reads back as null.
-            if (log !== null) pref.edit().putString(QNA_LOG, j().f(log)).apply()
+            if (log !== null) pref.edit().putString(QNA_LOG, Gson().toJson(log)).apply()
             else pref.edit().putString(QNA_LOG, null).apply()
         }
 

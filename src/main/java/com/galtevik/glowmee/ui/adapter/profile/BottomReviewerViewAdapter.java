@@ -3,8 +3,7 @@ package com.galtevik.glowmee.ui.adapter.profile;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.d;
-import androidx.recyclerview.widget.i;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
 
@@ -16,7 +15,7 @@ import android.view.LayoutInflater;
  * The list only sets the row count; items are never read here. It is stored by reference, so
  * changes the caller makes to it change the count.
  */
-public class BottomReviewerViewAdapter extends d {
+public class BottomReviewerViewAdapter extends RecyclerView.Adapter {
     public static final int $stable = 8;
     private List<? extends Object> dataSet;
 
@@ -53,7 +52,7 @@ public class BottomReviewerViewAdapter extends d {
 
     // Forwards the untyped framework callback to the typed overload.
     @Override
-    public void onBindViewHolder(i holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Only holders of the type this adapter creates pass this cast.
         onBindViewHolder((BottomReviewerViewHolder) holder, position);
     }

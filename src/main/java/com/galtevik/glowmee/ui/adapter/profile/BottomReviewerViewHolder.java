@@ -2,11 +2,11 @@ package com.galtevik.glowmee.ui.adapter.profile;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.i;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.databinding.VhBottomReviewerBinding;
 
-public final class BottomReviewerViewHolder extends i {
+public final class BottomReviewerViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
     private final VhBottomReviewerBinding viewBinding;
 

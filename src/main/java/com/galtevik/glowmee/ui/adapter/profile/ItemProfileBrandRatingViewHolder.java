@@ -3,13 +3,13 @@ package com.galtevik.glowmee.ui.adapter.profile;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.i;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.databinding.VhProfileBrandRatingBinding;
 import com.galtevik.glowmee.page.mypage.model.CountNumber;
 import com.galtevik.glowmee.page.mypage.model.RatingItemUI;
 
-public final class ItemProfileBrandRatingViewHolder extends i {
+public final class ItemProfileBrandRatingViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
     private final VhProfileBrandRatingBinding viewBinding;
 

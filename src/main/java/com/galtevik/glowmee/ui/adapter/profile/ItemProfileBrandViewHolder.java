@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.adapter.profile;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.i;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.databinding.VhProfileBrandBinding;
 import com.galtevik.glowmee.model.mypage.Brand;
@@ -13,7 +13,7 @@ import common.Common;
  * Both bind overloads write the same text view, so the holder shows whichever of Brand or
  * Common.BrandLike was bound last.
  */
-public final class ItemProfileBrandViewHolder extends i {
+public final class ItemProfileBrandViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
     private final VhProfileBrandBinding viewBinding;
 

@@ -3,13 +3,13 @@ package com.galtevik.glowmee.ui.adapter.profile;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.i;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.databinding.VhProfileCategoryRatingBinding;
 import com.galtevik.glowmee.page.mypage.model.CountNumber;
 import com.galtevik.glowmee.page.mypage.model.RatingItemUI;
 
-public final class ItemProfileCategoryRatingViewHolder extends i {
+public final class ItemProfileCategoryRatingViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
     private final VhProfileCategoryRatingBinding viewBinding;
 

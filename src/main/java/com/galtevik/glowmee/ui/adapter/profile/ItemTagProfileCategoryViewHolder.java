@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.adapter.profile;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.i;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.databinding.VhItemTagProfileCategoryViewBinding;
 import com.galtevik.glowmee.model.mypage.Category;
@@ -13,7 +13,7 @@ import common.Common;
  * Both bind overloads write only txtTitle, so the last call wins, whether it took a Category or a
  * Common.CategoryLike.
  */
-public final class ItemTagProfileCategoryViewHolder extends i {
+public final class ItemTagProfileCategoryViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
     private final VhItemTagProfileCategoryViewBinding viewBinding;
 

@@ -3,8 +3,7 @@ package com.galtevik.glowmee.ui.adapter.profile;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.d;
-import androidx.recyclerview.widget.i;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.model.mypage.Brand;
@@ -17,7 +16,7 @@ import android.view.LayoutInflater;
  * Subclasses supply eventBind. The list is kept by reference, so the caller's later edits change
  * counts and binds.
  */
-public abstract class ProfileInterestBrandViewAdapter extends d {
+public abstract class ProfileInterestBrandViewAdapter extends RecyclerView.Adapter {
     public static final int $stable = 8;
     private List<Brand> dataSet;
 
@@ -58,7 +57,7 @@ public abstract class ProfileInterestBrandViewAdapter extends d {
 
     // Forwards the untyped framework callback to the typed overload.
     @Override
-    public void onBindViewHolder(i holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // A holder this adapter did not create fails this cast.
         onBindViewHolder((ItemProfileBrandViewHolder) holder, position);
     }

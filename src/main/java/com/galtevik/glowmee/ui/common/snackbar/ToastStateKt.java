@@ -2,9 +2,7 @@ package com.galtevik.glowmee.ui.common.snackbar;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.EmptyMarker;
 import unnamed.Preconditions;
-import unnamed.SlotMarkerType;
 import unnamed.ToastHost;
 
 public final class ToastStateKt {
@@ -14,7 +12,7 @@ public final class ToastStateKt {
      * changes. Otherwise the same instance is returned across recompositions.
      */
     public static final ToastState rememberToastState(ToastHost toastHost, Composer $composer, int $changed, int $default) {
-        SlotMarkerType empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (($default & 1) != 0) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             Object host = composerImpl.rememberedValue();

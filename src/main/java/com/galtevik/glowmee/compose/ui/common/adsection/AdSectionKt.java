@@ -9,7 +9,7 @@ import com.galtevik.glowmee.compose.theme.ThemeKt;
 import com.galtevik.glowmee.compose.ui.common.adsection.state.AdUIState;
 import com.galtevik.glowmee.compose.util.ClickableWithoutRippleKt;
 
-import unnamed.AsyncImages;
+import coil3.compose.SingletonAsyncImageKt;
 import unnamed.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -73,7 +73,7 @@ public final class AdSectionKt {
                     composerImpl.startReplaceGroup(1523695901);
                     if (adItem.getId() != 0L) {
                         composerImpl.startReplaceGroup(1523731148);
-                        AsyncImages.asyncImage(adItem.getImageUrl(), "AD Banner", modifierA, contentScale,
+                        SingletonAsyncImageKt.AsyncImage(adItem.getImageUrl(), "AD Banner", modifierA, contentScale,
                                 ComposableSingletons$AdSectionKt.INSTANCE.getLambda$_1963430435$app_prodRelease(), composerImpl,
                                 1572912);
                     } else {

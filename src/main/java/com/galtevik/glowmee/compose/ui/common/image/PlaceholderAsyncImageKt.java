@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b;
+import unnamed.LayoutScopesR8.b;
 import unnamed.LayoutR8.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.CompositeKeyHashUpdater;
 import unnamed.CoroutineContextOps;
-import unnamed.AsyncImageLayout;
+import coil3.compose.SubcomposeAsyncImageKt;
 import unnamed.ChangedFlags;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
@@ -33,10 +33,10 @@ import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ExtraKeys;
 import androidx.compose.foundation.ImageKt;
-import unnamed.ImageDefaults;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
-import unnamed.ImageModelState;
+import coil3.compose.internal.AsyncImageState;
 import coil3.request.ImageRequest;
 import coil3.request.ImageRequestsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -139,14 +139,14 @@ public final class PlaceholderAsyncImageKt {
             Alignment center = Alignment.Companion.getCenter();
             // The loader comes from the same context local that built the request.
             ImageLoader imageLoader = SingletonImageLoader.get((Context) startRestartGroup.consume(localContext));
-            ImageModelState state = new ImageModelState(request, (AsyncImageModelEqualityDelegate) startRestartGroup.consume(LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), imageLoader);
-            int filterQuality = ImageDefaults.filterQuality;
+            AsyncImageState state = new AsyncImageState(request, (AsyncImageModelEqualityDelegate) startRestartGroup.consume(LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), imageLoader);
+            int filterQuality = DrawScope.Companion.getDefaultFilterQuality();
             PlaceholderSlots slots = new PlaceholderSlots(15, loading, error);
             ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1106738291, true, slots);
             // The flag expression moves contentScale's change bits from 0x380 in i4 to the seventh
             // argument's slot at 0x380000, and 0x30 marks the second argument as static. For
             // example, 0x100 in i4 becomes 0x100000.
-            AsyncImageLayout.subcomposeAsyncImage(state, null, then, AsyncImagePainter.Q, null, center, contentScale, content, startRestartGroup,
+            SubcomposeAsyncImageKt.SubcomposeAsyncImage(state, null, then, AsyncImagePainter.Q, null, center, contentScale, content, startRestartGroup,
                     0x30 | ((i4 >> 3 & 0x70) << 3 & 0x380) << 12 & 0x380000, 0);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -32,16 +32,15 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ClickLambdaBody;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeNodeBlock;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.ContentScale;
-import unnamed.FontFactory;
+import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.Gradients;
+import androidx.compose.ui.graphics.Brush;
 import unnamed.GroupHelpers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ImageKt;
@@ -178,7 +177,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // Weight 1 gives the info column the header row's remaining width, so the arrow image
             // added after it stays at the row's end.
             Modifier infoModifier = RowScopeInstance.INSTANCE.weight(unnamed.LayoutR8.a.l(modifier, 8.0f, 0.0f, 2), 1.0f, true);
-            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0f, true, ComposeNodeBlock.verticalArrangement), start, composerImpl, 6);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0f), start, composerImpl, 6);
             int infoHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoResolved = ComposedModifierKt.materializeModifier(composerImpl, infoModifier);
@@ -221,7 +220,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // below: 13sp gives 14.3sp and 18sp gives 19.8sp.
             long dotFontSize = TextUnitKt.getSp(11);
             long dotLineHeight = TextUnitKt.getSp(12.1);
-            FontFamily dotFontFamily = FontFamilyKt.FontFamily(FontFactory.font(R.font.pretendard_regular, null, 14));
+            FontFamily dotFontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight dotFontWeight = new FontWeight(400);
             long dotColor = ColorsKt.getSecondaryLight();
             TextStyle dotStyle = new TextStyle(dotColor, dotFontSize, dotFontWeight, dotFontFamily, 0L, 0, dotLineHeight, null, null, 16646104);
@@ -230,7 +229,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             TextKt.Text(" \u00b7 ", null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, dotStyle, composerImpl, 6, 0, 65022);
             long countryFontSize = TextUnitKt.getSp(11);
             long countryLineHeight = TextUnitKt.getSp(12.1);
-            FontFamily countryFontFamily = FontFamilyKt.FontFamily(FontFactory.font(R.font.pretendard_regular, null, 14));
+            FontFamily countryFontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight countryFontWeight = new FontWeight(400);
             long countryColor = ColorsKt.getSecondaryLight();
             TextStyle countryStyle = new TextStyle(countryColor, countryFontSize, countryFontWeight, countryFontFamily, 0L, 0, countryLineHeight, null, null, 16646104);
@@ -313,7 +312,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Modifier awardTextModifier = RowScopeInstance.INSTANCE.weight(unnamed.LayoutR8.a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             long awardFontSize = TextUnitKt.getSp(13);
             long awardLineHeight = TextUnitKt.getSp(14.3);
-            FontFamily awardFontFamily = FontFamilyKt.FontFamily(FontFactory.font(R.font.pretendard_regular, null, 14));
+            FontFamily awardFontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight awardFontWeight = new FontWeight(400);
             long glowRed = ColorsKt.getGlowRed();
             TextKt.Text("\ud55c\ube5b\ubab0 \uc5b4\uc6cc\ub4dc 3\ud68c \uc218\uc0c1", awardTextModifier, 0L, 0L, 0L, null, 0L, 0,
@@ -347,13 +346,13 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // the whole literal, because the literal contains no "\n".
             long noticeFontSize = TextUnitKt.getSp(14);
             long noticeLineHeight = TextUnitKt.getSp(21);
-            FontFamily noticeFontFamily = FontFamilyKt.FontFamily(FontFactory.font(R.font.pretendard_regular, null, 14));
+            FontFamily noticeFontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight noticeFontWeight = new FontWeight(400);
             TextKt.Text(firstLine, noticeModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     new TextStyle(0L, noticeFontSize, noticeFontWeight, noticeFontFamily, 0L, 0, noticeLineHeight, null, null, 16646105), composerImpl, 0, 3120, 55292);
             long detailFontSize = TextUnitKt.getSp(13);
             long detailLineHeight = TextUnitKt.getSp(14.3);
-            FontFamily detailFontFamily = FontFamilyKt.FontFamily(FontFactory.font(R.font.pretendard_regular, null, 14));
+            FontFamily detailFontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight detailFontWeight = new FontWeight(400);
             long detailColor = ColorsKt.getSecondaryLight();
             TextKt.Text("\uc790\uc138\ud788 \ubcf4\uae30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -381,7 +380,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Modifier ratingModifier = unnamed.LayoutR8.a.n(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             long ratingFontSize = TextUnitKt.getSp(18);
             long ratingLineHeight = TextUnitKt.getSp(19.8);
-            FontFamily ratingFontFamily = FontFamilyKt.FontFamily(FontFactory.font(R.font.pretendard_bold, null, 14));
+            FontFamily ratingFontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_bold, null, 14));
             FontWeight ratingFontWeight = new FontWeight(700);
             TextKt.Text("3.38", ratingModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, ratingFontSize, ratingFontWeight, ratingFontFamily, 0L, 0, ratingLineHeight, null, null, 16646105), composerImpl, 54, 0, 65532);
@@ -390,7 +389,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             String reviewCount = ThemeTextStyles.concatPair(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
             long reviewCountFontSize = TextUnitKt.getSp(13);
             long reviewCountLineHeight = TextUnitKt.getSp(14.3);
-            FontFamily reviewCountFontFamily = FontFamilyKt.FontFamily(FontFactory.font(R.font.pretendard_regular, null, 14));
+            FontFamily reviewCountFontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight reviewCountFontWeight = new FontWeight(400);
             long reviewCountColor = ColorsKt.getSecondaryLight();
             TextStyle reviewCountStyle = new TextStyle(reviewCountColor, reviewCountFontSize, reviewCountFontWeight, reviewCountFontFamily, 0L, 0, reviewCountLineHeight, null, null, 16646104);
@@ -466,7 +465,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long startColor = ColorsKt.getColor("#7761E6");
             Color startColorValue = new Color(startColor);
             long endColor = ColorsKt.getColor("#BA61E6");
-            Modifier bannerModifier = a.a(gradientBase, Gradients.horizontal(ArrayListUtils.listOf(new Color[]{startColorValue, new Color(endColor)})));
+            Modifier bannerModifier = a.a(gradientBase, Brush.Companion.horizontalGradient(ArrayListUtils.listOf(new Color[]{startColorValue, new Color(endColor)})));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // spaceBetween pushes the text column and the arrow row to opposite ends of the
             // banner.
@@ -488,7 +487,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             CoroutineContextOps.set(composerImpl, setModifier, bannerResolved);
             // weightFill with fill true lets the text column take the banner's leftover width.
             Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(unnamed.LayoutR8.a.k(modifier, 16.0f, 10.0f), 1.0f, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0f, true, ComposeNodeBlock.verticalArrangement), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int textColumnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnResolved = ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);

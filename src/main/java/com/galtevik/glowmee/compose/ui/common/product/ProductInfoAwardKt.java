@@ -36,7 +36,7 @@ import unnamed.ComposableLayoutHelper;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.ImageComposable;
+import coil3.compose.SingletonAsyncImageKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -122,7 +122,7 @@ public final class ProductInfoAwardKt {
                 // image and the local icon replaces the content instead of reusing the other
                 // branch's slots.
                 runtime.startReplaceGroup(-2068095041);
-                ImageComposable.AsyncImage(hitCategory.getAwardIconUrl(), "Image Url", d.d(d.l(companion, 48.0f), 48.0f), ContentScale.Companion.getCrop(), runtime, 1573296, 1976);
+                SingletonAsyncImageKt.AsyncImage(hitCategory.getAwardIconUrl(), "Image Url", d.d(d.l(companion, 48.0f), 48.0f), ContentScale.Companion.getCrop(), runtime, 1573296, 1976);
                 runtime.endReplaceGroup(false);
             } else {
                 runtime.startReplaceGroup(-2068462236);

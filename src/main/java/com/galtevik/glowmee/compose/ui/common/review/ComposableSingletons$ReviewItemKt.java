@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import unnamed.ActionLambda;
-import unnamed.AlignLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +52,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.Fonts;
+import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import coil3.compose.SubcomposeAsyncImageScope;
 import coil3.compose.RealSubcomposeAsyncImageScope;
@@ -62,7 +61,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import unnamed.LayoutHelpers;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
-import unnamed.LayoutLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -463,14 +461,14 @@ public final class ComposableSingletons$ReviewItemKt {
      * three keyword rows, and a more button under them.
      */
     private static final Unit lambda_2107778348$lambda$39(Composer composer, int changed) {
-        LayoutLambda startAlign = LayoutLambda.START_ALIGN;
+        Alignment.Horizontal startAlign = Alignment.Companion.getStart();
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, forceRun)) {
             // The graph and the keyword list stack 16 apart in this column; the keyword rows below
             // are spaced 8 apart.
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(16.0F, true, startAlign);
+            Arrangement.Horizontal spacing = Arrangement.INSTANCE.spacedBy(16.0F, startAlign);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
             int keyHash = impl.getCompoundKeyHash();
@@ -501,7 +499,7 @@ public final class ComposableSingletons$ReviewItemKt {
             keywords.add("\ud14c\uc2a4\ud2b83333333333333");
             keywords.add("\ud14c\uc2a4\ud2b84444444444444");
             Modifier listModifier = d.b(modifier, 1.0F);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, startAlign), start, impl, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F, startAlign), start, impl, 6);
             int listKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materialize(impl, listModifier);
@@ -988,7 +986,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // label keeps its own size at the row's end.
             Modifier chipsModifier = RowScopeInstance.INSTANCE.weight(a.n(a.l(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             // Chips sit 8 apart along the row and align to the top.
-            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new AlignLambda(2, 29)), Alignment.Companion.getTop(), impl, 6);
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), impl, 6);
             int chipsKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap chipsLocals = impl.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = ComposedModifierKt.materialize(impl, chipsModifier);
@@ -1116,7 +1114,7 @@ public final class ComposableSingletons$ReviewItemKt {
     private static final Unit lambda__909499647$lambda$66(Composer composer, int changed) {
         Alignment topStart = Alignment.Companion.getTopStart();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        LayoutLambda startAlign = LayoutLambda.START_ALIGN;
+        Alignment.Horizontal startAlign = Alignment.Companion.getStart();
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1185,7 +1183,7 @@ public final class ComposableSingletons$ReviewItemKt {
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), headerMaterialized);
             // The avatar and the info column sit 8 apart and are centered vertically in the
             // profile row.
-            MeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new AlignLambda()), centerVertically, impl, 54);
+            MeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, impl, 54);
             int profileKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap profileLocals = impl.getCurrentLocals();
             Modifier profileMaterialized = ComposedModifierKt.materialize(impl, modifier);
@@ -1211,7 +1209,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Object crop = ContentScale.Companion.getCrop();
             Images.image(avatarPainter, "image description", avatarModifier, null, crop, 0.0F, null, impl, 24624, 104);
             // The name row and the details row stack 4 apart inside the info column.
-            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, startAlign), start, impl, 6);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F, startAlign), start, impl, 6);
             int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap infoLocals = impl.getCurrentLocals();
             Modifier infoMaterialized = ComposedModifierKt.materialize(impl, modifier);
@@ -1255,7 +1253,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // sp for the name, 12 sp for the detail labels.
             long nameFontSize = TextUnitKt.getSp(13);
             long nameLineHeight = TextUnitKt.getSp(13);
-            FontFamily nameFamily = FontFamilyKt.FontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
+            FontFamily nameFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_bold, null, 14));
             // Weight 700 is paired with the bold font resource, and the detail labels pair 400
             // with the regular one.
             FontWeight nameWeight = new FontWeight(700);
@@ -1288,14 +1286,14 @@ public final class ComposableSingletons$ReviewItemKt {
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), detailsMaterialized);
             long ageFontSize = TextUnitKt.getSp(12);
             long ageLineHeight = TextUnitKt.getSp(12);
-            FontFamily ageFamily = FontFamilyKt.FontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontFamily ageFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight ageWeight = new FontWeight(400);
             long ageColor = ColorsKt.getSecondaryLight();
             Texts.text("25\uc138", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(ageColor, ageFontSize, ageWeight, ageFamily, 0L, 0, ageLineHeight, null, null, 16646104), impl, 54, 0, 65532);
             long firstDotFontSize = TextUnitKt.getSp(12);
             long firstDotLineHeight = TextUnitKt.getSp(12);
-            FontFamily firstDotFamily = FontFamilyKt.FontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontFamily firstDotFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight firstDotWeight = new FontWeight(400);
             long firstDotColor = ColorsKt.getSecondaryLight();
             TextStyle firstDotStyle;
@@ -1303,7 +1301,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Texts.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, firstDotStyle, impl, 54, 0, 65532);
             long genderFontSize = TextUnitKt.getSp(12);
             long genderLineHeight = TextUnitKt.getSp(12);
-            FontFamily genderFamily = FontFamilyKt.FontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontFamily genderFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight genderWeight = new FontWeight(400);
             long genderColor = ColorsKt.getSecondaryLight();
             TextStyle genderStyle;
@@ -1311,7 +1309,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Texts.text("\uc5ec", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, genderStyle, impl, 54, 0, 65532);
             long secondDotFontSize = TextUnitKt.getSp(12);
             long secondDotLineHeight = TextUnitKt.getSp(12);
-            FontFamily secondDotFamily = FontFamilyKt.FontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontFamily secondDotFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight secondDotWeight = new FontWeight(400);
             long secondDotColor = ColorsKt.getSecondaryLight();
             TextStyle secondDotStyle;
@@ -1319,7 +1317,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Texts.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondDotStyle, impl, 54, 0, 65532);
             long skinFontSize = TextUnitKt.getSp(12);
             long skinLineHeight = TextUnitKt.getSp(12);
-            FontFamily skinFamily = FontFamilyKt.FontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontFamily skinFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight skinWeight = new FontWeight(400);
             long skinColor = ColorsKt.getSecondaryLight();
             TextStyle skinStyle;
@@ -1365,7 +1363,7 @@ public final class ComposableSingletons$ReviewItemKt {
             impl.endNode();
             impl.endNode();
             Modifier ratingModifier = a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new AlignLambda()), centerVertically, impl, 54);
+            MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), centerVertically, impl, 54);
             int ratingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap ratingLocals = impl.getCurrentLocals();
             Modifier ratingMaterialized = ComposedModifierKt.materialize(impl, ratingModifier);
@@ -1392,7 +1390,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // The same weighted spacer in the rating row pushes the time and report labels to the
             // row's end.
             Spacers.spacer(impl, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
-            MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, startAlign), centerVertically, impl, 54);
+            MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F, startAlign), centerVertically, impl, 54);
             int metaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap metaLocals = impl.getCurrentLocals();
             Modifier metaMaterialized = ComposedModifierKt.materialize(impl, modifier);
@@ -1416,7 +1414,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Texts.text("5\uc2dc\uac04 \uc804", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     timeStyle, impl, 438, 0, 65528);
             // This draws a small box in GreyLight03 between the time label and the report label.
-            BoxKt.Box(d.d(d.l(androidx.compose.foundation.a.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), impl, 6);
+            BoxKt.Box(d.d(d.l(unnamed.FoundationR8.a.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), impl, 6);
             TextStyle reportStyle = theme.getTypography(impl, 6).getCaption1();
             Texts.text("\uc2e0\uace0", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, reportStyle,
                     impl, 438, 0, 65528);
@@ -1484,7 +1482,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 // size.
                 long moreFontSize = TextUnitKt.getSp(14);
                 long moreLineHeight = TextUnitKt.getSp(21);
-                FontFamily moreFamily = FontFamilyKt.FontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+                FontFamily moreFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
                 FontWeight moreWeight = new FontWeight(400);
                 long moreColor = ColorsKt.getSecondaryLight();
                 Texts.text("...\ub354 \ubcf4\uae30", moreModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1494,7 +1492,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             impl.endReplaceGroup();
             Modifier imagesModifier = a.n(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy imagesPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, startAlign), centerVertically, impl, 54);
+            MeasurePolicy imagesPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F, startAlign), centerVertically, impl, 54);
             int imagesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap imagesLocals = impl.getCurrentLocals();
             Modifier imagesMaterialized = ComposedModifierKt.materialize(impl, imagesModifier);
@@ -1571,7 +1569,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), noticeRowMaterialized);
             Modifier badgeSize = d.d(d.l(modifier, 41.0F), 17.0F);
-            Modifier badgeModifier = a.k(androidx.compose.foundation.a.c(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ComposeJavaBridge.roundedCornerShape(4.0F)),
+            Modifier badgeModifier = a.k(unnamed.FoundationR8.a.c(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ComposeJavaBridge.roundedCornerShape(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);

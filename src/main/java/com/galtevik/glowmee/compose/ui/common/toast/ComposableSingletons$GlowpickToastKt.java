@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.toast;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b;
+import unnamed.LayoutScopesR8.b;
 import unnamed.LayoutR8.d;
 
 import androidx.compose.foundation.layout.BoxKt;

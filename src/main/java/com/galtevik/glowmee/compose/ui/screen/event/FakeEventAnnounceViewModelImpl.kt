@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.event
 
-import androidx.lifecycle.U_2
-import androidx.lifecycle.X_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 import com.galtevik.glowmee.compose.ui.common.refreshlayout.state.GlowpickPullToRefreshLayoutState
 import com.galtevik.glowmee.compose.ui.common.state.MenuUIState
@@ -16,16 +16,16 @@ class FakeEventAnnounceViewModelImpl : EventAnnounceViewModel {
      * Getters run on access, after every field exists; a plain initializer reading _eventList here
      * would run before that field is set and see null.
      */
-    override val eventList: U_2<List<EventAnnounceUIState>>
+    override val eventList: LiveData<List<EventAnnounceUIState>>
         get() = _eventList
-    override val refreshState: U_2<GlowpickPullToRefreshLayoutState>
+    override val refreshState: LiveData<GlowpickPullToRefreshLayoutState>
         get() = _refreshState
-    override val scrollFlag: U_2<Boolean>
+    override val scrollFlag: LiveData<Boolean>
         get() = _scrollFlag
 
-    private val _refreshState = X_2(GlowpickPullToRefreshLayoutState())
-    private val _scrollFlag = X_2<Boolean>()
-    private val _eventList = X_2<List<EventAnnounceUIState>>()
+    private val _refreshState = MutableLiveData(GlowpickPullToRefreshLayoutState())
+    private val _scrollFlag = MutableLiveData<Boolean>()
+    private val _eventList = MutableLiveData<List<EventAnnounceUIState>>()
 
     override fun clickType(data: MenuUIState) {}
     override fun goNextPage() {}
@@ -36,8 +36,8 @@ class FakeEventAnnounceViewModelImpl : EventAnnounceViewModel {
     /**
      * Seven entries built once per instance; only ALL is passed true.
      */
-    override val eventTypeList: U_2<List<MenuUIState>> =
-        X_2(
+    override val eventTypeList: LiveData<List<MenuUIState>> =
+        MutableLiveData(
             listOf(
                 MenuUIState(
                     EventStampType.ALL.kor,

@@ -3,8 +3,8 @@ package com.galtevik.glowmee.compose.ui.screen.event
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-import androidx.lifecycle.U_2
-import androidx.lifecycle.X_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 import com.galtevik.glowmee.compose.ui.common.refreshlayout.state.GlowpickPullToRefreshLayoutState
 import com.galtevik.glowmee.compose.ui.common.state.MenuUIState
@@ -30,16 +30,16 @@ class FakeEventEndViewModelImpl : EventOngoingEndViewModel {
      * Built with no argument, unlike _refreshState, which is given a fresh
      * GlowpickPullToRefreshLayoutState.
      */
-    private val _scrollFlag = X_2<Boolean>()
-    override val scrollFlag: U_2<Boolean>
+    private val _scrollFlag = MutableLiveData<Boolean>()
+    override val scrollFlag: LiveData<Boolean>
         get() = _scrollFlag
 
     /**
      * Six type filters from EventType, with ALL the only one passed true; there is no STAMP entry,
      * unlike the announce fake's EventStampType list.
      */
-    override val eventTypeList: U_2<List<MenuUIState>> =
-        X_2(
+    override val eventTypeList: LiveData<List<MenuUIState>> =
+        MutableLiveData(
             listOf(
                 MenuUIState(
                     EventType.ALL.kor,
@@ -71,8 +71,8 @@ class FakeEventEndViewModelImpl : EventOngoingEndViewModel {
      * Closed-state filters; CLOSED comes first and is the only one passed true. Entries pass just
      * a label and a flag, with no type value.
      */
-    override val eventStateList: U_2<List<MenuUIState>> =
-        X_2(
+    override val eventStateList: LiveData<List<MenuUIState>> =
+        MutableLiveData(
             listOf(
                 MenuUIState(
                     EventState.CLOSED.kor,
@@ -93,8 +93,8 @@ class FakeEventEndViewModelImpl : EventOngoingEndViewModel {
             )
         )
 
-    private val _refreshState = X_2(GlowpickPullToRefreshLayoutState())
-    override val refreshState: U_2<GlowpickPullToRefreshLayoutState>
+    private val _refreshState = MutableLiveData(GlowpickPullToRefreshLayoutState())
+    override val refreshState: LiveData<GlowpickPullToRefreshLayoutState>
         get() = _refreshState
 
     private var eventList: List<EventUIState> = emptyList()

@@ -3,8 +3,8 @@ package com.galtevik.glowmee.compose.ui.screen.event
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-import androidx.lifecycle.U_2
-import androidx.lifecycle.X_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 import com.galtevik.glowmee.compose.ui.common.refreshlayout.state.GlowpickPullToRefreshLayoutState
 import com.galtevik.glowmee.compose.ui.common.state.MenuUIState
@@ -26,7 +26,7 @@ class FakeEventOngoingViewModelImpl : EventOngoingEndViewModel {
     override val eventUiState: StateFlow<UiState<List<EventUIState>?>>
         get() = _eventUiState
 
-    private val _scrollFlag = X_2<Boolean>()
+    private val _scrollFlag = MutableLiveData<Boolean>()
     override fun changeTypeState(eventId: Int, stateId: Int) {}
     override fun clickType(data: MenuUIState) {}
     override fun goNextPage() {}
@@ -37,23 +37,23 @@ class FakeEventOngoingViewModelImpl : EventOngoingEndViewModel {
     override fun turnOffScrollFlag() {}
     override fun turnOnScrollFlag() {}
 
-    override val scrollFlag: U_2<Boolean>
+    override val scrollFlag: LiveData<Boolean>
         get() = _scrollFlag
     /**
      * The only holder given an initial value; _scrollFlag is built with no argument.
      */
-    private val _refreshState = X_2(GlowpickPullToRefreshLayoutState())
+    private val _refreshState = MutableLiveData(GlowpickPullToRefreshLayoutState())
     override fun clickState(data: MenuUIState) {}
     override fun deleteIdEvent(id: Long) {}
     override fun updateListState(eventId: Long) {}
 
-    override val refreshState: U_2<GlowpickPullToRefreshLayoutState>
+    override val refreshState: LiveData<GlowpickPullToRefreshLayoutState>
         get() = _refreshState
     /**
      * Same six EventType filters as the end fake, with ALL first and the only one passed true.
      */
-    override val eventTypeList: U_2<List<MenuUIState>> =
-        X_2(
+    override val eventTypeList: LiveData<List<MenuUIState>> =
+        MutableLiveData(
             listOf(
                 MenuUIState(
                     EventType.ALL.kor,
@@ -85,8 +85,8 @@ class FakeEventOngoingViewModelImpl : EventOngoingEndViewModel {
      * Ongoing-state filters, with ONGOING starting as selected. Unlike the end fake's list, each
      * entry also passes its EventState.type as a third argument.
      */
-    override val eventStateList: U_2<List<MenuUIState>> =
-        X_2(
+    override val eventStateList: LiveData<List<MenuUIState>> =
+        MutableLiveData(
             listOf(
                 MenuUIState(
                     EventState.ONGOING.kor,

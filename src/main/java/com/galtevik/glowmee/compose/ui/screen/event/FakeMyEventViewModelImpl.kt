@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.event
 
-import androidx.lifecycle.U_2
-import androidx.lifecycle.X_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 import com.galtevik.glowmee.compose.ui.common.refreshlayout.state.GlowpickPullToRefreshLayoutState
 import com.galtevik.glowmee.compose.ui.screen.event.state.EventUIState
@@ -19,25 +19,25 @@ class FakeMyEventViewModelImpl : MyEventViewModel {
      * These getters read fields declared further down; this works because they run on access, not
      * during construction.
      */
-    override val adBannerUiState: U_2<Boolean>
+    override val adBannerUiState: LiveData<Boolean>
         get() = _adBannerUiState
-    override val eventList: U_2<List<EventUIState>>
+    override val eventList: LiveData<List<EventUIState>>
         get() = _eventList
-    override val myEventUIState: U_2<MyEventUIState>
+    override val myEventUIState: LiveData<MyEventUIState>
         get() = _myEventUIState
-    override val refreshState: U_2<GlowpickPullToRefreshLayoutState>
+    override val refreshState: LiveData<GlowpickPullToRefreshLayoutState>
         get() = _refreshState
-    override val scrollFlag: U_2<Boolean>
+    override val scrollFlag: LiveData<Boolean>
         get() = _scrollFlag
 
     /**
      * Created without an argument, unlike _refreshState.
      */
-    private val _adBannerUiState = X_2<Boolean>()
-    private val _eventList = X_2<List<EventUIState>>()
-    private val _myEventUIState = X_2<MyEventUIState>()
-    private val _scrollFlag = X_2<Boolean>()
-    private val _refreshState = X_2(GlowpickPullToRefreshLayoutState())
+    private val _adBannerUiState = MutableLiveData<Boolean>()
+    private val _eventList = MutableLiveData<List<EventUIState>>()
+    private val _myEventUIState = MutableLiveData<MyEventUIState>()
+    private val _scrollFlag = MutableLiveData<Boolean>()
+    private val _refreshState = MutableLiveData(GlowpickPullToRefreshLayoutState())
 
     override fun refresh() {}
     override fun turnOffScrollFlag() {}

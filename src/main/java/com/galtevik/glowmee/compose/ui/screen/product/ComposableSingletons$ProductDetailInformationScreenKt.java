@@ -27,7 +27,6 @@ import unnamed.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.RowKt;
-import unnamed.ComposeNodeBlock;
 import unnamed.ComposableContentLambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -170,7 +169,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             // Weight 1 with fill true makes the column take the row width left after the box.
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(a.n(d.b(modifierCompanion, 1.0f), f3, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             // Text children of the column are spaced 8 apart.
-            Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(f3, true, ComposeNodeBlock.SPACED_ALIGNMENT);
+            Arrangement.Horizontal spacedArrangement = Arrangement.INSTANCE.spacedBy(f3);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnContext = composerImpl.currentCompositionContext();

@@ -128,7 +128,7 @@ public final class ComposableSingletons$QnaCommonKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(changed, force)) {
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier padding = androidx.compose.foundation.layout.a.j(companion, 16.0f);
+			Modifier padding = unnamed.LayoutR8.a.j(companion, 16.0f);
 			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
 			int compositeKeyHash = composerImpl.getCompoundKeyHash();

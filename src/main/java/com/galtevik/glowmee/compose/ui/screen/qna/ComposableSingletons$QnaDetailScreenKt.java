@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.IconComposable;
+import androidx.compose.material3.IconKt;
 import unnamed.LambdaAdapter;
 import unnamed.LambdaFunction;
 import androidx.compose.foundation.ImageKt;
@@ -127,7 +127,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(changed, force)) {
 			Modifier size = d.i(Modifier.Companion, 24.0f);
-			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", size, 0L, composerImpl, 432, 8);
+			IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", size, 0L, composerImpl, 432, 8);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -139,7 +139,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(changed, force)) {
-			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_header_back, composerImpl, 0), "Back", null, 0L, composerImpl, 48, 12);
+			IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_header_back, composerImpl, 0), "Back", null, 0L, composerImpl, 48, 12);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -181,7 +181,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(changed, force)) {
-			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_share, composerImpl, 0), "share", null, 0L, composerImpl, 48, 12);
+			IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_share, composerImpl, 0), "share", null, 0L, composerImpl, 48, 12);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -205,7 +205,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(changed, force)) {
-			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_filled_more, composerImpl, 0), "more", null, 0L, composerImpl, 48, 12);
+			IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_filled_more, composerImpl, 0), "more", null, 0L, composerImpl, 48, 12);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -218,7 +218,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(changed, force)) {
 			Modifier size = d.i(Modifier.Companion, 24.0f);
-			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", size, 0L, composerImpl, 432, 8);
+			IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", size, 0L, composerImpl, 432, 8);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -230,7 +230,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(changed, force)) {
-			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_delete, composerImpl, 0), "cancel", null, 0L, composerImpl, 48, 12);
+			IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_delete, composerImpl, 0), "cancel", null, 0L, composerImpl, 48, 12);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.NoArgLambda;
 import unnamed.PaddingContentLambda;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.ScaffoldKt;
+import androidx.compose.material3.ScaffoldKt;
 import unnamed.SingleArgLambda;
 import kotlin.Unit;
 

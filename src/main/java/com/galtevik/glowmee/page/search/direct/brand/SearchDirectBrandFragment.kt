@@ -15,7 +15,7 @@ import com.galtevik.glowmee.ui.extension.addOnBottomScrollListener
 import com.galtevik.glowmee.ui.extension.setOnSingleClickListener
 import com.galtevik.glowmee.ui.toBrandDetail
 import com.galtevik.glowmee.ui.toInterestSetting
-import com.google.android.gms.internal.measurement.h1_2
+import androidx.navigation.fragment.NavHostFragment
 import common.Common
 
 class SearchDirectBrandFragment: Hilt_SearchDirectBrandFragment() {
@@ -40,7 +40,7 @@ class SearchDirectBrandFragment: Hilt_SearchDirectBrandFragment() {
 
         override fun eventBind(holder: SearchBrandLikeViewHolder, data: Common.Brand) {
             holder.itemView.setOnSingleClickListener {
-                toBrandDetail(h1_2.j(this@SearchDirectBrandFragment), data.idBrand)
+                toBrandDetail(NavHostFragment.findNavController(this@SearchDirectBrandFragment), data.idBrand)
             }
         }
 
@@ -92,7 +92,7 @@ class SearchDirectBrandFragment: Hilt_SearchDirectBrandFragment() {
             startLoginPage()
         }
         viewBinding.llBrandSetting.setOnSingleClickListener {
-            toInterestSetting(h1_2.j(this@SearchDirectBrandFragment), 1)
+            toInterestSetting(NavHostFragment.findNavController(this@SearchDirectBrandFragment), 1)
         }
 
         // Hide the soft keyboard when the list is touched

@@ -63,7 +63,7 @@ public abstract class Hilt_SearchDirectReviewFragment
     // second attach with a different activity fails the check.
     boolean hasComponentContext = componentContext == null || FragmentComponentManager.findActivity(componentContext) ==
               activity;
-    android.support.v4.media.session.a_2.e(hasComponentContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(hasComponentContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

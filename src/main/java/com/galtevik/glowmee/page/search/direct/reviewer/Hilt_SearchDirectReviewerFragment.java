@@ -59,7 +59,7 @@ public abstract class Hilt_SearchDirectReviewerFragment extends GlowPickFragment
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    android.support.v4.media.session.a_2.e(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -7,12 +7,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
-import com.google.android.gms.internal.measurement.b2_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import h3.f_2;
+import dagger.hilt.internal.Preconditions;
 
-import x8.j;
-import x8.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class Hilt_HomeRecommendCategoryRankingListFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -32,9 +31,9 @@ public abstract class Hilt_HomeRecommendCategoryRankingListFragment extends Glow
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    // On a repeat attach, j.b of the stored wrapper must be this same activity, or f_2.e fails
+    // On a repeat attach, FragmentComponentManager.findActivity of the stored wrapper must be this same activity, or Preconditions.checkState fails
     // with the message about retained fragments.
-    f_2.e(wrapper == null || j.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -53,14 +52,14 @@ public abstract class Hilt_HomeRecommendCategoryRankingListFragment extends Glow
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new n_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     // The wrapper and flag are built once, and later attaches keep the first ones.
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = b2_2.q(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

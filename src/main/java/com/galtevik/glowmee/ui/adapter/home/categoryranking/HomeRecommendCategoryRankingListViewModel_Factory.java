@@ -1,20 +1,21 @@
 package com.galtevik.glowmee.ui.adapter.home.categoryranking;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.repository.remote.AdJsRepository;
 import com.galtevik.glowmee.utils.login.UserUtil;
 
-public final class HomeRecommendCategoryRankingListViewModel_Factory implements d_2 {
-  private final d_2 adJsRepositoryProvider;
+public final class HomeRecommendCategoryRankingListViewModel_Factory implements Factory {
+  private final Provider adJsRepositoryProvider;
 
-  private final d_2 userUtilProvider;
+  private final Provider userUtilProvider;
 
-  private final d_2 prefProfileProvider;
+  private final Provider prefProfileProvider;
 
-  private HomeRecommendCategoryRankingListViewModel_Factory(d_2 adJsRepositoryProvider,
-      d_2 userUtilProvider, d_2 prefProfileProvider) {
+  private HomeRecommendCategoryRankingListViewModel_Factory(Provider adJsRepositoryProvider,
+      Provider userUtilProvider, Provider prefProfileProvider) {
     this.adJsRepositoryProvider = adJsRepositoryProvider;
     this.userUtilProvider = userUtilProvider;
     this.prefProfileProvider = prefProfileProvider;
@@ -30,8 +31,8 @@ public final class HomeRecommendCategoryRankingListViewModel_Factory implements 
    * This only stores the providers; no dependency is resolved until get().
    */
   public static HomeRecommendCategoryRankingListViewModel_Factory create(
-      d_2 adJsRepositoryProvider, d_2 userUtilProvider,
-      d_2 prefProfileProvider) {
+      Provider adJsRepositoryProvider, Provider userUtilProvider,
+      Provider prefProfileProvider) {
     return new HomeRecommendCategoryRankingListViewModel_Factory(adJsRepositoryProvider, userUtilProvider, prefProfileProvider);
   }
 

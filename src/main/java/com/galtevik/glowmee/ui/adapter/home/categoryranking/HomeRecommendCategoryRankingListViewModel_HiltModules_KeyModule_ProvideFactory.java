@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.adapter.home.categoryranking;
 
-import A8.d_2;
+import dagger.internal.Factory;
 
-public final class HomeRecommendCategoryRankingListViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class HomeRecommendCategoryRankingListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -13,7 +13,7 @@ import com.galtevik.glowmee.databinding.VhHomeRecommendFooterBinding;
 import com.galtevik.glowmee.ui.MoveFunKt;
 import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
 
-import unnamed.NavigationUtils;
+import androidx.navigation.Navigation;
 import kotlin.Unit;
 
 /**
@@ -71,12 +71,12 @@ public final class HomeRecommendFooterViewHolder extends RecyclerView.ViewHolder
       ViewExtensionKt.setOnSingleClickListener(txtUsing, view -> {
          // The navigator is resolved from the tapped view at click time. The holder keeps no
          // reference to it.
-         MoveFunKt.toTermUsing(NavigationUtils.navigatorOf(view));
+         MoveFunKt.toTermUsing(Navigation.findNavController(view));
          return Unit.INSTANCE;
       });
       TextView txtPrivate = this.viewBinding.txtPrivate;
       ViewExtensionKt.setOnSingleClickListener(txtPrivate, view -> {
-         MoveFunKt.toPrivacyPrivate(NavigationUtils.navigatorOf(view));
+         MoveFunKt.toPrivacyPrivate(Navigation.findNavController(view));
          return Unit.INSTANCE;
       });
    }

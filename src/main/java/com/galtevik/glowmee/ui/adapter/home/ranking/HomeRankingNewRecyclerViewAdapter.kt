@@ -11,7 +11,7 @@ import com.galtevik.glowmee.ui.adapter.common.SeeAllViewHolder
 import com.galtevik.glowmee.ui.customview.EmptyViewHolder
 import com.galtevik.glowmee.ui.extension.setOnSingleClickListener
 import common.Common
-import unnamed.ViewNavigation
+import androidx.navigation.Navigation
 
 class HomeRankingNewRecyclerViewAdapter(
     var dataSet: List<Common.Product>,
@@ -70,7 +70,7 @@ class HomeRankingNewRecyclerViewAdapter(
 
 
                 holder.itemView.setOnSingleClickListener {
-                    ViewNavigation.navigatorOf(it).toNewProduct()
+                    Navigation.findNavController(it).toNewProduct()
                 }
 
             }
@@ -82,7 +82,7 @@ class HomeRankingNewRecyclerViewAdapter(
                 // The lambda captures the item bound here, so a click follows the current row
                 // after recycling.
                 holder.itemView.setOnSingleClickListener {
-                    ViewNavigation.navigatorOf(it).toProductDetail(item.idProduct, item.eventAdInfo.id)
+                    Navigation.findNavController(it).toProductDetail(item.idProduct, item.eventAdInfo.id)
                 }
             }
         }

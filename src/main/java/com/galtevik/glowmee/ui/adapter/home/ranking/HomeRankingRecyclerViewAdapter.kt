@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.adapter.common.SeeAllViewHolder
 import com.galtevik.glowmee.ui.customview.EmptyViewHolder
 import com.galtevik.glowmee.ui.extension.setOnSingleClickListener
 import common.Common
-import unnamed.ViewNavigation
+import androidx.navigation.Navigation
 
 class HomeRankingRecyclerViewAdapter(
     var dataSet: List<Common.Product>,
@@ -54,9 +54,9 @@ class HomeRankingRecyclerViewAdapter(
                     if (thirdCategoryId == -1L) {
                         // level must match the id passed: 2 with the second-level id, 3 with the
                         // third-level id.
-                        ViewNavigation.navigatorOf(it).toCategoryDetail(categoryId = secondCategoryId, level = 2L)
+                        Navigation.findNavController(it).toCategoryDetail(categoryId = secondCategoryId, level = 2L)
                     } else {
-                        ViewNavigation.navigatorOf(it).toCategoryDetail(categoryId = thirdCategoryId, level = 3L)
+                        Navigation.findNavController(it).toCategoryDetail(categoryId = thirdCategoryId, level = 3L)
                     }
                 }
 
@@ -68,7 +68,7 @@ class HomeRankingRecyclerViewAdapter(
                 // The lambda captures the item bound here, so a click follows the current row
                 // after recycling.
                 holder.itemView.setOnSingleClickListener {
-                    ViewNavigation.navigatorOf(it).toProductDetail(item.idProduct, item.eventAdInfo.id)
+                    Navigation.findNavController(it).toProductDetail(item.idProduct, item.eventAdInfo.id)
                 }
             }
         }

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.adapter.qna.detail;
 
-import com.google.android.gms.internal.measurement.b2_2;
+import kotlin.enums.EnumEntriesKt;
 
-import g9.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum ReplyMappingType {
     PRODUCT, // 프로덕트
@@ -11,9 +11,9 @@ public enum ReplyMappingType {
     /**
      * Built once from values(), so it keeps the constant declaration order.
      */
-    private static final a_2 $ENTRIES = b2_2.k(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -28,7 +28,7 @@ import common.Common;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.hq7;
+import androidx.navigation.Navigation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -170,7 +170,7 @@ public final class ReviewSearchHeadViewHolder extends RecyclerView.ViewHolder {
     }
 
     private static final Unit openProductDetailAction(ReviewSearchHeadViewHolder holder, Common.Product item, View view) {
-        MoveFunKt.toProductDetail(hq7.p(holder.itemView), item.getIdProduct(), item.getEventAdInfo().getId());
+        MoveFunKt.toProductDetail(Navigation.findNavController(holder.itemView), item.getIdProduct(), item.getEventAdInfo().getId());
         return Unit.INSTANCE;
     }
 

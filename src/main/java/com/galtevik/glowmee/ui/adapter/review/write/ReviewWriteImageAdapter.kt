@@ -3,8 +3,8 @@ package com.galtevik.glowmee.ui.adapter.review.write
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.recyclerview.widget.L0_2
-import androidx.recyclerview.widget.Y_2
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.ListAdapter
 
 import com.galtevik.glowmee.databinding.VhReviewWriteImageBinding
 import com.galtevik.glowmee.model.Equatable
@@ -14,10 +14,10 @@ import com.galtevik.glowmee.utils.setImageLoadByUrl
 import com.galtevik.glowmee.utils.diff.AnyDiffCallback
 
 class ReviewWriteImageAdapter constructor(val positionClickListener: ReviewItemPositionClickListener)
-    : Y_2<Equatable, L0_2>(AnyDiffCallback()) {
+    : ListAdapter<Equatable, RecyclerView.ViewHolder>(AnyDiffCallback()) {
 
     class ImageViewHolder private constructor(val binding: VhReviewWriteImageBinding)
-        : L0_2(binding.root) {
+        : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: ModelReviewWriteImage, positionClickListener: ReviewItemPositionClickListener) {
             binding.item = item
@@ -35,13 +35,13 @@ class ReviewWriteImageAdapter constructor(val positionClickListener: ReviewItemP
         }
 
         companion object {
-            fun from(parent: ViewGroup): L0_2 {
+            fun from(parent: ViewGroup): RecyclerView.ViewHolder {
                 return ImageViewHolder(VhReviewWriteImageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
         }
     }
 
-    override fun onBindViewHolder(holder: L0_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is ImageViewHolder -> {
                 // The cast assumes every item is a ModelReviewWriteImage; any other item type
@@ -52,7 +52,7 @@ class ReviewWriteImageAdapter constructor(val positionClickListener: ReviewItemP
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): L0_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Every view type gets an ImageViewHolder, so viewType is ignored.
         return ImageViewHolder.from(parent)
     }

@@ -13,7 +13,7 @@ import com.galtevik.glowmee.utils.TextUtil;
 
 import common.Common;
 
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One layout holds both a category section and a keyword section. Each bind shows one section and

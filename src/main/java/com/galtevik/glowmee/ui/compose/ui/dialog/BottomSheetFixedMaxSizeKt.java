@@ -1,9 +1,9 @@
 package com.galtevik.glowmee.ui.compose.ui.dialog;
 
 import androidx.compose.animation.b;
-import androidx.compose.foundation.a;
+import unnamed.FoundationR8.a;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 import androidx.compose.ui.ZIndexElement;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -30,23 +30,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.AnimatedModifier;
-import unnamed.AnimatedScopeImpl;
-import unnamed.AnimatedSheet;
+import androidx.compose.animation.AnimatedVisibilityScopeImpl;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import unnamed.AnimationSpecs;
 import unnamed.ArrayEquality;
 import unnamed.BoxContent;
-import unnamed.BoxLayoutKt;
 import unnamed.CapturedLambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableSlotLambda;
-import unnamed.CompositeKeyHashes;
-import unnamed.CornerShapes;
+import unnamed.CompositeKeys;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import unnamed.DismissScrim;
 import unnamed.Easings;
-import unnamed.ModifierUtils;
-import unnamed.RectangleShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.SheetUpdateBlock;
 import unnamed.TransitionLambda;
 import unnamed.Updater;
@@ -95,7 +92,7 @@ public final class BottomSheetFixedMaxSizeKt {
             // asymmetrically.
             EnterTransition enter = b.d(AnimationSpecs.tween(300, 6, null), 2);
             ExitTransition exit = b.e(AnimationSpecs.tween(300, 6, null), 2);
-            AnimatedSheet.M3AnimatedSheet(visible, new ZIndexElement(10.0F), enter, exit, null,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, new ZIndexElement(10.0F), enter, exit, null,
                     ComposableLambdaFactory.rememberComposableLambda(602798063,
                             new ComposableSlotLambda(0, onDismiss, content), composerImpl),
                     composerImpl, visibleFlags | 0x30db0, 16);
@@ -142,12 +139,12 @@ public final class BottomSheetFixedMaxSizeKt {
         Updater.set(composer, setLocalMap, localMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(composer, setModifier, modifier);
         long background = ColorsKt.getBackground();
-        Shape rectangle = RectangleShapes.RECTANGLE;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         Modifier scrim = a.b(fillMaxSize, background, rectangle);
         // A new scrim handler is made when onDismiss changes. Otherwise the one from the first
         // composition is reused.
@@ -158,9 +155,9 @@ public final class BottomSheetFixedMaxSizeKt {
             scrimClick = new CapturedLambda(5, onDismiss);
             composerImpl.updateRememberedValue(scrimClick);
         }
-        BoxLayoutKt.Box(ClickableWithoutRippleKt.clickableWithoutRipple(scrim, (Function0) scrimClick), composer, 0);
+        BoxKt.Box(ClickableWithoutRippleKt.clickableWithoutRipple(scrim, (Function0) scrimClick), composer, 0);
         Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-        Modifier aligned = androidx.compose.foundation.layout.b.a.a(Modifier.Companion, bottomCenter);
+        Modifier aligned = unnamed.LayoutScopesR8.b.a.a(Modifier.Companion, bottomCenter);
         Easing easing = Easings.SLIDE;
         TweenSpec enterSpec = AnimationSpecs.tween(300, 2, easing);
         // enterOffset, exitOffset and sheetClick are remembered in a fixed order. Inserting or
@@ -178,13 +175,13 @@ public final class BottomSheetFixedMaxSizeKt {
             composerImpl.updateRememberedValue(exitOffset);
         }
         ExitTransition exit = b.j(exitSpec, (Function1) exitOffset);
-        AnimatedScopeImpl scopeImpl = (AnimatedScopeImpl) animatedScope;
+        AnimatedVisibilityScopeImpl scopeImpl = (AnimatedVisibilityScopeImpl) animatedScope;
         // The modifier order matters: alignment and animation come first, then fill, a padding
         // argument of 8, clipping to a shape whose first two corners are 10 and last two are 0,
         // and finally the background.
-        Modifier sheet = a.b(BoxContent.clip(androidx.compose.foundation.layout.a.n(
-                ModifierUtils.composed(aligned, new AnimatedModifier(scopeImpl, enter, exit, 0)).then(fillMaxSize),
-                0.0F, 8.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(10.0F, 10.0F, 0.0F, 0.0F, 12)),
+        Modifier sheet = a.b(BoxContent.clip(unnamed.LayoutR8.a.n(
+                scopeImpl.animateEnterExit(aligned, enter, exit, "animateEnterExit").then(fillMaxSize),
+                0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(10.0F, 10.0F, 0.0F, 0.0F, 12)),
                 ColorsKt.getPrimaryDark(), rectangle);
         Object sheetClick = composerImpl.rememberedValue();
         if (sheetClick == empty) {
@@ -208,7 +205,7 @@ public final class BottomSheetFixedMaxSizeKt {
         Updater.set(composer, setMeasurePolicy, sheetPolicy);
         Updater.set(composer, setLocalMap, sheetLocalMap);
         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), sheetKeyHash)) {
-            CompositeKeyHashes.setCompositeKeyHash(sheetKeyHash, composerImpl, sheetKeyHash, setKeyHash);
+            CompositeKeys.update(sheetKeyHash, composerImpl, sheetKeyHash, setKeyHash);
         }
         Updater.set(composer, setModifier, sheetModifier);
         // Content is emitted after the sheet node is fully configured, so it becomes a child of

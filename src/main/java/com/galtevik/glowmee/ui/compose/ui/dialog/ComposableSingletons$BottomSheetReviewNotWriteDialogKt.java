@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.dialog;
 
-import androidx.compose.material.c;
+import androidx.compose.material.ModalBottomSheetKt;
 
 import unnamed.ActionLambda;
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 import unnamed.PageLambda;
 import unnamed.SheetContentFactory;
 
@@ -64,7 +64,7 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
-            BottomSheetReviewNotWriteDialogKt.BottomSheetReviewNotWriteDialog(c.c(ModalBottomSheetValue.Expanded, composerImpl),
+            BottomSheetReviewNotWriteDialogKt.BottomSheetReviewNotWriteDialog(ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Expanded, composerImpl),
                     BottomSheetReviewNotWriteUiStateKt.getFakeBottomSheetReviewNotWriteList(), _lambda$_1817275545, composerImpl,
                     392);
         } else {
@@ -94,7 +94,7 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
-            c.c(ModalBottomSheetValue.Expanded, composerImpl);
+            ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Expanded, composerImpl);
             // The three callbacks are remembered in this fixed order, each created only on first
             // composition. The slots are positional, so the read order must not change.
             Object dismissAction = composerImpl.rememberedValue();

@@ -11,9 +11,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import coil3.ComponentRegistry;
 import kotlin.Pair;
-import unnamed.GifDecoder;
-import unnamed.ImageDecoder;
-import unnamed.ImageLoader;
+import coil3.gif.GifDecoder;
+import coil3.gif.AnimatedImageDecoder;
+import coil3.ImageLoader;
 import unnamed.ListUtils;
 
 /**
@@ -57,9 +57,9 @@ public final class GifImageLoaderKt {
         // Exactly one decoder is registered. Interceptors, mappers, keyers and fetcher factories
         // stay empty.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            decoderFactories.add(new Pair(new ImageDecoder(), 0));
+            decoderFactories.add(new Pair(new AnimatedImageDecoder.Factory(), 0));
         } else {
-            decoderFactories.add(new Pair(new GifDecoder(), 0));
+            decoderFactories.add(new Pair(new GifDecoder.Factory(), 0));
         }
         // Every list is made immutable before the registry takes it. Only decoderFactories holds
         // an entry.

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import unnamed.Fragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for BottomSheetSelectBrand. inject() casts this to that subclass, so no other class may
  * extend it.
  */
-public abstract class Hilt_BottomSheetSelectBrand extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BottomSheetSelectBrand extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

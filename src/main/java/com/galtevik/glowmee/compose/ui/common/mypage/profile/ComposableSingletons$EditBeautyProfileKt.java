@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeKeyHashUpdater;
 import unnamed.CoroutineContextOps;
 import kotlin.jvm.internal.Lambda;
-import unnamed.BackgroundShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.ClipShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -102,7 +102,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
         if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A 26 square, clipped and then filled with the primary dark colour; the clip comes
             // first so the fill follows the clip shape.
-            BoxKt.Box(a.b(ClipKt.clip(d.i(Modifier.Companion, 26.0f), ClipShapes.DEFAULT), ColorsKt.getPrimaryDark(), BackgroundShapes.DEFAULT), runtime, 0);
+            BoxKt.Box(a.b(ClipKt.clip(d.i(Modifier.Companion, 26.0f), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), runtime, 0);
         } else {
             // Skipping must still move past this group so the slot table stays in step with the
             // last composition.
@@ -114,7 +114,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
     private static final Unit renderPrimaryDarkBoxContent(Composer composer, int changed) {
         ComposerImpl runtime = (ComposerImpl) composer;
         if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BoxKt.Box(a.b(ClipKt.clip(d.i(Modifier.Companion, 26.0f), ClipShapes.DEFAULT), ColorsKt.getPrimaryDark(), BackgroundShapes.DEFAULT), runtime, 0);
+            BoxKt.Box(a.b(ClipKt.clip(d.i(Modifier.Companion, 26.0f), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), runtime, 0);
         } else {
             runtime.skipToGroupEnd();
         }

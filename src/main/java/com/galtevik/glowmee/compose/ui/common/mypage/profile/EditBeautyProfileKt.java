@@ -34,7 +34,7 @@ import unnamed.LazyKt;
 import unnamed.AlignmentLambda;
 import unnamed.BooleanChangeLambda;
 import unnamed.BooleanStateLambda;
-import unnamed.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import unnamed.ChangedFlags;
 import unnamed.ChipItemLambda;
 import unnamed.ChipSelectLambda;
@@ -43,7 +43,6 @@ import unnamed.ChipsSectionLambda;
 import unnamed.ChipsSlotLambda;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeNodeBlock;
 import unnamed.ComposeNodeHelper;
 import unnamed.ComposeSlotLambda;
 import androidx.compose.runtime.Composer;
@@ -73,7 +72,7 @@ import androidx.compose.foundation.layout.RowScope;
 import unnamed.SampleBeautyVisibleLambda;
 import unnamed.SampleChipsLambda;
 import unnamed.SampleListLambda;
-import unnamed.ScaffoldFactory;
+import androidx.compose.material3.ScaffoldKt;
 import unnamed.ScopeUpdateEditProfile;
 import unnamed.ScopeUpdateSample;
 import unnamed.ScopeUpdateSection;
@@ -190,7 +189,7 @@ public final class EditBeautyProfileKt {
             // therefore shows what the user last toggled, even before the model reflects it.
             androidx.compose.material3.d.a(visibleValue, (Function1) rememberedValue, d.j(companion, 51.0F, 30.0F),
                     ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_1678064712$app_prodRelease(), false,
-                    ButtonColors.colors(ColorsKt.getPrimaryDark(), ColorsKt.getGlowViolet(), ColorsKt.getPrimaryDark(),
+                    ButtonDefaults.INSTANCE.buttonColors(ColorsKt.getPrimaryDark(), ColorsKt.getGlowViolet(), ColorsKt.getPrimaryDark(),
                     ColorsKt.getDisable(), ColorsKt.getDisable(), impl3), impl3, 3456);
             // Closes the header row node; the title and the switch are its only children.
             impl3.endNode();
@@ -285,7 +284,7 @@ public final class EditBeautyProfileKt {
             }
             androidx.compose.material3.d.a(visibleValue, (Function1) rememberedValue, d.j(companion, 51.0F, 30.0F),
                     ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_1622496385$app_prodRelease(), false,
-                    ButtonColors.colors(ColorsKt.getPrimaryDark(), ColorsKt.getGlowViolet(), ColorsKt.getPrimaryDark(),
+                    ButtonDefaults.INSTANCE.buttonColors(ColorsKt.getPrimaryDark(), ColorsKt.getGlowViolet(), ColorsKt.getPrimaryDark(),
                     ColorsKt.getDisable(), ColorsKt.getDisable(), impl3), impl3, 3504);
             impl3.endNode();
         } else {
@@ -421,7 +420,7 @@ public final class EditBeautyProfileKt {
             WindowInsets insets = ComposableLambdaFactory.insets(13);
             // The top bar slot receives both view models, while the content slot gets the list
             // state, the model and the info, so the bar can act on the edit-profile model.
-            ScaffoldFactory.scaffold(null, null, ComposableLambdaFactory.composable(-1622140457, new ComposeSlotLambda(7, editProfileViewModel, model), impl3), null, null, 0, 0L, 0L, insets,
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaFactory.composable(-1622140457, new ComposeSlotLambda(7, editProfileViewModel, model), impl3), null, null, 0, 0L, 0L, insets,
                     ComposableLambdaFactory.composable(897173281, new SettingContentLambda(listState, model, beautyProfileInfoRes, 1), impl3), impl3, 805306752, 251);
         } else {
             impl3.skipToGroupEnd();
@@ -673,7 +672,7 @@ public final class EditBeautyProfileKt {
             // selected.
             ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
+            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, ComposableLambdaFactory.composable(1284138270, new ChipsSlotLambda(model, 0), impl3), impl3, 1573302, 56);
             // Closes the outer column opened first in this body.
             impl3.endNode();
@@ -810,7 +809,7 @@ public final class EditBeautyProfileKt {
             impl3.endNode();
             ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
+            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, ComposableLambdaFactory.composable(2061236489, new SampleChipsLambda(list, 2), impl3), impl3, 1573302, 56);
             impl3.endNode();
         } else {
@@ -948,7 +947,7 @@ public final class EditBeautyProfileKt {
             impl3.endNode();
             ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
+            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, ComposableLambdaFactory.composable(601215891, new ChipsSlotLambda(model, 3), impl3), impl3, 1573302, 56);
             impl3.endNode();
         } else {
@@ -1071,7 +1070,7 @@ public final class EditBeautyProfileKt {
             impl3.endNode();
             ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
+            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, ComposableLambdaFactory.composable(-1387957250, new SampleChipsLambda(list, 1), impl3), impl3, 1573302, 56);
             impl3.endNode();
         } else {
@@ -1193,7 +1192,7 @@ public final class EditBeautyProfileKt {
             impl3.endNode();
             ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
+            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, ComposableLambdaFactory.composable(973019711, new ChipsSlotLambda(model, 1), impl3), impl3, 1573302, 56);
             impl3.endNode();
         } else {
@@ -1315,7 +1314,7 @@ public final class EditBeautyProfileKt {
             impl3.endNode();
             ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
+            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, ComposableLambdaFactory.composable(1662765226, new SampleChipsLambda(list, 4), impl3), impl3, 1573302, 56);
             impl3.endNode();
         } else {
@@ -1386,7 +1385,7 @@ public final class EditBeautyProfileKt {
     private static final Unit settingBeautyProfileContentImpl(EditBeautyProfileViewModel model, LazyListState listState, ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
-            ScaffoldFactory.scaffold(null, null, ComposableLambdaFactory.composable(583633262, new SettingPageLambda(model, 1), impl3), null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaFactory.composable(583633262, new SettingPageLambda(model, 1), impl3), null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composable(-1860250312, new SettingContentLambda(listState, model, beautyProfileInfoRes, 0), impl3), impl3, 805306752, 507);
         } else {
             impl3.skipToGroupEnd();
@@ -1575,7 +1574,7 @@ public final class EditBeautyProfileKt {
             // clickBeautyProfile path as the single-choice sections.
             ComposeJavaBridge.text("중복 선택 가능(피부고민은 타 유저에게 공개되지 않습니다.)", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
+            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, ComposableLambdaFactory.composable(-1726987028, new ChipsSlotLambda(model, 2), impl3), impl3, 1573302, 56);
             impl3.endNode();
         } else {
@@ -1706,7 +1705,7 @@ public final class EditBeautyProfileKt {
             impl3.endNode();
             ComposeJavaBridge.text("중복 선택 가능(피부고민은 타 유저에게 공개되지 않습니다.)", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
+            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, ComposableLambdaFactory.composable(1311329239, new SampleChipsLambda(list, 3), impl3), impl3, 1573302, 56);
             impl3.endNode();
         } else {
@@ -1764,7 +1763,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             // The preview's top bar slot is a shared singleton lambda, so it is never rebuilt.
-            ScaffoldFactory.scaffold(null, null, ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_80194743$app_prodRelease(), null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, null, ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_80194743$app_prodRelease(), null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composable(-1636740973, new TestSampleLambda(listState, 2), impl3), impl3, 805306752, 507);
         } else {
             impl3.skipToGroupEnd();

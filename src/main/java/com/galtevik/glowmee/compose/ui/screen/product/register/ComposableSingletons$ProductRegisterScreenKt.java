@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
-import unnamed.ScaffoldKt;
+import androidx.compose.material3.ScaffoldKt;
 import unnamed.StateContentLambda;
 import kotlin.Unit;
 
@@ -199,7 +199,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         if (composerImpl.shouldExecute(shouldRun, flags)) {
             // The lambda's ErrorState is applied to the modifier. Every other argument is fixed,
             // so the content depends only on errorState.
-            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(Modifier.Companion, errorState),
+            ProductRegisterScreenKt.ProductRegisterUI(unnamed.LayoutR8.a.i(Modifier.Companion, errorState),
                     new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE),
                     ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
@@ -258,7 +258,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(shouldRun, flags)) {
-            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(Modifier.Companion, errorState),
+            ProductRegisterScreenKt.ProductRegisterUI(unnamed.LayoutR8.a.i(Modifier.Companion, errorState),
                     new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE),
                     ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
@@ -316,7 +316,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(shouldRun, flags)) {
             // Text variant: all three fields of ProductRegister.Text start as empty strings.
-            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(Modifier.Companion, errorState),
+            ProductRegisterScreenKt.ProductRegisterUI(unnamed.LayoutR8.a.i(Modifier.Companion, errorState),
                     new ProductRegisterTypeUI(new ProductRegister.Text("", "", ""),
                     ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {

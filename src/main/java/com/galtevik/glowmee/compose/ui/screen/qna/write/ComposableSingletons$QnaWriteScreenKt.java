@@ -59,7 +59,6 @@ import unnamed.oh0;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
-import unnamed.r9;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.tk0;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -67,7 +66,6 @@ import unnamed.wk0;
 import unnamed.xk0;
 import unnamed.z30;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import unnamed.za6;
 
 /**
  * Composable lambdas of the Q&A write screen, created once and shared.
@@ -234,7 +232,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, r9.F), Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getTop(), composerImpl, 6);
             // The steps below run in a fixed order: c0, then l(factory) when O is true or m0
             // otherwise, then the measure policy, the local map, the key hash, and last the
             // materialized modifier. Every layout in this class repeats this sequence, so new
@@ -448,7 +446,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, r9.F), Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getTop(), composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -623,7 +621,6 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             CoroutineContextOps.set(composerImpl, setModifier, materialized);
             ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 9, composerImpl);
             Modifier background = unnamed.FoundationR8.a.b(d.b(modifier, 1.0F), oh0.c, RectangleShapeKt.getRectangleShape());
-            WeakHashMap viewMap = za6.u;
             WindowInsets firstInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars();
             WindowInsets secondInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getIme();
             Modifier barModifier = d.d(WindowInsetsPaddingKt.windowInsetsPadding(background, new UnionInsets(firstInsets, secondInsets)), 48.0F);

@@ -20,7 +20,7 @@ import unnamed.c6;
 import androidx.compose.ui.Modifier;
 import unnamed.cc0;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import unnamed.d39;
+import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.FloatingActionButtonElevation;
 import unnamed.ComposeJavaBridge;
@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import unnamed.ol0;
-import unnamed.qs1;
+import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.tk0;
 import unnamed.wk0;
@@ -152,7 +152,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       Modifier modifier = d.i(Modifier.Companion, 48.0F);
       RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
       // The content slot is _lambda$_870596820, the trend text body.
-      qs1.a(onClick, d39.C(modifier, 4.0F, shape, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), shape, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), _lambda$_870596820, composerImpl, 12610566);
+      FloatingActionButtonKt.FloatingActionButton(onClick, ShadowKt.shadow(modifier, 4.0F, shape, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), shape, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), _lambda$_870596820, composerImpl, 12610566);
 
       return Unit.INSTANCE;
    }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import unnamed.cl0;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import unnamed.d39;
+import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.FloatingActionButtonElevation;
 import unnamed.ComposeJavaBridge;
@@ -28,7 +28,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import unnamed.ol0;
-import unnamed.qs1;
+import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.wk0;
 import unnamed.xk0;
@@ -217,12 +217,12 @@ public final class ComposableSingletons$StoreRankingScreenKt {
             composerImpl.updateRememberedValue(onClick);
         }
         Function0 onClickCallback = (Function0) onClick;
-        // Both shadow colors are FabShadow. The value 48.0f goes to d.i, and 4.0f goes to d39.C
+        // Both shadow colors are FabShadow. The value 48.0f goes to d.i, and 4.0f goes to ShadowKt.shadow
         // with the shape cw4.a.
-        Modifier modifier = d39.C(d.i(Modifier.Companion, 48.0f), 4.0f, RoundedCornerShapeKt.getCircleShape(), false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4);
+        Modifier modifier = ShadowKt.shadow(d.i(Modifier.Companion, 48.0f), 4.0f, RoundedCornerShapeKt.getCircleShape(), false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4);
         // All four ds1 values are 0.0f. The button content is titleLambda, the same instance that
         // getTitleLambda returns.
-        qs1.a(onClickCallback, modifier, RoundedCornerShapeKt.getCircleShape(), ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0f, 0.0f, 0.0f, 0.0f), titleLambda, composerImpl, 12610566);
+        FloatingActionButtonKt.FloatingActionButton(onClickCallback, modifier, RoundedCornerShapeKt.getCircleShape(), ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0f, 0.0f, 0.0f, 0.0f), titleLambda, composerImpl, 12610566);
         return Unit.INSTANCE;
     }
 

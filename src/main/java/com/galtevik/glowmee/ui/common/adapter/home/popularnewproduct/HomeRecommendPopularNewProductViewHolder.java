@@ -52,7 +52,7 @@ public final class HomeRecommendPopularNewProductViewHolder extends RecyclerView
             ProductViewHolderExtensionKt.bind(bind, product, idx <= 3);
             ConstraintLayout clContent = bind.clContent;
             // The listener captures this product, so it is set again on every bind.
-            ViewExtensionKt.setOnSingleClickListener(clContent, view -> bind$lambda$0(this, product, view));
+            ViewExtensionKt.setOnSingleClickListener(clContent, view -> bind$lambda$0(this, product, (View) view));
          }
       }
 

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.compose.ui.common.event;
 
 import coil3.compose.AsyncImagePainter$State$Success;
 
-import unnamed.BitShiftUtils;
-import unnamed.BrandBannerHost;
+import coil3.compose.SubcomposeAsyncImageKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -11,13 +11,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import coil3.compose.AsyncImagePainter;
 import coil3.compose.SubcomposeAsyncImageScope;
 import kotlin.Unit;
-import unnamed.EventImageItem;
+import coil3.compose.RealSubcomposeAsyncImageScope;
 import unnamed.EventListLambda;
-import unnamed.ImageStateCollector;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposableSingletons$EventListItemsKt {
     public static final ComposableSingletons$EventListItemsKt INSTANCE = new ComposableSingletons$EventListItemsKt();
-    private static BrandBannerHost lambda1737684895;
+    private static Function3 lambda1737684895;
 
     static {
         EventListLambda eventListLambda = new EventListLambda(10);
@@ -43,13 +43,13 @@ public final class ComposableSingletons$EventListItemsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             // The cast throws ClassCastException for any other EventListItem type.
-            State collectState = ImageStateCollector.collectState(((EventImageItem) eventListItem).state.imageState, composerImpl);
+            State collectState = SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) eventListItem).state.imageState, composerImpl);
             // Content is drawn only once the image has loaded
             if (lambda_1737684895$lambda$2$lambda$0(collectState) instanceof AsyncImagePainter$State$Success) {
                 // Each branch opens a group with its own key, so moving between loaded and not
                 // loaded replaces the group instead of reusing it.
                 composerImpl.startReplaceableGroup(-129754924);
-                BitShiftUtils.drawImage(eventListItem, null, null, null, null, null, 0.0f, false, composerImpl, i & 14);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(eventListItem, null, null, null, null, null, 0.0f, false, composerImpl, i & 14);
             } else {
                 composerImpl.startReplaceableGroup(-144772223);
             }
@@ -64,7 +64,7 @@ public final class ComposableSingletons$EventListItemsKt {
         return (AsyncImagePainter.State) imageStateHolder.getValue();
     }
 
-    public final BrandBannerHost getLambda$_1737684895$ui_prodRelease() {
+    public final Function3 getLambda$_1737684895$ui_prodRelease() {
         return lambda1737684895;
     }
 }

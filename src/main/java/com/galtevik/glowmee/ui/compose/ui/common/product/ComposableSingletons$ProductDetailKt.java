@@ -1,14 +1,14 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
 
 import com.galtevik.glowmee.ui.R;
 
-import unnamed.BitShiftUtils;
-import unnamed.BrandBannerHost;
+import coil3.compose.SubcomposeAsyncImageKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -19,16 +19,16 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import coil3.compose.AsyncImagePainter;
 import coil3.compose.SubcomposeAsyncImageScope;
 import kotlin.Unit;
-import unnamed.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.ImageBody;
-import unnamed.ImageScopeImpl;
+import coil3.compose.RealSubcomposeAsyncImageScope;
 import unnamed.IndexChecker;
-import unnamed.StateCollector;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposableSingletons$ProductDetailKt {
     public static final ComposableSingletons$ProductDetailKt INSTANCE = new ComposableSingletons$ProductDetailKt();
-    private static BrandBannerHost productImageLambda;
-    private static BrandBannerHost placeholderProductImageLambda;
+    private static Function3 productImageLambda;
+    private static Function3 placeholderProductImageLambda;
 
     static {
         ImageBody body = new ImageBody(12);
@@ -68,7 +68,7 @@ public final class ComposableSingletons$ProductDetailKt {
 
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldCheck, groupBit)) {
-            MutableState state = StateCollector.collectAsState(((ImageScopeImpl) imageScope).holder.stateFlow, impl);
+            MutableState state = SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) imageScope).holder.stateFlow, impl);
 
             // A null state value passes the cast in imagePainterState and fails both instanceof
             // tests, so it takes this renderImage branch. Loading and Error both fall through to
@@ -78,11 +78,11 @@ public final class ComposableSingletons$ProductDetailKt {
                 // and the fallback never reuses the other branch's slots.
                 impl.startReplaceableGroup(2004115768);
                 // i & 14 keeps bits 1 to 3, which are the receiver's change bits, and drops bit 0.
-                BitShiftUtils.renderImage(imageScope, null, null, null, null, null, 0.0F, false, impl, i & 14);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imageScope, null, null, null, null, null, 0.0F, false, impl, i & 14);
                 impl.endReplaceableGroup(false);
             } else {
                 impl.startReplaceableGroup(2003762430);
-                IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "Empty Image", d.c, null, ContentScales.ScaleFit, 0.0F, null, impl, 25008, 104);
+                IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "Empty Image", d.c, null, ContentScale.Companion.getFit(), 0.0F, null, impl, 25008, 104);
                 impl.endReplaceableGroup(false);
             }
         } else {
@@ -109,18 +109,18 @@ public final class ComposableSingletons$ProductDetailKt {
 
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldCheck, groupBit)) {
-            MutableState state = StateCollector.collectAsState(((ImageScopeImpl) imageScope).holder.stateFlow, impl);
+            MutableState state = SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) imageScope).holder.stateFlow, impl);
 
             // The rule is the same as in productImageContent: only states that are neither Loading
             // nor Error go to renderImage, and null counts as neither.
             if (!(placeholderImagePainterState(state) instanceof AsyncImagePainter$State$Loading) && !(placeholderImagePainterState(state) instanceof AsyncImagePainter$State$Error)) {
                 impl.startReplaceableGroup(928224209);
-                BitShiftUtils.renderImage(imageScope, null, null, null, null, null, 0.0F, false, impl, i & 14);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imageScope, null, null, null, null, null, 0.0F, false, impl, i & 14);
                 impl.endReplaceableGroup(false);
             } else {
                 impl.startReplaceableGroup(927718785);
                 Modifier modifier = d.d(d.l(Modifier.Companion, 32.0F), 32.0F);
-                IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "image description", modifier, null, ContentScales.ScaleCrop, 0.0F, null, impl, 25008, 104);
+                IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "image description", modifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl, 25008, 104);
                 impl.endReplaceableGroup(false);
             }
         } else {
@@ -137,11 +137,11 @@ public final class ComposableSingletons$ProductDetailKt {
      * The number in the getter name is the lambda key, with "_" standing for the minus sign:
      * _1827178948 matches -1827178948.
      */
-    public final BrandBannerHost getLambda$_1827178948$ui_prodRelease() {
+    public final Function3 getLambda$_1827178948$ui_prodRelease() {
         return placeholderProductImageLambda;
     }
 
-    public final BrandBannerHost getLambda$1651822493$ui_prodRelease() {
+    public final Function3 getLambda$1651822493$ui_prodRelease() {
         return productImageLambda;
     }
 }

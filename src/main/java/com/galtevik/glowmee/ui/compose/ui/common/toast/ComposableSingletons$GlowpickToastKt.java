@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.compose.ui.common.toast;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutScopesR8.b;
+import unnamed.LayoutR8.d;
 
 import unnamed.ArrayEquality;
 import androidx.compose.foundation.layout.BoxKt;
@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.CompositeKeyHashes;
+import unnamed.CompositeKeys;
 import unnamed.EmptyAction;
 import unnamed.ToastContentFactory;
 import unnamed.Updater;
@@ -77,7 +77,7 @@ public final class ComposableSingletons$GlowpickToastKt {
             // The key hash is written only on first insertion or when the stored value differs.
             // This saves a node update on every recomposition.
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Remembered slots are read by position. This read must stay at the same place in the

@@ -8,8 +8,6 @@ import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
 
-import unnamed.Alignments;
-import unnamed.Arrangements;
 import unnamed.ArrayEquality;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -30,13 +28,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.BundleKeyCheck;
-import unnamed.ContentScaleOptions;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.CoroutineContextOps;
 import unnamed.IndexedLambda;
-import unnamed.LayoutWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.MessageBuilder;
-import unnamed.SharedLambda;
-import unnamed.TextComposable;
+import androidx.compose.material3.TextKt;
 
 /**
  * Keeps the product information screen's composable lambdas as shared static instances, so each is
@@ -107,8 +104,8 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             // Row holding the logo box and the text column
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.k(SizeKt.b(modifierCompanion, 1.0F), 16.0F, 12.0F);
-            Alignment.Vertical rowAlignment = Alignments.rowVerticalAlignment;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalArrangement, rowAlignment, $composer, 48);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 48);
             // The key hash, locals and materialized modifier are read before startReusableNode, so
             // they describe this position in the composition and not the child node.
             int rowKeyHash = $composer.compoundKeyHash;
@@ -128,7 +125,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             CoroutineContextOps.set($composer, setMeasurePolicy, rowPolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set($composer, setCompositionLocalMap, rowLocals);
-            SharedLambda setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged node is not updated again.
             if ($composer.inserting || !ArrayEquality.areEqual($composer.rememberedValue(), rowKeyHash)) {
@@ -139,7 +136,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
 
             // Box with the logo image
             Modifier boxModifier = PaddingKt.j(modifierCompanion, 8.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxContentAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -157,7 +154,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             CoroutineContextOps.set($composer, setModifier, boxMaterialized);
             Modifier imageModifier = SizeKt.d(SizeKt.l(modifierCompanion, 40.0F), 40.0F);
             String referencedViewImage = "image description";
-            MessageBuilder.image(PainterResources_androidKt.painterResource(R.drawable.naver, $composer, 0), referencedViewImage, imageModifier, null, ContentScaleOptions.imageScale, 0.0F, null, $composer, 25008, 104);
+            MessageBuilder.image(PainterResources_androidKt.painterResource(R.drawable.naver, $composer, 0), referencedViewImage, imageModifier, null, ContentScale.Companion.getFit(), 0.0F, null, $composer, 25008, 104);
             // Closes the Box before the Column starts, which makes the Column its sibling inside
             // the Row rather than its child.
             $composer.end(true);
@@ -166,7 +163,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             Modifier columnModifier = LayoutWeight.weight(1.0F, true, PaddingKt.n(SizeKt.b(modifierCompanion, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14));
             // The spacing of 8 applies between the two text lines only, not before the first or
             // after the last.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, SharedLambda.spacedByAlignment), Alignments.columnHorizontalAlignment, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -184,9 +181,9 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             CoroutineContextOps.set($composer, setModifier, columnMaterialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle body1 = theme.getTypography($composer, 6).getBody1();
-            TextComposable.text("Example Shop", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.Text("Example Shop", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0,
                     body1, $composer, 390, 3120, 55290);
-            TextComposable.text("Example Company", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Example Company", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TypographyKt.multiLine(TypographyKt.bold(theme.getTypography($composer, 6).getBody1())), $composer,
                     6, 0, 65534);
             // The first end closes the Column and the second closes the Row. Together with the

@@ -18,7 +18,7 @@ import io.sentry.compose.SentryNavigationIntegrationKt;
 
 import java.util.Arrays;
 
-import unnamed.BrandBannerHost;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -31,14 +31,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.ContextBoundLambda;
 import unnamed.ContextFactory;
-import unnamed.EmptyMarker;
 import unnamed.IndexedCallback;
 import unnamed.IndexedLambda;
 import unnamed.IndexedSaveFunction;
 import unnamed.IndexedTriCallback;
-import unnamed.SaveableRemember;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import unnamed.SaverImpl;
-import unnamed.Savers;
+import androidx.compose.runtime.saveable.SaverKt;
 
 /**
  * Holds the product detail screen's preview content and the no-op callbacks it wires into that
@@ -171,11 +170,11 @@ public final class ComposableSingletons$ProductDetailScreenKt {
             Object[] copyOf = Arrays.copyOf(values, 0);
             IndexedSaveFunction save = new IndexedSaveFunction(19);
             ContextBoundLambda restore = new ContextBoundLambda(context, 5);
-            SaverImpl autoSaver = Savers.autoSaver;
+            SaverImpl autoSaver = SaverKt.autoSaver();
             SaverImpl saver = new SaverImpl(10, save, restore);
             boolean contextChanged = $composer.changed(context);
             Object rememberedController = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The factory is rebuilt whenever the context changes, so it never captures a stale
             // context. Otherwise it is created once, when nothing has been remembered yet.
             if (contextChanged || rememberedController == empty) {
@@ -185,7 +184,7 @@ public final class ComposableSingletons$ProductDetailScreenKt {
             // rememberSaveable restores the controller through the saver when saved state exists,
             // and otherwise calls the factory. The result is then wrapped with the Sentry
             // navigation observer.
-            NavHostController builder = SentryNavigationIntegrationKt.withSentryObservableEffect((NavHostController) SaveableRemember.rememberSaveable(copyOf, saver, (Function0) rememberedController, $composer, 0, 4), $composer, 0);
+            NavHostController builder = SentryNavigationIntegrationKt.withSentryObservableEffect((NavHostController) RememberSaveableKt.rememberSaveable(copyOf, saver, (Function0) rememberedController, $composer, 0, 4), $composer, 0);
             // The review numbers agree with each other: 29 positive + 5 negative + 0 blind = 34,
             // and the rating counts 0+0+5+19+10 also sum to 34. The weighted average is (3·5 +
             // 4·19 + 5·10) / 34 = 141 / 34 ≈ 4.15, which matches ratingAvg.
@@ -255,7 +254,7 @@ public final class ComposableSingletons$ProductDetailScreenKt {
                 obj9 = new IndexedTriCallback(15);
                 $composer.updateRememberedValue(obj9);
             }
-            BrandBannerHost brandBannerHost = (BrandBannerHost) obj9;
+            Function3 brandBannerHost = (Function3) obj9;
             Object rememberedValue10 = $composer.rememberedValue();
             Object obj10 = rememberedValue10;
             if (obj10 == empty) {
@@ -271,7 +270,7 @@ public final class ComposableSingletons$ProductDetailScreenKt {
             }
             // The same empty list is passed for both list parameters.
             EmptyList emptyList = EmptyList.INSTANCE;
-            ProductDetailScreenKt.ProductDetailContent(builder, null, previewData, null, false, 1234L, null, emptyList, emptyList, function1, function12, function13, function14, function2, function15, function22, function16, brandBannerHost, function23, (BrandBannerHost) obj11, $composer, 920349744, 920350134);
+            ProductDetailScreenKt.ProductDetailContent(builder, null, previewData, null, false, 1234L, null, emptyList, emptyList, function1, function12, function13, function14, function2, function15, function22, function16, brandBannerHost, function23, (Function3) obj11, $composer, 920349744, 920350134);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -20,21 +20,17 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.DefaultValueSupplier;
-import unnamed.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.ArrayEquality;
 import unnamed.ParcelListHelper;
-import unnamed.SpacingConfig;
-import unnamed.AlignmentConfig;
 import unnamed.BundleKeyCheck;
-import unnamed.Arrangement;
-import unnamed.ColorScheme;
-import unnamed.Text;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
 import unnamed.LazyKt;
-import unnamed.CoroutineKeys;
+import androidx.compose.ui.Alignment;
 import unnamed.LambdaTwoArg;
-import unnamed.ColorFilterFactory;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import unnamed.CoroutineContextOps;
-import unnamed.ComposeUiNodeSetters;
 import unnamed.IndexChecker;
 
 /**
@@ -59,12 +55,12 @@ public final class ComposableSingletons$QnaCommonKt {
         // Skips the content when the composer reports nothing changed
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A column with 12.0f spacing between the image, the title and the body text.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacingConfig(12.0f, false, new AlignmentConfig(2, 0)), CoroutineKeys.J, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, d.c);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier defaultValueSupplier = ComposeUiNodeSetters.b;
+            DefaultValueSupplier defaultValueSupplier = ComposeUiNode.Companion.getConstructor();
             // Keep this order: c0, then l or m0, then the setter calls, then the children, then
             // p(true) at the end of the block. The two functions in this file follow the same
             // sequence.
@@ -74,21 +70,21 @@ public final class ComposableSingletons$QnaCommonKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.Q(composerImpl, ComposeUiNodeSetters.g, measurePolicy);
-            CoroutineContextOps.Q(composerImpl, ComposeUiNodeSetters.f, localMap);
-            ColorScheme colorScheme = ComposeUiNodeSetters.i;
+            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 colorScheme = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // BundleKeyCheck.w runs when O is set or when M() no longer equals compositeKeyHash.
             // It is not repeated while the hash stays the same.
             if (composerImpl.getInserting() || !ArrayEquality.i(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 BundleKeyCheck.w(compositeKeyHash, composerImpl, compositeKeyHash, colorScheme);
             }
-            CoroutineContextOps.Q(composerImpl, ComposeUiNodeSetters.d, modifier);
+            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // "search_empty" is the content description passed with the empty-result image.
-            IndexChecker.g(PainterResources_androidKt.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), "search_empty", null, null, ContentScale.f, 0.0f, null, composerImpl, 24624, 108);
-            Text.b(LazyKt.c0(composerImpl, R.string.search_direct_result_empty_title), null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.K(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 384, 0, 65530);
+            IndexChecker.g(PainterResources_androidKt.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), "search_empty", null, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 24624, 108);
+            TextKt.Text(LazyKt.c0(composerImpl, R.string.search_direct_result_empty_title), null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.K(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 384, 0, 65530);
             // The body line uses the secondary colour and the footnote style, so it reads below
             // the title.
-            Text.b(LazyKt.c0(composerImpl, R.string.search_direct_result_empty_content), null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote(), composerImpl, 384, 0, 65530);
+            TextKt.Text(LazyKt.c0(composerImpl, R.string.search_direct_result_empty_content), null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote(), composerImpl, 384, 0, 65530);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -100,13 +96,13 @@ public final class ComposableSingletons$QnaCommonKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // 16.0f padding on every side of the button row.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 16.0f);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, CoroutineKeys.G, composerImpl, 48);
+            Modifier paddedModifier = unnamed.LayoutR8.a.j(Modifier.Companion, 16.0f);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier defaultValueSupplier = ComposeUiNodeSetters.b;
+            DefaultValueSupplier defaultValueSupplier = ComposeUiNode.Companion.getConstructor();
             // Same node sequence as in searchEmptyContentBody. Keep c0, the l/m0 branch, the
             // setters and p(true) in this order.
             composerImpl.startReusableNode();
@@ -115,17 +111,17 @@ public final class ComposableSingletons$QnaCommonKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.Q(composerImpl, ComposeUiNodeSetters.g, measurePolicy);
-            CoroutineContextOps.Q(composerImpl, ComposeUiNodeSetters.f, localMap);
-            ColorScheme colorScheme = ComposeUiNodeSetters.i;
+            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 colorScheme = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ArrayEquality.i(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 BundleKeyCheck.w(compositeKeyHash, composerImpl, compositeKeyHash, colorScheme);
             }
-            CoroutineContextOps.Q(composerImpl, ComposeUiNodeSetters.d, modifier);
-            Text.b(LazyKt.c0(composerImpl, R.string.qna_write_button), null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.I(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 384, 0, 65530);
+            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            TextKt.Text(LazyKt.c0(composerImpl, R.string.qna_write_button), null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.I(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 384, 0, 65530);
             // The arrow has its own 4.0f padding to set it apart from the label. Its tint uses
             // getPrimaryDark, the same colour as the label text.
-            IndexChecker.g(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0), "right arrow", androidx.compose.foundation.layout.a.n(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), null, ContentScale.f, 0.0f, new ColorFilterFactory(ColorsKt.getPrimaryDark(), 5), composerImpl, 1597872, 40);
+            IndexChecker.g(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0), "right arrow", unnamed.LayoutR8.a.n(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), null, ContentScale.Companion.getFit(), 0.0f, new BlendModeColorFilter(ColorsKt.getPrimaryDark(), 5), composerImpl, 1597872, 40);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ReplyTooltipState;
 import unnamed.LambdaThreeArg;
 import unnamed.FileMetadata;
-import unnamed.IconComposable;
+import androidx.compose.material3.IconKt;
 import unnamed.LambdaTwoArg;
-import unnamed.BrandBannerHost;
+import kotlin.jvm.functions.Function3;
 import unnamed.IndexChecker;
 
 /**
@@ -29,21 +29,21 @@ public final class ComposableSingletons$QnaDetailScreenKt {
      * topSpacerLambda and bottomSpacerLambda both draw an 80.0f spacer. Change both if the gap
      * should stay even.
      */
-    private static BrandBannerHost topSpacerLambda = new ComposableLambdaImpl(-1953392554, false, new LambdaThreeArg(19));
+    private static Function3 topSpacerLambda = new ComposableLambdaImpl(-1953392554, false, new LambdaThreeArg(19));
     private static Function2 headerBackIconLambda = new ComposableLambdaImpl(-940123123, false, new LambdaTwoArg(19));
     private static Function2 shareIconLambda = new ComposableLambdaImpl(1995849329, false, new LambdaTwoArg(20));
     private static Function2 moreIconLambda = new ComposableLambdaImpl(-435896500, false, new LambdaTwoArg(21));
     private static Function2 cancelBackIconLambda = new ComposableLambdaImpl(782227610, false, new LambdaTwoArg(22));
-    private static BrandBannerHost bottomSpacerLambda = new ComposableLambdaImpl(2043583659, false, new LambdaThreeArg(21));
+    private static Function3 bottomSpacerLambda = new ComposableLambdaImpl(2043583659, false, new LambdaThreeArg(21));
     private static Function2 cancelIconLambda = new ComposableLambdaImpl(140929521, false, new LambdaTwoArg(23));
-    private static BrandBannerHost invokeLambda = new ComposableLambdaImpl(1959485283, false, new LambdaThreeArg(22));
-    private static BrandBannerHost replyTooltipLambda = new ComposableLambdaImpl(-1705611279, false, new LambdaThreeArg(23));
+    private static Function3 invokeLambda = new ComposableLambdaImpl(1959485283, false, new LambdaThreeArg(22));
+    private static Function3 replyTooltipLambda = new ComposableLambdaImpl(-1705611279, false, new LambdaThreeArg(23));
     /**
      * backIconLambda and cancelBackIconLambda draw the same 24.0f header-cancel icon with the
      * description "Back". headerBackIconLambda uses ic_header_back with no size modifier.
      */
     private static Function2 backIconLambda = new ComposableLambdaImpl(597616296, false, new LambdaTwoArg(18));
-    private static BrandBannerHost loadingLambda = new ComposableLambdaImpl(270906414, false, new LambdaThreeArg(20));
+    private static Function3 loadingLambda = new ComposableLambdaImpl(270906414, false, new LambdaThreeArg(20));
 
     public static Unit moreIconContent(Composer composer, int changed) {
         return moreIconContentBody(composer, changed);
@@ -95,7 +95,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
     private static final Unit cancelIconContentBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            IconComposable.b(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_delete, composerImpl, 0), "cancel", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_delete, composerImpl, 0), "cancel", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -127,7 +127,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
     private static final Unit shareIconContentBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            IconComposable.b(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_share, composerImpl, 0), "share", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_share, composerImpl, 0), "share", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -169,7 +169,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The icon is fixed at 24.0f. The share, more and cancel icons pass no size modifier.
             Modifier sizeModifier = d.i(Modifier.Companion, 24.0f);
-            IconComposable.b(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", sizeModifier, 0L, composerImpl, 432, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", sizeModifier, 0L, composerImpl, 432, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -180,7 +180,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier sizeModifier = d.i(Modifier.Companion, 24.0f);
-            IconComposable.b(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", sizeModifier, 0L, composerImpl, 432, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", sizeModifier, 0L, composerImpl, 432, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -212,7 +212,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
     private static final Unit moreIconContentBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            IconComposable.b(PainterResources_androidKt.painterResource(R.drawable.ic_filled_more, composerImpl, 0), "more", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_filled_more, composerImpl, 0), "more", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -222,18 +222,18 @@ public final class ComposableSingletons$QnaDetailScreenKt {
     private static final Unit headerBackIconContentBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            IconComposable.b(PainterResources_androidKt.painterResource(R.drawable.ic_header_back, composerImpl, 0), "Back", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_header_back, composerImpl, 0), "Back", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public final BrandBannerHost getReplyTooltipLambda() {
+    public final Function3 getReplyTooltipLambda() {
         return replyTooltipLambda;
     }
 
-    public final BrandBannerHost getTopSpacerLambda() {
+    public final Function3 getTopSpacerLambda() {
         return topSpacerLambda;
     }
 
@@ -249,7 +249,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
         return cancelIconLambda;
     }
 
-    public final BrandBannerHost getInvokeLambda() {
+    public final Function3 getInvokeLambda() {
         return invokeLambda;
     }
 
@@ -257,11 +257,11 @@ public final class ComposableSingletons$QnaDetailScreenKt {
         return shareIconLambda;
     }
 
-    public final BrandBannerHost getBottomSpacerLambda() {
+    public final Function3 getBottomSpacerLambda() {
         return bottomSpacerLambda;
     }
 
-    public final BrandBannerHost getLoadingLambda() {
+    public final Function3 getLoadingLambda() {
         return loadingLambda;
     }
 

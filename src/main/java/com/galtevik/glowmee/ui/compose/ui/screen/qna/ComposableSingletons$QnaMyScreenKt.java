@@ -6,14 +6,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import unnamed.LambdaThreeArg;
-import unnamed.BrandBannerHost;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the single loading lambda for the "my" Q&A list. It is created once when the class loads.
  */
 public final class ComposableSingletons$QnaMyScreenKt {
     public static final ComposableSingletons$QnaMyScreenKt INSTANCE = new ComposableSingletons$QnaMyScreenKt();
-    private static BrandBannerHost loadingLambda = new ComposableLambdaImpl(1829556023, false, new LambdaThreeArg(24));
+    private static Function3 loadingLambda = new ComposableLambdaImpl(1829556023, false, new LambdaThreeArg(24));
 
     public static Unit loadingContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         return loadingContentBody(lazyItemScope, composer, changed);
@@ -33,7 +33,7 @@ public final class ComposableSingletons$QnaMyScreenKt {
         return Unit.INSTANCE;
     }
 
-    public final BrandBannerHost getLoadingLambda() {
+    public final Function3 getLoadingLambda() {
         return loadingLambda;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import unnamed.LambdaThreeArg;
-import unnamed.BrandBannerHost;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the single loading lambda for the real-time Q&A list. It is created once when the class
@@ -14,7 +14,7 @@ import unnamed.BrandBannerHost;
  */
 public final class ComposableSingletons$QnaRealTimeScreenKt {
     public static final ComposableSingletons$QnaRealTimeScreenKt INSTANCE = new ComposableSingletons$QnaRealTimeScreenKt();
-    private static BrandBannerHost loadingLambda = new ComposableLambdaImpl(-1135855445, false, new LambdaThreeArg(25));
+    private static Function3 loadingLambda = new ComposableLambdaImpl(-1135855445, false, new LambdaThreeArg(25));
 
     public static Unit loadingContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         return loadingContentBody(lazyItemScope, composer, changed);
@@ -34,7 +34,7 @@ public final class ComposableSingletons$QnaRealTimeScreenKt {
         return Unit.INSTANCE;
     }
 
-    public final BrandBannerHost getLoadingLambda() {
+    public final Function3 getLoadingLambda() {
         return loadingLambda;
     }
 }

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.compose.ui.screen.ranking;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutScopesR8.b;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.ProductViewHolderExtensionKt;
@@ -36,27 +36,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActionLambda;
-import unnamed.AlignmentValues;
-import unnamed.Arrangements;
 import unnamed.BasicShapes;
-import unnamed.Borders;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.BorderKt;
 import unnamed.Boxes;
-import unnamed.Clips;
+import androidx.compose.ui.draw.ClipKt;
 import unnamed.ComposerEnds;
 import unnamed.ContentLambda;
-import unnamed.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.Images;
-import unnamed.KeyHashUpdates;
-import unnamed.NodeLambdas;
+import unnamed.CompositeKeys;
 import unnamed.NodeUpdater;
-import unnamed.RememberSlot;
 import unnamed.RoundedShapes;
-import unnamed.RowLayouts;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.ScopedContentLambda;
 import unnamed.Spacers;
 import unnamed.StringHelper;
-import unnamed.TextViews;
+import androidx.compose.material3.TextKt;
 import unnamed.ThemeStyles;
 
 /**
@@ -133,9 +128,9 @@ public final class ComposableSingletons$RankingCommonKt {
             // Empty trend state: a column with 12 spacing and children centered horizontally,
             // holding an icon, a title text and a footnote text.
             Modifier columnModifier = d.b(Modifier.Companion, 1.0F);
-            Alignment.Horizontal centerHorizontal = AlignmentValues.CENTER_HORIZONTAL;
+            Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, NodeLambdas.SPACING_ALIGN), centerHorizontal, composer, 54);
+                    Arrangement.INSTANCE.spacedBy(12.0F), centerHorizontal, composer, 54);
             // The key hash and local map are read before startReusableNode and applied after the
             // node is created or reused. Every node block in this file follows that order.
             int keyHash = composer.getCompoundKeyHash();
@@ -152,11 +147,11 @@ public final class ComposableSingletons$RankingCommonKt {
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            NodeLambdas setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is pushed only while inserting or when the remembered value differs
             // from it, so an unchanged position causes no update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             // The modifier is set last, after measure policy, local map and key hash. This is the
             // same order in every block below.
@@ -167,10 +162,10 @@ public final class ComposableSingletons$RankingCommonKt {
                     null, 0.0F, null, composer, 48, 124);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = ThemeStyles.emptyTitleStyle(theme, composer, 6);
-            TextViews.text("\ud2b8\ub80c\ub4dc \ub7ad\ud0b9\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.", null,
+            TextKt.Text("\ud2b8\ub80c\ub4dc \ub7ad\ud0b9\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.", null,
                     ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
             TextStyle footnote = theme.getTypography(composer, 6).getFootnote();
-            TextViews.text("\uc2a4\ud14c\ub514 \ub7ad\ud0b9\uc744 \ud655\uc778\ud574 \ubcf4\uc138\uc694.", null,
+            TextKt.Text("\uc2a4\ud14c\ub514 \ub7ad\ud0b9\uc744 \ud655\uc778\ud574 \ubcf4\uc138\uc694.", null,
                     ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composer, 390, 0, 65530);
             composer.endNode();
         } else {
@@ -187,11 +182,11 @@ public final class ComposableSingletons$RankingCommonKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(hasChanges, forceBit)) {
             Modifier columnModifier = d.b(Modifier.Companion, 1.0F);
-            Alignment.Horizontal centerHorizontal = AlignmentValues.CENTER_HORIZONTAL;
+            Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             // Same layout as the trend empty state, but with 16 spacing and a single footnote text
             // instead of title plus footnote.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(16.0F, true, NodeLambdas.SPACING_ALIGN), centerHorizontal, composer, 54);
+                    Arrangement.INSTANCE.spacedBy(16.0F), centerHorizontal, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -204,15 +199,15 @@ public final class ComposableSingletons$RankingCommonKt {
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            NodeLambdas setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_exclamationmark, composer, 0), "Common Ranking Empty", null,
                     null, null, 0.0F, null, composer, 48, 124);
             TextStyle footnote = GlowpickTheme.INSTANCE.getTypography(composer, 6).getFootnote();
-            TextViews.text("\ub4f1\ub85d\ub41c \uc81c\ud488\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.", null,
+            TextKt.Text("\ub4f1\ub85d\ub41c \uc81c\ud488\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.", null,
                     ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composer, 390, 0, 65530);
             composer.endNode();
         } else {
@@ -251,24 +246,24 @@ public final class ComposableSingletons$RankingCommonKt {
             Modifier fullWidth = d.b(modifier, 1.0F);
             long primaryDark = ColorsKt.getPrimaryDark();
             Shape rectangle = BasicShapes.RECTANGLE;
-            Modifier padded = androidx.compose.foundation.layout.a.k(
-                    androidx.compose.foundation.a.b(fullWidth, primaryDark, rectangle), 16.0F, 12.0F);
+            Modifier padded = unnamed.LayoutR8.a.k(
+                    unnamed.FoundationR8.a.b(fullWidth, primaryDark, rectangle), 16.0F, 12.0F);
             // The click action lives in a remembered slot. It is created when the slot is EMPTY
             // and read back on later passes, so clickableWithoutRipple gets the same instance on
             // every recomposition. Slots are read in call order, so moving this lookup relative to
             // other remembered reads changes which slot it gets.
             Object onClick = composer.rememberedValue();
-            if (onClick == RememberSlot.EMPTY) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionLambda(22);
                 composer.updateRememberedValue(onClick);
             }
             // The ripple-free click covers the whole padded, full-width row, not just one child.
             Modifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(padded, (Function0) onClick);
-            Alignment.Vertical centerVertical = AlignmentValues.CENTER_VERTICAL;
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             // The outer row lays its children out from the start and centers them vertically: rank
             // column, image box, info column.
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowStart, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertical, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -283,15 +278,15 @@ public final class ComposableSingletons$RankingCommonKt {
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, localMap);
-            NodeLambdas setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             // Rank number and rank change column
             Modifier rankColumnModifier = d.l(modifier, 32.0F);
-            Alignment.Horizontal centerHorizontal = AlignmentValues.CENTER_HORIZONTAL;
+            Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rankColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal,
                     composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
@@ -306,15 +301,15 @@ public final class ComposableSingletons$RankingCommonKt {
             NodeUpdater.set(composer, setMeasurePolicy, rankColumnPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                KeyHashUpdates.update(keyHash2, composer, keyHash2, setKeyHash);
+                CompositeKeys.update(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized2);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle rankStyle = ThemeStyles.rankStyle(theme, composer, 6);
-            TextViews.text("2", null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer,
+            TextKt.Text("2", null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer,
                     390, 0, 65530);
-            Modifier changeRowModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy changeRowPolicy = RowLayouts.measurePolicy(rowStart, centerVertical, composer, 48);
+            Modifier changeRowModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy changeRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertical, composer, 48);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, changeRowModifier);
@@ -327,41 +322,41 @@ public final class ComposableSingletons$RankingCommonKt {
             NodeUpdater.set(composer, setMeasurePolicy, changeRowPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                KeyHashUpdates.update(keyHash3, composer, keyHash3, setKeyHash);
+                CompositeKeys.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized3);
             Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_ranking_up, composer, 0), "ranking up and down", null, null,
                     null, 0.0F, null, composer, 48, 124);
-            Modifier changeTextModifier = androidx.compose.foundation.layout.a.n(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier changeTextModifier = unnamed.LayoutR8.a.n(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle changeStyle = theme.getTypography(composer, 6).getCaption2();
-            TextViews.text("2", changeTextModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("2", changeTextModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     changeStyle, composer, 438, 0, 65528);
             // Closes only the change row (up icon plus change text). The next items go back into
             // the rank column.
             composer.endNode();
-            Modifier keepModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier keepModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_ranking_keep, composer, 0), "ranking keep", keepModifier, null,
                     null, 0.0F, null, composer, 432, 120);
-            Modifier increaseModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier increaseModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_sharp_increase, composer, 0), "ranking star",
                     increaseModifier, null, null, 0.0F, null, composer, 432, 120);
-            Modifier countModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier countModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             TextStyle countStyle = theme.getTypography(composer, 6).getCaption2();
-            TextViews.text("10", countModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("10", countModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     countStyle, composer, 438, 0, 65528);
-            Modifier newModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier newModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             TextStyle newStyle = TypographyKt.bold(theme.getTypography(composer, 6).getCaption2());
-            TextViews.text("NEW", newModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, newStyle,
+            TextKt.Text("NEW", newModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, newStyle,
                     composer, 438, 0, 65528);
             // Closes the rank column. The keep, increase, count and NEW items above are therefore
             // children of that column, placed below the change row rather than inside it.
             composer.endNode();
             // Product image box
-            Modifier imageBoxModifier = androidx.compose.foundation.a.b(d.i(modifier, 80.0F), ColorsKt.getPrimaryDark(),
+            Modifier imageBoxModifier = unnamed.FoundationR8.a.b(d.i(modifier, 80.0F), ColorsKt.getPrimaryDark(),
                     rectangle);
             // The image box uses TOP_START alignment. The image inside positions itself through
             // its own center alignment modifier.
-            BoxMeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
@@ -374,21 +369,21 @@ public final class ComposableSingletons$RankingCommonKt {
             NodeUpdater.set(composer, setMeasurePolicy, imageBoxPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                KeyHashUpdates.update(keyHash4, composer, keyHash4, setKeyHash);
+                CompositeKeys.update(keyHash4, composer, keyHash4, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized4);
-            Modifier imageModifier = androidx.compose.foundation.layout.a.j(d.c, 8.0F);
-            Alignment center = AlignmentValues.CENTER;
+            Modifier imageModifier = unnamed.LayoutR8.a.j(d.c, 8.0F);
+            Alignment center = Alignment.Companion.getCenter();
             Modifier alignedImage = b.a.a(imageModifier, center);
             Images.image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null,
-                    ContentScales.IMAGE_SCALE, 0.0F, null, composer, 24624, 104);
+                    ContentScale.Companion.getCrop(), 0.0F, null, composer, 24624, 104);
             composer.endNode();
             // Product info column
-            Modifier infoColumnModifier = androidx.compose.foundation.layout.a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier infoColumnModifier = unnamed.LayoutR8.a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             // The info column aligns its children to the start. It holds brand, name, rating row
             // and event row, in that order.
-            MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_INFO,
-                    AlignmentValues.START, composer, 6);
+            MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 6);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, infoColumnModifier);
@@ -401,20 +396,20 @@ public final class ComposableSingletons$RankingCommonKt {
             NodeUpdater.set(composer, setMeasurePolicy, infoColumnPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                KeyHashUpdates.update(keyHash5, composer, keyHash5, setKeyHash);
+                CompositeKeys.update(keyHash5, composer, keyHash5, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized5);
-            Modifier brandModifier = androidx.compose.foundation.layout.a.l(modifier, 0.0F, 0.0F, 3);
+            Modifier brandModifier = unnamed.LayoutR8.a.l(modifier, 0.0F, 0.0F, 3);
             TextStyle brandStyle = theme.getTypography(composer, 6).getBody1();
-            TextViews.text("\ud78c\uc2a4", brandModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("\ud78c\uc2a4", brandModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     brandStyle, composer, 438, 0, 65528);
-            Modifier nameModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier nameModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle nameStyle = theme.getTypography(composer, 6).getBody1();
-            TextViews.text("\uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3",
+            TextKt.Text("\uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3",
                     nameModifier, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 438,
                     3120, 55288);
-            Modifier ratingRowModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy ratingRowPolicy = RowLayouts.measurePolicy(rowStart, centerVertical, composer, 48);
+            Modifier ratingRowModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertical, composer, 48);
             int keyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, ratingRowModifier);
@@ -427,12 +422,12 @@ public final class ComposableSingletons$RankingCommonKt {
             NodeUpdater.set(composer, setMeasurePolicy, ratingRowPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
-                KeyHashUpdates.update(keyHash6, composer, keyHash6, setKeyHash);
+                CompositeKeys.update(keyHash6, composer, keyHash6, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized6);
             // The star row is nested inside the rating row so the star, score and review count
             // stay together ahead of the spacer.
-            MeasurePolicy starRowPolicy = RowLayouts.measurePolicy(rowStart, centerVertical, composer, 48);
+            MeasurePolicy starRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertical, composer, 48);
             int keyHash7 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -445,22 +440,22 @@ public final class ComposableSingletons$RankingCommonKt {
             NodeUpdater.set(composer, setMeasurePolicy, starRowPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
-                KeyHashUpdates.update(keyHash7, composer, keyHash7, setKeyHash);
+                CompositeKeys.update(keyHash7, composer, keyHash7, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized7);
             Modifier starModifier = d.i(modifier, 16.0F);
             Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_star_primary_small_filled, composer, 0), "ranking star",
                     starModifier, null, null, 0.0F, null, composer, 432, 120);
-            Modifier scoreModifier = androidx.compose.foundation.layout.a.n(modifier, 4.0F, 0.8F, 0.0F, 0.0F, 12);
+            Modifier scoreModifier = unnamed.LayoutR8.a.n(modifier, 4.0F, 0.8F, 0.0F, 0.0F, 12);
             TextStyle scoreStyle = theme.getTypography(composer, 6).getFootnote();
-            TextViews.text("4.56", scoreModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("4.56", scoreModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     scoreStyle, composer, 438, 0, 65528);
-            Modifier reviewModifier = androidx.compose.foundation.layout.a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier reviewModifier = unnamed.LayoutR8.a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // The review label is the fixed prefix joined to the count 1543, with number
             // formatting left to TextUtil.
             String reviewText = StringHelper.concat("\u00b7 \ub9ac\ubdf0 ", TextUtil.INSTANCE.toNumFormat(1543));
             TextStyle reviewStyle = theme.getTypography(composer, 6).getCaption2();
-            TextViews.text(reviewText, reviewModifier, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(reviewText, reviewModifier, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     reviewStyle, composer, 432, 0, 65528);
             composer.endNode();
             // A weight of 1 with fill true makes the spacer take the rating row's leftover width.
@@ -468,7 +463,7 @@ public final class ComposableSingletons$RankingCommonKt {
             Spacers.spacer(composer, new LayoutWeightElement(true, 1.0F));
             // Unlike the other rows, the price row aligns its child to the top rather than
             // centering it.
-            MeasurePolicy priceRowPolicy = RowLayouts.measurePolicy(rowStart, AlignmentValues.TOP, composer, 0);
+            MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), composer, 0);
             int keyHash8 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -481,22 +476,22 @@ public final class ComposableSingletons$RankingCommonKt {
             NodeUpdater.set(composer, setMeasurePolicy, priceRowPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap8);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
-                KeyHashUpdates.update(keyHash8, composer, keyHash8, setKeyHash);
+                CompositeKeys.update(keyHash8, composer, keyHash8, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized8);
             // The price text is built by volumeAndPrice from a fixed volume and price, and it is
             // the price row's only child.
             String priceText = ProductViewHolderExtensionKt.volumeAndPrice("300ml", 45000);
             TextStyle priceStyle = theme.getTypography(composer, 6).getCaption2();
-            TextViews.text(priceText, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, priceStyle,
+            TextKt.Text(priceText, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, priceStyle,
                     composer, 384, 0, 65530);
             composer.endNode();
             // The first end closes the price row and this second one closes the rating row, which
             // holds the star row, the weighted spacer and the price row.
             composer.endNode();
             // Event badge row
-            Modifier eventRowModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy eventRowPolicy = RowLayouts.measurePolicy(rowStart, centerVertical, composer, 48);
+            Modifier eventRowModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy eventRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertical, composer, 48);
             int keyHash9 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
             Modifier materialized9 = ComposedModifierKt.materializeModifier(composer, eventRowModifier);
@@ -509,14 +504,14 @@ public final class ComposableSingletons$RankingCommonKt {
             NodeUpdater.set(composer, setMeasurePolicy, eventRowPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap9);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
-                KeyHashUpdates.update(keyHash9, composer, keyHash9, setKeyHash);
+                CompositeKeys.update(keyHash9, composer, keyHash9, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized9);
-            Modifier badgeModifier = androidx.compose.foundation.a.b(d.d(modifier, 20.0F),
+            Modifier badgeModifier = unnamed.FoundationR8.a.b(d.d(modifier, 20.0F),
                     ColorsKt.getHighLightGlowRed(), RoundedShapes.of(4.0F));
             // The badge box centers its single text. The end(true) after that text closes the box
             // before the event text is added to the event row.
-            BoxMeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash10 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
             Modifier materialized10 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -529,17 +524,17 @@ public final class ComposableSingletons$RankingCommonKt {
             NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
             NodeUpdater.set(composer, setLocalMap, localMap10);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10)) {
-                KeyHashUpdates.update(keyHash10, composer, keyHash10, setKeyHash);
+                CompositeKeys.update(keyHash10, composer, keyHash10, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized10);
-            Modifier badgeTextModifier = androidx.compose.foundation.layout.a.j(modifier, 4.0F);
+            Modifier badgeTextModifier = unnamed.LayoutR8.a.j(modifier, 4.0F);
             TextStyle badgeStyle = TypographyKt.bold(theme.getTypography(composer, 6).getCaption2());
-            TextViews.text("\uc774\ubca4\ud2b8", badgeTextModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0,
+            TextKt.Text("\uc774\ubca4\ud2b8", badgeTextModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0,
                     0, badgeStyle, composer, 438, 0, 65528);
             composer.endNode();
-            Modifier eventTextModifier = androidx.compose.foundation.layout.a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier eventTextModifier = unnamed.LayoutR8.a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle eventStyle = theme.getTypography(composer, 6).getCaption1();
-            TextViews.text("\uc774\ubca4\ud2b8 \ubb38\uad6c\ub3c4 \uae38\uc5b4\uc9c0\uba74 \uc0c1\ud488\uba85\ucc98\ub7fc \ub9d0\uc904\uc784\ud45c\uac00 \uc0dd\uaca8\uc57c \ud569\ub2c8\ub2e4.",
+            TextKt.Text("\uc774\ubca4\ud2b8 \ubb38\uad6c\ub3c4 \uae38\uc5b4\uc9c0\uba74 \uc0c1\ud488\uba85\ucc98\ub7fc \ub9d0\uc904\uc784\ud45c\uac00 \uc0dd\uaca8\uc57c \ud569\ub2c8\ub2e4.",
                     eventTextModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, eventStyle,
                     composer, 438, 3120, 55288);
             // Closes three nodes in one call: the event row, then the info column, then the outer
@@ -568,8 +563,8 @@ public final class ComposableSingletons$RankingCommonKt {
             Modifier fullWidth = d.b(modifier, 1.0F);
             long greyLight06 = ColorsKt.getGreyLight06();
             Shape rectangle = BasicShapes.RECTANGLE;
-            Modifier columnModifier = androidx.compose.foundation.a.b(fullWidth, greyLight06, rectangle);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentValues.START,
+            Modifier columnModifier = unnamed.FoundationR8.a.b(fullWidth, greyLight06, rectangle);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -585,19 +580,19 @@ public final class ComposableSingletons$RankingCommonKt {
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, localMap);
-            NodeLambdas setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            Modifier headerModifier = d.d(androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14),
+            Modifier headerModifier = d.d(unnamed.LayoutR8.a.n(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14),
                     34.0F);
-            Alignment.Vertical centerVertical = AlignmentValues.CENTER_VERTICAL;
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             // The header row holds the country text and then the link row, both centered
             // vertically.
-            MeasurePolicy headerPolicy = RowLayouts.measurePolicy(rowStart, centerVertical, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertical, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -610,16 +605,16 @@ public final class ComposableSingletons$RankingCommonKt {
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                KeyHashUpdates.update(keyHash2, composer, keyHash2, setKeyHash);
+                CompositeKeys.update(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized2);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle countryStyle = theme.getTypography(composer, 6).getCaption1();
             long primaryLight = ColorsKt.getPrimaryLight();
-            TextViews.text("\ub300\ud55c\ubbfc\uad6d", androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 8.0F,
+            TextKt.Text("\ub300\ud55c\ubbfc\uad6d", unnamed.LayoutR8.a.n(modifier, 0.0F, 0.0F, 8.0F,
                     0.0F, 11), primaryLight, 0L, 0L, null, 0L, 0, false, 0, 0, countryStyle, composer, 438, 0, 65528);
             FillElement fillWidth = d.b;
-            MeasurePolicy linkRowPolicy = RowLayouts.measurePolicy(rowStart, centerVertical, composer, 48);
+            MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertical, composer, 48);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             // The link row is materialized from the fill element alone, so it adds no padding of
@@ -634,16 +629,16 @@ public final class ComposableSingletons$RankingCommonKt {
             NodeUpdater.set(composer, setMeasurePolicy, linkRowPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                KeyHashUpdates.update(keyHash3, composer, keyHash3, setKeyHash);
+                CompositeKeys.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized3);
             // Vertical divider
-            Boxes.emptyBox(androidx.compose.foundation.a.b(d.d(d.l(androidx.compose.foundation.layout.a.n(modifier, 0.0F,
+            Boxes.emptyBox(unnamed.FoundationR8.a.b(d.d(d.l(unnamed.LayoutR8.a.n(modifier, 0.0F,
                     0.0F, 8.0F, 0.0F, 11), 1.0F), 12.0F), ColorsKt.getGreyLight03(), rectangle), composer, 6);
             TextStyle linkStyle = theme.getTypography(composer, 6).getCaption1();
             long linkColor = ColorsKt.getPrimaryLight();
-            TextViews.text("\ube0c\ub79c\ub4dc \uacf5\uc2dd\uc0ac\uc774\ud2b8",
-                    androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), linkColor, 0L, 0L, null,
+            TextKt.Text("\ube0c\ub79c\ub4dc \uacf5\uc2dd\uc0ac\uc774\ud2b8",
+                    unnamed.LayoutR8.a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), linkColor, 0L, 0L, null,
                     0L, 0, false, 0, 0, linkStyle, composer, 438, 0, 65528);
             Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_link_explore, composer, 0),
                     "\uacf5\uc2dd\uc0ac\uc774\ud2b8 \uc774\ub3d9", null, null, null, 0.0F, null, composer, 48, 124);
@@ -651,14 +646,14 @@ public final class ComposableSingletons$RankingCommonKt {
             // box that follows is the column's second child.
             composer.endNode();
             composer.endNode();
-            Modifier bannerModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.a.n(
+            Modifier bannerModifier = unnamed.LayoutR8.a.d(unnamed.LayoutR8.a.n(
                     d.b(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), 2.3819444F);
             // Border, clip and background are applied in that order, with the same rounded shape
             // for border and clip. The background therefore draws inside the rounded corners.
-            Modifier bannerBoxModifier = androidx.compose.foundation.a.b(Clips.clip(Borders.border(1.0F,
+            Modifier bannerBoxModifier = unnamed.FoundationR8.a.b(ClipKt.clip(BorderKt.border(1.0F,
                     ColorsKt.getGreyLight02(), bannerModifier, RoundedShapes.of(8.0F)), RoundedShapes.of(8.0F)),
                     ColorsKt.getGreyLight02(), rectangle);
-            BoxMeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, bannerBoxModifier);
@@ -671,12 +666,12 @@ public final class ComposableSingletons$RankingCommonKt {
             NodeUpdater.set(composer, setMeasurePolicy, bannerPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                KeyHashUpdates.update(keyHash4, composer, keyHash4, setKeyHash);
+                CompositeKeys.update(keyHash4, composer, keyHash4, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized4);
             // The banner image is the banner box's only child. The two ends after it close the box
             // and then the outer column.
-            CustomAsyncImageKt.CustomAsyncImage_K4TaLZ0("", b.a.b(), 8.0F, false, 0.0F, ContentScales.IMAGE_SCALE, 0,
+            CustomAsyncImageKt.CustomAsyncImage_K4TaLZ0("", b.a.b(), 8.0F, false, 0.0F, ContentScale.Companion.getCrop(), 0,
                     null, composer, 200070, 208);
             composer.endNode();
             composer.endNode();

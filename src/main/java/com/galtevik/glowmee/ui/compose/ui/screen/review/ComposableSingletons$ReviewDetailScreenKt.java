@@ -1,9 +1,9 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review;
 
-import androidx.compose.foundation.a;
+import unnamed.FoundationR8.a;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutScopesR8.b;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -15,7 +15,6 @@ import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
 import java.util.List;
 
-import unnamed.am0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -42,29 +41,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ct2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.fi0;
 import unnamed.fu0;
 import unnamed.gj2;
 import unnamed.hl2;
-import unnamed.iv2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.mn5;
 import unnamed.my4;
 import unnamed.nl0;
-import unnamed.nn;
-import unnamed.oo3;
+import kotlin.collections.CollectionsKt;
 import unnamed.pw0;
-import unnamed.q99;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import unnamed.qn;
 import unnamed.rt5;
-import unnamed.s9;
 import unnamed.te2;
 import unnamed.v92;
 import unnamed.wb7;
 import unnamed.wl4;
 import unnamed.x35;
 import unnamed.z06;
-import unnamed.zh9;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.zl0;
 
 /**
@@ -203,7 +200,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             wb7.Q(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             wb7.Q(composer, setLocalMap, localMap);
-            s9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !hl2.i(composer.rememberedValue(), keyHash)) {
                 pw0.w(keyHash, composer, keyHash, setKeyHash);
             }
@@ -236,7 +233,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             Modifier alignedImage = b.a.a(innerImageSize, alignment);
             z06.g(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null, fu0.f, 0.0F, null,
                     composer, 24624, 104);
-            Modifier rankBadge = a.b(d.i(androidx.compose.foundation.layout.a.n(base, 8.0F, 8.0F, 0.0F, 0.0F, 12), 20.0F),
+            Modifier rankBadge = a.b(d.i(unnamed.LayoutR8.a.n(base, 8.0F, 8.0F, 0.0F, 0.0F, 12), 20.0F),
                     ColorsKt.getTertiaryLight(), my4.a(4.0F));
             MeasurePolicy rankPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rankKeyHash = composer.getCompoundKeyHash();
@@ -261,16 +258,16 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             // card column.
             composer.endNode();
             composer.endNode();
-            Modifier brandPadding = androidx.compose.foundation.layout.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier brandPadding = unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle body1 = theme.getTypography(composer, 6).getBody1();
             rt5.b("\ud78c\uc2a4", brandPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, body1,
                     composer, 438, 0, 65528);
-            Modifier namePadding = androidx.compose.foundation.layout.a.n(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier namePadding = unnamed.LayoutR8.a.n(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             TextStyle nameStyle = TypographyKt.multiLine(theme.getTypography(composer, 6).getBody1());
             rt5.b("\uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3",
                     namePadding, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 2, 0, nameStyle, composer, 438,
                     3072, 57336);
-            Modifier ratingPadding = androidx.compose.foundation.layout.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier ratingPadding = unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Alignment.Vertical verticalCenter = v92.G;
             MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(qn.a, verticalCenter, composer, 48);
             int ratingKeyHash = composer.getCompoundKeyHash();
@@ -291,17 +288,17 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             Modifier starSize = d.i(base, 16.0F);
             te2.b(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, composer, 0), null, starSize, ColorsKt.getStarRed(), composer,
                     3504, 0);
-            Modifier scorePadding = androidx.compose.foundation.layout.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier scorePadding = unnamed.LayoutR8.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle footnote = theme.getTypography(composer, 6).getFootnote();
             rt5.b("4.57", scorePadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composer,
                     438, 0, 65528);
-            Modifier countPadding = androidx.compose.foundation.layout.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier countPadding = unnamed.LayoutR8.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle caption2 = theme.getTypography(composer, 6).getCaption2();
             rt5.b("\u00b7 \ub9ac\ubdf0 107", countPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     caption2, composer, 438, 0, 65528);
             // Closes the rating row before the event badge opens.
             composer.endNode();
-            Modifier eventBadge = a.b(androidx.compose.foundation.layout.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            Modifier eventBadge = a.b(unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     ColorsKt.getHighLightGlowViolet(), my4.a(4.0F));
             MeasurePolicy eventPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int eventKeyHash = composer.getCompoundKeyHash();
@@ -319,7 +316,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 pw0.w(eventKeyHash, composer, eventKeyHash, setKeyHash);
             }
             wb7.Q(composer, setModifier, eventMaterialized);
-            Modifier eventPadding = androidx.compose.foundation.layout.a.k(base, 4.0F, 2.0F);
+            Modifier eventPadding = unnamed.LayoutR8.a.k(base, 4.0F, 2.0F);
             TextStyle eventStyle = theme.getTypography(composer, 6).getCaption2();
             rt5.b("\uc774\ubca4\ud2b8", eventPadding, ColorsKt.getGlowViolet(), 0L, 0L, null, 0L, 0, false, 0, 0, eventStyle,
                     composer, 438, 0, 65528);
@@ -370,13 +367,13 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             wb7.Q(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             wb7.Q(composer, setLocalMap, localMap);
-            s9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !hl2.i(composer.rememberedValue(), keyHash)) {
                 pw0.w(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             wb7.Q(composer, setModifier, materialized);
-            Modifier contentPadding = androidx.compose.foundation.layout.a.k(base, 16.0F, 24.0F);
+            Modifier contentPadding = unnamed.LayoutR8.a.k(base, 16.0F, 24.0F);
             Alignment.Vertical horizontalAlignment = v92.I;
             Object verticalArrangement = qn.c;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -435,13 +432,13 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             TextStyle titleStyle = TypographyKt.bold(theme.getTypography(composer, 6).getTitle3());
             rt5.b("2024 \uc5b4\uc6cc\ub4dc", null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 390, 0, 65530);
-            Modifier subtitlePadding = androidx.compose.foundation.layout.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier subtitlePadding = unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle subtitleStyle = TypographyKt.bold(theme.getTypography(composer, 6).getTitle3());
             rt5.b("#\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8 WINNER", subtitlePadding, ColorsKt.getPrimaryLight(), 0L, 0L, null,
                     0L, 0, false, 0, 0, subtitleStyle, composer, 438, 0, 65528);
             // Closes the title column, so the arrow sits beside it in the row.
             composer.endNode();
-            Modifier arrowPadding = androidx.compose.foundation.layout.a.n(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier arrowPadding = unnamed.LayoutR8.a.n(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             z06.g(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right, composer, 0), "image description", arrowPadding, null, fu0.e, 0.0F,
                     null, composer, 25008, 104);
             // Closes the row, so the samples stack in the content column.
@@ -452,7 +449,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ReviewDetailScreenKt.AwardCategoryRankingProductSample(composer, 0);
             wb7.a(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
             ReviewDetailScreenKt.AwardCategoryRankingProductSample(composer, 0);
-            Modifier buttonPadding = androidx.compose.foundation.layout.a.n(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier buttonPadding = unnamed.LayoutR8.a.n(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -500,10 +497,10 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            LazyListState listState = iv2.a(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // A new five-element list is built on every pass, but only the first one reaches the
             // list block, through the cache below.
-            List titles = oo3.H(new String[]{"TEST1", "TEST2", "TEST3", "TEST4", "TEST5"});
+            List titles = CollectionsKt.listOf(new String[]{"TEST1", "TEST2", "TEST3", "TEST4", "TEST5"});
             long primaryDark = ColorsKt.getPrimaryDark();
             Modifier.Companion base = Modifier.Companion;
             Shape rectangle = wl4.a;
@@ -523,13 +520,13 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             wb7.Q(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             wb7.Q(composer, setLocalMap, localMap);
-            s9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !hl2.i(composer.rememberedValue(), keyHash)) {
                 pw0.w(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             wb7.Q(composer, setModifier, materialized);
-            Modifier verticalPadding = androidx.compose.foundation.layout.a.l(base, 0.0F, 24.0F, 1);
+            Modifier verticalPadding = unnamed.LayoutR8.a.l(base, 0.0F, 24.0F, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(qn.c, v92.I, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -546,7 +543,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 pw0.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             wb7.Q(composer, setModifier, columnMaterialized);
-            Modifier horizontalPadding = androidx.compose.foundation.layout.a.l(base, 16.0F, 0.0F, 2);
+            Modifier horizontalPadding = unnamed.LayoutR8.a.l(base, 16.0F, 0.0F, 2);
             Alignment.Vertical verticalCenter = v92.G;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(qn.a, verticalCenter, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -572,10 +569,10 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                     0.0F, null, composer, 25008, 104);
             // Closes the title row, so the list goes into the column.
             composer.endNode();
-            Modifier listModifier = a.b(d.b(androidx.compose.foundation.layout.a.n(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
+            Modifier listModifier = a.b(d.b(unnamed.LayoutR8.a.n(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
                     fi0.c, rectangle);
-            PaddingValues listPadding = androidx.compose.foundation.layout.a.a(2);
-            nn itemSpacing = new nn(8.0F, true, s9.F);
+            PaddingValues listPadding = unnamed.LayoutR8.a.a(2);
+            Arrangement.Horizontal itemSpacing = Arrangement.INSTANCE.spacedBy(8.0F);
             // Cached on the first pass: am0 keeps the titles list from that pass, and later lists
             // are never passed in. The contents are the same each time, so the output does not
             // change.
@@ -584,7 +581,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 itemsBlock = new am0(titles, 0);
                 composer.updateRememberedValue(itemsBlock);
             }
-            q99.b(listModifier, listState, listPadding, itemSpacing, null, null, false, null, (Function1) itemsBlock, composer,
+            LazyDslKt.LazyRow(listModifier, listState, listPadding, itemSpacing, null, null, false, null, (Function1) itemsBlock, composer,
                     805331334, 488);
             // Closes the column, then the outer box.
             composer.endNode();
@@ -633,7 +630,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 $items = list;
             }
 
-            public final void invoke(ct2 itemScope, int index, Composer $composer, int $changed) {
+            public final void invoke(LazyItemScope itemScope, int index, Composer $composer, int $changed) {
                 int dirty;
                 // When bits 1 and 2 of $changed are both clear, they are filled from g(itemScope):
                 // 4 if it is true, 2 if it is false.
@@ -667,7 +664,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
 
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                invoke((ct2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                invoke((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -707,7 +704,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             Modifier fullWidth = d.b(base, 1.0F);
             long primaryDark = ColorsKt.getPrimaryDark();
             Shape rectangle = wl4.a;
-            Modifier rowPadding = androidx.compose.foundation.layout.a.l(a.b(fullWidth, primaryDark, rectangle), 0.0F, 12.0F, 1);
+            Modifier rowPadding = unnamed.LayoutR8.a.l(a.b(fullWidth, primaryDark, rectangle), 0.0F, 12.0F, 1);
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 // Has its own cached handler, nl0 case 25.
@@ -716,7 +713,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             }
             Modifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(rowPadding, (Function0) onClick);
             Alignment.Vertical verticalTop = v92.F;
-            zh9 rowArrangement = qn.a;
+            Arrangement.Horizontal rowArrangement = qn.a;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -732,7 +729,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             wb7.Q(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             wb7.Q(composer, setLocalMap, localMap);
-            s9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !hl2.i(composer.rememberedValue(), keyHash)) {
                 pw0.w(keyHash, composer, keyHash, setKeyHash);
             }
@@ -755,12 +752,12 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 pw0.w(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
             wb7.Q(composer, setModifier, imageMaterialized);
-            Modifier imagePadding = androidx.compose.foundation.layout.a.j(d.c, 8.0F);
+            Modifier imagePadding = unnamed.LayoutR8.a.j(d.c, 8.0F);
             Alignment alignment = v92.A;
             Modifier alignedImage = b.a.a(imagePadding, alignment);
             z06.g(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null, fu0.f, 0.0F, null,
                     composer, 24624, 104);
-            Modifier rankBadge = a.b(d.i(androidx.compose.foundation.layout.a.n(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F),
+            Modifier rankBadge = a.b(d.i(unnamed.LayoutR8.a.n(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F),
                     ColorsKt.getTertiaryLight(), my4.a(4.0F));
             MeasurePolicy rankPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rankKeyHash = composer.getCompoundKeyHash();
@@ -778,7 +775,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 pw0.w(rankKeyHash, composer, rankKeyHash, setKeyHash);
             }
             wb7.Q(composer, setModifier, rankMaterialized);
-            Modifier rankOffset = androidx.compose.foundation.layout.a.h(base, -0.5F, 0.0F, 2);
+            Modifier rankOffset = unnamed.LayoutR8.a.h(base, -0.5F, 0.0F, 2);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle rankStyle = TypographyKt.bold(theme.getTypography(composer, 6).getCaption2());
             rt5.b("1", rankOffset, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 438, 0,
@@ -788,7 +785,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             composer.endNode();
             composer.endNode();
             // 80.0F matches the image box value; change both together.
-            Modifier infoModifier = androidx.compose.foundation.layout.a.n(d.d(base, 80.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier infoModifier = unnamed.LayoutR8.a.n(d.d(base, 80.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(qn.d, v92.I, composer, 6);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -805,16 +802,16 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 pw0.w(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             wb7.Q(composer, setModifier, infoMaterialized);
-            Modifier brandPadding = androidx.compose.foundation.layout.a.l(base, 0.0F, 0.0F, 3);
+            Modifier brandPadding = unnamed.LayoutR8.a.l(base, 0.0F, 0.0F, 3);
             TextStyle body1 = theme.getTypography(composer, 6).getBody1();
             rt5.b("\ud78c\uc2a4", brandPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, body1,
                     composer, 438, 0, 65528);
-            Modifier namePadding = androidx.compose.foundation.layout.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier namePadding = unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle nameStyle = theme.getTypography(composer, 6).getBody1();
             rt5.b("\uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3",
                     namePadding, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 438,
                     3120, 55288);
-            Modifier ratingPadding = androidx.compose.foundation.layout.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier ratingPadding = unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(rowArrangement, v92.G, composer, 48);
             int ratingKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap ratingLocalMap = composer.getCurrentCompositionLocalMap();
@@ -834,11 +831,11 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             Modifier starSize = d.i(base, 16.0F);
             te2.b(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, composer, 0), null, starSize, ColorsKt.getStarRed(), composer,
                     3504, 0);
-            Modifier scorePadding = androidx.compose.foundation.layout.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier scorePadding = unnamed.LayoutR8.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle footnote = theme.getTypography(composer, 6).getFootnote();
             rt5.b("4.57", scorePadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composer,
                     438, 0, 65528);
-            Modifier countPadding = androidx.compose.foundation.layout.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier countPadding = unnamed.LayoutR8.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle caption2 = theme.getTypography(composer, 6).getCaption2();
             rt5.b("\u00b7 \ub9ac\ubdf0 107", countPadding, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     caption2, composer, 438, 0, 65528);
@@ -867,7 +864,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.k(d.b(base, 1.0F), 16.0F, 12.0F);
+            Modifier rowModifier = unnamed.LayoutR8.a.k(d.b(base, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical verticalCenter = v92.G;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(qn.a, verticalCenter, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -884,13 +881,13 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             wb7.Q(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             wb7.Q(composer, setLocalMap, localMap);
-            s9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !hl2.i(composer.rememberedValue(), keyHash)) {
                 pw0.w(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             wb7.Q(composer, setModifier, materialized);
-            Modifier iconPadding = androidx.compose.foundation.layout.a.j(base, 8.0F);
+            Modifier iconPadding = unnamed.LayoutR8.a.j(base, 8.0F);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v92.w, false);
             int iconKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
@@ -913,8 +910,8 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             // Closes the icon box, so the text column opens beside it in the row.
             composer.endNode();
             Modifier textColumn = x35.n(1.0F, true,
-                    androidx.compose.foundation.layout.a.n(d.b(base, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new nn(8.0F, true, s9.F), v92.I, composer, 6);
+                    unnamed.LayoutR8.a.n(d.b(base, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), v92.I, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumn);
@@ -939,7 +936,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                     65534);
             // Closes the text column, so the arrow sits in the outer row.
             composer.endNode();
-            Modifier arrowPadding = androidx.compose.foundation.layout.a.n(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier arrowPadding = unnamed.LayoutR8.a.n(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             z06.g(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right, composer, 0), "image description", arrowPadding, null, fu0.e, 0.0F,
                     null, composer, 25008, 104);
             // Closes the header row.
@@ -974,7 +971,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             // Uses the xm0 setters directly, in the same order as the other nodes.
             wb7.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             wb7.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            s9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !hl2.i(composer.rememberedValue(), keyHash)) {
                 pw0.w(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1021,7 +1018,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             wb7.Q(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             wb7.Q(composer, setLocalMap, localMap);
-            s9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !hl2.i(composer.rememberedValue(), keyHash)) {
                 pw0.w(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1050,7 +1047,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             BlendModeColorFilter tint = new BlendModeColorFilter(greyLight01, 5);
             // This is the only image call in the file that passes a tint.
             z06.g(addIcon, "image description", iconSize, null, fu0.f, 0.0F, tint, composer, 1597872, 40);
-            Modifier labelPadding = androidx.compose.foundation.layout.a.n(base, 16.0F, 8.0F, 16.0F, 0.0F, 8);
+            Modifier labelPadding = unnamed.LayoutR8.a.n(base, 16.0F, 8.0F, 16.0F, 0.0F, 8);
             TextStyle caption1 = GlowpickTheme.INSTANCE.getTypography(composer, 6).getCaption1();
             rt5.b("\ub354 \ubcf4\uae30", labelPadding, ColorsKt.getGreyLight01(), 0L, 0L, null, 0L, 0, false, 0, 0, caption1,
                     composer, 390, 0, 65528);

@@ -72,7 +72,7 @@ import com.galtevik.glowmee.ui.utils.TextUtil
 
 import common.Common
 
-import unnamed.BaseFragment
+import androidx.fragment.app.Fragment
 
 /**
  * Protobuf builders fill these previews, so any field not set keeps its default value. With one

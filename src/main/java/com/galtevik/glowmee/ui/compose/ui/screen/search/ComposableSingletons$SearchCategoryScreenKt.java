@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.search;
 
-import androidx.compose.foundation.layout.a;
+import unnamed.LayoutR8.a;
 
 import com.galtevik.glowmee.ui.compose.ui.common.adsection.state.AdUIState;
 import com.galtevik.glowmee.ui.compose.ui.header.AppNavBarUiState;
@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.EmptyMarker;
 import unnamed.NavigationCallback;
 import unnamed.PreviewLambda;
 import unnamed.ScaffoldContentLambda;
@@ -195,7 +194,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
             // removing one shifts which stored callback each read gets back.
             Object itemRememberedValue = composerImpl.rememberedValue();
 
-            EmptyMarker answer = Composer.Companion.getEmpty();
+            Object answer = Composer.Companion.getEmpty();
 
             // A callback is built only when the slot still holds EMPTY. Later passes reuse the
             // stored instance, so SearchCategoryScreen sees stable callbacks.
@@ -270,7 +269,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
             // the next remembered slot.
             Object itemRememberedValue = composerImpl.rememberedValue();
 
-            EmptyMarker answer = Composer.Companion.getEmpty();
+            Object answer = Composer.Companion.getEmpty();
             if (itemRememberedValue == answer) {
                 itemRememberedValue = new NavigationCallback(29);
                 composerImpl.updateRememberedValue(itemRememberedValue);
@@ -349,7 +348,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
             List<Category> category = SearchCategoryScreenKt.testUiState.getCategory();
             Object itemRememberedValue = composerImpl.rememberedValue();
 
-            EmptyMarker answer = Composer.Companion.getEmpty();
+            Object answer = Composer.Companion.getEmpty();
 
             if (itemRememberedValue == answer) {
                 itemRememberedValue = new ClickListener(3);
@@ -412,7 +411,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
             AppNavBarUiState.Main main = SearchCategoryScreenKt.testUiState.getHeader();
             Object itemRememberedValue = composerImpl.rememberedValue();
 
-            EmptyMarker answer = Composer.Companion.getEmpty();
+            Object answer = Composer.Companion.getEmpty();
             if (itemRememberedValue == answer) {
                 itemRememberedValue = new ActionCallback(1);
                 composerImpl.updateRememberedValue(itemRememberedValue);

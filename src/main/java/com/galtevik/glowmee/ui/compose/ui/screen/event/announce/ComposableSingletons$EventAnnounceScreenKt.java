@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.event.announce;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.ui.screen.event.FakeEventShareViewModelImpl;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.ct2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.mg6;
 
 /**
@@ -38,11 +38,11 @@ public final class ComposableSingletons$EventAnnounceScreenKt {
       return lambda__1409673945$lambda$0(composer, changed);
    }
 
-   public static Unit spacerContent(ct2 scope, Composer composer, int changed) {
+   public static Unit spacerContent(LazyItemScope scope, Composer composer, int changed) {
       return lambda__1193155877$lambda$1(scope, composer, changed);
    }
 
-   private static final Unit lambda__1193155877$lambda$1(ct2 scope, Composer composer, int changed) {
+   private static final Unit lambda__1193155877$lambda$1(LazyItemScope scope, Composer composer, int changed) {
       // Composes unless nothing changed and the composer may skip
       boolean shouldCompose = (changed & 0x11) != 16;
       int forceFlag = changed & 1;

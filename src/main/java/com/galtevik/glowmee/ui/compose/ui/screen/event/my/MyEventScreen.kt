@@ -103,6 +103,7 @@ fun MyEventScreen(
                 // row is rewound to its first item.
                 scrollState.animateScrollTo(0)
                 eventAvailableListState.animateScrollToItem(0)
+                viewModel.turnOffScrollFlag()
             }
         }
     }

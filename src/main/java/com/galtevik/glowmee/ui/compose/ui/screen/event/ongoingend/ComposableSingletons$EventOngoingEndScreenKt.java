@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.ct2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.g40;
 import unnamed.kl0;
 import unnamed.nl0;
@@ -47,7 +47,7 @@ public final class ComposableSingletons$EventOngoingEndScreenKt {
         return ignoreAdStateClickBody(adUIState);
     }
 
-    public static Unit loadingItemContent(ct2 lazyItemScope, Composer composer, int changed) {
+    public static Unit loadingItemContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         return loadingItemContentBody(lazyItemScope, composer, changed);
     }
 
@@ -176,7 +176,7 @@ public final class ComposableSingletons$EventOngoingEndScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit loadingItemContentBody(ct2 lazyItemScope, Composer composer, int changed) {
+    private static final Unit loadingItemContentBody(LazyItemScope lazyItemScope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The second test is false only when, of bits 0 and 4, just bit 4 is set. For example,
         // changed = 16 or 18 gives false and changed = 17 gives true.

@@ -13,8 +13,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.oo3;
-import unnamed.qi5;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Every action method is empty, and only the state getters return data, so refresh, paging, clicks
@@ -25,7 +25,7 @@ public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel
     /**
      * Nothing in this class writes this holder, so the UI state always stays at UiState.Loading.
      */
-    private final MutableStateFlow _eventUiState = qi5.a(UiState.Loading.INSTANCE);
+    private final MutableStateFlow _eventUiState = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
     private final MutableStateFlow _eventStateList;
     private final MutableStateFlow _eventTypeList;
     private final MutableStateFlow _refreshState;
@@ -44,10 +44,10 @@ public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel
         MenuUIState menuUIState5 = new MenuUIState(EventType.GLPICK.getKor(), false, null, 6, null);
         // The list holds six type entries in this order, and only the first, ALL, is marked
         // selected.
-        this._eventTypeList = new MutableStateFlow(oo3.H(new MenuUIState[]{menuUIState, menuUIState2, menuUIState3, menuUIState4, menuUIState5, new MenuUIState(EventType.SNS.getKor(), false, null, 6, null)}));
+        this._eventTypeList = new MutableStateFlow(CollectionsKt.listOf(new MenuUIState[]{menuUIState, menuUIState2, menuUIState3, menuUIState4, menuUIState5, new MenuUIState(EventType.SNS.getKor(), false, null, 6, null)}));
         // The list holds four closed-state entries, and only the first, CLOSED, is marked
         // selected.
-        this._eventStateList = new MutableStateFlow(oo3.H(new MenuUIState[]{new MenuUIState(EventState.CLOSED.getKor(), true, null, 4, null), new MenuUIState(EventState.CLOSED_APPLY_PRIZE.getKor(), false, null, 6, null), new MenuUIState(EventState.CLOSED_APPLY_NOT_PRIZE.getKor(), false, null, 6, null), new MenuUIState(EventState.CLOSED_APPLY_WAITING.getKor(), false, null, 6, null)}));
+        this._eventStateList = new MutableStateFlow(CollectionsKt.listOf(new MenuUIState[]{new MenuUIState(EventState.CLOSED.getKor(), true, null, 4, null), new MenuUIState(EventState.CLOSED_APPLY_PRIZE.getKor(), false, null, 6, null), new MenuUIState(EventState.CLOSED_APPLY_NOT_PRIZE.getKor(), false, null, 6, null), new MenuUIState(EventState.CLOSED_APPLY_WAITING.getKor(), false, null, 6, null)}));
         this._refreshState = new MutableStateFlow(new GlowpickPullToRefreshLayoutState());
     }
 

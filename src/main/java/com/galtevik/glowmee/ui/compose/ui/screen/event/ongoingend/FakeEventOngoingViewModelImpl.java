@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Implementation of EventOngoingEndViewModel with fixed state. Every state holder is set once,
@@ -25,7 +25,7 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
    * Starts as UiState.Loading. Nothing in this class moves it to another state, so it stays
    * Loading.
    */
-  private final MutableStateFlow _eventUiState = StateFlowFactory.createState(UiState.Loading.INSTANCE);
+  private final MutableStateFlow _eventUiState = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
 
   private final MutableState _eventTypeList;
 

@@ -16,7 +16,7 @@ import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.UrlForm;
 
 import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
-import unnamed.BrandBannerHost;
+import kotlin.jvm.functions.Function3;
 import unnamed.ClickHandler;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -38,10 +38,10 @@ import unnamed.LambdaBodyAlt;
 public final class ComposableSingletons$ProductRegisterScreenKt {
     public static final ComposableSingletons$ProductRegisterScreenKt INSTANCE = new ComposableSingletons$ProductRegisterScreenKt();
     /**
-     * The three BrandBannerHost fields are the padding-taking content lambdas. They pair with the
+     * The three Function3 fields are the padding-taking content lambdas. They pair with the
      * methods below that take a ContentPadding as their first argument.
      */
-    private static BrandBannerHost imageRegisterUiPreviewContentLambda;
+    private static Function3 imageRegisterUiPreviewContentLambda;
     private static Function2 headerAppNavBarPreviewLambda;
     private static Function2 imageRegisterScreenPreviewLambda;
     private static Function2 textRegisterScreenPreviewLambda;
@@ -51,9 +51,9 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
     private static Function2 textRegisterFormPreviewLambda;
     private static Function2 registerGuideUiPreviewLambda;
     private static Function2 rejectReasonUiPreviewLambda;
-    private static BrandBannerHost imageRegisterUiPreviewLambda;
+    private static Function3 imageRegisterUiPreviewLambda;
     private static Function2 closeNavBarPreviewLambda;
-    private static BrandBannerHost textRegisterUiPreviewLambda;
+    private static Function3 textRegisterUiPreviewLambda;
     private static Function2 segmentedControlPreviewLambda;
     private static Function2 appNavBarPreviewLambda;
 
@@ -236,7 +236,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             // Same payload as imageRegisterUiPreviewContentLambda$lambda$8. The two are built
             // separately, so editing one does not change the other.
-            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(Modifier.Companion, padding), new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
+            ProductRegisterScreenKt.ProductRegisterUI(unnamed.LayoutR8.a.i(Modifier.Companion, padding), new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -255,7 +255,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             // The text variant of the same screen, built with three empty strings and the same
             // reject guide and next button.
-            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(Modifier.Companion, padding), new ProductRegisterTypeUI(new ProductRegister.Text("", "", ""), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
+            ProductRegisterScreenKt.ProductRegisterUI(unnamed.LayoutR8.a.i(Modifier.Companion, padding), new ProductRegisterTypeUI(new ProductRegister.Text("", "", ""), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -355,7 +355,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         }
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
-            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(Modifier.Companion, padding), new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
+            ProductRegisterScreenKt.ProductRegisterUI(unnamed.LayoutR8.a.i(Modifier.Companion, padding), new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -434,7 +434,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         return ComposableSingletons$ProductRegisterScreenKt.imageRegisterScreenPreviewLambda;
     }
 
-    public final BrandBannerHost getLambda$_1902056214$ui_prodRelease() {
+    public final Function3 getLambda$_1902056214$ui_prodRelease() {
         return ComposableSingletons$ProductRegisterScreenKt.imageRegisterUiPreviewContentLambda;
     }
 
@@ -470,11 +470,11 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         return ComposableSingletons$ProductRegisterScreenKt.rejectReasonUiPreviewLambda;
     }
 
-    public final BrandBannerHost getLambda$6897311$ui_prodRelease() {
+    public final Function3 getLambda$6897311$ui_prodRelease() {
         return ComposableSingletons$ProductRegisterScreenKt.imageRegisterUiPreviewLambda;
     }
 
-    public final BrandBannerHost getLambda$790318002$ui_prodRelease() {
+    public final Function3 getLambda$790318002$ui_prodRelease() {
         return ComposableSingletons$ProductRegisterScreenKt.textRegisterUiPreviewLambda;
     }
 

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.model.qna.ModelQnaImage;
 import com.galtevik.glowmee.model.qna.write.Brand;
@@ -45,30 +45,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.AndroidInsets;
-import unnamed.BorderModifiers;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.BorderKt;
 import unnamed.BrandEventLambda;
 import unnamed.ClearingActionLambda;
-import unnamed.CombinedInsets;
-import unnamed.ComposeFunction;
+import androidx.compose.foundation.layout.UnionInsets;
 import unnamed.ComposeHelpers;
 import unnamed.ComposerGroups;
-import unnamed.CompositeKeyHashes;
-import unnamed.CornerShapes;
+import unnamed.CompositeKeys;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import unnamed.EventHandlerLambda;
-import unnamed.IconFactory;
+import androidx.compose.material3.IconKt;
 import unnamed.ImagePreviewLambdas;
 import unnamed.IndexedItemLambdas;
-import unnamed.InsetsHolder;
-import unnamed.InsetsHolderProvider;
-import unnamed.InsetsPadding;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import unnamed.ItemScopeLambdas;
-import unnamed.LayoutFactories;
-import unnamed.LazyListStateFactory;
-import unnamed.Lists;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.PreviewLambdas;
-import unnamed.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.SkeletonItemLambdas;
 import unnamed.Spacers;
 import unnamed.SurfaceColors;
@@ -384,7 +381,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         if (composer.shouldExecute(isChanged, changedBit)) {
             // The row uses a spacing arrangement of 12, so the gap sits between the three skeleton
             // items rather than around them.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, ComposeFunction.START_ALIGN), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
             // The key hash and composition locals are read before the node starts, so they belong
             // to the enclosing position.
             int i = composer.getCompoundKeyHash();
@@ -404,11 +401,11 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             // in that order. Do not move them past the children.
             ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
             ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            ComposeFunction keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the remembered value
             // differs, so an unchanged node is not touched on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                CompositeKeyHashes.update(i, composer, i, keyHash$iv);
+                CompositeKeys.update(i, composer, i, keyHash$iv);
             }
             ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The replace group wraps the loop and is closed by endGroup(false). The
@@ -464,7 +461,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         if (composer.shouldExecute(isChanged, changedBit)) {
             // The list state is remembered, so scroll position survives recomposition of the
             // preview.
-            LazyListState listState = LazyListStateFactory.rememberLazyListState(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             AppNavBarUiState.QnaWrite navBar = new AppNavBarUiState.QnaWrite(true);
             Category category = new Category(2L, "스킨케어");
             Category subCategory = new Category(3L, "멀티밤");
@@ -474,18 +471,18 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             TextFieldType body = new TextFieldType("네",
                     "\u203bQ&A \uc791\uc131 \uc720\uc758\uc0ac\ud56d \uc548\ub0b4\n\n\ubd88\ucf8c\uac10\uc744 \uc904 \uc218 \uc788\ub294 \uac8c\uc2dc\ubb3c, \uad11\uace0\ub098 \ud64d\ubcf4\uc131 \uac8c\uc2dc\ubb3c \ub4f1\uc740 \ubcc4\ub3c4\uc758 \uace0\uc9c0 \uc5c6\uc774 \uc0ad\uc81c\ub420 \uc218 \uc788\uc2b5\ub2c8\ub2e4.\n\n\ud074\ub9ac\uc5b4\ub9c1 \uc815\ucc45\uc5d0 \ub530\ub77c \uac80\uc218 \ub41c \uc774\ubbf8\uc9c0\ub294 \ub178\ucd9c\uc5d0 \uc81c\ud55c\ub420 \uc218 \uc788\uc2b5\ub2c8\ub2e4.");
             QnaWriteContent content = new QnaWriteContent(section, title, body);
-            List images = Lists.singletonList(new ModelQnaImage("bucket", "https://images.example/sample.png", "key", ""));
-            List products = Lists.listOf(new Product[]{new Product(1, "바비브라운", "샘플 제품명입니당^^", "https://images.example/sample.png"),
+            List images = CollectionsKt.listOf(new ModelQnaImage("bucket", "https://images.example/sample.png", "key", ""));
+            List products = CollectionsKt.listOf(new Product[]{new Product(1, "바비브라운", "샘플 제품명입니당^^", "https://images.example/sample.png"),
                     new Product(2, "바비브라운", "샘플 제품명입니당^^", "https://images.example/sample.png")});
             // Several brands share id 2 and three entries are identical, so the preview renders a
             // list with duplicate ids and values.
-            List brands = Lists.listOf(new Brand[]{new Brand(1, "어바웃톤", "ABOUT TONE", null, 8, null),
+            List brands = CollectionsKt.listOf(new Brand[]{new Brand(1, "어바웃톤", "ABOUT TONE", null, 8, null),
                     new Brand(2, "샘플브랜드", "SAMPLE BRAND", null, 8, null),
                     new Brand(2, "이니스프리", "innisfree", null, 8, null),
                     new Brand(2, "이니스프리", "innisfree", null, 8, null),
                     new Brand(2, "이니스프리", "innisfree", null, 8, null)});
             QnaWriteTag tag = new QnaWriteTag(images, products, brands);
-            List bottomBarItems = Lists.listOf(new QnaWriteBottomBarItem[]{QnaWriteBottomBarItem.Image.INSTANCE,
+            List bottomBarItems = CollectionsKt.listOf(new QnaWriteBottomBarItem[]{QnaWriteBottomBarItem.Image.INSTANCE,
                     QnaWriteBottomBarItem.Product.INSTANCE, QnaWriteBottomBarItem.Brand.INSTANCE});
             QnaWriteTypeUI uiState = new QnaWriteTypeUI(navBar, content, tag, bottomBarItems);
             // Remembered once, like the other callbacks, so QnaWriteScreen receives a stable
@@ -533,14 +530,14 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             }
             ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            ComposeFunction keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                CompositeKeyHashes.update(i, composer, i, keyHash$iv);
+                CompositeKeys.update(i, composer, i, keyHash$iv);
             }
             ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The shimmer box is the column's only child. It is closed together with the column by
             // the endGroup(true) below.
-            LayoutFactories.box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(d.b(modifierCompanion, 0.6F), 28.0F), CornerShapes.roundedCorners(4.0F))), composer, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(d.b(modifierCompanion, 0.6F), 28.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -555,11 +552,11 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(d.d(d.b(modifierCompanion, 1.0F), 48.0F), CornerShapes.roundedCorners(4.0F));
+            Modifier clipped = ClipKt.clip(d.d(d.b(modifierCompanion, 1.0F), 48.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F));
             // The border is given the same 4-corner shape as the clip, so the outline follows the
             // clipped edge.
-            Modifier boxModifier = a.l(BorderModifiers.border(1.0F, ColorsKt.getGreyLight06(), clipped, CornerShapes.roundedCorners(4.0F)), 12.0F, 0.0F, 2);
-            BoxMeasurePolicy boxMeasurePolicy = LayoutFactories.boxPolicy(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = a.l(BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, RoundedCornerShapeKt.RoundedCornerShape(4.0F)), 12.0F, 0.0F, 2);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -577,9 +574,9 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeHelpers.set(composer, measurePolicy$iv, boxMeasurePolicy);
             Function2 localMap$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.set(composer, localMap$iv, currentCompositionLocalMap);
-            ComposeFunction keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                CompositeKeyHashes.update(i, composer, i, keyHash$iv);
+                CompositeKeys.update(i, composer, i, keyHash$iv);
             }
             Function2 modifier$iv2 = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composer, modifier$iv2, modifier2);
@@ -599,19 +596,19 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeHelpers.set(composer, measurePolicy$iv, rowMeasurePolicy);
             ComposeHelpers.set(composer, localMap$iv, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                CompositeKeyHashes.update(i2, composer, i2, keyHash$iv);
+                CompositeKeys.update(i2, composer, i2, keyHash$iv);
             }
             ComposeHelpers.set(composer, modifier$iv2, modifier3);
             // Two shimmer placeholders sit on either side of the right chevron icon.
-            LayoutFactories.box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifierCompanion, 50.0F, 22.0F), CornerShapes.roundedCorners(4.0F))), composer, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifierCompanion, 50.0F, 22.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
             Modifier chevronPadding = a.n(modifierCompanion, 8.0F, 0.0F, 8.0F, 0.0F, 10);
-            IconFactory.icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composer), null, chevronPadding, ColorsKt.getTertiaryLight(), composer, 3504, 0);
-            LayoutFactories.box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifierCompanion, 50.0F, 22.0F), CornerShapes.roundedCorners(4.0F))), composer, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composer), null, chevronPadding, ColorsKt.getTertiaryLight(), composer, 3504, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifierCompanion, 50.0F, 22.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
             // A weight of 1 with fill set makes this spacer take all remaining width, which pushes
             // the down chevron to the row's end.
             Spacers.spacer(composer, new LayoutWeightElement(true, 1.0F));
             Modifier chevronSize = d.i(modifierCompanion, 12.0F);
-            IconFactory.icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_down, composer), "", chevronSize, ColorsKt.getPrimaryLight(), composer, 3504, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_down, composer), "", chevronSize, ColorsKt.getPrimaryLight(), composer, 3504, 0);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
         } else {
@@ -626,7 +623,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, ComposeFunction.START_ALIGN), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -641,16 +638,16 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             }
             ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
             ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            ComposeFunction keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                CompositeKeyHashes.update(i, composer, i, keyHash$iv);
+                CompositeKeys.update(i, composer, i, keyHash$iv);
             }
             ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             composer.startReplaceGroup(-631455892);
             // Three shimmer boxes, each clipped with a corner radius of 8. The row's spacing
             // arrangement separates them.
             for (int i2 = 0; i2 < 3; i2++) {
-                LayoutFactories.box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.i(modifierCompanion, 80.0F), CornerShapes.roundedCorners(8.0F))), composer, 0);
+                BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.i(modifierCompanion, 80.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F))), composer, 0);
             }
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
@@ -696,24 +693,23 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeHelpers.set(composer, measurePolicy$iv, columnMeasurePolicy);
             Function2 localMap$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.set(composer, localMap$iv, currentCompositionLocalMap);
-            ComposeFunction keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                CompositeKeyHashes.update(i, composer, i, keyHash$iv);
+                CompositeKeys.update(i, composer, i, keyHash$iv);
             }
             Function2 modifier$iv2 = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composer, modifier$iv2, modifier);
             ComposeHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
             // The bar's container gets the surface color on a rectangle shape before the insets
             // padding is applied.
-            Modifier containerModifier = androidx.compose.foundation.a.b(d.b(modifierCompanion, 1.0F), SurfaceColors.surfaceColor, Shapes.RECTANGLE_SHAPE);
-            WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
+            Modifier containerModifier = unnamed.FoundationR8.a.b(d.b(modifierCompanion, 1.0F), SurfaceColors.surfaceColor, RectangleShapeKt.getRectangleShape());
             // The navigation-bar and IME insets are read from the current holder and combined, so
             // the bar is padded for both.
-            AndroidInsets navigationBars = InsetsHolderProvider.current(composer).navigationBars;
-            AndroidInsets ime = InsetsHolderProvider.current(composer).ime;
+            AndroidWindowInsets navigationBars = WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
+            AndroidWindowInsets ime = WindowInsetsHolder.Companion.current(composer, 0).getIme();
             // The height modifier wraps the insets padding, so the 48 applies to the padded
             // container.
-            Modifier barModifier = d.d(InsetsPadding.windowInsetsPadding(containerModifier, new CombinedInsets(navigationBars, ime)), 48.0F);
+            Modifier barModifier = d.d(WindowInsetsPaddingKt.windowInsetsPadding(containerModifier, new UnionInsets(navigationBars, ime)), 48.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composer, 54);
             int i2 = composer.getCompoundKeyHash();
@@ -728,13 +724,13 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeHelpers.set(composer, measurePolicy$iv, rowMeasurePolicy);
             ComposeHelpers.set(composer, localMap$iv, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                CompositeKeyHashes.update(i2, composer, i2, keyHash$iv);
+                CompositeKeys.update(i2, composer, i2, keyHash$iv);
             }
             ComposeHelpers.set(composer, modifier$iv2, modifier3);
             composer.startReplaceGroup(58209513);
             // The list is rebuilt on each composition. Its order (image, product, brand) is the
             // order of the bar items.
-            for (QnaWriteBottomBarItem item : (List<QnaWriteBottomBarItem>) Lists.listOf(new QnaWriteBottomBarItem[]{QnaWriteBottomBarItem.Image.INSTANCE,
+            for (QnaWriteBottomBarItem item : (List<QnaWriteBottomBarItem>) CollectionsKt.listOf(new QnaWriteBottomBarItem[]{QnaWriteBottomBarItem.Image.INSTANCE,
                     QnaWriteBottomBarItem.Product.INSTANCE, QnaWriteBottomBarItem.Brand.INSTANCE})) {
                 // Each item gets an equal weight of 1 with fill, so the three items share the row
                 // width equally.
@@ -847,7 +843,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
             Modifier modifier = a.n(d.b(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            LayoutFactories.box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(modifier, 150.0F), CornerShapes.roundedCorners(4.0F))), composer, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(modifier, 150.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

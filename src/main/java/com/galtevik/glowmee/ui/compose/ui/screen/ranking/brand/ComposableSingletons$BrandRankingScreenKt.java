@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking.brand;
 
 import androidx.compose.animation.b;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.compose.ui.screen.ranking.RankChangeUiState;
 import com.galtevik.glowmee.ui.compose.ui.screen.ranking.RankInfoUiState;
 import com.galtevik.glowmee.ui.compose.ui.screen.ranking.RankingCommonKt;
 
-import unnamed.BrandBannerHost;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.FloatingActionButtonElevation;
 import androidx.compose.runtime.Composer;
@@ -22,18 +22,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import unnamed.FabShapes;
-import unnamed.FloatingButtons;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 import unnamed.Function2Lambda;
 import unnamed.Function3Lambda;
 import unnamed.Function4Lambda;
 import unnamed.IndexedFunction0;
-import unnamed.LayoutScope;
-import unnamed.ShadowModifiers;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.draw.ShadowKt;
 import unnamed.SlotFunction0;
-import unnamed.TextComponents;
+import androidx.compose.material3.TextKt;
 import unnamed.ThemeTypography;
-import unnamed.VisibilityAnimations;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Holds content lambdas created once as static fields. Every use shares one instance rather than
@@ -47,12 +47,12 @@ public final class ComposableSingletons$BrandRankingScreenKt {
      * together.
      */
     private static Function2 lambda$535798892 = new ComposableLambdaImpl(535798892, false, new Function2Lambda(22));
-    private static BrandBannerHost lambda$1284652974 = new ComposableLambdaImpl(1284652974, false, new Function3Lambda(1));
+    private static Function3 lambda$1284652974 = new ComposableLambdaImpl(1284652974, false, new Function3Lambda(1));
     private static Function2 lambda$1859213702 = new ComposableLambdaImpl(1859213702, false, new Function2Lambda(23));
-    private static BrandBannerHost lambda$403432217 = new ComposableLambdaImpl(403432217, false, new Function3Lambda(2));
-    private static BrandBannerHost _lambda$_1599914160 = new ComposableLambdaImpl(-1599914160, false, new Function3Lambda(3));
+    private static Function3 lambda$403432217 = new ComposableLambdaImpl(403432217, false, new Function3Lambda(2));
+    private static Function3 _lambda$_1599914160 = new ComposableLambdaImpl(-1599914160, false, new Function3Lambda(3));
     private static Function4 lambda$1139369570 = new ComposableLambdaImpl(1139369570, false, new Function4Lambda(0));
-    private static BrandBannerHost _lambda$_635603684 = new ComposableLambdaImpl(-635603684, false, new Function3Lambda(4));
+    private static Function3 _lambda$_635603684 = new ComposableLambdaImpl(-635603684, false, new Function3Lambda(4));
 
     // Static entry points used by the lambda holder classes to reach the private lambda bodies.
     public static Unit orderFilterHeaderContent(LazyItemScope scope, Composer composer, int changed) {
@@ -83,11 +83,11 @@ public final class ComposableSingletons$BrandRankingScreenKt {
         return lambda_1139369570$lambda$9$lambda$8$lambda$7();
     }
 
-    public static Unit floatingStatusCapsuleBarContent(LayoutScope scope, Composer composer, int changed) {
+    public static Unit floatingStatusCapsuleBarContent(AnimatedVisibilityScope scope, Composer composer, int changed) {
         return lambda__635603684$lambda$16(scope, composer, changed);
     }
 
-    public static Unit trendFabContent(LayoutScope scope, Composer composer, int changed) {
+    public static Unit trendFabContent(AnimatedVisibilityScope scope, Composer composer, int changed) {
         return lambda_1284652974$lambda$3(scope, composer, changed);
     }
 
@@ -137,7 +137,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
     /**
      * There is no changed/shouldExecute check here, so this body runs on every invocation.
      */
-    private static final Unit lambda_1284652974$lambda$3(LayoutScope scope, Composer composer, int changed) {
+    private static final Unit lambda_1284652974$lambda$3(AnimatedVisibilityScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
@@ -146,10 +146,10 @@ public final class ComposableSingletons$BrandRankingScreenKt {
         }
         Function0 onClick = (Function0) remembered;
         Modifier modifier = d.i(Modifier.Companion, 48.0F);
-        Shape shape = FabShapes.CIRCLE;
+        Shape shape = RoundedCornerShapeKt.getCircleShape();
         // Built-in elevation is zeroed. The visible depth comes from the 4-unit shadow modifier,
         // tinted with the FAB shadow color on both channels.
-        FloatingButtons.floatingButton(onClick, ShadowModifiers.shadow(modifier, 4.0F, shape, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), shape,
+        FloatingActionButtonKt.FloatingActionButton(onClick, ShadowKt.shadow(modifier, 4.0F, shape, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), shape,
                 ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F),
                 lambda$535798892, composerImpl, 12610566);
         return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
         if (composerImpl.shouldExecute(shouldRecompose, forced)) {
             // Visibility is fixed to true, so the trend button is always shown. The enter and exit
             // specs only take effect if that argument changes.
-            VisibilityAnimations.animatedVisibility(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, lambda$1284652974, composerImpl, 200070, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, lambda$1284652974, composerImpl, 200070, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -193,7 +193,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRecompose, forced)) {
-            TextComponents.text("트렌드", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("트렌드", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     ThemeTypography.textStyle(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
         } else {
             composerImpl.skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
      * Each rememberedValue read is paired with its own update. Keep the three blocks in this order
      * so each callback comes back from the same slot it was stored in.
      */
-    private static final Unit lambda__635603684$lambda$16(LayoutScope scope, Composer composer, int changed) {
+    private static final Unit lambda__635603684$lambda$16(AnimatedVisibilityScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedVisible = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -259,11 +259,11 @@ public final class ComposableSingletons$BrandRankingScreenKt {
     /**
      * These getters expose the shared lambda instances to other code in the module.
      */
-    public final BrandBannerHost getLambda$_1599914160$ui_prodRelease() {
+    public final Function3 getLambda$_1599914160$ui_prodRelease() {
         return _lambda$_1599914160;
     }
 
-    public final BrandBannerHost getLambda$_635603684$ui_prodRelease() {
+    public final Function3 getLambda$_635603684$ui_prodRelease() {
         return _lambda$_635603684;
     }
 
@@ -271,7 +271,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
         return lambda$1139369570;
     }
 
-    public final BrandBannerHost getLambda$1284652974$ui_prodRelease() {
+    public final Function3 getLambda$1284652974$ui_prodRelease() {
         return lambda$1284652974;
     }
 
@@ -279,7 +279,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
         return lambda$1859213702;
     }
 
-    public final BrandBannerHost getLambda$403432217$ui_prodRelease() {
+    public final Function3 getLambda$403432217$ui_prodRelease() {
         return lambda$403432217;
     }
 

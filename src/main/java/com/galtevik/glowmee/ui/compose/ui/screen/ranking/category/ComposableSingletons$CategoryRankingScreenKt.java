@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking.category;
 
 import androidx.compose.animation.b;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
@@ -19,19 +19,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import unnamed.ca;
-import unnamed.ct2;
-import unnamed.gu1;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.FloatingActionButtonKt;
 import unnamed.ParcelListHelper;
-import unnamed.jg;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.kl0;
 import unnamed.my4;
 import unnamed.nl0;
 import unnamed.ol0;
 import unnamed.pc0;
 import unnamed.rt5;
-import unnamed.tt1;
-import unnamed.x7;
+import androidx.compose.material3.FloatingActionButtonElevation;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 // Singleton composable lambdas used by the category ranking screen.
 public final class ComposableSingletons$CategoryRankingScreenKt {
@@ -63,19 +63,19 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
         return emptyFabActionContent();
     }
 
-    public static final Unit b(jg scope, Composer composer, int i) {
+    public static final Unit b(AnimatedVisibilityScope scope, Composer composer, int i) {
         return floatingStatusBarContent(scope, composer, i);
     }
 
-    public static final Unit c(jg scope, Composer composer, int i) {
+    public static final Unit c(AnimatedVisibilityScope scope, Composer composer, int i) {
         return fabButtonContent(scope, composer, i);
     }
 
-    public static final Unit d(ct2 lazyItemScope, Composer composer, int i) {
+    public static final Unit d(LazyItemScope lazyItemScope, Composer composer, int i) {
         return orderFilterHeaderContent(lazyItemScope, composer, i);
     }
 
-    public static final Unit e(ct2 lazyItemScope, int index, Composer composer, int changed) {
+    public static final Unit e(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         return rankingProductPreviewContent(lazyItemScope, index, composer, changed);
     }
 
@@ -109,14 +109,14 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // fabButtonLambda is read from its static field on each pass, and the first argument
             // is the constant true.
-            x7.c(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, fabButtonLambda, composerImpl, 200070, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, fabButtonLambda, composerImpl, 200070, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit rankingProductPreviewContent(ct2 lazyItemScope, int index, Composer composer, int changed) {
+    private static final Unit rankingProductPreviewContent(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         // A null lazyItemScope throws NullPointerException here; the scope is not used otherwise.
         lazyItemScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -144,7 +144,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit floatingStatusBarContent(jg scope, Composer composer, int i) {
+    private static final Unit floatingStatusBarContent(AnimatedVisibilityScope scope, Composer composer, int i) {
         // A null scope throws NullPointerException here. This body has no skip branch, unlike the
         // others, so it emits the capsule bar on every call.
         scope.getClass();
@@ -197,7 +197,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit fabButtonContent(jg scope, Composer composer, int i) {
+    private static final Unit fabButtonContent(AnimatedVisibilityScope scope, Composer composer, int i) {
         // A null scope throws NullPointerException here; the scope is not used otherwise.
         scope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -207,7 +207,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
             composerImpl.updateRememberedValue(onClick);
         }
         // The button's content is titleTextLambda, so its label comes from titleTextContent.
-        gu1.a((Function0) onClick, ca.J(d.i(Modifier.Companion, 48), 4, my4.a, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), my4.a, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new tt1(0.0F, 0.0F, 0.0F, 0.0F), titleTextLambda, composerImpl, 12610566);
+        FloatingActionButtonKt.FloatingActionButton((Function0) onClick, ShadowKt.shadow(d.i(Modifier.Companion, 48), 4, my4.a, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), my4.a, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), titleTextLambda, composerImpl, 12610566);
         return Unit.INSTANCE;
     }
 
@@ -215,7 +215,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit orderFilterHeaderContent(ct2 lazyItemScope, Composer composer, int i) {
+    private static final Unit orderFilterHeaderContent(LazyItemScope lazyItemScope, Composer composer, int i) {
         lazyItemScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The mask 17 tests bits 0 and 4. i = 16 gives false, while i = 0 or 17 gives true.

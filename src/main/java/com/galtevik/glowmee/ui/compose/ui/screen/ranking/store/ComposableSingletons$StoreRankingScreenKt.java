@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking.store;
 
 import androidx.compose.animation.b;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
@@ -20,18 +20,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import unnamed.ca;
-import unnamed.ct2;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.gm0;
-import unnamed.gu1;
+import androidx.compose.material3.FloatingActionButtonKt;
 import unnamed.hm0;
 import unnamed.ParcelListHelper;
-import unnamed.jg;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.my4;
 import unnamed.ol0;
 import unnamed.rt5;
-import unnamed.tt1;
-import unnamed.x7;
+import androidx.compose.material3.FloatingActionButtonElevation;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 // Singleton composable lambdas used by the store ranking screen.
 public final class ComposableSingletons$StoreRankingScreenKt {
@@ -58,7 +58,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
 
     private static Function3 floatingStatusBarLambda = new ComposableLambdaImpl(-1057031626, false, new ComposeUiNode.Companion(22));
 
-    public static final Unit a(jg scope, Composer composer, int i) {
+    public static final Unit a(AnimatedVisibilityScope scope, Composer composer, int i) {
         return fabButtonContent(scope, composer, i);
     }
 
@@ -66,7 +66,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         return titleTextContent(composer, i);
     }
 
-    public static final Unit c(jg scope, Composer composer, int i) {
+    public static final Unit c(AnimatedVisibilityScope scope, Composer composer, int i) {
         return floatingStatusBarContent(scope, composer, i);
     }
 
@@ -82,7 +82,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         return animatedFabContent(composer, i);
     }
 
-    public static final Unit g(ct2 lazyItemScope, int index, Composer composer, int changed) {
+    public static final Unit g(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         return rankingProductPreviewContent(lazyItemScope, index, composer, changed);
     }
 
@@ -90,7 +90,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         return emptyCapsuleActionContent();
     }
 
-    public static final Unit i(ct2 lazyItemScope, Composer composer, int i) {
+    public static final Unit i(LazyItemScope lazyItemScope, Composer composer, int i) {
         return orderFilterHeaderContent(lazyItemScope, composer, i);
     }
 
@@ -119,14 +119,14 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // fabButtonLambda is read from its static field on each pass, and the first argument
             // is the constant true.
-            x7.c(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, fabButtonLambda, composerImpl, 200070, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, fabButtonLambda, composerImpl, 200070, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit rankingProductPreviewContent(ct2 lazyItemScope, int index, Composer composer, int changed) {
+    private static final Unit rankingProductPreviewContent(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         // A null lazyItemScope throws NullPointerException here; the scope is not used otherwise.
         lazyItemScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -153,7 +153,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit fabButtonContent(jg scope, Composer composer, int i) {
+    private static final Unit fabButtonContent(AnimatedVisibilityScope scope, Composer composer, int i) {
         // A null scope throws NullPointerException here; the scope is not used otherwise.
         scope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -163,7 +163,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
             composerImpl.updateRememberedValue(onClick);
         }
         // The button content is titleTextLambda, so the label text comes from titleTextContent.
-        gu1.a((Function0) onClick, ca.J(d.i(Modifier.Companion, 48), 4, my4.a, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), my4.a, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new tt1(0.0F, 0.0F, 0.0F, 0.0F), titleTextLambda, composerImpl, 12610566);
+        FloatingActionButtonKt.FloatingActionButton((Function0) onClick, ShadowKt.shadow(d.i(Modifier.Companion, 48), 4, my4.a, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), my4.a, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), titleTextLambda, composerImpl, 12610566);
         return Unit.INSTANCE;
     }
 
@@ -171,7 +171,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit floatingStatusBarContent(jg scope, Composer composer, int i) {
+    private static final Unit floatingStatusBarContent(AnimatedVisibilityScope scope, Composer composer, int i) {
         // A null scope throws NullPointerException here. This body has no skip branch, so the
         // capsule bar is emitted on every call.
         scope.getClass();
@@ -213,7 +213,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit orderFilterHeaderContent(ct2 lazyItemScope, Composer composer, int i) {
+    private static final Unit orderFilterHeaderContent(LazyItemScope lazyItemScope, Composer composer, int i) {
         lazyItemScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The mask 17 tests bits 0 and 4. i = 16 gives false, while i = 0 or 17 gives true.

@@ -32,7 +32,7 @@ import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.TopArea
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.UsagePathForm
 import unnamed.buttonTextStyle
 import androidx.compose.foundation.layout.RowScope as bz4
-import unnamed.ct2
+import androidx.compose.foundation.lazy.LazyItemScope
 import unnamed.fi0
 import androidx.compose.foundation.layout.PaddingValues as mu3
 
@@ -60,7 +60,7 @@ internal fun errorScreenComposable() {
 
 // Placeholder blocks laid out like the review form sections.
 @Composable
-internal fun skeletonComposable(scope: ct2) {
+internal fun skeletonComposable(scope: LazyItemScope) {
     // Header placeholder: a 56dp square beside two lines, with the text column at least as tall as
     // the square and centred against it.
     Row(Modifier.fillMaxWidth().padding(16.dp)) {

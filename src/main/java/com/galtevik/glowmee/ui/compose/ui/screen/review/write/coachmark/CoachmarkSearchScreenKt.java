@@ -16,7 +16,7 @@ import com.galtevik.glowmee.ui.compose.ui.common.coachmark.CoachmarkBottomKt;
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.TopArea;
 import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -49,7 +49,7 @@ import unnamed.mg6;
 import unnamed.my4;
 import unnamed.pw0;
 import unnamed.rt5;
-import unnamed.se2;
+import androidx.compose.material3.IconKt;
 import unnamed.v92;
 import unnamed.wb7;
 import unnamed.wl4;
@@ -171,7 +171,7 @@ public final class CoachmarkSearchScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             wb7.Q(composerImpl, setModifier, boxMaterialized);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, v92.I, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), v92.I, composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             // The column fills the box and stacks its children in call order, so the spacer
@@ -318,7 +318,7 @@ public final class CoachmarkSearchScreenKt {
                 currentModifier = companion;
             }
             Modifier columnModifier = PaddingKt.l(SizeKt.o(currentModifier, null, 3), 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, v92.I, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), v92.I, composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -345,7 +345,7 @@ public final class CoachmarkSearchScreenKt {
             Modifier rowModifier = PaddingKt.l(BackgroundKt.b(gj2.h(1.0F, ColorsKt.getGreyLight05(), clippedField,
                     my4.a(8.0F)), fi0.c, wl4.a), 16.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = v92.G;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -366,7 +366,7 @@ public final class CoachmarkSearchScreenKt {
             rt5.b("\uc81c\ud488\uba85\uc744 \uc785\ub825\ud574 \uc8fc\uc138\uc694.", element,
                     ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, body2, composerImpl, 390, 3120, 55288);
             Modifier iconModifier = SizeKt.i(companion, 24.0F);
-            se2.b(PainterResources_androidKt.painterResource(R.drawable.ic_search, composerImpl, 0), null, iconModifier, ColorsKt.getPrimaryLight(),
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composerImpl, 0), null, iconModifier, ColorsKt.getPrimaryLight(),
                     composerImpl, 3504, 0);
             composerImpl.endNode();
             composerImpl.endNode();

@@ -7,10 +7,10 @@ import com.galtevik.glowmee.ui.compose.ui.common.coachmark.CoachmarkBottomKt;
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.TopArea;
 import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
-import androidx.compose.foundation.a;
+import unnamed.FoundationR8.a;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import unnamed.ActionHandler;
 import androidx.compose.foundation.layout.Arrangement;
@@ -31,14 +31,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ColorFactory;
-import unnamed.ColorToken;
-import unnamed.ComposeUiNodes;
-import unnamed.ComposerDefaults;
-import unnamed.EmptyMarker;
-import unnamed.KeyHashUpdater;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.CompositeKeys;
 import unnamed.PreviewLambda;
-import unnamed.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.Spacers;
 import unnamed.TextComposables;
 import unnamed.Updater;
@@ -118,7 +115,7 @@ public final class CoachmarkSearchedProductScreenKt {
             if (paddingDefault != 0) {
                 bottomPadding = 0.0f;
             }
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Default callbacks are remembered, so every recomposition hands the same instance to
             // CoachmarkBottom.
             if (onCloseDefault != 0) {
@@ -139,7 +136,7 @@ public final class CoachmarkSearchedProductScreenKt {
             }
             FillElement fillElement = d.c;
             // Semi-transparent full-screen background; clicks on it are consumed without a ripple
-            Modifier background = a.b(currentModifier.then(fillElement), ColorFactory.fromArgb(3422552064L), Shapes.RECTANGLE);
+            Modifier background = a.b(currentModifier.then(fillElement), ColorKt.Color(3422552064L), RectangleShapeKt.getRectangleShape());
             // The handler is remembered once, so the clickable modifier receives the same instance
             // on every pass.
             Object onBackgroundClick = startRestartGroup.rememberedValue();
@@ -152,7 +149,7 @@ public final class CoachmarkSearchedProductScreenKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
-            Function0 constructor = ComposeUiNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This box node and the column node below are each closed by one of the two end(true)
             // calls. The column nests inside the box.
             startRestartGroup.startReusableNode();
@@ -163,17 +160,17 @@ public final class CoachmarkSearchedProductScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(startRestartGroup, setMeasurePolicy, boxMeasurePolicy);
-            Function2 setResolvedCompositionLocals = ComposeUiNodes.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(startRestartGroup, setResolvedCompositionLocals, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when the stored value differs, not on every
             // pass.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                KeyHashUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                CompositeKeys.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(startRestartGroup, setModifier, materializeModifier);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
@@ -190,7 +187,7 @@ public final class CoachmarkSearchedProductScreenKt {
             Updater.set(startRestartGroup, setMeasurePolicy, columnMeasurePolicy);
             Updater.set(startRestartGroup, setResolvedCompositionLocals, columnCompositionLocalMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
-                KeyHashUpdater.update(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
+                CompositeKeys.update(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(startRestartGroup, setModifier, columnModifier);
             Spacers.spacer(startRestartGroup, d.d(companion, 68.0f));
@@ -206,7 +203,7 @@ public final class CoachmarkSearchedProductScreenKt {
             // Weight 1 takes all leftover height, pushing the bottom bar and padding to the
             // bottom.
             Spacers.spacer(startRestartGroup, new LayoutWeightElement(true, 1.0f));
-            Modifier bottomModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
+            Modifier bottomModifier = unnamed.LayoutR8.a.n(d.b(companion, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
             // Shifting by 6 moves onClose's slot (3072) to 48 and onNeverShow's slot (24576) to
             // 384. These are CoachmarkBottom's second and third slots, and 6 fills its first slot.
             int callbackFlags = dirty >> 6;

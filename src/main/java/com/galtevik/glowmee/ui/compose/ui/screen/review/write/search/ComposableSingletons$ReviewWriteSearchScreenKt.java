@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review.write.search;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.model.qna.write.Product;
 import com.galtevik.glowmee.model.qna.write.ProductEvent;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.model.qna.write.Product;
 import com.galtevik.glowmee.model.qna.write.ProductEvent;
@@ -21,12 +21,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.BundleKeyCheck;
-import unnamed.ColorScheme;
-import unnamed.ColorToken;
 import unnamed.CoroutineContextOps;
 import unnamed.DefaultValueSupplier;
-import unnamed.LayoutPolicies;
-import unnamed.NodeUpdaters;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.g40;
 import unnamed.pc0;
 
@@ -110,13 +107,13 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
         ComposerImpl g = (ComposerImpl) composer;
         if (g.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Inlined layout node wrapping the loading indicator.
-            Modifier modifier$iv = d.b(ColorToken.NONE, 1f);
-            MeasurePolicy maybeCachedBoxMeasurePolicy$iv = LayoutPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), g, 0);
+            Modifier modifier$iv = d.b(Modifier.Companion, 1f);
+            MeasurePolicy maybeCachedBoxMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), g, 0);
             int compoundKeyHash$iv = g.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = g.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(g, modifier$iv);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier factory$iv$iv = NodeUpdaters.CONSTRUCTOR;
+            DefaultValueSupplier factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             // On first composition a new node is created; on recomposition the existing node is
             // reused.
@@ -125,15 +122,15 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
             } else {
                 g.useNode();
             }
-            CoroutineContextOps.set(g, NodeUpdaters.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy$iv);
-            CoroutineContextOps.set(g, NodeUpdaters.SET_LOCAL_MAP, currentCompositionLocalMap$iv);
-            ColorScheme setCompositeKeyHash$iv = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            CoroutineContextOps.set(g, ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy$iv);
+            CoroutineContextOps.set(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap$iv);
+            Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the composite key hash only on insertion or when it differs from the
             // remembered one, so unchanged nodes skip the update.
             if (g.getInserting() || !ArrayEquality.areEqual(g.rememberedValue(), compoundKeyHash$iv)) {
                 BundleKeyCheck.applyCompositeKeyHash(compoundKeyHash$iv, g, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
-            CoroutineContextOps.set(g, NodeUpdaters.SET_MODIFIER, materializedModifier$iv);
+            CoroutineContextOps.set(g, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv);
             BottomSheetSelectProductScreenKt.BottomSheetSelectProductLoadingUI(null, g, 0, 1);
             // Closes the node opened by startReusableNode; without it the group stack is left
             // unbalanced.
