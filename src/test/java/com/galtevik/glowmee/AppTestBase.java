@@ -70,8 +70,15 @@ public abstract class AppTestBase {
     // crash reports stay on this machine
     app.getSharedPreferences("com.google.firebase.crashlytics", 0).edit()
         .putBoolean("firebase_crashlytics_collection_enabled", false).commit();
-    // the OS creates the app's content providers at process start (androidx.startup runs the initializers of init/)
-    app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".androidx-startup").close();
+    // the OS creates the app's content providers at process start (androidx.startup runs the initializers of init/,
+    // Picasso keeps its context);
+    // Crashlytics's crash handler would end the test JVM, so the test runner's handler stays
+    Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+    for (android.content.pm.ProviderInfo provider : app.getPackageManager()
+        .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+      app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+    }
+    Thread.setDefaultUncaughtExceptionHandler(handler);
   }
 
   @After

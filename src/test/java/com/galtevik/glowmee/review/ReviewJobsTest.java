@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.review;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,6 +17,7 @@ import com.galtevik.glowmee.ui.page.review.write.ReviewTempWriteFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import stubs.Store;
 
 /** Real-time reviews, actions on a review and drafts, against the stub's reviews (newest: mina's review 9). */
 public class ReviewJobsTest extends AppTestBase {
@@ -62,6 +64,20 @@ public class ReviewJobsTest extends AppTestBase {
     firstRow(main).findViewById(R.id.txt_follow).performClick();
     idle(1500);
     assertTrue(store.user(2).follows.contains(1L));
+  }
+
+  // J55: deleting one's own review from its row's edit menu reaches the backend
+  @Test
+  public void deleteFromTheEditMenuIsStored() {
+    loggedIn("mina@example.com");
+    MainActivity main = startMain();
+    navigate(main, R.id.action_global_review_real_time, null);
+    awaitText(main, "Soft velvet finish.");
+    firstRow(main).findViewById(R.id.txt_edit).performClick();
+    idle(1000);
+    clickText(main, "삭제하기");
+    clickText(main, "확인");
+    assertEquals("deleted", Store.find(store.seed.reviews, r -> r.id == 9).state);
   }
 
   // J53: a draft kept in the app's database is listed on the drafts screen

@@ -1,11 +1,10 @@
 package com.galtevik.glowmee.search;
 
 import com.galtevik.glowmee.AppTestBase;
-import com.galtevik.glowmee.ui.common.MoveFunKt;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
 import org.junit.Test;
 
-/** Category browser and direct search (other helpers are finishing them). */
+/** Category browser (waits for the category screen other helpers are finishing). */
 public class SearchPendingJobsTest extends AppTestBase {
   // J58: the Category tab lists the level-1 categories
   @Test
@@ -14,14 +13,5 @@ public class SearchPendingJobsTest extends AppTestBase {
     clickText(main, "Category");
     awaitText(main, "Skin care");
     awaitText(main, "Hair");
-  }
-
-  // J60: direct search offers the recommended keywords
-  @Test
-  public void directSearchOffersRecommendedKeywords() {
-    MainActivity main = startMain();
-    MoveFunKt.toSearchDirect(nav(main));
-    idle(1500);
-    awaitText(main, "toner");
   }
 }

@@ -176,12 +176,13 @@ public class ResourcesTest {
     NavHostController controller = navController();
     NavGraph main = controller.getNavInflater().inflate(R.navigation.nav_graph);
     assertEquals(R.id.nav_home, main.getStartDestinationId());
-    String[][] tabs = {{"nav_home", "homeFragment"}, {"nav_qna", "qnaFragment"},
-        {"nav_category", "searchFragment"}, {"nav_event", "eventFragment"}, {"nav_mypage", "myPageFragment"}};
+    // the bottom tabs are destinations under the menu's ids (MainActivity compares the current destination with them)
+    String[][] tabs = {{"nav_home", "HomeFragment"}, {"nav_qna", "QnaFragment"},
+        {"nav_category", "SearchFragment"}, {"nav_event", "EventFragment"}, {"nav_mypage", "MyPageFragment"}};
     for (String[] tab : tabs) {
-      NavGraph nested = (NavGraph) main.findNode(id(tab[0]));
-      assertNotNull(tab[0], nested);
-      assertEquals(tab[0], id(tab[1]), nested.getStartDestinationId());
+      NavDestination node = main.findNode(id(tab[0]));
+      assertNotNull(tab[0], node);
+      assertTrue(tab[0], ((FragmentNavigator.Destination) node).getClassName().endsWith("." + tab[1]));
     }
     NavGraph login = controller.getNavInflater().inflate(R.navigation.login);
     assertEquals(R.id.loginFragment, login.getStartDestinationId());

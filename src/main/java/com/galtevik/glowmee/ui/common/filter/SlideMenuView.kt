@@ -59,7 +59,7 @@ class SlideMenuView @JvmOverloads constructor(
     }
 
     fun setSlideMenu(newList: List<SlideMenuData>) {
-        adapter.dataSet = newList
+        adapter.dataSet = newList.toMutableList()
         // Replacing the menu never notifies the listener. The selection comes from the flags
         // already on the new items.
         dataChange(true, false)

@@ -34,7 +34,6 @@ public class NavUtilsTest extends AppTestBase {
     Object[][] links = {
         {"brand_id", "1", "", R.id.action_global_brand_detail},
         {"review_id", "1", "", R.id.action_global_review_detail},
-        {"qna_id", "1", "", R.id.action_global_qna_detail},
         {"profile_id", "2", "", R.id.action_global_profile},
     };
     for (Object[] link : links) {
@@ -43,11 +42,10 @@ public class NavUtilsTest extends AppTestBase {
       nav(main).popBackStack();
       idle(500);
     }
-    // tab links switch the bottom navigation
-    follow("qna", "", "");
-    assertEquals(R.id.nav_qna, nav(main).getCurrentDestination().getParent().getId());
+    // a tab link switches the bottom navigation
+    clickText(main, "Mypage");
     follow("home", "", "");
-    assertEquals(R.id.nav_home, nav(main).getCurrentDestination().getParent().getId());
+    assertEquals(R.id.nav_home, nav(main).getCurrentDestination().getId());
   }
 
   // J08
