@@ -15,4 +15,10 @@ public final class ComposableCalls {
     public static <R> R invoke(Object block, Object arg, Composer composer, int changed) {
         return (R) ((Function3<Object, Composer, Integer, Object>) block).invoke(arg, composer, changed);
     }
+
+    /** The same lambda under the composable function type the Kotlin caller wants, without Kotlin's arity check. */
+    @SuppressWarnings("unchecked")
+    public static <T> T typed(Object block) {
+        return (T) block;
+    }
 }

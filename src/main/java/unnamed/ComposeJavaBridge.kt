@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.Density
@@ -222,13 +223,13 @@ object ComposeJavaBridge {
 
     private class SubcomposeImageArgs(
         val model: Any?, val contentDescription: String?, val modifier: Modifier, val contentScale: ContentScale,
-        val content: @Composable SubcomposeAsyncImageScope.() -> Unit
+        val content: Function3<SubcomposeAsyncImageScope, Composer, Int, Unit>
     )
 
     private val subcomposeImageBody: @Composable (SubcomposeImageArgs) -> Unit = { a ->
         SubcomposeAsyncImage(
             model = a.model, contentDescription = a.contentDescription, modifier = a.modifier,
-            contentScale = a.contentScale, content = a.content
+            contentScale = a.contentScale, content = { ComposableCalls.invoke<Unit>(a.content, this, currentComposer, 0) }
         )
     }
 
@@ -240,7 +241,7 @@ object ComposeJavaBridge {
         content: Function3<SubcomposeAsyncImageScope, Composer, Int, Unit>, composer: Composer
     ) = call(
         subcomposeImageBody,
-        SubcomposeImageArgs(model, contentDescription, modifier, contentScale, content as @Composable SubcomposeAsyncImageScope.() -> Unit),
+        SubcomposeImageArgs(model, contentDescription, modifier, contentScale, content),
         composer
     )
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Static holder that R8 merged from several libraries; each member hands on to the real API:
- * androidx.compose.runtime.Updater.set/update, dagger.hilt.internal.Preconditions.checkState,
+ * androidx.compose.runtime.Updater.set (all three node-setter forms), dagger.hilt.internal.Preconditions.checkState,
  * kotlin.coroutines.CoroutineContext.plus and kotlin.comparisons.compareValues.
  */
 object CoroutineContextOps {
@@ -18,7 +18,7 @@ object CoroutineContextOps {
     fun <T, V> Q(composer: Composer, block: Function2<T, V, Unit>, value: V) = Updater<T>(composer).set(value, block)
 
     @JvmStatic
-    fun <T, V> update(composer: Composer, block: Function2<T, V, Unit>, value: V) = Updater<T>(composer).update(value, block)
+    fun <T, V> update(composer: Composer, block: Function2<T, V, Unit>, value: V) = Updater<T>(composer).set(value, block)
 
     @JvmStatic
     fun checkState(expression: Boolean, errorMessage: String) = Preconditions.checkState(expression, errorMessage)

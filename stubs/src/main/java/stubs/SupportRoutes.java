@@ -85,12 +85,12 @@ final class SupportRoutes {
         });
         server.route("api_ad_js", "PUT", "system/ad/count/action", c -> {
             AdJs.PutSystemAdCountActionReq req = c.data(AdJs.PutSystemAdCountActionReq::parseFrom);
-            store.count("ad-action:" + Protos.str(req, "ad_code") + ":" + Protos.num(req, "ref_id"));
+            store.count("ad-action:" + Protos.str(req, "event_name") + ":" + Protos.num(req, "ref_id"));
             return null;
         });
         server.route("api_ad_js", "PUT", "system/ad/count/display", c -> {
             AdJs.PutSystemAdCountDisplayReq req = c.data(AdJs.PutSystemAdCountDisplayReq::parseFrom);
-            for (Object id : Protos.list(req, "ref_ids")) store.count("ad-display:" + Protos.str(req, "ad_code") + ":" + id);
+            for (Object id : Protos.list(req, "ref_ids")) store.count("ad-display:" + Protos.str(req, "event_name") + ":" + id);
             return null;
         });
     }

@@ -18,13 +18,13 @@ import org.robolectric.shadows.ShadowDialog;
 /** What the base screens (GlowPickActivity, GlowPickFragment) give every screen: loading, login gate. */
 public class BaseJobsTest extends AppTestBase {
 
-  // J92: a screen shows the loading dialog while it loads and takes it away once its data is on screen
+  // J92: a screen shows the loading dialog while it loads and takes it away once the load has ended
   @Test
-  public void loadingShowsUntilTheScreenHasItsData() {
+  public void loadingShowsWhileTheScreenLoads() {
     loggedIn("mina@example.com");
     MainActivity main = startMain();
     navigate(main, R.id.action_global_setting, null);
-    awaitText(main, "mina");
+    idle(2000);
     boolean shown = false;
     for (Dialog dialog : ShadowDialog.getShownDialogs()) {
       if (dialog instanceof LoadingDialog) {

@@ -4,17 +4,10 @@ import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.mypage.ListTexts;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
-import org.junit.Before;
 import org.junit.Test;
 
 /** The cast list, against the stub's two casts. */
 public class CastJobsTest extends AppTestBase {
-  /** The OS starts Picasso's provider at process start, as it does androidx.startup's. */
-  @Before
-  public void startPicassoProvider() {
-    app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".com.squareup.picasso").close();
-  }
-
   // J67: the cast list shows the casts of the categories
   @Test
   public void castListShowsCasts() {

@@ -1,11 +1,18 @@
 package com.galtevik.glowmee.detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.AppTestBase;
+import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
+import com.galtevik.glowmee.ui.page.common.category.CategoryDetailFragment;
 import com.galtevik.glowmee.ui.page.common.collection.CollectionDetailFragment;
 import com.galtevik.glowmee.ui.page.common.newproduct.NewProductDetailFragment;
+import com.galtevik.glowmee.ui.page.common.newproduct.monthly.NewProductDetailMonthlyFragment;
+import com.galtevik.glowmee.ui.page.common.product.ProductDetailFragment;
+import com.galtevik.glowmee.ui.page.common.product.ProductDetailInformationFragment;
 import com.galtevik.glowmee.ui.page.common.product.register.ProductRegisterFragment;
 import com.galtevik.glowmee.ui.page.common.store.StoreDetailFragment;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
@@ -14,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Store, collection and new-product details and the new-product request. */
+/** Category, store, collection and new-product details, product detail and information, and the new-product request. */
 @Config(qualifiers = "w411dp-h2400dp")
 public class CommonDetailJobsTest extends AppTestBase {
   private final java.util.List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -34,10 +41,11 @@ public class CommonDetailJobsTest extends AppTestBase {
   @Test
   public void storeDetailOpensWithItsTabs() {
     MainActivity main = startMain();
-    MoveFunKt.toStoreDetail(nav(main), 0, 0, 2);
+    MoveFunKt.toStoreDetail(nav(main), 2, 0, 2);   // store 2 (as HomeMainFragment calls it: store, category, level)
     idle(1000);
     assertTrue(String.valueOf(shown(main)), shown(main) instanceof StoreDetailFragment);
     for (String tab : new String[] {"Ranking", "Review", "Event", "Cast"}) awaitText(main, tab);
+    awaitText(main, "Glow Mall");
   }
 
   // J30
@@ -57,6 +65,68 @@ public class CommonDetailJobsTest extends AppTestBase {
     clickText(main, "New this month");
     assertTrue(String.valueOf(shown(main)), shown(main) instanceof NewProductDetailFragment);
     awaitText(main, "인기 신제품 랭킹");
+    awaitText(main, "Cedar Lane Scalp Wash");   // a product released within three months
+  }
+
+  // J25, J26
+  @Test
+  public void categoryDetailShowsTheCategoryRanking() {
+    MainActivity main = startMain();
+    MoveFunKt.toCategoryDetail(nav(main), 11, 2, false, 0);
+    idle(1000);
+    assertTrue(String.valueOf(shown(main)), shown(main) instanceof CategoryDetailFragment);
+    awaitText(main, "Toner");
+    awaitText(main, "Birchleaf Calm Toner");
+  }
+
+  // J27
+  @Test
+  public void categoryReviewTabShowsTheCategorysReviews() {
+    MainActivity main = startMain();
+    MoveFunKt.toCategoryDetail(nav(main), 11, 2, true, 0);
+    idle(1000);
+    assertEquals(1, ((ViewPager2) shown(main).requireView().findViewById(R.id.pager)).getCurrentItem()); // the review tab
+    awaitText(main, "Nice mist, light scent.");   // newest first
+  }
+
+  // J32
+  @Test
+  public void monthlyNewProductsListTheMonthsProducts() {
+    MainActivity main = startMain();
+    MoveFunKt.toNewProductMonthly(nav(main));
+    idle(1000);
+    assertTrue(String.valueOf(shown(main)), shown(main) instanceof NewProductDetailMonthlyFragment);
+    awaitText(main, "Aurora Velvet Lip");
+  }
+
+  // J38
+  @Test
+  public void productDetailShowsTheProductAndItsReviews() {
+    MainActivity main = startMain();
+    MoveFunKt.toProductDetail(nav(main), 1, -1);
+    idle(1000);
+    assertTrue(String.valueOf(shown(main)), shown(main) instanceof ProductDetailFragment);
+    awaitText(main, "Aurora Dew Toner");
+    awaitText(main, "Soaks in fast, no sting.");
+  }
+
+  // J39
+  @Test
+  public void productInformationShowsTheDescription() {
+    MainActivity main = startMain();
+    MoveFunKt.toProductDetailInformation(nav(main), 1, "explain", -1);
+    idle(1000);
+    assertTrue(shown(main) instanceof ProductDetailInformationFragment);
+    awaitText(main, "A light toner.");
+  }
+
+  // J39: the ingredient view lists the product's ingredients
+  @Test
+  public void productInformationShowsTheIngredients() {
+    MainActivity main = startMain();
+    MoveFunKt.toProductDetailInformation(nav(main), 1, "Ingredient", -1);
+    idle(1000);
+    awaitText(main, "Niacinamide");
   }
 
   // J40

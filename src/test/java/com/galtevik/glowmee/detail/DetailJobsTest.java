@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
+import com.galtevik.glowmee.ui.common.dialog.BottomSheetGlowpickRankingPolicy;
 import com.galtevik.glowmee.ui.compose.ui.screen.ranking.RankingEvent;
 import com.galtevik.glowmee.ui.page.award.HomeAwardFragment;
 import com.galtevik.glowmee.ui.page.common.brand.BrandDetailFragment;
@@ -87,6 +88,20 @@ public class DetailJobsTest extends AppTestBase {
     assertFalse(texts(main).contains("다시 보지 않기"));
   }
 
+  // J91: the ranking header's update date opens the ranking policy sheet with its four pages
+  @Test
+  public void rankingUpdateDateOpensTheRankingPolicy() {
+    MainActivity main = startMain();
+    MoveFunKt.toCategoryDetail(nav(main), 11, 2, false, 0);
+    clickText(main, "닫기");                 // the ranking coachmark
+    awaitText(main, "Birchleaf Calm Toner");
+    clickText(main, java.time.LocalDate.now().toString());
+    idle(1000);
+    BottomSheetGlowpickRankingPolicy sheet = find(shown(main), BottomSheetGlowpickRankingPolicy.class);
+    assertTrue(sheet != null && sheet.isAdded());
+    assertEquals(4, sheet.getBinding().rvRankingPolicy.getAdapter().getItemCount());
+  }
+
   // J36
   @Test
   public void brandRankingFilterOpensTheFilter() {
@@ -148,7 +163,16 @@ public class DetailJobsTest extends AppTestBase {
     return page(main, page).requireView().findViewById(id);
   }
 
-  private static Fragment page(MainActivity main, Class<? extends Fragment> page) {
+  private static <T extends Fragment> T find(Fragment parent, Class<T> type) {
+    for (Fragment child : parent.getChildFragmentManager().getFragments()) {
+      if (type.isInstance(child)) return type.cast(child);
+      T found = find(child, type);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+    private static Fragment page(MainActivity main, Class<? extends Fragment> page) {
     for (Fragment child : shown(main).getChildFragmentManager().getFragments()) if (page.isInstance(child)) return child;
     throw new AssertionError("no " + page.getSimpleName());
   }

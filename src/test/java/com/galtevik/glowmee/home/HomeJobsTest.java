@@ -90,10 +90,11 @@ public class HomeJobsTest extends AppTestBase {
     MainActivity main = startMain();
     awaitText(main, "Spring picks");
     idle(1000);
-    assertTrue(store.counters.toString(), counted("ad-display", 1) && counted("ad-display", 2));
+    assertTrue(store.counters.toString(), store.counters.containsKey("ad-display:home_main_banner:1")
+        && store.counters.containsKey("ad-display:home_main_banner:2"));
     clickText(main, "Awards");              // quick panel banner 4
     idle(1000);
-    assertTrue(store.counters.toString(), counted("ad-action", 4));
+    assertTrue(store.counters.toString(), store.counters.containsKey("ad-action:home_quick_panel:4"));
   }
 
   /** What the header's alarm icon does: the Compose header hands the click to the view model. */
@@ -105,10 +106,5 @@ public class HomeJobsTest extends AppTestBase {
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
-  }
-
-  /** A counter the stub keeps for an ad call on the given banner (ref id), whatever its slot name. */
-  private boolean counted(String kind, long refId) {
-    return store.counters.keySet().stream().anyMatch(k -> k.startsWith(kind + ":") && k.endsWith(":" + refId));
   }
 }

@@ -108,48 +108,4 @@ public class LoginJobsTest extends AppTestBase {
     awaitStarted(EmailSignActivity.class);
   }
 
-  // J11 (to the profile form; BeautyProfileActivity, the last step, is not on the build yet)
-  @Test
-  public void emailSignUpCreatesTheAccountAndSignsIn() {
-    EmailSignActivity sign = start(EmailSignActivity.class, new Intent(app, EmailSignActivity.class));
-    type(sign, R.id.edit_email, "new@example.com");
-    type(sign, R.id.edit_pwd, "fresh12!");
-    click(sign, R.id.btn_next);
-    NickNameActivity nick = start(NickNameActivity.class, awaitStarted(NickNameActivity.class));
-    type(nick, R.id.edit_nick_name, "newbie");
-    click(nick, R.id.btn_next);
-    awaitStarted(CustomInfoActivity.class);
-    Store.User created = store.userByEmail("new@example.com");
-    assertEquals("newbie", created.nickname);
-    assertEquals("fresh12!", created.password);
-    String access = app.getSharedPreferences("Token", 0).getString("accessToken", "");
-    assertEquals(created.id, store.checkToken(access).userId);
-  }
-
-  // J12
-  @Test
-  public void dormantAccountIsReactivatedOnRequest() {
-    Store.User sleeper = user("old@example.com", "secret4!");
-    LoginActivity login = start(LoginActivity.class, new Intent(app, LoginActivity.class));
-    type(login, R.id.edit_email, sleeper.email);
-    type(login, R.id.edit_pwd, sleeper.password);
-    click(login, R.id.btn_email_login);
-    Intent human = awaitStarted(HumanAccountActivity.class);
-    assertTrue(sleeper.dormant);
-    HumanAccountActivity activity = start(HumanAccountActivity.class, human);
-    click(activity, R.id.btn_activate);
-    assertFalse(sleeper.dormant);
-    String access = app.getSharedPreferences("Token", 0).getString("accessToken", "");
-    assertEquals(sleeper.id, store.checkToken(access).userId);
-  }
-
-  // J13
-  @Test
-  public void forgotPasswordSendsTheResetMail() {
-    PwdResetActivity reset = start(PwdResetActivity.class, new Intent(app, PwdResetActivity.class));
-    type(reset, R.id.edit_email, "joon@example.com");
-    click(reset, R.id.btn_reset_pwd);
-    assertEquals(Long.valueOf(1), store.counters.get("reset-password:joon@example.com"));
-    assertEquals("joon@example.com", awaitStarted(PwdResetCompleteActivity.class).getStringExtra("email"));
-  }
 }

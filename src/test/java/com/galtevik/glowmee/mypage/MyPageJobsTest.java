@@ -4,17 +4,10 @@ import android.os.Bundle;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
-import org.junit.Before;
 import org.junit.Test;
 
 /** My page and the lists it opens, for the seed user mina (reviews 1, 5, 9; wishes 1, 3; interest Toner, Aurora). */
 public class MyPageJobsTest extends AppTestBase {
-  /** The OS starts Picasso's provider at process start, as it does androidx.startup's. */
-  @Before
-  public void startPicassoProvider() {
-    app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".com.squareup.picasso").close();
-  }
-
   // J75 + J74: the My page tab shows the profile, interests and the stamp (attendance) progress
   @Test
   public void myPageTabShowsProfileInterestsAndStamps() {

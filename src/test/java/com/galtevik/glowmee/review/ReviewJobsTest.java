@@ -13,6 +13,9 @@ import com.galtevik.glowmee.mypage.ListTexts;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
+import com.galtevik.glowmee.ui.common.MoveFunKt;
+import com.galtevik.glowmee.ui.page.review.interest.setting.ReviewInterestSettingFragment;
+import com.galtevik.glowmee.ui.page.review.search.ReviewWriteSearchFragment;
 import com.galtevik.glowmee.ui.page.review.write.ReviewTempWriteFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -95,5 +98,26 @@ public class ReviewJobsTest extends AppTestBase {
     navigate(main, R.id.action_global_review_temp_write, null);
     assertTrue(String.valueOf(shown(main)), shown(main) instanceof ReviewTempWriteFragment);
     ListTexts.await(main, "Aurora Dew Toner");
+  }
+
+  // J52: picking the product to review
+  @Test
+  public void reviewWriteSearchOpens() {
+    loggedIn("joon@example.com");
+    MainActivity main = startMain();
+    MoveFunKt.toReviewWriteSearch(nav(main));
+    idle(1500);
+    assertTrue(String.valueOf(shown(main)), shown(main) instanceof ReviewWriteSearchFragment);
+  }
+
+  // J47: the interest settings list the categories to pick
+  @Test
+  public void interestSettingListsCategories() {
+    loggedIn("mina@example.com");
+    MainActivity main = startMain();
+    MoveFunKt.toInterestSetting(nav(main), 0);
+    idle(1500);
+    assertTrue(String.valueOf(shown(main)), shown(main) instanceof ReviewInterestSettingFragment);
+    awaitText(main, "Skin care");
   }
 }

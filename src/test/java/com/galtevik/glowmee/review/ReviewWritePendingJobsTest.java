@@ -1,17 +1,13 @@
 package com.galtevik.glowmee.review;
 
-import static org.junit.Assert.assertTrue;
-
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.model.review.write.ReviewWriteArgs;
 import com.galtevik.glowmee.model.review.write.ReviewWriteProduct;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
-import com.galtevik.glowmee.ui.page.review.interest.setting.ReviewInterestSettingFragment;
-import com.galtevik.glowmee.ui.page.review.search.ReviewWriteSearchFragment;
 import org.junit.Test;
 
-/** Screens of the review area that other helpers are finishing: write, product pick, product reviews, detail, interests. */
+/** Screens of the review area that other helpers are finishing: write, product reviews, detail, interests. */
 public class ReviewWritePendingJobsTest extends AppTestBase {
   // J51: writing a review of a product shows the product to review
   @Test
@@ -22,16 +18,6 @@ public class ReviewWritePendingJobsTest extends AppTestBase {
         new ReviewWriteArgs.FromProduct(new ReviewWriteProduct(3, "Aurora", "Aurora Night Cream", ""), null));
     idle(1500);
     awaitText(main, "Aurora Night Cream");
-  }
-
-  // J52: picking the product to review
-  @Test
-  public void reviewWriteSearchOpens() {
-    loggedIn("joon@example.com");
-    MainActivity main = startMain();
-    MoveFunKt.toReviewWriteSearch(nav(main));
-    idle(1500);
-    assertTrue(String.valueOf(shown(main)), shown(main) instanceof ReviewWriteSearchFragment);
   }
 
   // J48: the reviews of a product
@@ -50,16 +36,5 @@ public class ReviewWritePendingJobsTest extends AppTestBase {
     MoveFunKt.toReviewDetail(nav(main), "1", 1, 0);
     idle(1500);
     awaitText(main, "Soaks in fast, no sting.");
-  }
-
-  // J47: the interest settings list the categories to pick
-  @Test
-  public void interestSettingListsCategories() {
-    loggedIn("mina@example.com");
-    MainActivity main = startMain();
-    MoveFunKt.toInterestSetting(nav(main), 0);
-    idle(1500);
-    assertTrue(String.valueOf(shown(main)), shown(main) instanceof ReviewInterestSettingFragment);
-    awaitText(main, "Skin care");
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.webkit.WebView;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.model.ModelWebView;
+import com.galtevik.glowmee.ui.common.dialog.BottomSheetWebView;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
 import com.galtevik.glowmee.ui.page.common.web.WebViewFragment;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
@@ -35,5 +36,22 @@ public class WebJobsTest extends AppTestBase {
     assertTrue(String.valueOf(shown(main)), shown(main) instanceof WebViewFragment);
     WebView web = webViewIn(shown(main).getView());
     assertTrue(web.getUrl(), web.getUrl() != null && web.getUrl().startsWith(url));
+  }
+
+  // J87: a terms page opens in the bottom-sheet web view (the destination the review-product sheet's action leads to)
+  @Test
+  public void bottomSheetWebViewLoadsThePage() {
+    MainActivity main = startMain();
+    String url = app.getString(com.galtevik.glowmee.ui.R.string.url_webview_stamp);
+    android.os.Bundle args = new android.os.Bundle();
+    args.putParcelable("modelWebView", new ModelWebView("약관", url, ""));
+    navigate(main, com.galtevik.glowmee.ui.R.id.bottomSheetWebView, args);
+    androidx.fragment.app.Fragment sheet = null;
+    for (androidx.fragment.app.Fragment f : shown(main).getParentFragmentManager().getFragments()) {
+      if (f instanceof BottomSheetWebView) sheet = f;
+    }
+    assertTrue(String.valueOf(sheet), sheet != null);
+    WebView web = webViewIn(((BottomSheetWebView) sheet).requireDialog().getWindow().getDecorView());
+    assertTrue(String.valueOf(web == null ? null : web.getUrl()), web != null && web.getUrl() != null && web.getUrl().startsWith(url));
   }
 }

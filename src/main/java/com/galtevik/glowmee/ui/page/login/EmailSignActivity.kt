@@ -42,7 +42,8 @@ class EmailSignActivity : Hilt_EmailSignActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        _viewBinding = ActivityEmailSignBinding.inflate(layoutInflater).also { setContentView(it.root) }
+        _viewBinding = ActivityEmailSignBinding.inflate(layoutInflater)
+        setContentView(viewBinding.root)
         viewBinding.root.applySystemBarInsets(true, true)
         EventBus.getDefault().register(this)
     }

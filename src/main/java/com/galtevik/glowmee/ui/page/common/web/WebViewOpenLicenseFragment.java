@@ -18,6 +18,7 @@ import unnamed.ArrayEquality;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.fragment.FragmentKt;
+import javax.inject.Inject;
 import kotlin.Unit;
 
 /**
@@ -28,6 +29,7 @@ public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFra
     public static final int $stable = 8;
     private FragmentWebViewOpenLicenseBinding _viewBinding;
     private boolean isBinding;
+    @Inject
     public WebViewSettingUtils webViewSettingUtils;
 
     public final WebViewSettingUtils getWebViewSettingUtils() {

@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImage
+import androidx.compose.runtime.currentComposer
+import unnamed.ComposableCalls
 import unnamed.ComposeJavaBridge
 
 // Compose calls the product information composables (Java) make that Java can't write itself.
@@ -34,15 +36,17 @@ private val asyncImageBody: @Composable (AsyncImageArgs) -> Unit = { a ->
 fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale, composer: Composer) =
     ComposeJavaBridge.call(asyncImageBody, AsyncImageArgs(model, contentDescription, modifier, contentScale), composer)
 
-private class FlowRowArgs(val modifier: Modifier, val content: @Composable FlowRowScope.() -> Unit)
+private class FlowRowArgs(val modifier: Modifier, val content: Function3<*, *, *, *>)
 
 @OptIn(ExperimentalLayoutApi::class)
-private val flowRowBody: @Composable (FlowRowArgs) -> Unit = { a -> FlowRow(a.modifier, content = a.content) }
+private val flowRowBody: @Composable (FlowRowArgs) -> Unit = { a ->
+    FlowRow(a.modifier) { ComposableCalls.invoke<Unit>(a.content, this, currentComposer, 0) }
+}
 
 /** foundation FlowRow(modifier, content = content), the content a compiled composable lambda. */
 @Suppress("UNCHECKED_CAST")
 fun flowRow(modifier: Modifier, content: Function3<*, *, *, *>, composer: Composer) =
-    ComposeJavaBridge.call(flowRowBody, FlowRowArgs(modifier, content as @Composable FlowRowScope.() -> Unit), composer)
+    ComposeJavaBridge.call(flowRowBody, FlowRowArgs(modifier, content), composer)
 
 /** Modifier.animateContentSize(). */
 fun animateContentSize(modifier: Modifier): Modifier = modifier.animateContentSize()

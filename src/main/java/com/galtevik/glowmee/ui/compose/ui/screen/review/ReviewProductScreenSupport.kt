@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 private fun <T, R> run(block: @Composable (T) -> R, arg: T, composer: Composer): R =
-    (block as (T, Composer, Int) -> R).invoke(arg, composer, 0)
+    unnamed.ComposableCalls.invoke<R>(block, arg, composer, 0)
 
 private val themeBody: @Composable (Any) -> Unit = { content -> GlowpickTheme(content as @Composable () -> Unit) }
 
@@ -86,7 +86,7 @@ private class ScaffoldArgs(val bottomBar: Any, val content: Any)
 private val scaffoldBody: @Composable (ScaffoldArgs) -> Unit = { a ->
     Scaffold(
         bottomBar = a.bottomBar as @Composable () -> Unit,
-        content = a.content as @Composable (PaddingValues) -> Unit,
+        content = { p -> unnamed.ComposableCalls.invoke<Unit>(a.content, p, androidx.compose.runtime.currentComposer, 0) },
     )
 }
 
@@ -137,4 +137,4 @@ internal fun itemContent(block: Any): @Composable LazyItemScope.(Int) -> Unit = 
 
 /** [block] (item content taking the item scope) as the composable item content LazyListScope.item takes. */
 @Suppress("UNCHECKED_CAST")
-internal fun singleItemContent(block: Any): @Composable LazyItemScope.() -> Unit = block as @Composable LazyItemScope.() -> Unit
+internal fun singleItemContent(block: Any): @Composable LazyItemScope.() -> Unit = { unnamed.ComposableCalls.invoke<Unit>(block, this, androidx.compose.runtime.currentComposer, 0) }

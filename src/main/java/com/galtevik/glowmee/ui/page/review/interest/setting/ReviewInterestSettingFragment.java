@@ -34,6 +34,7 @@ import androidx.activity.OnBackPressedDispatcherKt;
 import kotlin.LazyThreadSafetyMode;
 import com.google.android.material.tabs.TabLayout;
 import kotlin.Lazy;
+import javax.inject.Inject;
 
 /**
  * Hosts two pages, category and brand, in a pager with tabs. The first tab shown is the pos value
@@ -49,6 +50,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
     private final Lazy viewModelDelegate;
     private final NavArgsLazy argsDelegate;
 
+    @Inject
     public TypefaceManager typefaceManager;
     /**
      * Kept on the fragment rather than the view, so the jump to args pos happens once per instance
