@@ -113,7 +113,11 @@ final class AuthRoutes {
         if (u == null || (provider.isEmpty() && !Protos.str(req, "password").equals(u.password))) {
             throw new Fail(404, "NOT_FOUND", "no account with these credentials");
         }
-        if (u.dormant && !Protos.bool(req, "activating")) throw new Fail(403, "INACTIVATED", "dormant account");
+        // a dormant account's first login is refused as such; a later one that asks to activate it reactivates it
+        if (u.dormant && !(Protos.bool(req, "activating") && u.dormantTold)) {
+            u.dormantTold = true;
+            throw new Fail(403, "INACTIVATED", "dormant account");
+        }
         u.dormant = false;
         device(Protos.str(req, "device_uuid")).userId = u.id;
         Store.Token t = store.issue(u.id);

@@ -48,7 +48,7 @@ public final class Store {
         public long id;
         public String email, password, nickname, image, provider, uid, tel = "";
         public int gender, birthYear, skinType;
-        public boolean withdrawn, dormant;
+        public boolean withdrawn, dormant, dormantTold;
         public Set<Long> wishes = new LinkedHashSet<>(), brands = new LinkedHashSet<>(), categories = new LinkedHashSet<>(),
             follows = new LinkedHashSet<>(), blocks = new LinkedHashSet<>(), beautyProfiles = new LinkedHashSet<>(),
             casts = new LinkedHashSet<>();

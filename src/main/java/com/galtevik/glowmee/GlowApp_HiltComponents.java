@@ -302,6 +302,8 @@ import com.galtevik.glowmee.ui.page.login.EmailSignViewModel_HiltModules;
 import com.galtevik.glowmee.ui.page.login.HumanAccountViewModel_HiltModules;
 import com.galtevik.glowmee.ui.page.login.LoginViewModel_HiltModules;
 import com.galtevik.glowmee.ui.page.login.NickNameViewModel_HiltModules;
+import com.galtevik.glowmee.ui.page.login.PwdResetCompleteViewModel_HiltModules;
+import com.galtevik.glowmee.ui.page.login.PwdResetViewModel_HiltModules;
 import com.galtevik.glowmee.ui.page.main.MainViewModel_HiltModules;
 import com.galtevik.glowmee.ui.page.mypage.MyCastViewModel_HiltModules;
 import com.galtevik.glowmee.ui.page.mypage.MyPageViewModel_HiltModules;
@@ -578,6 +580,8 @@ public final class GlowApp_HiltComponents {
           HumanAccountViewModel_HiltModules.KeyModule.class,
           LoginViewModel_HiltModules.KeyModule.class,
           NickNameViewModel_HiltModules.KeyModule.class,
+          PwdResetViewModel_HiltModules.KeyModule.class,
+          PwdResetCompleteViewModel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           MyCastViewModel_HiltModules.KeyModule.class,
           MyPageViewModel_HiltModules.KeyModule.class,
@@ -809,6 +813,8 @@ public final class GlowApp_HiltComponents {
           HumanAccountViewModel_HiltModules.BindsModule.class,
           LoginViewModel_HiltModules.BindsModule.class,
           NickNameViewModel_HiltModules.BindsModule.class,
+          PwdResetViewModel_HiltModules.BindsModule.class,
+          PwdResetCompleteViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           MyCastViewModel_HiltModules.BindsModule.class,
           MyPageViewModel_HiltModules.BindsModule.class,

@@ -60,6 +60,7 @@ public abstract class AppTestBase {
   protected Store store;
   protected StubServer server;
   protected Application app;
+  private final List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
 
   @Before
   public void startBackend() throws Exception {
@@ -72,18 +73,18 @@ public abstract class AppTestBase {
         .putBoolean("firebase_crashlytics_collection_enabled", false).commit();
     // the OS creates the app's content providers at process start (androidx.startup runs the initializers of init/,
     // Picasso keeps its context);
-    // Crashlytics's crash handler would end the test JVM, so the test runner's handler stays
-    Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+    // Crashlytics's crash handler would end the test JVM: an app crash on any thread fails the test instead
     for (android.content.pm.ProviderInfo provider : app.getPackageManager()
         .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
       app.getContentResolver().acquireContentProviderClient(provider.authority).close();
     }
-    Thread.setDefaultUncaughtExceptionHandler(handler);
+    Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
   }
 
   @After
   public void stopBackend() {
     server.stop();
+    if (!crashes.isEmpty()) throw new AssertionError("the app crashed", crashes.get(0));
   }
 
   /** A user who has seen the first-run notice and the onboarding. */
@@ -142,13 +143,18 @@ public abstract class AppTestBase {
     return host.getChildFragmentManager().getPrimaryNavigationFragment();
   }
 
-  /** Waits (up to 10 s of app time) until a text on screen matches, and fails with the screen's texts if none does. */
+  /**
+   * Waits (10 s of app time, and at least 15 s of real time for the backend's answers on a busy machine) until a text
+   * on screen matches, and fails with the screen's texts if none does.
+   */
   protected String awaitText(Activity activity, Predicate<String> match) {
     List<String> texts = new ArrayList<>();
-    for (int i = 0; i < 40; i++) {
+    long deadline = System.nanoTime() + 15_000_000_000L;
+    for (int i = 0; i < 40 || System.nanoTime() < deadline; i++) {
       texts = texts(activity);
       for (String text : texts) if (match.test(text)) return text;
       idle(250);
+      if (i >= 40) java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
     }
     fail("no matching text on " + activity.getClass().getSimpleName() + ": " + texts);
     return null;

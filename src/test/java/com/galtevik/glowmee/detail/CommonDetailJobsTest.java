@@ -16,27 +16,12 @@ import com.galtevik.glowmee.ui.page.common.product.ProductDetailInformationFragm
 import com.galtevik.glowmee.ui.page.common.product.register.ProductRegisterFragment;
 import com.galtevik.glowmee.ui.page.common.store.StoreDetailFragment;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 /** Category, store, collection and new-product details, product detail and information, and the new-product request. */
 @Config(qualifiers = "w411dp-h2400dp")
 public class CommonDetailJobsTest extends AppTestBase {
-  private final java.util.List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-  /** An app crash fails the test (the crash reporter's handler would end the whole test JVM). */
-  @Before
-  public void catchCrashes() {
-    Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
-  }
-
-  @After
-  public void noCrash() {
-    if (!crashes.isEmpty()) throw new AssertionError("the app crashed", crashes.get(0));
-  }
-
   // J29
   @Test
   public void storeDetailOpensWithItsTabs() {

@@ -7,27 +7,12 @@ import com.galtevik.glowmee.ui.common.MoveFunKt;
 import com.galtevik.glowmee.ui.page.common.product.blind.BlindReviewFragment;
 import com.galtevik.glowmee.ui.page.common.product.blind.ReviewClearingFragment;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 /** A product's blinded reviews and the review-clearing policy page. */
 @Config(qualifiers = "w411dp-h2400dp")
 public class ProductJobsTest extends AppTestBase {
-  private final java.util.List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-  /** An app crash fails the test (the crash reporter's handler would end the whole test JVM). */
-  @Before
-  public void catchCrashes() {
-    Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
-  }
-
-  @After
-  public void noCrash() {
-    if (!crashes.isEmpty()) throw new AssertionError("the app crashed", crashes.get(0));
-  }
-
   // J41
   @Test
   public void blindReviewsListsTheProductsBlindedReviews() {

@@ -73,7 +73,7 @@ class NickNameActivity : Hilt_NickNameActivity() {
         viewBinding.btnNext.isEnabled = false
     }
 
-    private fun onSignUpSuccess(data: Any) {
+    private fun onSignUpSuccess(data: Any?) {
         startActivity(Intent(this, CustomInfoActivity::class.java))
         finish()
         // LoginEvent is posted after this screen has started finishing and the next screen has

@@ -7,8 +7,11 @@ import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class PwdResetCompleteViewModel(
+@HiltViewModel
+class PwdResetCompleteViewModel @Inject constructor(
     private val getResetPasswordUseCase: GetResetPasswordUseCase
 ): GlowPickViewModel() {
     val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)

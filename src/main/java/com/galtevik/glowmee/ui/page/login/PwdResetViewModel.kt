@@ -9,8 +9,11 @@ import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class PwdResetViewModel(private val getResetPasswordUseCase: GetResetPasswordUseCase) : GlowPickViewModel() {
+@HiltViewModel
+class PwdResetViewModel @Inject constructor(private val getResetPasswordUseCase: GetResetPasswordUseCase) : GlowPickViewModel() {
 	private val _successPwdReset = SingleLiveEvent<Any>()
 	val isLoading = MutableLiveData(false)
 	val successPwdReset: LiveData<Any>

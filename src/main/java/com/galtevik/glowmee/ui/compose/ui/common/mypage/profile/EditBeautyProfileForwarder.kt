@@ -52,7 +52,7 @@ private val scaffoldBody: @Composable (ScaffoldArgs) -> Unit = { a ->
         containerColor = containerColor,
         contentColor = if (d(7)) contentColorFor(containerColor) else Color(a.contentColor.toULong()),
         contentWindowInsets = if (d(8) || a.contentWindowInsets == null) ScaffoldDefaults.contentWindowInsets else a.contentWindowInsets,
-        content = a.content as @Composable (PaddingValues) -> Unit
+        content = unnamed.ComposableCalls.typed(a.content)
     )
 }
 
