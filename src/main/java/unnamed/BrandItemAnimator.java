@@ -4,16 +4,15 @@ import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import androidx.recyclerview.widget.e;
-import androidx.recyclerview.widget.i;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 /**
- * Queued moves and changes wait in the pending lists. f() reports work until the pending, batched
+ * Queued moves and changes wait in the pending lists. isRunning() reports work until the pending, batched
  * and running lists are all empty.
  */
-public final class BrandItemAnimator extends e {
+public final class BrandItemAnimator extends RecyclerView.ItemAnimator {
     public static TimeInterpolator defaultInterpolator;
     public boolean dispatching;
     public ArrayList pendingRemovals;
@@ -33,12 +32,12 @@ public final class BrandItemAnimator extends e {
      */
     public static void cancelAll(ArrayList holders) {
         for (int index = holders.size() - 1; index >= 0; index--) {
-            ((i) holders.get(index)).itemView.animate().cancel();
+            ((RecyclerView.ViewHolder) holders.get(index)).itemView.animate().cancel();
         }
     }
 
     @Override
-    public final boolean a(i oldHolder, i newHolder, HolderBounds preInfo, HolderBounds postInfo) {
+    public final boolean animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, RecyclerView.ItemAnimator.ItemHolderInfo preInfo, RecyclerView.ItemAnimator.ItemHolderInfo postInfo) {
         int fromLeft = preInfo.left;
         int fromTop = preInfo.top;
         int toTop;
@@ -55,7 +54,7 @@ public final class BrandItemAnimator extends e {
         if (oldHolder == newHolder) {
             return this.animateMove(oldHolder, fromLeft, fromTop, toLeft, toTop);
         }
-        // resetAnimation can zero translation and set alpha to 1 through d(). Read the values
+        // resetAnimation can zero translation and set alpha to 1 through endAnimation(). Read the values
         // first so the old view keeps its current look.
         float translationX = oldHolder.itemView.getTranslationX();
         float translationY = oldHolder.itemView.getTranslationY();
@@ -83,7 +82,7 @@ public final class BrandItemAnimator extends e {
     }
 
     @Override
-    public final void d(i holder) {
+    public final void endAnimation(RecyclerView.ViewHolder holder) {
         View view = holder.itemView;
         view.animate().cancel();
         // Walks backwards so remove(index) does not skip the entry shifted into place.
@@ -91,7 +90,7 @@ public final class BrandItemAnimator extends e {
             if (((MoveInfo) this.pendingMoves.get(index)).holder == holder) {
                 view.setTranslationY(0.0f);
                 view.setTranslationX(0.0f);
-                this.c(holder);
+                this.dispatchAnimationFinished(holder);
                 this.pendingMoves.remove(index);
             }
         }
@@ -99,16 +98,16 @@ public final class BrandItemAnimator extends e {
         // remove(Object) returns true only if the holder was queued, so alpha is reset only then.
         if (this.pendingRemovals.remove(holder)) {
             view.setAlpha(1.0f);
-            this.c(holder);
+            this.dispatchAnimationFinished(holder);
         }
         if (this.pendingAdditions.remove(holder)) {
             view.setAlpha(1.0f);
-            this.c(holder);
+            this.dispatchAnimationFinished(holder);
         }
         for (int index = this.changesList.size() - 1; index >= 0; index--) {
             ArrayList changes = (ArrayList) this.changesList.get(index);
             this.removeChangesFor(changes, holder);
-            // Empty batches are dropped so f() stops reporting them.
+            // Empty batches are dropped so isRunning() stops reporting them.
             if (changes.isEmpty()) {
                 this.changesList.remove(index);
             }
@@ -119,7 +118,7 @@ public final class BrandItemAnimator extends e {
                 if (((MoveInfo) moves.get(inner)).holder == holder) {
                     view.setTranslationY(0.0f);
                     view.setTranslationX(0.0f);
-                    this.c(holder);
+                    this.dispatchAnimationFinished(holder);
                     moves.remove(inner);
                     if (moves.isEmpty()) {
                         this.movesList.remove(index);
@@ -133,7 +132,7 @@ public final class BrandItemAnimator extends e {
             ArrayList additions = (ArrayList) this.additionsList.get(index);
             if (additions.remove(holder)) {
                 view.setAlpha(1.0f);
-                this.c(holder);
+                this.dispatchAnimationFinished(holder);
                 if (additions.isEmpty()) {
                     this.additionsList.remove(index);
                 }
@@ -148,32 +147,32 @@ public final class BrandItemAnimator extends e {
     }
 
     @Override
-    public final void e() {
+    public final void endAnimations() {
         for (int index = this.pendingMoves.size() - 1; index >= 0; index--) {
             MoveInfo moveInfo = (MoveInfo) this.pendingMoves.get(index);
             View view = moveInfo.holder.itemView;
             view.setTranslationY(0.0f);
             view.setTranslationX(0.0f);
-            this.c(moveInfo.holder);
+            this.dispatchAnimationFinished(moveInfo.holder);
             this.pendingMoves.remove(index);
         }
         for (int index = this.pendingRemovals.size() - 1; index >= 0; index--) {
-            this.c((i) this.pendingRemovals.get(index));
+            this.dispatchAnimationFinished((RecyclerView.ViewHolder) this.pendingRemovals.get(index));
             this.pendingRemovals.remove(index);
         }
         for (int index = this.pendingAdditions.size() - 1; index >= 0; index--) {
-            i holder = (i) this.pendingAdditions.get(index);
+            RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) this.pendingAdditions.get(index);
             holder.itemView.setAlpha(1.0f);
-            this.c(holder);
+            this.dispatchAnimationFinished(holder);
             this.pendingAdditions.remove(index);
         }
         for (int index = this.pendingChanges.size() - 1; index >= 0; index--) {
             ChangeInfo changeInfo = (ChangeInfo) this.pendingChanges.get(index);
-            i oldHolder = changeInfo.oldHolder;
+            RecyclerView.ViewHolder oldHolder = changeInfo.oldHolder;
             if (oldHolder != null) {
                 this.clearChangeHolder(changeInfo, oldHolder);
             }
-            i newHolder = changeInfo.newHolder;
+            RecyclerView.ViewHolder newHolder = changeInfo.newHolder;
             if (newHolder != null) {
                 this.clearChangeHolder(changeInfo, newHolder);
             }
@@ -183,7 +182,7 @@ public final class BrandItemAnimator extends e {
         this.pendingChanges.clear();
         // When only pending work existed, it is all gone now, so this returns before the steps
         // below.
-        if (!this.f()) {
+        if (!this.isRunning()) {
             return;
         }
         for (int index = this.movesList.size() - 1; index >= 0; index--) {
@@ -193,7 +192,7 @@ public final class BrandItemAnimator extends e {
                 View view = moveInfo.holder.itemView;
                 view.setTranslationY(0.0f);
                 view.setTranslationX(0.0f);
-                this.c(moveInfo.holder);
+                this.dispatchAnimationFinished(moveInfo.holder);
                 moves.remove(inner);
                 if (moves.isEmpty()) {
                     // Removes the batch by reference, not by index.
@@ -204,9 +203,9 @@ public final class BrandItemAnimator extends e {
         for (int index = this.additionsList.size() - 1; index >= 0; index--) {
             ArrayList additions = (ArrayList) this.additionsList.get(index);
             for (int inner = additions.size() - 1; inner >= 0; inner--) {
-                i holder = (i) additions.get(inner);
+                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) additions.get(inner);
                 holder.itemView.setAlpha(1.0f);
-                this.c(holder);
+                this.dispatchAnimationFinished(holder);
                 additions.remove(inner);
                 if (additions.isEmpty()) {
                     this.additionsList.remove(additions);
@@ -217,11 +216,11 @@ public final class BrandItemAnimator extends e {
             ArrayList changes = (ArrayList) this.changesList.get(index);
             for (int inner = changes.size() - 1; inner >= 0; inner--) {
                 ChangeInfo changeInfo = (ChangeInfo) changes.get(inner);
-                i oldHolder = changeInfo.oldHolder;
+                RecyclerView.ViewHolder oldHolder = changeInfo.oldHolder;
                 if (oldHolder != null) {
                     this.clearChangeHolder(changeInfo, oldHolder);
                 }
-                i newHolder = changeInfo.newHolder;
+                RecyclerView.ViewHolder newHolder = changeInfo.newHolder;
                 if (newHolder != null) {
                     this.clearChangeHolder(changeInfo, newHolder);
                 }
@@ -245,7 +244,7 @@ public final class BrandItemAnimator extends e {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isRunning() {
         return !this.pendingAdditions.isEmpty() || !this.pendingChanges.isEmpty() || !this.pendingMoves.isEmpty()
                 || !this.pendingRemovals.isEmpty() || !this.moveAnimations.isEmpty() || !this.removeAnimations.isEmpty()
                 || !this.addAnimations.isEmpty() || !this.changeAnimations.isEmpty() || !this.movesList.isEmpty()
@@ -255,7 +254,7 @@ public final class BrandItemAnimator extends e {
     /**
      * Returns false and queues nothing when there is no distance to cover.
      */
-    public final boolean animateMove(i holder, int fromX, int fromY, int toX, int toY) {
+    public final boolean animateMove(RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY) {
         View view = holder.itemView;
         // Starts from where the view is drawn, so an interrupted move continues smoothly. Example:
         // fromX 100, translationX -20, toX 150 gives startX 80 and deltaX 70. The view gets
@@ -266,7 +265,7 @@ public final class BrandItemAnimator extends e {
         int deltaX = toX - startX;
         int deltaY = toY - startY;
         if (deltaX == 0 && deltaY == 0) {
-            this.c(holder);
+            this.dispatchAnimationFinished(holder);
             return false;
         }
         if (deltaX != 0) {
@@ -289,7 +288,7 @@ public final class BrandItemAnimator extends e {
      * The block runs only when no pending, batched or running work remains.
      */
     public final void dispatchFinishedWhenIdle() {
-        if (!this.f()) {
+        if (!this.isRunning()) {
             ArrayList listeners = this.b;
             if (listeners.size() <= 0) {
                 listeners.clear();
@@ -304,7 +303,7 @@ public final class BrandItemAnimator extends e {
      * An entry is removed only once both of its holders are null; an entry with one holder left
      * stays.
      */
-    public final void removeChangesFor(ArrayList changes, i holder) {
+    public final void removeChangesFor(ArrayList changes, RecyclerView.ViewHolder holder) {
         for (int index = changes.size() - 1; index >= 0; index--) {
             ChangeInfo changeInfo = (ChangeInfo) changes.get(index);
             if (this.clearChangeHolder(changeInfo, holder) && changeInfo.oldHolder == null && changeInfo.newHolder == null) {
@@ -317,7 +316,7 @@ public final class BrandItemAnimator extends e {
      * newHolder is checked first. A holder matching neither side returns false and its view is
      * left untouched.
      */
-    public final boolean clearChangeHolder(ChangeInfo changeInfo, i holder) {
+    public final boolean clearChangeHolder(ChangeInfo changeInfo, RecyclerView.ViewHolder holder) {
         if (changeInfo.newHolder == holder) {
             changeInfo.newHolder = null;
         } else {
@@ -329,20 +328,20 @@ public final class BrandItemAnimator extends e {
         holder.itemView.setAlpha(1.0f);
         holder.itemView.setTranslationX(0.0f);
         holder.itemView.setTranslationY(0.0f);
-        this.c(holder);
+        this.dispatchAnimationFinished(holder);
         return true;
     }
 
     /**
      * The default interpolator is taken once from a new ValueAnimator and cached statically.
-     * Restoring it clears any interpolator set earlier. d() then ends all queued work for the
+     * Restoring it clears any interpolator set earlier. endAnimation() then ends all queued work for the
      * holder.
      */
-    public final void resetAnimation(i holder) {
+    public final void resetAnimation(RecyclerView.ViewHolder holder) {
         if (defaultInterpolator == null) {
             defaultInterpolator = new ValueAnimator().getInterpolator();
         }
         holder.itemView.animate().setInterpolator(defaultInterpolator);
-        this.d(holder);
+        this.endAnimation(holder);
     }
 }

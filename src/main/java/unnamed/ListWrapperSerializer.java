@@ -12,7 +12,7 @@ public final class ListWrapperSerializer implements ValueSerializer {
     public static final JsonArrayDescriptor DESCRIPTOR = JsonArrayDescriptor.INSTANCE;
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b bVar, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder bVar, Object obj) {
         JsonArrayValue array = (JsonArrayValue) obj;
         ArrayEquality.verifyEncoder(bVar);
         StringNumberSerializer stringNumberSerializer = StringNumberSerializer.INSTANCE;
@@ -21,16 +21,16 @@ public final class ListWrapperSerializer implements ValueSerializer {
         ElementListDescriptor listDescriptor = new ElementListDescriptor(Objects.requireNonNull(StringNumberSerializer.DESCRIPTOR));
         List list = array.content;
         int size = list.size();
-        kotlinx.serialization.json.internal.b a = bVar.a(listDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder a = bVar.beginStructure(listDescriptor);
         Iterator it = list.iterator();
         int i = 0;
         // Elements are written in iteration order with indices 0 to size-1. An empty list writes
         // none.
         while (i < size) {
-            a.o(listDescriptor, i, stringNumberSerializer, it.next());
+            a.encodeSerializableElement(listDescriptor, i, stringNumberSerializer, it.next());
             i++;
         }
-        a.s(listDescriptor);
+        a.endStructure(listDescriptor);
     }
 
     @Override

@@ -41,10 +41,10 @@ public final class ShortArraySerializer extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void writeContent(kotlinx.serialization.json.internal.b encoder, Object obj, int size) {
+    public final void writeContent(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj, int size) {
         short[] content = ((UnsignedShortArray) obj).storage;
         for (int index = 0; index < size; index++) {
-            encoder.i(this.descriptor, index).q(content[index]);
+            encoder.encodeInlineElement(this.descriptor, index).encodeShort(content[index]);
         }
     }
 }

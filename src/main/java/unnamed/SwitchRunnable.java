@@ -423,7 +423,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 12: {
                 androidx.fragment.app.g effect = (androidx.fragment.app.g) target;
-                if (androidx.fragment.app.z.L(2)) {
+                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for all operations has completed");
                 }
                 for (e61 info : (ArrayList<e61>) effect.c) {

@@ -11,7 +11,7 @@ public final class uq0 {
 
     public static void d(SubcomposeAsyncImageScope scope, Object modifier, Object painter, Object contentDescription, Object alignment,
             Object contentScale, float alpha, boolean clipToBounds, Composer composer, int changed) {
-        // 510: all arguments after the scope take their defaults.
-        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0F, null, false, composer, changed, 510);
+        // 255: all arguments after the scope take their defaults (bit 0 is the modifier; the receiver has no bit).
+        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0F, null, false, composer, changed, 255);
     }
 }

@@ -231,7 +231,7 @@ final class QnaRoutes {
         MessageLite cat = (MessageLite) Protos.get(req, "category");
         long first = cat == null ? 0 : Protos.num(cat, "first_category_id");
         List<Long> seconds = cat == null ? List.of() : Protos.list(cat, "second_category_ids");
-        long me = type.equals("my") || type.equals("interest") ? c.member().id : c.userId();
+        long me = type.equals("interest") ? c.member().id : c.userId();
         List<Store.Qna> all = Store.filter(store.seed.qnas, q -> !q.deleted && visible(q, c)
             && (!type.equals("my") || q.user == me) && (!type.equals("interest") || q.interests.contains(me))
             && (!type.equals("waiting") || answers(q).isEmpty())

@@ -211,7 +211,9 @@ final class ReviewRoutes {
         Store.User u = c.member();
         ApiK.ReviewReq req = c.data(ApiK.ReviewReq::parseFrom);
         long productId = Protos.num(req, "id_product");
-        int rating = (int) Protos.num(req, "rating");
+        // the app sends its score as user_rating (a double); rating is the older whole-number field
+        int rating = (int) Math.round(Protos.has(req, "user_rating") ? ((Number) Protos.get(req, "user_rating")).doubleValue()
+            : Protos.num(req, "rating"));
         String text = Protos.str(req, "contents");
         if (store.product(productId) == null) throw new Fail(404, "NOT_FOUND", "no such product");
         if (rating < 1 || rating > 5 || text.isBlank()) throw new Fail(400, "400", "rating 1-5 and text are required");

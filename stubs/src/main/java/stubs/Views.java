@@ -123,7 +123,7 @@ final class Views {
         List<Store.Reply> replies = Store.filter(q.replies, r -> !r.deleted && r.parent == 0);
         return Protos.msg(Common.Qna.class, "id", q.id, "title", q.title, "text", q.text, "hit", q.hit,
             "created_at", millis(q.created), "latest_at", millis(q.created), "interest_count", q.interests.size(),
-            "reply_count", replies.size(), "is_interest", q.interests.contains(viewer), "state", "display",
+            "reply_count", replies.size(), "is_interest", q.interests.contains(viewer), "state", "정상",
             "is_my_qna", q.user == viewer, "qna_image_list", images, "images", images, "qna_categories", categories,
             "qna_brands", brands, "register", writer == null ? null : register(store, writer, viewer),
             "products", products(store, Store.filter(store.seed.products, p -> q.products.contains(p.id)), viewer),
@@ -133,7 +133,7 @@ final class Views {
     static Common.QnaReply reply(Store store, Store.Qna q, Store.Reply r, long viewer) {
         Store.User writer = store.user(r.user), me = store.user(viewer);
         return Protos.msg(Common.QnaReply.class, "id", r.id, "qna_id", q.id, "register_id", r.user, "text", r.text,
-            "parent_id", r.parent, "like_count", r.likes.size(), "created_at", millis(r.created), "state", "display",
+            "parent_id", r.parent, "like_count", r.likes.size(), "created_at", millis(r.created), "state", "정상",
             "child_count", Store.filter(q.replies, x -> x.parent == r.id && !x.deleted).size(), "is_like", r.likes.contains(viewer),
             "is_register_block", me != null && me.blocks.contains(r.user),
             "register", writer == null ? null : register(store, writer, viewer),

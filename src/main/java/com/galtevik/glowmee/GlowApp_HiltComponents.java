@@ -314,6 +314,8 @@ import com.galtevik.glowmee.ui.page.profile.ProfileViewModel_HiltModules;
 import com.galtevik.glowmee.ui.page.profile.expert.ExpertBrandViewModel_HiltModules;
 import com.galtevik.glowmee.ui.page.profile.expert.ExpertCategoryViewModel_HiltModules;
 import com.galtevik.glowmee.ui.page.profile.expert.ExpertViewModel_HiltModules;
+import com.galtevik.glowmee.ui.page.profile.interest.ProfileInterestBrandViewModel_HiltModules;
+import com.galtevik.glowmee.ui.page.profile.interest.ProfileInterestCategoryViewModel_HiltModules;
 import com.galtevik.glowmee.ui.page.profile.interest.ProfileInterestViewModel_HiltModules;
 import com.galtevik.glowmee.ui.page.qna.QnaViewModel_HiltModules;
 import com.galtevik.glowmee.ui.page.review.feed.ReviewFeedViewModel_HiltModules;
@@ -592,6 +594,8 @@ public final class GlowApp_HiltComponents {
           ExpertBrandViewModel_HiltModules.KeyModule.class,
           ExpertCategoryViewModel_HiltModules.KeyModule.class,
           ExpertViewModel_HiltModules.KeyModule.class,
+          ProfileInterestBrandViewModel_HiltModules.KeyModule.class,
+          ProfileInterestCategoryViewModel_HiltModules.KeyModule.class,
           ProfileInterestViewModel_HiltModules.KeyModule.class,
           QnaViewModel_HiltModules.KeyModule.class,
           com.galtevik.glowmee.ui.page.review.ReviewViewModel_HiltModules.KeyModule.class,
@@ -825,6 +829,8 @@ public final class GlowApp_HiltComponents {
           ExpertBrandViewModel_HiltModules.BindsModule.class,
           ExpertCategoryViewModel_HiltModules.BindsModule.class,
           ExpertViewModel_HiltModules.BindsModule.class,
+          ProfileInterestBrandViewModel_HiltModules.BindsModule.class,
+          ProfileInterestCategoryViewModel_HiltModules.BindsModule.class,
           ProfileInterestViewModel_HiltModules.BindsModule.class,
           QnaViewModel_HiltModules.BindsModule.class,
           com.galtevik.glowmee.ui.page.review.ReviewViewModel_HiltModules.BindsModule.class,

@@ -9,10 +9,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -23,16 +26,19 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
 import com.google.android.gms.common.GoogleApiAvailability;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlin.coroutines.ContinuationInterceptor;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -60,6 +66,7 @@ public abstract class AppTestBase {
   protected Store store;
   protected StubServer server;
   protected Application app;
+  private final List<ActivityController<?>> started = new ArrayList<>();
   private final List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
 
   @Before
@@ -79,10 +86,25 @@ public abstract class AppTestBase {
       app.getContentResolver().acquireContentProviderClient(provider.authority).close();
     }
     Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+    // a device has an ANDROID_ID (the app asks the backend for its push state under it); Robolectric's has none
+    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e771e90a1b2c3d4");
+    // Compose's main dispatcher outlives the test, and the looper reset at a test's end drops the dispatch it had
+    // scheduled: without this no Compose screen of a later test would recompose
+    Object composeMain = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+    for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+      Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+      field.setAccessible(true);
+      field.setBoolean(composeMain, false);
+    }
   }
 
   @After
   public void stopBackend() {
+    // the activities end with the test: their view models' work would go on into the next test and, with tokens the
+    // next backend does not know, sign that test's user out (LogoutEvent on the shared EventBus)
+    for (ActivityController<?> controller : started) {
+      if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+    }
     server.stop();
     if (!crashes.isEmpty()) throw new AssertionError("the app crashed", crashes.get(0));
   }
@@ -105,9 +127,10 @@ public abstract class AppTestBase {
   }
 
   protected <T extends Activity> T start(Class<T> type, Intent intent) {
-    T activity = Robolectric.buildActivity(type, intent).setup().get();
+    ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+    started.add(controller);
     idle(1000);
-    return activity;
+    return controller.get();
   }
 
   protected MainActivity startMain() {
@@ -123,6 +146,16 @@ public abstract class AppTestBase {
         throw new AssertionError(e);
       }
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+    // a Compose view asks for a new layout by invalidating itself, which a device answers by drawing; Robolectric draws
+    // nothing, so the views are laid out here
+    for (View root : WindowManagerGlobal.getInstance().getWindowViews()) layOut(root);
+  }
+
+  private static void layOut(View view) {
+    if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
     }
   }
 

@@ -42,11 +42,11 @@ public class VhQnaReplySelectProductBindingImpl extends VhQnaReplySelectProductB
     // dirty flag
     private  long mDirtyFlags = -1L;
 
-    public VhQnaReplySelectProductBindingImpl(final unnamed.DataBindingComponent bindingComponent, final View root) {
+    public VhQnaReplySelectProductBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // 14 is the size of the bindings array, indices 0 through 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private VhQnaReplySelectProductBindingImpl(final unnamed.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private VhQnaReplySelectProductBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // There are no observable local fields, so onFieldChange has nothing to track and returns
         // false.
         super(bindingComponent, root, 0

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.network;
 
-import I8.G_2;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ public final class ServiceModule_ProvideApiNoahServiceFactory implements Factory
   public ApiNoahService get() {
     // Both providers are read again on every call, and nothing is cached here, so each call builds
     // a new service.
-    return provideApiNoahService((Context) contextProvider.get(), (G_2) okHttpClientProvider.get());
+    return provideApiNoahService((Context) contextProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static ServiceModule_ProvideApiNoahServiceFactory create(
@@ -38,7 +38,7 @@ public final class ServiceModule_ProvideApiNoahServiceFactory implements Factory
   /**
    * This is static so it can be called without a factory instance.
    */
-  public static ApiNoahService provideApiNoahService(Context context, G_2 okHttpClient) {
+  public static ApiNoahService provideApiNoahService(Context context, OkHttpClient okHttpClient) {
     ApiNoahService service = ServiceModule.INSTANCE.provideApiNoahService(context, okHttpClient);
     // Fails if the module returned null
     dagger.internal.Preconditions.checkNotNullFromProvides(service);

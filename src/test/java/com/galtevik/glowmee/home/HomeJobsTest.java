@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.model.ModelWebView;
+import com.galtevik.glowmee.ui.common.MoveFunKt;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.page.common.web.WebViewFragment;
 import com.galtevik.glowmee.ui.page.home.HomeEvent;
@@ -14,6 +15,7 @@ import com.galtevik.glowmee.ui.page.home.HomeViewModel;
 import com.galtevik.glowmee.ui.page.home.recommend.topbanner.BannerListFragment;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /** The home tab, its module feed, the top-banner list, the message box and the in-house ad counters. */
 public class HomeJobsTest extends AppTestBase {
@@ -95,6 +97,20 @@ public class HomeJobsTest extends AppTestBase {
     clickText(main, "Awards");              // quick panel banner 4
     idle(1000);
     assertTrue(store.counters.toString(), store.counters.containsKey("ad-action:home_quick_panel:4"));
+  }
+
+  // J28, J29: the brand and the store ranking screens (Compose) list the stub's ranked products (a tall screen: the
+  // ranking shares its page with the category menu)
+  @Test
+  @Config(qualifiers = "w411dp-h2400dp")
+  public void brandAndStoreRankingsListTheirProducts() {
+    MainActivity main = startMain();
+    MoveFunKt.toBrandDetail(nav(main), 1);
+    idle(1000);
+    awaitText(main, "Aurora Night Cream");
+    MoveFunKt.toStoreDetail(nav(main), 2, 0, 2);
+    idle(1000);
+    awaitText(main, "Cedar Lane Scalp Wash");
   }
 
   /** What the header's alarm icon does: the Compose header hands the click to the view model. */

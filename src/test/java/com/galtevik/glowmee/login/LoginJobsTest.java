@@ -13,17 +13,18 @@ import android.view.WindowManagerGlobal;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.customview.GlowEditTextView;
+import com.galtevik.glowmee.ui.page.login.BeautyProfileActivity;
 import com.galtevik.glowmee.ui.page.login.CustomInfoActivity;
 import com.galtevik.glowmee.ui.page.login.EmailSignActivity;
 import com.galtevik.glowmee.ui.page.login.NickNameActivity;
-import com.galtevik.glowmee.ui.page.login.HumanAccountActivity;
-import com.galtevik.glowmee.ui.page.login.LoginActivity;
 import com.galtevik.glowmee.ui.page.login.PwdResetActivity;
 import com.galtevik.glowmee.ui.page.login.PwdResetCompleteActivity;
+import com.galtevik.glowmee.ui.page.login.HumanAccountActivity;
+import com.galtevik.glowmee.ui.page.login.LoginActivity;
 import org.junit.Test;
 import stubs.Store;
 
-/** Email login, the sign-up terms sheet, dormant accounts and password reset. */
+/** Email login and sign-up, the sign-up terms sheet, dormant accounts and password reset. */
 public class LoginJobsTest extends AppTestBase {
 
   private Intent awaitStarted(Class<?> type) {
@@ -61,6 +62,13 @@ public class LoginJobsTest extends AppTestBase {
     assertTrue(v.isEnabled());
     v.performClick();
     idle(1500);
+  }
+
+  /** Opens a form's picker sheet and chooses an item. */
+  private void pick(Activity activity, int id, String item) {
+    view(activity, id).performClick();
+    idle(500);
+    clickText(activity, item);
   }
 
   /** Seed passwords are shorter than the form's 8-24 rule, so the user gets one the form accepts. */
@@ -108,4 +116,62 @@ public class LoginJobsTest extends AppTestBase {
     awaitStarted(EmailSignActivity.class);
   }
 
+  // J11 (to the beauty profile, the last step)
+  @Test
+  public void emailSignUpCreatesTheAccountAndSignsIn() {
+    EmailSignActivity sign = start(EmailSignActivity.class, new Intent(app, EmailSignActivity.class));
+    type(sign, R.id.edit_email, "new@example.com");
+    type(sign, R.id.edit_pwd, "fresh12!");
+    click(sign, R.id.btn_next);
+    NickNameActivity nick = start(NickNameActivity.class, awaitStarted(NickNameActivity.class));
+    type(nick, R.id.edit_nick_name, "newbie");
+    click(nick, R.id.btn_next);
+    CustomInfoActivity info = start(CustomInfoActivity.class, awaitStarted(CustomInfoActivity.class));
+    Store.User created = store.userByEmail("new@example.com");
+    assertEquals("newbie", created.nickname);
+    assertEquals("fresh12!", created.password);
+    String access = app.getSharedPreferences("Token", 0).getString("accessToken", "");
+    assertEquals(created.id, store.checkToken(access).userId);
+    view(info, R.id.txt_female).performClick();
+    pick(info, R.id.select_skin_type, "건성");
+    pick(info, R.id.select_year, "1990");
+    pick(info, R.id.select_month, "5");
+    pick(info, R.id.select_day, "28");
+    click(info, R.id.btn_next);
+    awaitStarted(BeautyProfileActivity.class);
+    assertEquals(7, created.gender);
+    assertEquals(1990, created.birthYear);
+    assertEquals(8, created.skinType);
+  }
+
+  // J12
+  @Test
+  public void dormantAccountIsReactivatedOnRequest() {
+    Store.User sleeper = user("old@example.com", "secret4!");
+    LoginActivity login = start(LoginActivity.class, new Intent(app, LoginActivity.class));
+    type(login, R.id.edit_email, sleeper.email);
+    type(login, R.id.edit_pwd, sleeper.password);
+    click(login, R.id.btn_email_login);
+    Intent human = awaitStarted(HumanAccountActivity.class);
+    assertTrue(sleeper.dormant);
+    HumanAccountActivity activity = start(HumanAccountActivity.class, human);
+    click(activity, R.id.btn_activate);
+    assertFalse(sleeper.dormant);
+    String access = app.getSharedPreferences("Token", 0).getString("accessToken", "");
+    assertEquals(sleeper.id, store.checkToken(access).userId);
+  }
+
+  // J13
+  @Test
+  public void forgotPasswordSendsTheResetMail() {
+    PwdResetActivity reset = start(PwdResetActivity.class, new Intent(app, PwdResetActivity.class));
+    type(reset, R.id.edit_email, "joon@example.com");
+    click(reset, R.id.btn_reset_pwd);
+    assertEquals(Long.valueOf(1), store.counters.get("reset-password:joon@example.com"));
+    Intent complete = awaitStarted(PwdResetCompleteActivity.class);
+    assertEquals("joon@example.com", complete.getStringExtra("email"));
+    // the completion screen sends the mail again on request
+    click(start(PwdResetCompleteActivity.class, complete), R.id.btn_resend_email);
+    assertEquals(Long.valueOf(2), store.counters.get("reset-password:joon@example.com"));
+  }
 }

@@ -46,4 +46,20 @@ public class ProfileJobsTest extends AppTestBase {
     navigate(main, R.id.action_global_expert, args("id_register", 1));
     awaitText(main, "리뷰 3");
   }
+
+  // J82: mina's interests as joon sees them from her profile: the category tab, then the brand tab
+  @Test
+  public void profileInterestsShowTheUsersCategoriesAndBrands() {
+    loggedIn("joon@example.com");
+    MainActivity main = startMain();
+    navigate(main, R.id.action_global_profile, args("id_register", 1));
+    awaitText(main, "mina");
+    Bundle args = args("idRegister", 1);
+    navigate(main, R.id.action_global_profile_interest, args);
+    awaitText(main, "Toner");
+    nav(main).popBackStack();
+    args.putInt("pos", 1);
+    navigate(main, R.id.action_global_profile_interest, args);
+    awaitText(main, "Aurora");
+  }
 }

@@ -5,24 +5,39 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 import com.galtevik.glowmee.data.local.room.AppDatabase;
 import com.galtevik.glowmee.data.local.room.entity.ModelReviewTempWrite;
 import com.galtevik.glowmee.mypage.ListTexts;
 import com.galtevik.glowmee.AppTestBase;
+import com.galtevik.glowmee.model.review.write.ReviewWriteArgs;
+import com.galtevik.glowmee.model.review.write.ReviewWriteProduct;
+import com.galtevik.glowmee.ui.compose.ui.screen.review.write.ReviewWriteEvent;
+import com.galtevik.glowmee.ui.compose.ui.screen.review.write.ReviewWriteUiState;
+import com.galtevik.glowmee.ui.compose.ui.screen.review.write.ReviewWriteViewModel;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
 import com.galtevik.glowmee.ui.page.review.interest.setting.ReviewInterestSettingFragment;
 import com.galtevik.glowmee.ui.page.review.search.ReviewWriteSearchFragment;
 import com.galtevik.glowmee.ui.page.review.write.ReviewTempWriteFragment;
+import com.galtevik.glowmee.model.ModelWebView;
+import com.galtevik.glowmee.ui.common.dialog.BottomSheetSearchReviewProduct;
+import com.galtevik.glowmee.ui.common.dialog.BottomSheetStampMissionAlter;
+import com.galtevik.glowmee.ui.common.dialog.DialogReviewWrite;
+import com.galtevik.glowmee.ui.page.common.web.WebViewFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import stubs.Store;
 
-/** Real-time reviews, actions on a review and drafts, against the stub's reviews (newest: mina's review 9). */
+/**
+ * The review area's jobs against the stub's reviews (newest: mina's review 9): lists, detail, actions on a review,
+ * writing (from a product, from nothing, from the stamp mission), drafts and interests.
+ */
 public class ReviewJobsTest extends AppTestBase {
   /** The first laid-out row of the screen's review list. */
   private View firstRow(MainActivity main) {
@@ -100,13 +115,13 @@ public class ReviewJobsTest extends AppTestBase {
     ListTexts.await(main, "Aurora Dew Toner");
   }
 
-  // J52: picking the product to review
+  // J52: a review begun without a product offers the product search
   @Test
   public void reviewWriteSearchOpens() {
     loggedIn("joon@example.com");
     MainActivity main = startMain();
-    MoveFunKt.toReviewWriteSearch(nav(main));
-    idle(1500);
+    MoveFunKt.toReviewWrite(nav(main), new ReviewWriteArgs.FromEmpty(null));
+    clickText(main, "Select product max");
     assertTrue(String.valueOf(shown(main)), shown(main) instanceof ReviewWriteSearchFragment);
   }
 
@@ -119,5 +134,92 @@ public class ReviewJobsTest extends AppTestBase {
     idle(1500);
     assertTrue(String.valueOf(shown(main)), shown(main) instanceof ReviewInterestSettingFragment);
     awaitText(main, "Skin care");
+  }
+
+  // J51: a review filled in on a product's write screen and submitted reaches the backend
+  @Test
+  public void reviewWrittenForAProductIsStored() {
+    loggedIn("joon@example.com");
+    MainActivity main = startMain();
+    MoveFunKt.toReviewWrite(nav(main),
+        new ReviewWriteArgs.FromProduct(new ReviewWriteProduct(3, "Aurora", "Aurora Night Cream", ""), null));
+    awaitText(main, "Aurora Night Cream");
+    writeReview(main, shown(main), "Rich but light, it lasts the whole night.");
+    Store.Review written = Store.find(store.seed.reviews, r -> r.user == 2 && r.product == 3);
+    assertEquals("Rich but light, it lasts the whole night.", written.text);
+    assertEquals(4, written.rating);
+  }
+
+  // J48: the reviews of a product
+  @Test
+  public void reviewProductListsTheProductsReviews() {
+    MainActivity main = startMain();
+    MoveFunKt.toReviewProduct(nav(main), "Aurora Dew Toner", 1, 0);
+    awaitText(main, "Still my favourite toner.");
+  }
+
+  // J49: the reviews of one expression cluster of a product (the stub keeps no expressions: all the product's reviews)
+  @Test
+  public void reviewClusterListsTheProductsReviews() {
+    MainActivity main = startMain();
+    MoveFunKt.toReviewCluster(nav(main), "Hydrating", 1, 1);
+    awaitText(main, "Still my favourite toner.");
+  }
+
+  // J50: one review with its product
+  @Test
+  public void reviewDetailShowsTheReview() {
+    MainActivity main = startMain();
+    MoveFunKt.toReviewDetail(nav(main), "1", 1, 0);
+    awaitText(main, "Soaks in fast, no sting.");
+  }
+
+  /** The dialog destination of the given class the nav host shows. */
+  private static <T extends Fragment> T dialog(MainActivity main, Class<T> type) {
+    for (Fragment f : shown(main).getParentFragmentManager().getFragments()) {
+      if (type.isInstance(f)) return type.cast(f);
+    }
+    throw new AssertionError("no " + type.getSimpleName() + " shown");
+  }
+
+  /** Fills in a review on a write screen (the choices by their buttons) and submits it. */
+  private void writeReview(MainActivity main, Fragment screen, String text) {
+    clickText(main, "Review gathering buying");
+    clickText(main, "Review gathering yes");
+    clickText(main, "Review gathering recommend");
+    clickText(main, "Review register policy agree");
+    ReviewWriteViewModel model = new ViewModelProvider(screen).get(ReviewWriteViewModel.class);
+    model.onEvent(new ReviewWriteEvent.OnRatingChange(4f));
+    model.onEvent(new ReviewWriteEvent.OnContentChange(text));
+    assertTrue(((ReviewWriteUiState.Success) model.getUiState().getValue()).getUi().getSubmitButton().isEnable());
+    model.onEvent(ReviewWriteEvent.OnClickSubmit.INSTANCE);
+    idle(1500);
+  }
+
+  // J56: the attendance page's stamp-mission sheet leads to a searched product's review, which reaches the backend;
+  // closing the sheet then tells the page to refresh its stamps
+  @Test
+  public void stampMissionAlternativeReviewIsStored() {
+    String text = "A rich night cream that still sinks in fast; my dry cheeks stay soft until the morning and nothing"
+        + " pills under makeup."; // an attendance review needs 100 characters
+    loggedIn("joon@example.com");
+    // a profile with additional info (gender), which picking the product asks for
+    app.getSharedPreferences("Profile", 0).edit()
+        .putString("profile", "{\"userId\":2,\"email\":\"joon@example.com\",\"nickname\":\"joon\",\"gender\":\"m\"}")
+        .commit();
+    MainActivity main = startMain();
+    MoveFunKt.toWebView(nav(main), new ModelWebView("출석체크", app.getString(R.string.url_webview_stamp), ""));
+    idle(1500);
+    ((WebViewFragment) shown(main)).webProtocol("modal_stamp_alternative", null);
+    clickText(main, "리뷰 작성 미션");
+    dialog(main, BottomSheetSearchReviewProduct.class).getBinding().etSearch.setText("Night");
+    clickText(main, "Aurora Night Cream");
+    writeReview(main, dialog(main, DialogReviewWrite.class), text);
+    clickText(main, "확인");
+    dialog(main, BottomSheetStampMissionAlter.class).getBinding().btnClose.performClick();
+    idle(1000);
+    assertEquals(Boolean.TRUE, nav(main).getCurrentBackStackEntry().getSavedStateHandle().get("stampRefresh"));
+    Store.Review written = Store.find(store.seed.reviews, r -> r.user == 2 && r.product == 3);
+    assertEquals(text, written.text);
   }
 }

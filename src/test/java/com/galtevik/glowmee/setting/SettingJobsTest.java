@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.CheckBox;
@@ -27,6 +28,8 @@ public class SettingJobsTest extends AppTestBase {
   private Store.User mina;
 
   private void openSettings() {
+    // a device has an ANDROID_ID (the settings read the push state under it); Robolectric's has none
+    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e771e90a1b2c3d4");
     mina = loggedIn("mina@example.com");
     main = startMain();
     navigate(main, R.id.action_global_setting, null);
@@ -71,6 +74,23 @@ public class SettingJobsTest extends AppTestBase {
     event.performClick();
     idle(1500);
     assertTrue(store.devices.values().stream().anyMatch(d -> d.push == !before));
+  }
+
+  // J83
+  @Test
+  public void settingsShowTheLoggedInAccount() {
+    openSettings();
+    android.widget.TextView nickname = (android.widget.TextView) view(main, R.id.txt_nickname);
+    for (int i = 0; i < 40 && !"mina".contentEquals(nickname.getText()); i++) idle(250);
+    assertEquals("mina", nickname.getText().toString());
+  }
+
+  // J85
+  @Test
+  public void openSourceRowShowsTheLicences() {
+    openSettings();
+    click(R.id.cl_row_open_license);
+    assertEquals("WebViewOpenLicenseFragment", shown(main).getClass().getSimpleName());
   }
 
   // J84

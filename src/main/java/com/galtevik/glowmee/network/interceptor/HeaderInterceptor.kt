@@ -1,12 +1,10 @@
 package com.galtevik.glowmee.network.interceptor
 
 import okhttp3.Interceptor
-import J8.F_2
+import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
-
-import O8.e_2
 
 import android.content.Context
 
@@ -35,7 +33,7 @@ class HeaderInterceptor(context: Context) : Interceptor {
         d(getString(R.string.x_api_key), getString(R.string.api_key_fennevo))
         d(getString(R.string.x_api_type), getString(R.string.api_type_fennevo))
         // Either condition alone is enough to add both the popup type and the no-auth flag.
-        if (url.contains(getString(R.string.url_system_path)) || body is F_2) {
+        if (url.contains(getString(R.string.url_system_path)) || body is MultipartBody) {
             // 팝업 타입 설정 전송
             d(getString(R.string.x_popup_type), getString(R.string.api_type_popup))
             d(getString(R.string.header_no_auth), getString(R.string._true))
@@ -141,7 +139,7 @@ class HeaderInterceptor(context: Context) : Interceptor {
      * The request is rebuilt with headers and passed on in place of the original.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request = (chain as e_2).e
+        val request = chain.request()
         return chain.proceed(addHeaderReq(request, request.a.i, request.a.b()))
     }
 }

@@ -23,7 +23,7 @@ public final class InterceptorModule_ProvideHeaderInterceptorFactory implements 
    */
   public static HeaderInterceptor provideHeaderInterceptor(Context context) {
     HeaderInterceptor interceptor = InterceptorModule.INSTANCE.provideHeaderInterceptor(context);
-    x4.a_2.o(interceptor);
+    dagger.internal.Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 

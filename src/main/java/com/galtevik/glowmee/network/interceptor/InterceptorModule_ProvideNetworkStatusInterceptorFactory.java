@@ -24,7 +24,7 @@ public final class InterceptorModule_ProvideNetworkStatusInterceptorFactory impl
    */
   public static NetworkStatusInterceptor provideNetworkStatusInterceptor(Context context) {
     NetworkStatusInterceptor interceptor = InterceptorModule.INSTANCE.provideNetworkStatusInterceptor(context);
-    x4.a_2.o(interceptor);
+    dagger.internal.Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 

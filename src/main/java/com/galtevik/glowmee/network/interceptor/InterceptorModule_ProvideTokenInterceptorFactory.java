@@ -52,8 +52,8 @@ public final class InterceptorModule_ProvideTokenInterceptorFactory implements F
   @Override
   public TokenInterceptor get() {
     // Repository is handed over lazily, wrapped unless it is already lazy
-    t6.a_2 authJsPublicRepository = new t6.a_2(authJsPublicRepositoryProvider, 7);
-    // A new t6.a_2 wrapper is made on each get(), so separate interceptors never share one.
+    dagger.internal.Provider authJsPublicRepository = dagger.internal.Providers.asDaggerProvider(authJsPublicRepositoryProvider);
+    // A new asDaggerProvider wrapper is made on each get(), so separate interceptors never share one.
     return provideTokenInterceptor((Context) contextProvider.get(), DoubleCheck.lazy(authJsPublicRepository), (PrefToken) prefTokenProvider.get(), (UserUtil) userUtilProvider.get());
   }
 }

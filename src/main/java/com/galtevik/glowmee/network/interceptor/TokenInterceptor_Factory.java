@@ -50,7 +50,7 @@ public final class TokenInterceptor_Factory implements Factory {
   @Override
   public TokenInterceptor get() {
     // Repository is handed over lazily, wrapped unless it is already lazy
-    t6.a_2 authJsPublicRepository = new t6.a_2(authJsPublicRepositoryProvider, 7);
+    dagger.internal.Provider authJsPublicRepository = dagger.internal.Providers.asDaggerProvider(authJsPublicRepositoryProvider);
     return newInstance((Context) contextProvider.get(), (PrefToken) prefTokenProvider.get(), (UserUtil) userUtilProvider.get(), DoubleCheck.lazy(authJsPublicRepository));
   }
 }

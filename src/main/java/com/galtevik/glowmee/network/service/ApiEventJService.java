@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.network.service;
 
-import W7.x_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,10 +19,10 @@ import retrofit2.http.Query;
  */
 public interface ApiEventJService {
    @POST("v3/api/pouch/{idPouch}/interest")
-   Object postPouchLike(@Path("idPouch") long idPouch, @Query("isDebug") boolean isDebug, Continuation<? super Response<x_2>> continuation);
+   Object postPouchLike(@Path("idPouch") long idPouch, @Query("isDebug") boolean isDebug, Continuation<? super Response<Unit>> continuation);
 
    @DELETE("v3/api/pouch/{idPouch}/interest")
-   Object deletePouchLike(@Path("idPouch") long idPouch, @Query("isDebug") boolean isDebug, Continuation<? super Response<x_2>> continuation);
+   Object deletePouchLike(@Path("idPouch") long idPouch, @Query("isDebug") boolean isDebug, Continuation<? super Response<Unit>> continuation);
 
    @GET("api/event/list")
    Object getEventList(@Query("data") String data, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);

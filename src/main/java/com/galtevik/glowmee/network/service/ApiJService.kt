@@ -1,6 +1,5 @@
 package com.galtevik.glowmee.network.service
 
-import W7.StatusRes
 
 import com.galtevik.glowmee.model.ProtoReq
 import com.galtevik.glowmee.model.ProtoRes
@@ -15,7 +14,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-import x7.ProtoSingle
+import io.reactivex.Single as ProtoSingle
 
 /**
  * Retrofit endpoint declarations. Paths have no leading slash, so they resolve under the base
@@ -85,7 +84,7 @@ interface ApiJService {
     fun deleteInterestBrand(
         @Path("brandId") brandId: Int,
         @Query("isDebug") isDebug: Boolean
-    ): ProtoSingle<StatusRes>
+    ): ProtoSingle<Unit>
 
     /**
      * No isDebug query is sent. The body is serialized by the converter registered on the Retrofit
@@ -93,7 +92,7 @@ interface ApiJService {
      */
     @POST("v3/api/brand/interest")
     fun postInterestBrand(@Body params: ProtoReq
-    ): ProtoSingle<StatusRes>
+    ): ProtoSingle<Unit>
 
     @GET("v3/api/brand/{brandId}/info")
     fun getBrandImageInfo(
@@ -315,13 +314,13 @@ interface ApiJService {
     suspend fun deleteInterestCategory(
         @Path("categoryId") categoryId: Int,
         @Query("isDebug") isDebug: Boolean
-    ): Response<StatusRes>
+    ): Response<Unit>
 
     /**
-     * Suspends and returns Response<StatusRes>, and sends no isDebug query.
+     * Suspends and returns Response<Unit>, and sends no isDebug query.
      */
     @POST("v3/api/category/interest")
-    suspend fun postInterestCategory(@Body params: ProtoReq): Response<StatusRes>
+    suspend fun postInterestCategory(@Body params: ProtoReq): Response<Unit>
 
     @GET("v4/api/beautyprofile/info")
     suspend fun getBeautyProfileInfo(
@@ -469,7 +468,7 @@ interface ApiJService {
     ): ProtoSingle<ProtoRes>
 
     /**
-     * Returns ProtoRes, whereas deleteInterestBrand returns StatusRes, so the two deletes are
+     * Returns ProtoRes, whereas deleteInterestBrand returns Unit, so the two deletes are
      * parsed into different types.
      */
     @DELETE("v3/api/product/interest/{productId}")

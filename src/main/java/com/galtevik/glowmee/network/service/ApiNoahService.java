@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.network.service;
 
-import Z7.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.galtevik.glowmee.model.ProtoRes;
 
@@ -11,7 +11,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import w7.x_2;
+import kotlin.Unit;
+import retrofit2.Call;
 
 /**
  * Every endpoint takes an isDebug query flag. Paths are relative, with no leading slash.
@@ -19,13 +20,13 @@ import w7.x_2;
 public interface ApiNoahService {
 
     @GET("v3/api/pouch")
-    x_2<ProtoRes> getCastList(@Query("data") String tag, @Query("isDebug") boolean isDebug);
+    Call<ProtoRes> getCastList(@Query("data") String tag, @Query("isDebug") boolean isDebug);
 
     /**
      * The idPouch path segment is filled from the parameter named productId.
      */
     @GET("v3/api/pouch/{idPouch}/share")
-    x_2<ProtoRes> getSharePouch(
+    Call<ProtoRes> getSharePouch(
             @Path("idPouch") long productId, @Query("isDebug") boolean isDebug);
 
     /**
@@ -35,14 +36,14 @@ public interface ApiNoahService {
     @GET("v3/api/pouch/home")
     Object getCastMain(
             @Query("isDebug") boolean isGDZM,
-            d_2<? super Response<ProtoRes>> continuation
+            Continuation<? super Response<ProtoRes>> continuation
     );
 
     @GET("v3/api/pouch/category/best")
-    x_2<ProtoRes> getCastRoundTabList(@Query("isDebug") boolean isDebug);
+    Call<ProtoRes> getCastRoundTabList(@Query("isDebug") boolean isDebug);
 
     @GET("v3/api/pouch/category")
-    x_2<ProtoRes> getCastCategory(
+    Call<ProtoRes> getCastCategory(
             @Query("data") String tag,
             @Query("isDebug") boolean isDebug
     );
@@ -51,19 +52,19 @@ public interface ApiNoahService {
      * Like and unlike use the same path and differ only in HTTP method.
      */
     @POST("v3/api/pouch/{idPouch}/interest")
-    x_2<V7.x_2> postPouchLike(
+    Call<Unit> postPouchLike(
             @Path("idPouch") long pouchId,
             @Query("isDebug") boolean isDebug
     );
 
     @DELETE("v3/api/pouch/{idPouch}/interest")
-    x_2<V7.x_2> deletePouchLike(
+    Call<Unit> deletePouchLike(
             @Path("idPouch") long pouchId,
             @Query("isDebug") boolean isDebug
     );
 
     @GET("v3/api/pouch/{idPouch}/interest/check")
-    x_2<ProtoRes> getCastInterestCheck(
+    Call<ProtoRes> getCastInterestCheck(
             @Path("idPouch") long pouchId,
             @Query("isDebug") boolean isDebug
     );

@@ -1,6 +1,5 @@
 package com.galtevik.glowmee.network.service
 
-import W7.StatusRes
 
 import com.galtevik.glowmee.model.ProtoReq
 import com.galtevik.glowmee.model.ProtoRes
@@ -14,7 +13,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-import x7.ProtoSingle
+import io.reactivex.Single as ProtoSingle
 
 /**
  * Review, block and follow endpoints, with paths under api/ relative to the base URL.
@@ -43,7 +42,7 @@ interface ApiReviewKService {
     @DELETE("api/reviews/{idReviewComment}")
     suspend fun deleteReviews(
         @Path("idReviewComment") idReviewComment: Long
-    ): Response<StatusRes>
+    ): Response<Unit>
 
     @PUT("api/reviews")
     suspend fun putReviews(
@@ -71,7 +70,7 @@ interface ApiReviewKService {
     @PUT("api/register/block/{idRegister}")
     suspend fun putBlock(
         @Path("idRegister") idRegister: Long,
-    ): Response<StatusRes>
+    ): Response<Unit>
 
     /**
      * The only non-suspend method here; it returns ProtoSingle rather than Response.

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.network.service;
 
-import W7.x_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,28 +20,28 @@ public interface AuthJsPrivateService {
    Object getSnsInfo(Continuation<? super Response<ProtoRes>> continuation);
 
    @POST("private/sns")
-   Object postSnsAdd(@Body ProtoReq body, Continuation<? super Response<x_2>> continuation);
+   Object postSnsAdd(@Body ProtoReq body, Continuation<? super Response<Unit>> continuation);
 
    /**
     * Retrofit percent-encodes provider as a single segment, so a "/" inside it cannot add a path
     * level.
     */
    @DELETE("private/sns/{provider}")
-   Object deleteSns(@Path("provider") String provider, Continuation<? super Response<x_2>> continuation);
+   Object deleteSns(@Path("provider") String provider, Continuation<? super Response<Unit>> continuation);
 
    @PUT("private/register/password")
-   Object putPassword(@Body ProtoReq body, Continuation<? super Response<x_2>> continuation);
+   Object putPassword(@Body ProtoReq body, Continuation<? super Response<Unit>> continuation);
 
    /**
-    * Unlike the other calls, this takes no continuation and returns x7.x_2 directly rather than a
+    * Unlike the other calls, this takes no continuation and returns a retrofit2.Call directly rather than a
     * Response.
     */
    @PUT("private/register/nickname")
-   x7.x_2<x_2> putNickName(@Body ProtoReq body);
+   retrofit2.Call<Unit> putNickName(@Body ProtoReq body);
 
    @PUT("private/register/profile")
-   Object putProfile(@Body ProtoReq body, Continuation<? super Response<x_2>> continuation);
+   Object putProfile(@Body ProtoReq body, Continuation<? super Response<Unit>> continuation);
 
    @PUT("private/register/close")
-   Object putClose(Continuation<? super Response<x_2>> continuation);
+   Object putClose(Continuation<? super Response<Unit>> continuation);
 }

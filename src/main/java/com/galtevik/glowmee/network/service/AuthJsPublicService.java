@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.network.service;
 
-import W7.x_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +20,7 @@ import retrofit2.http.Query;
 
 public interface AuthJsPublicService {
    @POST("public/auth/token/verify")
-   x7.x_2<ProtoRes> postVerifyToken(@Body ReqVerifyToken body);
+   retrofit2.Call<ProtoRes> postVerifyToken(@Body ReqVerifyToken body);
 
    @POST("public/auth/token/refresh")
    Object postTokenRefresh(@Body ReqRefreshToken body, Continuation<? super Response<ProtoRes>> continuation);
@@ -38,7 +38,7 @@ public interface AuthJsPublicService {
    Object postSignUpSns(@Body ProtoReq body, Continuation<? super Response<ProtoRes>> continuation);
 
    @PUT("public/auth/device")
-   Object putDevice(@Body ProtoReq body, Continuation<? super Response<x_2>> continuation);
+   Object putDevice(@Body ProtoReq body, Continuation<? super Response<Unit>> continuation);
 
    @GET("public/auth/device/{uuid}")
    Object getDevice(@Path("uuid") String uuid, Continuation<? super Response<ProtoRes>> continuation);
@@ -51,10 +51,10 @@ public interface AuthJsPublicService {
    Object getEmailVerify(@Path("email") String email, @Query("skip_validation_check") boolean skipValidationCheck, Continuation<? super Response<ProtoRes>> continuation);
 
    /**
-    * email is percent-encoded here as well. The reply body is read as x_2, not ProtoRes.
+    * email is percent-encoded here as well. The reply body is read as Unit, not ProtoRes.
     */
    @GET("public/auth/reset-password/{email}")
-   Object getResetPassword(@Path("email") String email, Continuation<? super Response<x_2>> continuation);
+   Object getResetPassword(@Path("email") String email, Continuation<? super Response<Unit>> continuation);
 
    /**
     * nickname is percent-encoded, so spaces or slashes stay within one segment.

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.network.service;
 
-import W7.x_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -78,11 +78,11 @@ public interface QnaJService {
    Object postQna(@Body ProtoReq body, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    /**
-    * Returns x_2 instead of ProtoRes, like deleteReplyComment.
+    * Returns Unit instead of ProtoRes, like deleteReplyComment.
     */
    @POST("/api/qna/register/{registerId}/block")
-   Object postRegisterBlock(@Path("registerId") long registerId, @Query("isDebug") boolean isDebug, Continuation<? super Response<x_2>> continuation);
+   Object postRegisterBlock(@Path("registerId") long registerId, @Query("isDebug") boolean isDebug, Continuation<? super Response<Unit>> continuation);
 
    @DELETE("/api/qna/{id}/reply/{replyId}")
-   Object deleteReplyComment(@Path("id") long id, @Path("replyId") long replyId, @Query("isDebug") boolean isDebug, Continuation<? super Response<x_2>> continuation);
+   Object deleteReplyComment(@Path("id") long id, @Path("replyId") long replyId, @Query("isDebug") boolean isDebug, Continuation<? super Response<Unit>> continuation);
 }

@@ -8,7 +8,7 @@ import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import x7.x_2;
+import retrofit2.Call;
 
 public interface SupportJsJwtService {
    /**
@@ -25,8 +25,8 @@ public interface SupportJsJwtService {
 
    /**
     * categoryLevel and categoryIds are boxed. Retrofit leaves out a query whose value is null.
-    * There is no continuation, and x_2 is returned directly.
+    * There is no continuation, and Call is returned directly.
     */
    @GET("public/search")
-   x_2<ProtoRes> getSearch(@Query("page") int page, @Query("limit") int limit, @Query("order") String order, @Query("query") String query, @Query("category_level") Integer categoryLevel, @Query("category_ids") String categoryIds, @Query("isDebug") boolean isDebug);
+   Call<ProtoRes> getSearch(@Query("page") int page, @Query("limit") int limit, @Query("order") String order, @Query("query") String query, @Query("category_level") Integer categoryLevel, @Query("category_ids") String categoryIds, @Query("isDebug") boolean isDebug);
 }

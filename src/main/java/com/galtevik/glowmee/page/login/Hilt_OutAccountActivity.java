@@ -16,7 +16,7 @@ public abstract class Hilt_OutAccountActivity extends GlowPickActivity {
 
   private void _initHiltInternal() {
     // Injection waits until a context is available instead of running in the constructor.
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_OutAccountActivity.this.inject();

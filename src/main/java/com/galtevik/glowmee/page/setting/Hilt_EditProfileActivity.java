@@ -14,7 +14,7 @@ public abstract class Hilt_EditProfileActivity extends GlowPickActivity {
   private void _initHiltInternal() {
     // The listener is added in the constructor, so it is in place before any context is available.
     // The injected flag stops repeated injection.
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

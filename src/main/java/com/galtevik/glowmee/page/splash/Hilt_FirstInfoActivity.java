@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.page.GlowPickActivity;
 
-import f.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_FirstInfoActivity extends GlowPickActivity {
   private boolean injected = false;
@@ -16,7 +16,7 @@ public abstract class Hilt_FirstInfoActivity extends GlowPickActivity {
   private void _initHiltInternal() {
     // The listener is registered in the constructor so it is already in place when a Context
     // becomes available, and injection waits for that moment.
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_FirstInfoActivity.this.inject();

@@ -5,14 +5,14 @@ import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import dagger.MembersInjector;
 
 public final class SingleReviewLine1View_MembersInjector implements MembersInjector<SingleReviewLine1View> {
-    private final A8.d_2 prefProfileProvider;
+    private final dagger.internal.Provider prefProfileProvider;
 
-    private SingleReviewLine1View_MembersInjector(final A8.d_2 prefProfileProvider) {
+    private SingleReviewLine1View_MembersInjector(final dagger.internal.Provider prefProfileProvider) {
         this.prefProfileProvider = prefProfileProvider;
     }
 
     public static MembersInjector<SingleReviewLine1View> create(
-            final A8.d_2 prefProfileProvider) {
+            final dagger.internal.Provider prefProfileProvider) {
         return new SingleReviewLine1View_MembersInjector(prefProfileProvider);
     }
 

@@ -5,14 +5,14 @@ import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import dagger.MembersInjector;
 
 public final class SingleReviewView_MembersInjector implements MembersInjector<SingleReviewView> {
-    private final A8.d_2 prefProfileProvider;
+    private final dagger.internal.Provider prefProfileProvider;
 
-    private SingleReviewView_MembersInjector(final A8.d_2 prefProfileProvider) {
+    private SingleReviewView_MembersInjector(final dagger.internal.Provider prefProfileProvider) {
         this.prefProfileProvider = prefProfileProvider;
     }
 
     public static MembersInjector<SingleReviewView> create(
-            final A8.d_2 prefProfileProvider) {
+            final dagger.internal.Provider prefProfileProvider) {
         return new SingleReviewView_MembersInjector(prefProfileProvider);
     }
 

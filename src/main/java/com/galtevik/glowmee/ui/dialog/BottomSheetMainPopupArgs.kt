@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.galtevik.glowmee.model.ModelMainPopup
-import n2.h_2
+import androidx.navigation.NavArgs
 
 /**
  * Navigation arguments for the main popup bottom sheet; popupsList is required and has no default,
@@ -12,7 +12,7 @@ import n2.h_2
  */
 data class BottomSheetMainPopupArgs(
     val popupsList: Array<ModelMainPopup>,
-) : h_2 {
+) : NavArgs {
     public fun toBundle(): Bundle {
         val result: Bundle = Bundle()
         // Array<ModelMainPopup> is a subtype of Parcelable[] at runtime, so this cast succeeds and

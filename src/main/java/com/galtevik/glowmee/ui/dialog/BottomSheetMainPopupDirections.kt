@@ -4,7 +4,7 @@ import com.galtevik.glowmee.NavGraphDirections
 import com.galtevik.glowmee.model.ModelWebView
 import com.galtevik.glowmee.model.product.ModelProduct
 import com.galtevik.glowmee.model.qna.ModelQnaDetail
-import n2.A_2
+import androidx.navigation.NavDirections
 
 /**
  * Only forwarders to NavGraphDirections, so this popup reaches the same global destinations. Each
@@ -13,7 +13,7 @@ import n2.A_2
  */
 public class BottomSheetMainPopupDirections private constructor() {
     public companion object {
-        public fun actionGlobalHome(): A_2 = NavGraphDirections.actionGlobalHome()
+        public fun actionGlobalHome(): NavDirections = NavGraphDirections.actionGlobalHome()
 
         /**
          * depth defaults to 2L, not 0L like the other numeric arguments here.
@@ -24,7 +24,7 @@ public class BottomSheetMainPopupDirections private constructor() {
             parentId: Long = 0L,
             title: String = "",
             isCollectionUrl: Boolean = false,
-        ): A_2 = NavGraphDirections.actionGlobalCategoryDetail(categoryId, depth, parentId, title,
+        ): NavDirections = NavGraphDirections.actionGlobalCategoryDetail(categoryId, depth, parentId, title,
             isCollectionUrl)
 
         /**
@@ -34,12 +34,12 @@ public class BottomSheetMainPopupDirections private constructor() {
             storeId: Long = 0L,
             categoryId: Long = 0L,
             page: Long = 2L,
-        ): A_2 = NavGraphDirections.actionGlobalStoreDetail(storeId, categoryId, page)
+        ): NavDirections = NavGraphDirections.actionGlobalStoreDetail(storeId, categoryId, page)
 
-        public fun actionGlobalBrandDetail(brandId: Long = 0L): A_2 =
+        public fun actionGlobalBrandDetail(brandId: Long = 0L): NavDirections =
             NavGraphDirections.actionGlobalBrandDetail(brandId)
 
-        public fun actionGlobalOutRegister(): A_2 = NavGraphDirections.actionGlobalOutRegister()
+        public fun actionGlobalOutRegister(): NavDirections = NavGraphDirections.actionGlobalOutRegister()
 
         /**
          * No defaults, so callers must supply all three. The second value is a productCode, while
@@ -49,99 +49,99 @@ public class BottomSheetMainPopupDirections private constructor() {
             productTitle: String,
             productCode: Long,
             categoryId: Long,
-        ): A_2 = NavGraphDirections.actionGlobalReviewCluster(productTitle, productCode, categoryId)
+        ): NavDirections = NavGraphDirections.actionGlobalReviewCluster(productTitle, productCode, categoryId)
 
         public fun actionGlobalReviewProduct(
             productTitle: String,
             productId: Long,
             categoryId: Long,
-        ): A_2 = NavGraphDirections.actionGlobalReviewProduct(productTitle, productId, categoryId)
+        ): NavDirections = NavGraphDirections.actionGlobalReviewProduct(productTitle, productId, categoryId)
 
         /**
          * product is a String here, whereas actionGlobalProductDetailInformation takes a
          * ModelProduct.
          */
         public fun actionGlobalReviewWrite(product: String, productId: Long = 0L):
-                A_2 = NavGraphDirections.actionGlobalReviewWrite(product, productId)
+                NavDirections = NavGraphDirections.actionGlobalReviewWrite(product, productId)
 
-        public fun actionGlobalReviewClearing(): A_2 =
+        public fun actionGlobalReviewClearing(): NavDirections =
             NavGraphDirections.actionGlobalReviewClearing()
 
-        public fun actionGlobalReviewReport(reviewId: Long): A_2 =
+        public fun actionGlobalReviewReport(reviewId: Long): NavDirections =
             NavGraphDirections.actionGlobalReviewReport(reviewId)
 
-        public fun actionGlobalBlindReview(reviewId: Long): A_2 =
+        public fun actionGlobalBlindReview(reviewId: Long): NavDirections =
             NavGraphDirections.actionGlobalBlindReview(reviewId)
 
         /**
          * storeId defaults to -1L, unlike the 0L default used for the other ids in this class.
          */
-        public fun actionGlobalProductDetail(productId: Long, storeId: Long = -1L): A_2 =
+        public fun actionGlobalProductDetail(productId: Long, storeId: Long = -1L): NavDirections =
             NavGraphDirections.actionGlobalProductDetail(productId, storeId)
 
         public fun actionGlobalProductDetailInformation(
             modelProduct: ModelProduct,
             productDetailType: String,
-        ): A_2 = NavGraphDirections.actionGlobalProductDetailInformation(modelProduct, productDetailType)
+        ): NavDirections = NavGraphDirections.actionGlobalProductDetailInformation(modelProduct, productDetailType)
 
         public fun actionGlobalReviewDetail(
             productTitle: String,
             productId: Long,
             reviewId: Long = 0L,
-        ): A_2 = NavGraphDirections.actionGlobalReviewDetail(productTitle, productId, reviewId)
+        ): NavDirections = NavGraphDirections.actionGlobalReviewDetail(productTitle, productId, reviewId)
 
-        public fun actionGlobalReviewSearch(): A_2 = NavGraphDirections.actionGlobalReviewSearch()
+        public fun actionGlobalReviewSearch(): NavDirections = NavGraphDirections.actionGlobalReviewSearch()
 
-        public fun actionGlobalReviewTempWrite(): A_2 =
+        public fun actionGlobalReviewTempWrite(): NavDirections =
             NavGraphDirections.actionGlobalReviewTempWrite()
 
         /**
          * tabPosition is an Int, while the id arguments are Long.
          */
-        public fun actionGlobalInterestSetting(tabPosition: Int = 0): A_2 =
+        public fun actionGlobalInterestSetting(tabPosition: Int = 0): NavDirections =
             NavGraphDirections.actionGlobalInterestSetting(tabPosition)
 
-        public fun actionGlobalProfile(memberId: Long = 0L): A_2 =
+        public fun actionGlobalProfile(memberId: Long = 0L): NavDirections =
             NavGraphDirections.actionGlobalProfile(memberId)
 
-        public fun actionGlobalMyProduct(): A_2 = NavGraphDirections.actionGlobalMyProduct()
+        public fun actionGlobalMyProduct(): NavDirections = NavGraphDirections.actionGlobalMyProduct()
 
         public fun actionGlobalMyReview(
             isMyReview: Boolean = true,
             memberId: Long = 0L,
             productId: Long = 0L,
             reviewId: Long = 0L,
-        ): A_2 = NavGraphDirections.actionGlobalMyReview(isMyReview, memberId, productId, reviewId)
+        ): NavDirections = NavGraphDirections.actionGlobalMyReview(isMyReview, memberId, productId, reviewId)
 
-        public fun actionGlobalSetting(): A_2 = NavGraphDirections.actionGlobalSetting()
+        public fun actionGlobalSetting(): NavDirections = NavGraphDirections.actionGlobalSetting()
 
-        public fun actionGlobalNewProductMonthly(): A_2 =
+        public fun actionGlobalNewProductMonthly(): NavDirections =
             NavGraphDirections.actionGlobalNewProductMonthly()
 
         public fun actionGlobalNewProductDetail(
             productNumber: Long = 0L,
             orderCode: Long = 0L,
-        ): A_2 = NavGraphDirections.actionGlobalNewProductDetail(productNumber, orderCode)
+        ): NavDirections = NavGraphDirections.actionGlobalNewProductDetail(productNumber, orderCode)
 
-        public fun actionGlobalSnsConnect(): A_2 = NavGraphDirections.actionGlobalSnsConnect()
+        public fun actionGlobalSnsConnect(): NavDirections = NavGraphDirections.actionGlobalSnsConnect()
 
-        public fun actionGlobalPwdChange(): A_2 = NavGraphDirections.actionGlobalPwdChange()
+        public fun actionGlobalPwdChange(): NavDirections = NavGraphDirections.actionGlobalPwdChange()
 
-        public fun actionGlobalInterestAll(tabPosition: Int = 0, isOthers: Boolean = false): A_2 =
+        public fun actionGlobalInterestAll(tabPosition: Int = 0, isOthers: Boolean = false): NavDirections =
             NavGraphDirections.actionGlobalInterestAll(tabPosition, isOthers)
 
-        public fun actionGlobalSearch(): A_2 = NavGraphDirections.actionGlobalSearch()
+        public fun actionGlobalSearch(): NavDirections = NavGraphDirections.actionGlobalSearch()
 
         public fun actionGlobalCollectionDetail(
             collectionCode: String = "",
             categoryId: Long = 0L,
             page: Long = 0L,
-        ): A_2 = NavGraphDirections.actionGlobalCollectionDetail(collectionCode, categoryId, page)
+        ): NavDirections = NavGraphDirections.actionGlobalCollectionDetail(collectionCode, categoryId, page)
 
-        public fun actionGlobalExpert(type: Int = 0, categoryId: Long = 0L): A_2 =
+        public fun actionGlobalExpert(type: Int = 0, categoryId: Long = 0L): NavDirections =
             NavGraphDirections.actionGlobalExpert(type, categoryId)
 
-        public fun actionGlobalThemeDetail(themeId: Long = 0L): A_2 =
+        public fun actionGlobalThemeDetail(themeId: Long = 0L): NavDirections =
             NavGraphDirections.actionGlobalThemeDetail(themeId)
 
         /**
@@ -149,7 +149,7 @@ public class BottomSheetMainPopupDirections private constructor() {
          * product.
          */
         public fun actionGlobalQnaWrite(requestNumber: Long = 0L, product: ModelQnaDetail? = null):
-                A_2 = NavGraphDirections.actionGlobalQnaWrite(requestNumber, product)
+                NavDirections = NavGraphDirections.actionGlobalQnaWrite(requestNumber, product)
 
         /**
          * qnaType is a free String defaulting to "real_time", so a misspelled value is not caught
@@ -159,30 +159,30 @@ public class BottomSheetMainPopupDirections private constructor() {
             responseNumber: Long = 0L,
             isProductMessage: Boolean = false,
             qnaType: String = "real_time",
-        ): A_2 = NavGraphDirections.actionGlobalQnaDetail(responseNumber, isProductMessage,
+        ): NavDirections = NavGraphDirections.actionGlobalQnaDetail(responseNumber, isProductMessage,
             qnaType)
 
         /**
          * Both defaults apply when called with no arguments, giving a null webView and an empty
          * url.
          */
-        public fun actionGlobalWebView(webView: ModelWebView? = null, url: String = ""): A_2 =
+        public fun actionGlobalWebView(webView: ModelWebView? = null, url: String = ""): NavDirections =
             NavGraphDirections.actionGlobalWebView(webView, url)
 
-        public fun actionGlobalWebOpenSourceView(): A_2 =
+        public fun actionGlobalWebOpenSourceView(): NavDirections =
             NavGraphDirections.actionGlobalWebOpenSourceView()
 
-        public fun actionGlobalMyCast(): A_2 = NavGraphDirections.actionGlobalMyCast()
+        public fun actionGlobalMyCast(): NavDirections = NavGraphDirections.actionGlobalMyCast()
 
         public fun actionGlobalFollow(
             type: Int = 0,
             followYn: Boolean = false,
             bp: Long = 0L,
-        ): A_2 = NavGraphDirections.actionGlobalFollow(type, followYn, bp)
+        ): NavDirections = NavGraphDirections.actionGlobalFollow(type, followYn, bp)
 
-        public fun actionGlobalSearchDirect(): A_2 = NavGraphDirections.actionGlobalSearchDirect()
+        public fun actionGlobalSearchDirect(): NavDirections = NavGraphDirections.actionGlobalSearchDirect()
 
-        public fun actionGlobalProfileInterest(tabPosition: Int = 0, bp: Long = 0L): A_2 =
+        public fun actionGlobalProfileInterest(tabPosition: Int = 0, bp: Long = 0L): NavDirections =
             NavGraphDirections.actionGlobalProfileInterest(tabPosition, bp)
     }
 }

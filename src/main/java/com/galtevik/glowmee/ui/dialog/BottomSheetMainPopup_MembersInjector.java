@@ -5,14 +5,14 @@ import com.galtevik.glowmee.data.local.preference.PrefCommon;
 import dagger.MembersInjector;
 
 public final class BottomSheetMainPopup_MembersInjector implements MembersInjector<BottomSheetMainPopup> {
-    private final A8.d_2 prefCommonProvider;
+    private final dagger.internal.Provider prefCommonProvider;
 
-    private BottomSheetMainPopup_MembersInjector(final A8.d_2 prefCommonProvider) {
+    private BottomSheetMainPopup_MembersInjector(final dagger.internal.Provider prefCommonProvider) {
         this.prefCommonProvider = prefCommonProvider;
     }
 
     public static MembersInjector<BottomSheetMainPopup> create(
-            final A8.d_2 prefCommonProvider) {
+            final dagger.internal.Provider prefCommonProvider) {
         return new BottomSheetMainPopup_MembersInjector(prefCommonProvider);
     }
 

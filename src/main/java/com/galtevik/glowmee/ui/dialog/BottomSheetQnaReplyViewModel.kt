@@ -41,7 +41,7 @@ class BottomSheetQnaReplyViewModel @Inject constructor(private val supportJsJwtR
 
     private var limit = 50
 
-    var dispose: z3.c_2? = null
+    var dispose: io.reactivex.rxjava3.disposables.Disposable? = null
     var isExistSelectedItem: Boolean = false
 
     var contentId: Long = 0L

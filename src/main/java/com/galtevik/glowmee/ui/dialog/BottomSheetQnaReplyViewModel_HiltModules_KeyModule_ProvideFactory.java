@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.dialog;
 
-public final class BottomSheetQnaReplyViewModel_HiltModules_KeyModule_ProvideFactory implements A8.d_2 {
+public final class BottomSheetQnaReplyViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the constant from KeyModule.provide().

@@ -5,15 +5,15 @@ import android.content.Context;
 import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import com.galtevik.glowmee.utils.login.UserUtil;
 
-public final class BottomSheetQnaWriteCategoryViewModel_Factory implements A8.d_2 {
-  private final A8.d_2 contextProvider;
+public final class BottomSheetQnaWriteCategoryViewModel_Factory implements dagger.internal.Factory<BottomSheetQnaWriteCategoryViewModel> {
+  private final dagger.internal.Provider contextProvider;
 
-  private final A8.d_2 userUtilProvider;
+  private final dagger.internal.Provider userUtilProvider;
 
-  private final A8.d_2 prefProfileProvider;
+  private final dagger.internal.Provider prefProfileProvider;
 
-  private BottomSheetQnaWriteCategoryViewModel_Factory(A8.d_2 contextProvider,
-      A8.d_2 userUtilProvider, A8.d_2 prefProfileProvider) {
+  private BottomSheetQnaWriteCategoryViewModel_Factory(dagger.internal.Provider contextProvider,
+      dagger.internal.Provider userUtilProvider, dagger.internal.Provider prefProfileProvider) {
     this.contextProvider = contextProvider;
     this.userUtilProvider = userUtilProvider;
     this.prefProfileProvider = prefProfileProvider;
@@ -28,8 +28,8 @@ public final class BottomSheetQnaWriteCategoryViewModel_Factory implements A8.d_
   }
 
   public static BottomSheetQnaWriteCategoryViewModel_Factory create(
-      A8.d_2 contextProvider, A8.d_2 userUtilProvider,
-      A8.d_2 prefProfileProvider) {
+      dagger.internal.Provider contextProvider, dagger.internal.Provider userUtilProvider,
+      dagger.internal.Provider prefProfileProvider) {
     return new BottomSheetQnaWriteCategoryViewModel_Factory(contextProvider, userUtilProvider, prefProfileProvider);
   }
 

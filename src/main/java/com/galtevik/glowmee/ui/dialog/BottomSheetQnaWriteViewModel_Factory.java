@@ -4,16 +4,16 @@ import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.repository.remote.SupportJsJwtRepository;
 import com.galtevik.glowmee.utils.login.UserUtil;
 
-public final class BottomSheetQnaWriteViewModel_Factory implements A8.d_2 {
-  private final A8.d_2 supportJsJwtRepositoryProvider;
+public final class BottomSheetQnaWriteViewModel_Factory implements dagger.internal.Factory<BottomSheetQnaWriteViewModel> {
+  private final dagger.internal.Provider supportJsJwtRepositoryProvider;
 
-  private final A8.d_2 userUtilProvider;
+  private final dagger.internal.Provider userUtilProvider;
 
-  private final A8.d_2 prefProfileProvider;
+  private final dagger.internal.Provider prefProfileProvider;
 
   private BottomSheetQnaWriteViewModel_Factory(
-      A8.d_2 supportJsJwtRepositoryProvider,
-      A8.d_2 userUtilProvider, A8.d_2 prefProfileProvider) {
+      dagger.internal.Provider supportJsJwtRepositoryProvider,
+      dagger.internal.Provider userUtilProvider, dagger.internal.Provider prefProfileProvider) {
     this.supportJsJwtRepositoryProvider = supportJsJwtRepositoryProvider;
     this.userUtilProvider = userUtilProvider;
     this.prefProfileProvider = prefProfileProvider;
@@ -28,8 +28,8 @@ public final class BottomSheetQnaWriteViewModel_Factory implements A8.d_2 {
   }
 
   public static BottomSheetQnaWriteViewModel_Factory create(
-      A8.d_2 supportJsJwtRepositoryProvider,
-      A8.d_2 userUtilProvider, A8.d_2 prefProfileProvider) {
+      dagger.internal.Provider supportJsJwtRepositoryProvider,
+      dagger.internal.Provider userUtilProvider, dagger.internal.Provider prefProfileProvider) {
     return new BottomSheetQnaWriteViewModel_Factory(supportJsJwtRepositoryProvider, userUtilProvider, prefProfileProvider);
   }
 

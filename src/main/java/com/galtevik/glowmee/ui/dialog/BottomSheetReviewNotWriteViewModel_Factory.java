@@ -4,16 +4,16 @@ import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository;
 import com.galtevik.glowmee.utils.login.UserUtil;
 
-public final class BottomSheetReviewNotWriteViewModel_Factory implements A8.d_2 {
-  private final A8.d_2 repositoryProvider;
+public final class BottomSheetReviewNotWriteViewModel_Factory implements dagger.internal.Factory<BottomSheetReviewNotWriteViewModel> {
+  private final dagger.internal.Provider repositoryProvider;
 
-  private final A8.d_2 userUtilProvider;
+  private final dagger.internal.Provider userUtilProvider;
 
-  private final A8.d_2 prefProfileProvider;
+  private final dagger.internal.Provider prefProfileProvider;
 
   private BottomSheetReviewNotWriteViewModel_Factory(
-      A8.d_2 repositoryProvider, A8.d_2 userUtilProvider,
-      A8.d_2 prefProfileProvider) {
+      dagger.internal.Provider repositoryProvider, dagger.internal.Provider userUtilProvider,
+      dagger.internal.Provider prefProfileProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userUtilProvider = userUtilProvider;
     this.prefProfileProvider = prefProfileProvider;
@@ -28,8 +28,8 @@ public final class BottomSheetReviewNotWriteViewModel_Factory implements A8.d_2 
   }
 
   public static BottomSheetReviewNotWriteViewModel_Factory create(
-      A8.d_2 repositoryProvider, A8.d_2 userUtilProvider,
-      A8.d_2 prefProfileProvider) {
+      dagger.internal.Provider repositoryProvider, dagger.internal.Provider userUtilProvider,
+      dagger.internal.Provider prefProfileProvider) {
     return new BottomSheetReviewNotWriteViewModel_Factory(repositoryProvider, userUtilProvider, prefProfileProvider);
   }
 

@@ -5,14 +5,14 @@ import com.galtevik.glowmee.data.local.preference.PrefSystem;
 import dagger.MembersInjector;
 
 public final class BottomSheetReviewNotWrite_MembersInjector implements MembersInjector<BottomSheetReviewNotWrite> {
-    private final A8.d_2 prefSystemProvider;
+    private final dagger.internal.Provider prefSystemProvider;
 
-    private BottomSheetReviewNotWrite_MembersInjector(final A8.d_2 prefSystemProvider) {
+    private BottomSheetReviewNotWrite_MembersInjector(final dagger.internal.Provider prefSystemProvider) {
         this.prefSystemProvider = prefSystemProvider;
     }
 
     public static MembersInjector<BottomSheetReviewNotWrite> create(
-            final A8.d_2 prefSystemProvider) {
+            final dagger.internal.Provider prefSystemProvider) {
         return new BottomSheetReviewNotWrite_MembersInjector(prefSystemProvider);
     }
 

@@ -6,15 +6,15 @@ import com.galtevik.glowmee.utils.login.UserUtil;
  * Fills one field on a BottomSheetSearchReviewProduct. The provider is read again on every
  * injectMembers call.
  */
-public final class BottomSheetSearchReviewProduct_MembersInjector implements p8.b_2 {
-  private final A8.d_2 userUtilProvider;
+public final class BottomSheetSearchReviewProduct_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider userUtilProvider;
 
-  private BottomSheetSearchReviewProduct_MembersInjector(A8.d_2 userUtilProvider) {
+  private BottomSheetSearchReviewProduct_MembersInjector(dagger.internal.Provider userUtilProvider) {
     this.userUtilProvider = userUtilProvider;
   }
 
-  public static p8.b_2 create(
-      A8.d_2 userUtilProvider) {
+  public static dagger.MembersInjector create(
+      dagger.internal.Provider userUtilProvider) {
     return new BottomSheetSearchReviewProduct_MembersInjector(userUtilProvider);
   }
 

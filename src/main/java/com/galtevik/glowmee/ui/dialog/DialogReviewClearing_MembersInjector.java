@@ -6,14 +6,14 @@ import com.galtevik.glowmee.utils.login.UserUtil;
  * Fills userUtil on a DialogReviewClearing from the provider, which is read once per injectMembers
  * call.
  */
-public final class DialogReviewClearing_MembersInjector implements p8.b_2 {
-  private final A8.d_2 userUtilProvider;
+public final class DialogReviewClearing_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider userUtilProvider;
 
-  private DialogReviewClearing_MembersInjector(A8.d_2 userUtilProvider) {
+  private DialogReviewClearing_MembersInjector(dagger.internal.Provider userUtilProvider) {
     this.userUtilProvider = userUtilProvider;
   }
 
-  public static p8.b_2 create(A8.d_2 userUtilProvider) {
+  public static dagger.MembersInjector create(dagger.internal.Provider userUtilProvider) {
     return new DialogReviewClearing_MembersInjector(userUtilProvider);
   }
 

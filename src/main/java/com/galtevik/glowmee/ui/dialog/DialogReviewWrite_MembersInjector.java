@@ -5,14 +5,14 @@ import com.galtevik.glowmee.data.local.preference.PrefSystem;
 /**
  * Sets prefSystem on a DialogReviewWrite. Each injectMembers call reads the provider again.
  */
-public final class DialogReviewWrite_MembersInjector implements p8.b_2 {
-  private final A8.d_2 prefSystemProvider;
+public final class DialogReviewWrite_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider prefSystemProvider;
 
-  private DialogReviewWrite_MembersInjector(A8.d_2 prefSystemProvider) {
+  private DialogReviewWrite_MembersInjector(dagger.internal.Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
-  public static p8.b_2 create(A8.d_2 prefSystemProvider) {
+  public static dagger.MembersInjector create(dagger.internal.Provider prefSystemProvider) {
     return new DialogReviewWrite_MembersInjector(prefSystemProvider);
   }
 

@@ -6,15 +6,15 @@ import com.galtevik.glowmee.data.local.preference.PrefSystem;
  * Sets prefSystem on a DialogTutorialAttendanceAlter, taking a fresh value from the provider on
  * each injectMembers call.
  */
-public final class DialogTutorialAttendanceAlter_MembersInjector implements p8.b_2 {
-  private final A8.d_2 prefSystemProvider;
+public final class DialogTutorialAttendanceAlter_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider prefSystemProvider;
 
-  private DialogTutorialAttendanceAlter_MembersInjector(A8.d_2 prefSystemProvider) {
+  private DialogTutorialAttendanceAlter_MembersInjector(dagger.internal.Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
-  public static p8.b_2 create(
-      A8.d_2 prefSystemProvider) {
+  public static dagger.MembersInjector create(
+      dagger.internal.Provider prefSystemProvider) {
     return new DialogTutorialAttendanceAlter_MembersInjector(prefSystemProvider);
   }
 

@@ -6,15 +6,15 @@ import com.galtevik.glowmee.data.local.preference.PrefCommon;
  * Sets prefCommon on an EncourageReviewDialog. The provider is consulted on every injectMembers
  * call.
  */
-public final class EncourageReviewDialog_MembersInjector implements p8.b_2 {
-  private final A8.d_2 prefCommonProvider;
+public final class EncourageReviewDialog_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider prefCommonProvider;
 
-  private EncourageReviewDialog_MembersInjector(A8.d_2 prefCommonProvider) {
+  private EncourageReviewDialog_MembersInjector(dagger.internal.Provider prefCommonProvider) {
     this.prefCommonProvider = prefCommonProvider;
   }
 
-  public static p8.b_2 create(
-      A8.d_2 prefCommonProvider) {
+  public static dagger.MembersInjector create(
+      dagger.internal.Provider prefCommonProvider) {
     return new EncourageReviewDialog_MembersInjector(prefCommonProvider);
   }
 

@@ -16,10 +16,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * this base.
  */
 public abstract class Hilt_BottomSheetMainPopup extends BottomSheetDialogFragment
-    implements z8.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile x8.j componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -46,9 +46,9 @@ public abstract class Hilt_BottomSheetMainPopup extends BottomSheetDialogFragmen
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // The check holds on the first attach, or when x8.j.b of the existing wrapper is this same
+    // The check holds on the first attach, or when FragmentComponentManager.findActivity of the existing wrapper is this same
     // activity.
-    h3.f_2.e(componentContext == null || x8.j.b(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -58,7 +58,7 @@ public abstract class Hilt_BottomSheetMainPopup extends BottomSheetDialogFragmen
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the wrapped context.
-    return inflater.cloneInContext(new x8.n_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -76,7 +76,7 @@ public abstract class Hilt_BottomSheetMainPopup extends BottomSheetDialogFragmen
     // The wrapper is built once and kept after detach, and the flag is sampled only at that
     // moment.
     if (componentContext == null) {
-      componentContext = new x8.n_2(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -94,7 +94,7 @@ public abstract class Hilt_BottomSheetMainPopup extends BottomSheetDialogFragmen
     return componentManager().generatedComponent();
   }
 
-  public final x8.j componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking. volatile makes other threads see a fully built manager, and
     // createComponentManager runs at most once.
     if (componentManager == null) {
@@ -107,13 +107,13 @@ public abstract class Hilt_BottomSheetMainPopup extends BottomSheetDialogFragmen
     return componentManager;
   }
 
-  public x8.j createComponentManager() {
-    return new x8.j(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return v3.g_2.r(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
   }
 }

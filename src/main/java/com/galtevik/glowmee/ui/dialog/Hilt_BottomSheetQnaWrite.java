@@ -16,10 +16,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * base.
  */
 public abstract class Hilt_BottomSheetQnaWrite extends BottomSheetDialogFragment
-    implements z8.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile x8.j componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -46,8 +46,8 @@ public abstract class Hilt_BottomSheetQnaWrite extends BottomSheetDialogFragment
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // True on first attach, or if x8.j.b of the stored wrapper returns this activity again.
-    h3.f_2.e(componentContext == null || x8.j.b(componentContext) == activity,
+    // True on first attach, or if FragmentComponentManager.findActivity of the stored wrapper returns this activity again.
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -57,7 +57,7 @@ public abstract class Hilt_BottomSheetQnaWrite extends BottomSheetDialogFragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here are given the wrapped context.
-    return inflater.cloneInContext(new x8.n_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -74,7 +74,7 @@ public abstract class Hilt_BottomSheetQnaWrite extends BottomSheetDialogFragment
   private void initializeComponentContext() {
     // Built once per fragment and not cleared on detach. The flag is read only here.
     if (componentContext == null) {
-      componentContext = new x8.n_2(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -92,7 +92,7 @@ public abstract class Hilt_BottomSheetQnaWrite extends BottomSheetDialogFragment
     return componentManager().generatedComponent();
   }
 
-  public final x8.j componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking. volatile ensures no thread sees a half-built manager, and creation
     // runs once.
     if (componentManager == null) {
@@ -105,13 +105,13 @@ public abstract class Hilt_BottomSheetQnaWrite extends BottomSheetDialogFragment
     return componentManager;
   }
 
-  public x8.j createComponentManager() {
-    return new x8.j(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return v3.g_2.r(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
   }
 }

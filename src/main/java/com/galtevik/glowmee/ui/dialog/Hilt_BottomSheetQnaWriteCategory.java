@@ -16,10 +16,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * extend this base.
  */
 public abstract class Hilt_BottomSheetQnaWriteCategory extends BottomSheetDialogFragment
-    implements z8.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile x8.j componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -46,8 +46,8 @@ public abstract class Hilt_BottomSheetQnaWriteCategory extends BottomSheetDialog
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // Holds on first attach, or when x8.j.b of the existing wrapper is the same activity.
-    h3.f_2.e(componentContext == null || x8.j.b(componentContext) == activity,
+    // Holds on first attach, or when FragmentComponentManager.findActivity of the existing wrapper is the same activity.
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -57,7 +57,7 @@ public abstract class Hilt_BottomSheetQnaWriteCategory extends BottomSheetDialog
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Every view inflated through this inflater sees the wrapped context.
-    return inflater.cloneInContext(new x8.n_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -74,7 +74,7 @@ public abstract class Hilt_BottomSheetQnaWriteCategory extends BottomSheetDialog
   private void initializeComponentContext() {
     // The wrapper is made once and outlives detach. The flag is sampled only when it is made.
     if (componentContext == null) {
-      componentContext = new x8.n_2(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -92,7 +92,7 @@ public abstract class Hilt_BottomSheetQnaWriteCategory extends BottomSheetDialog
     return componentManager().generatedComponent();
   }
 
-  public final x8.j componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // volatile plus the lock make createComponentManager run once, and other threads see the
     // finished result.
     if (componentManager == null) {
@@ -105,13 +105,13 @@ public abstract class Hilt_BottomSheetQnaWriteCategory extends BottomSheetDialog
     return componentManager;
   }
 
-  public x8.j createComponentManager() {
-    return new x8.j(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return v3.g_2.r(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -16,10 +16,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * extend this base.
  */
 public abstract class Hilt_BottomSheetReviewNotWrite extends BottomSheetDialogFragment
-    implements z8.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile x8.j componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -45,8 +45,8 @@ public abstract class Hilt_BottomSheetReviewNotWrite extends BottomSheetDialogFr
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // Passes on first attach, or when x8.j.b of the saved wrapper is this activity.
-    h3.f_2.e(componentContext == null || x8.j.b(componentContext) == activity,
+    // Passes on first attach, or when FragmentComponentManager.findActivity of the saved wrapper is this activity.
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -56,7 +56,7 @@ public abstract class Hilt_BottomSheetReviewNotWrite extends BottomSheetDialogFr
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated from here get the wrapped context.
-    return inflater.cloneInContext(new x8.n_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -73,7 +73,7 @@ public abstract class Hilt_BottomSheetReviewNotWrite extends BottomSheetDialogFr
   private void initializeComponentContext() {
     // Created once and kept after detach. The flag is taken only at creation.
     if (componentContext == null) {
-      componentContext = new x8.n_2(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -91,7 +91,7 @@ public abstract class Hilt_BottomSheetReviewNotWrite extends BottomSheetDialogFr
     return componentManager().generatedComponent();
   }
 
-  public final x8.j componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking. volatile guarantees a fully constructed manager is seen, and it is
     // created once.
     if (componentManager == null) {
@@ -104,13 +104,13 @@ public abstract class Hilt_BottomSheetReviewNotWrite extends BottomSheetDialogFr
     return componentManager;
   }
 
-  public x8.j createComponentManager() {
-    return new x8.j(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return v3.g_2.r(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
   }
 }

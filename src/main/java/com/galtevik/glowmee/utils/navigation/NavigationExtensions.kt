@@ -7,9 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.SparseArray
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.g0_2
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.t0_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.NavHostFragment
@@ -20,7 +18,7 @@ import com.galtevik.glowmee.page.home.HomeFragment
 import com.galtevik.glowmee.page.mypage.MyPageFragment
 import com.galtevik.glowmee.page.qna.QnaFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import d9.c_2
+import timber.log.Timber
 import androidx.navigation.NavInflater
 import androidx.navigation.NavController
 
@@ -33,22 +31,22 @@ private fun attachNavHostFragment(
     fragment: NavHostFragment,
     isPrimaryNavFragment: Boolean
 ) {
-    androidx.fragment.app.a_2(fragmentManager).apply {
-        b(t0_2(fragment, 7))
+    fragmentManager.beginTransaction().apply {
+        attach(fragment)
         // Set as the primary navigation fragment
         if (isPrimaryNavFragment) {
-            l(fragment)
+            setPrimaryNavigationFragment(fragment)
         }
-    }.g()
+    }.commitNow()
 }
 
 private fun detachNavHostFragment(
     fragmentManager: FragmentManager,
     fragment: NavHostFragment
 ) {
-    androidx.fragment.app.a_2(fragmentManager).apply {
-        h(fragment)
-    }.g()
+    fragmentManager.beginTransaction().apply {
+        detach(fragment)
+    }.commitNow()
 }
 
 /**
@@ -79,9 +77,9 @@ fun obtainNavHostFragment(
     if (bundle != null) {
         navHostFragment.arguments = bundle
     }
-    androidx.fragment.app.a_2(fragmentManager).apply {
-        d(containerId, navHostFragment, fragmentTag, 1)
-    }.g()
+    fragmentManager.beginTransaction().apply {
+        add(containerId, navHostFragment, fragmentTag)
+    }.commitNow()
     return navHostFragment
 }
 
@@ -153,7 +151,7 @@ private fun selectFirstTab(selectedFragment: NavHostFragment) {
                 }
             }
 
-            else -> c_2.e("selectFirstTab!")
+            else -> Timber.e("selectFirstTab!")
         }
     }
 }
@@ -254,13 +252,7 @@ fun BottomNavigationView.setupWithNavController(
 
         }
         // Pop everything above the first fragment (the "fixed start destination")
-        fragmentManager.x(
-            g0_2(
-                fragmentManager,
-                firstFragmentTag,
-                -1
-            ), false
-        )
+        fragmentManager.popBackStack(firstFragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         val selectedFragment =
             fragmentManager.E(newlySelectedItemTag) as NavHostFragment
 
@@ -306,28 +298,25 @@ fun BottomNavigationView.setupWithNavController(
         if (firstFragmentTag != newlySelectedItemTag) {
             // Back stack 관리
             // Exclude the first fragment tag because it's always in the back stack.(첫번째 Tag 는 항상 BackStack 에 있으므로, 제외)
-            val transaction = androidx.fragment.app.a_2(fragmentManager)
-            transaction.b(t0_2(selectedFragment, 7))
-            transaction.l(selectedFragment)
+            val transaction = fragmentManager.beginTransaction()
+            transaction.attach(selectedFragment)
+            transaction.setPrimaryNavigationFragment(selectedFragment)
 
             // Detach the first fragment for every other tab
             for (i in 0 until graphIdToTagMap.size()) {
                 val graphId = graphIdToTagMap.keyAt(i)
                 val tag = graphIdToTagMap.valueAt(i)
                 if (tag != newlySelectedItemTag) {
-                    transaction.h(fragmentManager.E(firstFragmentTag)!!)
+                    transaction.detach(fragmentManager.findFragmentByTag(firstFragmentTag)!!)
                 }
             }
             // The same firstFragmentTag is passed here, to the pop above, and to isOnBackStack, so
             // all three must stay in step.
-            transaction.c(firstFragmentTag)
+            transaction.addToBackStack(firstFragmentTag)
             //add 된 Fragment animation 설정
-            transaction.b = 2130772016 //enterAnim
-            transaction.c = 2130772017 //exitAnim
-            transaction.d = 2130772018 //popEnterAnim
-            transaction.e = 2130772019 //popExitAnim
-            transaction.p = true //ReorderingAllowed
-            transaction.f(false)
+            transaction.setCustomAnimations(2130772016, 2130772017, 2130772018, 2130772019) //enter, exit, popEnter, popExit
+            transaction.setReorderingAllowed(true) //ReorderingAllowed
+            transaction.commit()
         }
         // These run before the posted block above executes.
         selectedItemTag = newlySelectedItemTag

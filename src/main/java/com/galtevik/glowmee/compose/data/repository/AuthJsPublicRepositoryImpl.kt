@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import e9.c_2 as Logger
+import timber.log.Timber as Logger
 
 class AuthJsPublicRepositoryImpl(
     context: Context,

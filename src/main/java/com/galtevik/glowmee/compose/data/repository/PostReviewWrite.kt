@@ -3,7 +3,7 @@ package com.galtevik.glowmee.compose.data.repository
 import api_k.ApiK
 import com.galtevik.glowmee.model.ProtoReq
 import com.galtevik.glowmee.utils.extension.toBase64
-import e9.Logger
+import timber.log.Timber as Logger
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 

@@ -282,7 +282,7 @@ class QnaJRepositoryImpl(
                 if (isTotalCount) setTotalCount()
                 build()
             }
-            e9.c_2.a.e("request $request")
+            timber.log.Timber.e("request $request")
             val response = qnaJService.getQnaReplyList(
                 qnaId = qnaId,
                 body = request.toBase64(),

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.dialog;
 
-import androidx.compose.animation.b;
+import androidx.compose.animation.EnterExitTransitionKt;
 import unnamed.FoundationR8.a;
 import androidx.compose.foundation.layout.FillElement;
 import unnamed.LayoutR8.d;
@@ -91,8 +91,8 @@ public final class BottomSheetFixedMaxSizeKt {
             BackHandlerKt.BackHandler(visible, backAction, composerImpl, visibleFlags, 0);
             // Enter and exit both use 300, the same value as the slide in the sheet body, so keep
             // these values together.
-            EnterTransition enterTransition = b.d(AnimationSpecs.U(300, 6, null), 2);
-            ExitTransition exitTransition = b.e(AnimationSpecs.U(300, 6, null), 2);
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecs.U(300, 6, null), 0.0F);
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecs.U(300, 6, null), 0.0F);
             // ZIndexElement(10.0f) draws this content above siblings that have a lower z-index.
             AnimatedVisibilityKt.AnimatedVisibility(visible, new ZIndexElement(10.0f), enterTransition, exitTransition, null, ComposableLambdaFactory.w(408538507, new ContentLambda(0, onDismiss, content), composerImpl), composerImpl, visibleFlags | 0x30db0, 16);
         }
@@ -166,14 +166,14 @@ public final class BottomSheetFixedMaxSizeKt {
             slideInOffset = new TransitionLambda(6);
             ((ComposerImpl)composer).updateRememberedValue(slideInOffset);
         }
-        EnterTransition enterTransition = b.h(slideInSpec, (Function1)slideInOffset);
+        EnterTransition enterTransition = EnterExitTransitionKt.slideInVertically(slideInSpec, (Function1)slideInOffset);
         TweenSpec slideOutSpec = AnimationSpecs.U(300, 2, EasingKt.getFastOutSlowInEasing());
         Object slideOutOffset = ((ComposerImpl)composer).rememberedValue();
         if (slideOutOffset == Composer.Companion.getEmpty()) {
             slideOutOffset = new TransitionLambda(7);
             ((ComposerImpl)composer).updateRememberedValue(slideOutOffset);
         }
-        ExitTransition exitTransition = b.j(slideOutSpec, (Function1)slideOutOffset);
+        ExitTransition exitTransition = EnterExitTransitionKt.slideOutVertically(slideOutSpec, (Function1)slideOutOffset);
         Modifier modifier3 = ((AnimatedVisibilityScopeImpl) sheetScope).animateEnterExit(alignedModifier, enterTransition, exitTransition, "animateEnterExit");
         // The padding call sets only its second value, 8f. The shape rounds the top two corners by
         // 10f and leaves the bottom corners square.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.M0
+import org.greenrobot.eventbus.EventBus
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -133,12 +133,12 @@ class HomeReviewFeedFragment : Hilt_HomeReviewFeedFragment() {
             }
 
             viewModel.report.observe(this) {
-                a.a_2.q(this).toReviewReport(it)
+                androidx.navigation.fragment.NavHostFragment.findNavController(this).toReviewReport(it)
             }
 
             viewModel.logout.observe(this) {
                 context?.let {
-                    M0.x(ga.d_2.b())
+                    EventBus.getDefault().post(com.galtevik.glowmee.model.eventbus.LogoutEvent())
                 }
             }
         }
@@ -183,7 +183,7 @@ class HomeReviewFeedFragment : Hilt_HomeReviewFeedFragment() {
                 viewModel.onEvent(HomeReviewFeedEvent.OnClickTxtFollowing(data))
             }
             holder.viewBinding.clUserProfile.setOnSingleClickListener {
-                a.a_2.q(this@HomeReviewFeedFragment).toProfile(M0.g(data))
+                androidx.navigation.fragment.NavHostFragment.findNavController(this@HomeReviewFeedFragment).toProfile(data.review.editor.idRegister.toLong())
             }
         }
     }
@@ -237,7 +237,7 @@ class HomeReviewFeedFragment : Hilt_HomeReviewFeedFragment() {
                 // does nothing.
                 when (item) {
                     "수정하기" -> {
-                        a.a_2.q(this@HomeReviewFeedFragment).toReviewWrite(
+                        androidx.navigation.fragment.NavHostFragment.findNavController(this@HomeReviewFeedFragment).toReviewWrite(
                             data.review.product.toBase64(),
                             data.review.idreviewcomment
                         )

@@ -120,6 +120,6 @@ public abstract class Hilt_BottomSheetQnaComment extends BottomSheetDialogFragme
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Each call wraps the superclass factory again, and this method caches nothing.
-        return v3.g_2.r(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -25,7 +25,7 @@ public abstract class Hilt_QnaCategoryMenuFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     // Only the first attach builds the wrapper, and it is kept afterwards.
     if (componentContext == null) {
-      componentContext = new r7.n_2(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -60,7 +60,7 @@ public abstract class Hilt_QnaCategoryMenuFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater =  super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a context wrapper that references this fragment.
-    return localInflater.cloneInContext(new r7.n_2(localInflater, this));
+    return localInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @SuppressWarnings("deprecation")
@@ -69,7 +69,7 @@ public abstract class Hilt_QnaCategoryMenuFragment extends GlowPickFragment {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // Reattaching to a different Activity fails here, since the existing wrapper would be reused.
-    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || r7.j.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -5,14 +5,14 @@ import com.galtevik.glowmee.utils.navigation.NavUtils;
 /**
  * Sets fields on a fragment built elsewhere, since Android creates fragments itself.
  */
-public final class SearchBrandFragment_MembersInjector implements unnamed.MembersInjector<SearchBrandFragment> {
+public final class SearchBrandFragment_MembersInjector implements dagger.MembersInjector<SearchBrandFragment> {
   private final dagger.internal.Provider<NavUtils> navUtilsProvider;
 
   private SearchBrandFragment_MembersInjector(dagger.internal.Provider<NavUtils> navUtilsProvider) {
     this.navUtilsProvider = navUtilsProvider;
   }
 
-  public static unnamed.MembersInjector<SearchBrandFragment> create(
+  public static dagger.MembersInjector<SearchBrandFragment> create(
       dagger.internal.Provider<NavUtils> navUtilsProvider) {
     return new SearchBrandFragment_MembersInjector(navUtilsProvider);
   }

@@ -51,7 +51,7 @@ public abstract class Hilt_SearchDirectFragment extends GlowPickFragment {
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
     // The kept wrapper must wrap this same activity, or the check fails.
-    unnamed.LocalResources.checkState(wrappedActivity == null || unnamed.ContextHelper.unwrap(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    unnamed.LocalResources.checkState(wrappedActivity == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

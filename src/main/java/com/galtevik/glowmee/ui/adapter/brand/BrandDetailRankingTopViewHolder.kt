@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.adapter.brand
 
 import android.view.View
-import androidx.lifecycle.I_2
+import androidx.lifecycle.LifecycleObserver
 import androidx.recyclerview.widget.RecyclerView
 import api_j.ApiJ
 import com.galtevik.glowmee.databinding.VhBrandDetailRankingTopBinding
@@ -12,7 +12,7 @@ import common.Common
 class BrandDetailRankingTopViewHolder(
     itemView: View,
     val listener: ItemClickTopBannerListener
-) : RecyclerView.ViewHolder(itemView), I_2 {
+) : RecyclerView.ViewHolder(itemView), LifecycleObserver {
 
     val viewBinding = VhBrandDetailRankingTopBinding.bind(itemView)
 

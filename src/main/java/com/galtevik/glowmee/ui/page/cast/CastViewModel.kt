@@ -301,6 +301,8 @@ class CastViewModel @Inject constructor(
                 // The next show time is stored before the effect is sent.
                 setNextTimeShowEncourageReviewDialogUseCase(30)
                     .launchIn(viewModelScope)
+                // Runs from init, before the screen collects the effects, which would drop it.
+                _effect.subscriptionCount.first { it > 0 }
                 sendEffect(CastEffect.ShowEncourageReviewDialog)
             }
         }

@@ -31,7 +31,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ExtraKeys;
+import coil3.request.ImageRequests_androidKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import coil3.ImageLoader;
@@ -128,7 +128,7 @@ public final class PlaceholderAsyncImageKt {
             builder.data = data;
             ImageRequestsKt.crossfade(builder, true);
             if (data instanceof String && StringsKt.startsWith((String) data, "http", false)) {
-                builder.extras().set(ExtraKeys.httpFlag, Boolean.FALSE);
+                ImageRequests_androidKt.allowRgb565(builder, false);
             }
             ImageRequest request = builder.build();
             Modifier then = modifier.then(d.c);
@@ -206,7 +206,7 @@ public final class PlaceholderAsyncImageKt {
     }
 
     private static MeasurePolicy BoxMeasurePolicy(Alignment alignment) {
-        return unnamed.BoxMeasurePolicy.createBoxMeasurePolicy(alignment, false);
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
     }
 
     /**
@@ -222,7 +222,7 @@ public final class PlaceholderAsyncImageKt {
         if (composerImpl.shouldExecute(z, i3)) {
             FillElement fillElement = d.c;
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy measureBox = unnamed.BoxMeasurePolicy.createBoxMeasurePolicy(topStart, false);
+            MeasurePolicy measureBox = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
@@ -244,7 +244,7 @@ public final class PlaceholderAsyncImageKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, materializeModifier);
-            MeasurePolicy innerMeasureBox = unnamed.BoxMeasurePolicy.createBoxMeasurePolicy(topStart, false);
+            MeasurePolicy innerMeasureBox = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);

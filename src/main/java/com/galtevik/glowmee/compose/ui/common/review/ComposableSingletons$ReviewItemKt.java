@@ -58,14 +58,12 @@ import coil3.compose.SubcomposeAsyncImageScope;
 import coil3.compose.RealSubcomposeAsyncImageScope;
 import unnamed.Images;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.LayoutHelpers;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
-import unnamed.NodeHelpers;
 import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.State;
 import unnamed.ReceiverLambda;
@@ -607,7 +605,8 @@ public final class ComposableSingletons$ReviewItemKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The returned weight element becomes the bold label's modifier below, so the label
             // takes the width the inner row leaves free.
-            LayoutWeightElement element = NodeHelpers.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
+            CoroutineContextOps.set(impl, setModifier, materialized);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             Texts.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()), impl, 6, 0, 65532);
@@ -1152,7 +1151,9 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             // This call returns the setter used for the key hash just below, so it must run before
             // the hash check that consumes it.
-            Function2 columnSetKeyHash = LayoutHelpers.applyColumnPolicy(impl, columnPolicy, impl, columnLocals);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashUpdater.update(columnKeyHash, impl, columnKeyHash, columnSetKeyHash);
             }
@@ -1176,7 +1177,9 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            Function2 headerSetKeyHash = LayoutHelpers.applyRowPolicy(impl, headerPolicy, impl, headerLocals);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
+            Function2 headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                 CompositeKeyHashUpdater.update(headerKeyHash, impl, headerKeyHash, headerSetKeyHash);
             }
@@ -1198,7 +1201,9 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            Function2 profileSetKeyHash = LayoutHelpers.applyRowPolicy(impl, profilePolicy, impl, profileLocals);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), profilePolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), profileLocals);
+            Function2 profileSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), profileKeyHash)) {
                 CompositeKeyHashUpdater.update(profileKeyHash, impl, profileKeyHash, profileSetKeyHash);
             }
@@ -1224,7 +1229,9 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            Function2 infoSetKeyHash = LayoutHelpers.applyColumnPolicy(impl, infoPolicy, impl, infoLocals);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), infoPolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), infoLocals);
+            Function2 infoSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), infoKeyHash)) {
                 CompositeKeyHashUpdater.update(infoKeyHash, impl, infoKeyHash, infoSetKeyHash);
             }
@@ -1244,7 +1251,9 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            Function2 nameSetKeyHash = LayoutHelpers.applyRowPolicy(impl, namePolicy, impl, nameLocals);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), namePolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nameLocals);
+            Function2 nameSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), nameKeyHash)) {
                 CompositeKeyHashUpdater.update(nameKeyHash, impl, nameKeyHash, nameSetKeyHash);
             }
@@ -1279,7 +1288,9 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            Function2 detailsSetKeyHash = LayoutHelpers.applyRowPolicy(impl, detailsPolicy, impl, detailsLocals);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), detailsPolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), detailsLocals);
+            Function2 detailsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), detailsKeyHash)) {
                 CompositeKeyHashUpdater.update(detailsKeyHash, impl, detailsKeyHash, detailsSetKeyHash);
             }
@@ -1378,7 +1389,9 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            Function2 ratingSetKeyHash = LayoutHelpers.applyRowPolicy(impl, ratingPolicy, impl, ratingLocals);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), ratingPolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ratingLocals);
+            Function2 ratingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), ratingKeyHash)) {
                 CompositeKeyHashUpdater.update(ratingKeyHash, impl, ratingKeyHash, ratingSetKeyHash);
             }
@@ -1405,7 +1418,9 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            Function2 metaSetKeyHash = LayoutHelpers.applyRowPolicy(impl, metaPolicy, impl, metaLocals);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), metaPolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), metaLocals);
+            Function2 metaSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), metaKeyHash)) {
                 CompositeKeyHashUpdater.update(metaKeyHash, impl, metaKeyHash, metaSetKeyHash);
             }
@@ -1437,7 +1452,9 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            Function2 quoteSetKeyHash = LayoutHelpers.applyRowPolicy(impl, quotePolicy, impl, quoteLocals);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), quotePolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), quoteLocals);
+            Function2 quoteSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), quoteKeyHash)) {
                 CompositeKeyHashUpdater.update(quoteKeyHash, impl, quoteKeyHash, quoteSetKeyHash);
             }
@@ -1507,7 +1524,9 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            Function2 imagesSetKeyHash = LayoutHelpers.applyRowPolicy(impl, imagesPolicy, impl, imagesLocals);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), imagesPolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), imagesLocals);
+            Function2 imagesSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), imagesKeyHash)) {
                 CompositeKeyHashUpdater.update(imagesKeyHash, impl, imagesKeyHash, imagesSetKeyHash);
             }
@@ -1563,7 +1582,9 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            Function2 noticeRowSetKeyHash = LayoutHelpers.applyRowPolicy(impl, noticeRowPolicy, impl, noticeRowLocals);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), noticeRowPolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), noticeRowLocals);
+            Function2 noticeRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), noticeRowKeyHash)) {
                 CompositeKeyHashUpdater.update(noticeRowKeyHash, impl, noticeRowKeyHash, noticeRowSetKeyHash);
             }
@@ -1623,7 +1644,9 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            Function2 likeSetKeyHash = LayoutHelpers.applyRowPolicy(impl, likePolicy, impl, likeLocals);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), likePolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), likeLocals);
+            Function2 likeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), likeKeyHash)) {
                 CompositeKeyHashUpdater.update(likeKeyHash, impl, likeKeyHash, likeSetKeyHash);
             }

@@ -1,18 +1,16 @@
 package com.galtevik.glowmee.page.home.award.domain
 
-import D3.e_2
-import D3.l_2
-import D3.r_2
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import coil3.request.allowHardware
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import l3.i_2
-import p3.a_2
-import p3.n_2
-import p3.w_2
+import coil3.BitmapImage
+import coil3.ImageLoader
 import timber.log.Timber
 
 internal class SaveTopBannerImageToFileUseCase(
@@ -21,41 +19,41 @@ internal class SaveTopBannerImageToFileUseCase(
 
     private val fileName = "TopBanner.png"
     private val fileDir: File = context.filesDir
-    private val requestBuilder = e_2(context)
+    private val requestBuilder = ImageRequest.Builder(context)
     private val openFileOutput = context::openFileOutput
-    private val imageLoader: n_2 = i_2(context).a()
+    private val imageLoader: ImageLoader = ImageLoader.Builder(context).build()
 
     operator fun invoke(url: String): Flow<File> = flow {
         val request = requestBuilder.apply {
             // A blank URL ends the flow without emitting, so callers using firstOrNull get null.
             if (url.isBlank()) return@flow
-            c = url
-            b().a(l_2.f, false)
-        }.a()
+            data(url)
+            allowHardware(false)
+        }.build()
 
         // Any other result type counts as a failed load and completes the flow empty.
-        val result = (imageLoader as w_2).c(request) as? r_2
+        val result = imageLoader.execute(request) as? SuccessResult
         if (result == null) {
             Timber.w("SaveTopBannerImageToFileUseCase: load failed for url=$url")
             return@flow
         }
 
-        val drawable = result.a
+        val drawable = result.image
         val width = drawable.width
         val height = drawable.height
 
         // Reuse the loaded bitmap when it already matches; otherwise draw the image into a new one
-        val bitmap = (drawable as? a_2)?.a?.let { existing ->
+        val bitmap = (drawable as? BitmapImage)?.bitmap?.let { existing ->
             if (existing.width == width && existing.height == height && existing.config != null) {
                 existing
             } else {
                 // A null config rules out reuse; ARGB_8888 is used instead.
                 Bitmap.createBitmap(width, height, existing.config ?: Bitmap.Config.ARGB_8888).also { converted ->
-                    drawable.c(Canvas(converted))
+                    drawable.draw(Canvas(converted))
                 }
             }
         } ?: Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { converted ->
-            drawable.c(Canvas(converted))
+            drawable.draw(Canvas(converted))
         }
 
         val file = File(fileDir, fileName)

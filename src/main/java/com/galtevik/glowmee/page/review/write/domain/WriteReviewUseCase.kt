@@ -4,7 +4,7 @@ import com.galtevik.glowmee.domain.remote.reviewk.PutOrPostReviewWriteUseCase
 import com.galtevik.glowmee.domain.remote.reviewk.StampMissionAlterReviewWriteUseCase
 import com.galtevik.glowmee.model.review.ModelReviewStampAlter
 import timber.log.Timber
-import u9.h_2
+import kotlinx.coroutines.flow.Flow
 
 class WriteReviewUseCase(
     private val stampMissionAlterReviewWriteUseCase: StampMissionAlterReviewWriteUseCase,
@@ -14,7 +14,7 @@ class WriteReviewUseCase(
     /**
      * Each call returns exactly one of the two use cases' results.
      */
-    operator fun invoke(model: ModelReviewStampAlter): h_2<ReviewObject> {
+    operator fun invoke(model: ModelReviewStampAlter): Flow<ReviewObject> {
 
         // Any stampRegisterType other than an empty string goes to the stamp-mission path; an
         // empty one goes to the plain put-or-post path.

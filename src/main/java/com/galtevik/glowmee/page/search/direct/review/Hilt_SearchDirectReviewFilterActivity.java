@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.page.GlowPickActivity;
 
-import f.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_SearchDirectReviewFilterActivity 
       extends GlowPickActivity {
@@ -18,7 +18,7 @@ public abstract class Hilt_SearchDirectReviewFilterActivity
    * Registered in the constructor so that injection runs as soon as a context becomes available.
    */
   private void _initHiltInternal() {
-    this.addOnContextAvailableListener(new b_2() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.ui.extension.ImageViewExtensionKt;
 
 import common.Common;
 
-import unnamed.SizeModifiers;
+import unnamed.ProductViewHelper;
 
 public final class ReviewSearchProduct33ViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
@@ -33,9 +33,9 @@ public final class ReviewSearchProduct33ViewHolder extends RecyclerView.ViewHold
      */
     public final void bind(Common.Product item) {
         this.viewBinding.txtProductName.setText(item.getProductTitle());
-        SizeModifiers.bindBrandName(this.viewBinding.txtBrandName, item);
+        ProductViewHelper.bindBrandName(this.viewBinding.txtBrandName, item);
         ImageView imgProduct = this.viewBinding.imgProduct;
-        ImageViewExtensionKt.imageLoadByWidth(imgProduct, SizeModifiers.imageUrl(this.viewBinding.imgProduct, item), R.drawable.default_img);
+        ImageViewExtensionKt.imageLoadByWidth(imgProduct, ProductViewHelper.imageUrl(this.viewBinding.imgProduct, item), R.drawable.default_img);
         // Items with event info show the event box and keep the name to exactly one line. Without
         // it the name takes exactly two lines, so the row height stays the same either way.
         if (item.hasEventAdInfo()) {

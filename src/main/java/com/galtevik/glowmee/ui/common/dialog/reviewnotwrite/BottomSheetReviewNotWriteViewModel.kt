@@ -23,8 +23,8 @@ class BottomSheetReviewNotWriteViewModel @Inject constructor(
      * Suspends until the draft flow emits once and returns that value; later emissions are
      * ignored.
      */
-    suspend fun getData(idProduct: Int): ReviewTempDraft {
-        return getDataUseCase.invoke(idProduct).first() as ReviewTempDraft
+    suspend fun getData(idProduct: Int): ReviewTempDraft? {
+        return getDataUseCase.invoke(idProduct).first() as ReviewTempDraft?
     }
 
     fun delete(idProduct: Int) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import unnamed.ComposableCalls
 import unnamed.ComposeJavaBridge
 
 // The material calls of AlertDialogKt (Java) whose Kotlin form (hyphenated names, Dp) Java can't make.
@@ -26,7 +27,7 @@ private class SheetArgs(val sheetContent: Any, val modifier: Modifier, val sheet
 @Suppress("UNCHECKED_CAST")
 private val sheetBody: @Composable (SheetArgs) -> Unit = { a ->
     ModalBottomSheetLayout(
-        sheetContent = a.sheetContent as @Composable ColumnScope.() -> Unit,
+        sheetContent = ComposableCalls.typed<@Composable ColumnScope.() -> Unit>(a.sheetContent),
         modifier = a.modifier,
         sheetState = a.sheetState,
         sheetShape = a.shape,

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.dialog;
 
-import androidx.compose.animation.b;
+import androidx.compose.animation.EnterExitTransitionKt;
 import unnamed.FoundationR8.a;
 import androidx.compose.foundation.layout.FillElement;
 import unnamed.LayoutR8.d;
@@ -41,7 +41,7 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableSlotLambda;
 import unnamed.CompositeKeys;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import unnamed.DismissScrim;
+import androidx.activity.compose.BackHandlerKt;
 import unnamed.Easings;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.SheetUpdateBlock;
@@ -87,11 +87,11 @@ public final class BottomSheetFixedMaxSizeKt {
             }
             Function0 dismiss = (Function0) remembered;
             int visibleFlags = dirty & 0xe;
-            DismissScrim.M3DismissScrim(visible, dismiss, composerImpl, visibleFlags);
+            BackHandlerKt.BackHandler(visible, dismiss, composerImpl, visibleFlags, 0);
             // Enter and exit use the same tween arguments. If you change one, the sheet animates
             // asymmetrically.
-            EnterTransition enter = b.d(AnimationSpecs.tween(300, 6, null), 2);
-            ExitTransition exit = b.e(AnimationSpecs.tween(300, 6, null), 2);
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 6, null), 0.0F);
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(300, 6, null), 0.0F);
             AnimatedVisibilityKt.AnimatedVisibility(visible, new ZIndexElement(10.0F), enter, exit, null,
                     ComposableLambdaFactory.rememberComposableLambda(602798063,
                             new ComposableSlotLambda(0, onDismiss, content), composerImpl),
@@ -167,14 +167,14 @@ public final class BottomSheetFixedMaxSizeKt {
             enterOffset = new TransitionLambda(6);
             composerImpl.updateRememberedValue(enterOffset);
         }
-        EnterTransition enter = b.h(enterSpec, (Function1) enterOffset);
+        EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) enterOffset);
         TweenSpec exitSpec = AnimationSpecs.tween(300, 2, easing);
         Object exitOffset = composerImpl.rememberedValue();
         if (exitOffset == empty) {
             exitOffset = new TransitionLambda(7);
             composerImpl.updateRememberedValue(exitOffset);
         }
-        ExitTransition exit = b.j(exitSpec, (Function1) exitOffset);
+        ExitTransition exit = EnterExitTransitionKt.slideOutVertically(exitSpec, (Function1) exitOffset);
         AnimatedVisibilityScopeImpl scopeImpl = (AnimatedVisibilityScopeImpl) animatedScope;
         // The modifier order matters: alignment and animation come first, then fill, a padding
         // argument of 8, clipping to a shape whose first two corners are 10 and last two are 0,

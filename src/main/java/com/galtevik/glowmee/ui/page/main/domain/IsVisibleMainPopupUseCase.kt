@@ -8,6 +8,7 @@ import com.galtevik.glowmee.ui.utils.DateUtils
 import com.galtevik.glowmee.ui.utils.extension.StringExtensionKt
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transform
 import fennevo.SupportJs
 import javax.inject.Inject
@@ -25,7 +26,7 @@ class IsVisibleMainPopupUseCase @Inject constructor(
             getIsFirstStartUseCase()
         ){
             startPopupTime, isFirstStart -> Pair(startPopupTime, isFirstStart)
-        }.transform{ (startPopupTime, isFirstStart) ->
+        }.distinctUntilChanged().transform{ (startPopupTime, isFirstStart) ->
 
             val data = intent.getStringExtra("splashToMain")?.let { StringExtensionKt.getDecodeData(it) } ?: return@transform emit(null)
             val splashToMainData = SupportJs.GetSystemAppRes.parseFrom(data)

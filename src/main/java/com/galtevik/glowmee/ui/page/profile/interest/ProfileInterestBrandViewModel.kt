@@ -8,12 +8,15 @@ import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Loads a user's interest brands as tag models, with the total count, for the profile interest
  * screen.
  */
-class ProfileInterestBrandViewModel(
+@HiltViewModel
+class ProfileInterestBrandViewModel @Inject constructor(
     private val getInterestBrandAllYouUseCase: GetInterestBrandAllYouUseCase
 ) : GlowPickViewModel() {
 

@@ -9,8 +9,11 @@ import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ProfileInterestCategoryViewModel (
+@HiltViewModel
+class ProfileInterestCategoryViewModel @Inject constructor(
     private val getCategoryInterestAllYouUseCase: GetCategoryInterestAllYouUseCase
 ): GlowPickViewModel(){
 

@@ -34,7 +34,7 @@ import unnamed.LazyKt;
 import unnamed.AlignmentLambda;
 import unnamed.BooleanChangeLambda;
 import unnamed.BooleanStateLambda;
-import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.SwitchKt;
 import unnamed.ChangedFlags;
 import unnamed.ChipItemLambda;
 import unnamed.ChipSelectLambda;
@@ -43,7 +43,7 @@ import unnamed.ChipsSectionLambda;
 import unnamed.ChipsSlotLambda;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeNodeHelper;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.ComposeSlotLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -175,7 +175,8 @@ public final class EditBeautyProfileKt {
                 CompositeKeyHashUpdater.update(compositeKeyHash, impl3, compositeKeyHash, setBlock);
             }
             // Sets the row modifier and gives the title the remaining width
-            ComposeJavaBridge.text("뷰티 프로필 공개", ComposeNodeHelper.weighted(impl3, materializedModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(impl3, 6).getBody1(), impl3, 6, 0, 65532);
+            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.text("뷰티 프로필 공개", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(impl3, 6).getBody1(), impl3, 6, 0, 65532);
             boolean visibleValue = getVisible(isVisibleState);
             boolean changed2 = impl3.changedInstance(model);
             Object rememberedValue = impl3.rememberedValue();
@@ -187,10 +188,10 @@ public final class EditBeautyProfileKt {
             }
             // The checked value is read from the local state, not from the model. The switch
             // therefore shows what the user last toggled, even before the model reflects it.
-            androidx.compose.material3.d.a(visibleValue, (Function1) rememberedValue, d.j(companion, 51.0F, 30.0F),
+            SwitchKt.Switch(visibleValue, (Function1) rememberedValue, d.j(companion, 51.0F, 30.0F),
                     ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_1678064712$app_prodRelease(), false,
-                    ButtonDefaults.INSTANCE.buttonColors(ColorsKt.getPrimaryDark(), ColorsKt.getGlowViolet(), ColorsKt.getPrimaryDark(),
-                    ColorsKt.getDisable(), ColorsKt.getDisable(), impl3), impl3, 3456);
+                    com.galtevik.glowmee.ui.compose.ui.common.mypage.profile.EditBeautyProfileForwarderKt.switchColors(ColorsKt.getPrimaryDark(), ColorsKt.getGlowViolet(), ColorsKt.getPrimaryDark(),
+                    ColorsKt.getDisable(), ColorsKt.getDisable(), impl3, 0), null, impl3, 3456, 80);
             // Closes the header row node; the title and the switch are its only children.
             impl3.endNode();
         } else {
@@ -273,7 +274,8 @@ public final class EditBeautyProfileKt {
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.update(compositeKeyHash, impl3, compositeKeyHash, setBlock);
             }
-            ComposeJavaBridge.text("뷰티 프로필 공개", ComposeNodeHelper.weighted(impl3, materializedModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(impl3, 6).getBody1(), impl3, 6, 0, 65532);
+            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.text("뷰티 프로필 공개", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(impl3, 6).getBody1(), impl3, 6, 0, 65532);
             boolean visibleValue = getVisibleSample(isVisibleState);
             Object rememberedValue = impl3.rememberedValue();
             // No key is needed, because the handler captures only isVisibleState, which stays the
@@ -282,10 +284,10 @@ public final class EditBeautyProfileKt {
                 rememberedValue = new BooleanStateLambda(isVisibleState, 1);
                 impl3.updateRememberedValue(rememberedValue);
             }
-            androidx.compose.material3.d.a(visibleValue, (Function1) rememberedValue, d.j(companion, 51.0F, 30.0F),
+            SwitchKt.Switch(visibleValue, (Function1) rememberedValue, d.j(companion, 51.0F, 30.0F),
                     ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_1622496385$app_prodRelease(), false,
-                    ButtonDefaults.INSTANCE.buttonColors(ColorsKt.getPrimaryDark(), ColorsKt.getGlowViolet(), ColorsKt.getPrimaryDark(),
-                    ColorsKt.getDisable(), ColorsKt.getDisable(), impl3), impl3, 3504);
+                    com.galtevik.glowmee.ui.compose.ui.common.mypage.profile.EditBeautyProfileForwarderKt.switchColors(ColorsKt.getPrimaryDark(), ColorsKt.getGlowViolet(), ColorsKt.getPrimaryDark(),
+                    ColorsKt.getDisable(), ColorsKt.getDisable(), impl3, 0), null, impl3, 3504, 80);
             impl3.endNode();
         } else {
             impl3.skipToGroupEnd();

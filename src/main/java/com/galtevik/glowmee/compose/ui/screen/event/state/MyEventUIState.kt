@@ -1,7 +1,5 @@
 package com.galtevik.glowmee.compose.ui.screen.event.state
 
-import Z8.j
-
 import com.galtevik.glowmee.compose.ui.common.adsection.state.AdUIState
 
 /**
@@ -9,7 +7,7 @@ import com.galtevik.glowmee.compose.ui.common.adsection.state.AdUIState
  */
 data class MyEventUIState(
     val adUIState: AdUIState?,
-    val eventAvailableList: j<EventUIState>,
-    val eventAttendedList: j<EventUIState>,
-    val eventWinningList: j<EventUIState>,
+    val eventAvailableList: Pair<Long, List<EventUIState>>,
+    val eventAttendedList: Pair<Long, List<EventUIState>>,
+    val eventWinningList: Pair<Long, List<EventUIState>>,
 )

@@ -36,7 +36,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import l3.f_2
 import timber.log.Timber
 
 class CategoryDetailRanking24mViewModel(
@@ -274,7 +273,7 @@ class CategoryDetailRanking24mViewModel(
         // then act as if the category is absent.
         try {
             val ois = ObjectInputStream(fis)
-            data = ApiJ.CategoryInfo.parseFrom(f_2.v(ois))
+            data = ApiJ.CategoryInfo.parseFrom(ois.readBytes())
             ois.close()
             fis.close()
         } catch (e: IOException) {

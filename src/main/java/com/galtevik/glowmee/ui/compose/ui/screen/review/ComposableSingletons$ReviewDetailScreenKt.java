@@ -47,7 +47,7 @@ import unnamed.fu0;
 import unnamed.gj2;
 import unnamed.hl2;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import unnamed.mn5;
+import unnamed.Surface;
 import unnamed.my4;
 import unnamed.nl0;
 import kotlin.collections.CollectionsKt;
@@ -675,7 +675,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
     }
 
     /**
-     * Wraps the category ranking section lambda in mn5.a.
+     * Wraps the category ranking section lambda in a material3 Surface.
      */
     private static final Unit categoryRankingSurfaceContent(Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
@@ -684,7 +684,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             // Reads categoryRankingSectionLambda when it runs, after the static block has already
             // set it.
-            mn5.a(null, 0L, 0L, categoryRankingSectionLambda, composer, 12582912, 127);
+            Surface.surface(null, null, 0L, 0L, 0.0F, categoryRankingSectionLambda, composer, 12582912, 127);
         } else {
             composer.skipToGroupEnd();
         }

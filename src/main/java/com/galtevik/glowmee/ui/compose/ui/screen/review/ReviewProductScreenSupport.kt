@@ -132,8 +132,7 @@ internal fun keywordChipSlide(list: List<MenuUIState>, onClick: (MenuUIState) ->
     run(chipBody, ChipArgs(list, onClick, index), composer)
 
 /** [block] (item content taking the item scope and its index) as the composable item content LazyListScope.items takes. */
-@Suppress("UNCHECKED_CAST")
-internal fun itemContent(block: Any): @Composable LazyItemScope.(Int) -> Unit = block as @Composable LazyItemScope.(Int) -> Unit
+internal fun itemContent(block: Any): @Composable LazyItemScope.(Int) -> Unit = unnamed.ComposableCalls.typed(block)
 
 /** [block] (item content taking the item scope) as the composable item content LazyListScope.item takes. */
 @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.screen.event.my
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.a
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -21,7 +21,7 @@ fun EventAvailableSectionItemContent(
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val item = items[index]
     val coroutineScope = rememberCoroutineScope()
-    Box(modifier = a.a(this)) {
+    Box(modifier = Modifier.animateItem()) {
         CardListEventSlide(
             false,
             item,

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -271,7 +271,7 @@ fun EventAttendedSection(
                         "여러분의 참여를 기다리고 있어요!"
                     )
                 } else {
-                    LazyColumn(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {
+                    LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 360.dp)) {
                         items(eventList.second, key = { it.idEvent }) { item ->
                             EventItemUI(item, onRefresh, onEventClick, onAction)
                         }
@@ -341,7 +341,7 @@ fun EventWinningSection(
                         "샘플앱에서 진행 중인 이벤트에 참여해보세요!"
                     )
                 } else {
-                    LazyColumn(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {
+                    LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 360.dp)) {
                         items(eventList.second, key = { it.idEvent }) { item ->
                             WinningEventItemUI(item, onEventClick)
                         }

@@ -816,6 +816,26 @@ private fun InteractiveRatingBar(rating: Float, onRatingChange: (Float) -> Unit,
 // 공지 영역
 // =============================================================
 
+// A write begun without a product: tapping the prompt opens the product search.
+@Composable
+internal fun SearchTopArea(modifier: Modifier = Modifier, empty: TopArea.Searchable.Empty, onEvent: (ReviewWriteEvent) -> Unit) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .clickableWithoutRipple { onEvent(ReviewWriteEvent.OnClickHeaderSearch) }
+            .padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(painter = painterResource(empty.icon), contentDescription = null, modifier = Modifier.size(20.dp))
+        Text(
+            modifier = Modifier.padding(start = 8.dp),
+            style = GlowpickTheme.typography.footnote,
+            color = secondaryLight,
+            text = stringResource(empty.hint)
+        )
+    }
+}
+
 @Composable
 private fun NoticeTopArea(notice: TopArea.Notice) {
     // Order matters here: the first padding is the outer margin, so the clip and grey background
@@ -921,7 +941,7 @@ private fun PolicySection(form: PolicyForm, onEvent: (ReviewWriteEvent) -> Unit)
 }
 
 @Composable
-internal fun ProductHeader(product: TopArea.Product) {
+internal fun ProductHeader(product: TopArea.WithProduct) {
     // One shape is shared so the border outline and the clip follow the same corners.
     val imageShape = RoundedCornerShape(4.dp)
 
@@ -1414,11 +1434,10 @@ private fun ReviewWriteFormContent(
     form: ReviewForm,
     onEvent: (ReviewWriteEvent) -> Unit
 ) {
-    // Any other TopArea variant shows no top area, and the sections still follow.
     when (val topArea = ui.topArea) {
         is TopArea.Notice -> NoticeTopArea(topArea)
-        is TopArea.Product -> ProductHeader(topArea)
-        else -> Unit
+        is TopArea.WithProduct -> ProductHeader(topArea)
+        is TopArea.Searchable.Empty -> SearchTopArea(Modifier, topArea, onEvent)
     }
     RatingSection(form.rating, onEvent)
     SectionDivider()
@@ -1538,12 +1557,10 @@ internal fun ReviewWriteScreen(
                     // All sections sit in one item, so the list only scrolls them and composes
                     // them together. Call order is the on-screen order.
                     item {
-                        // Any other TopArea variant shows no top area, and the sections still
-                        // follow.
                         when (val topArea = ui.topArea) {
-                            is TopArea.Product -> ProductHeader(topArea)
+                            is TopArea.WithProduct -> ProductHeader(topArea)
                             is TopArea.Notice -> NoticeTopArea(topArea)
-                            else -> Unit
+                            is TopArea.Searchable.Empty -> SearchTopArea(Modifier, topArea, onEvent)
                         }
                         RatingSection(review.rating, onEvent)
                         UsagePathSection(Modifier, review.usagePath, onEvent)

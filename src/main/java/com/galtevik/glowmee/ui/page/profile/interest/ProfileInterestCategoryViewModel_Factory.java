@@ -1,4 +1,4 @@
-package com.galtevik.glowmee.page.profile.interest;
+package com.galtevik.glowmee.ui.page.profile.interest;
 
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryInterestAllYouUseCase;
 

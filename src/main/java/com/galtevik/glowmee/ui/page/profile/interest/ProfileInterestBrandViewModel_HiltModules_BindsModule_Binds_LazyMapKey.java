@@ -1,4 +1,4 @@
-package com.galtevik.glowmee.page.profile.interest;
+package com.galtevik.glowmee.ui.page.profile.interest;
 
 /**
  * Key naming the view model class by its fully qualified name.
@@ -10,5 +10,5 @@ public final class ProfileInterestBrandViewModel_HiltModules_BindsModule_Binds_L
   /**
    * Must change together with ProfileInterestBrandViewModel's package or class name.
    */
-  public static String lazyClassKeyName = "com.galtevik.glowmee.page.profile.interest.ProfileInterestBrandViewModel";
+  public static String lazyClassKeyName = "com.galtevik.glowmee.ui.page.profile.interest.ProfileInterestBrandViewModel";
 }

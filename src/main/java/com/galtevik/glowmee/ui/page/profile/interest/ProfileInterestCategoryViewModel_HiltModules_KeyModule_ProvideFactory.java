@@ -1,4 +1,4 @@
-package com.galtevik.glowmee.page.profile.interest;
+package com.galtevik.glowmee.ui.page.profile.interest;
 
 import dagger.internal.Provider;
 
@@ -8,7 +8,7 @@ import dagger.internal.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ProfileInterestBrandViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ProfileInterestCategoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule.
@@ -16,17 +16,17 @@ public final class ProfileInterestBrandViewModel_HiltModules_KeyModule_ProvideFa
   }
 
   // Every call returns the same stateless instance.
-  public static ProfileInterestBrandViewModel_HiltModules_KeyModule_ProvideFactory create() {
+  public static ProfileInterestCategoryViewModel_HiltModules_KeyModule_ProvideFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
-    return ProfileInterestBrandViewModel_HiltModules.KeyModule.provide();
+    return ProfileInterestCategoryViewModel_HiltModules.KeyModule.provide();
   }
 
   // The JVM creates INSTANCE once, on the first access through create().
   public static final class InstanceHolder {
-    static final ProfileInterestBrandViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ProfileInterestBrandViewModel_HiltModules_KeyModule_ProvideFactory();
+    static final ProfileInterestCategoryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ProfileInterestCategoryViewModel_HiltModules_KeyModule_ProvideFactory();
 
     private InstanceHolder() {
     }
