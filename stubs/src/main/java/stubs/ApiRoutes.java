@@ -457,7 +457,7 @@ final class ApiRoutes {
 
     // ---- rankings
 
-    private static String monthsAgo(int months) {
+    static String monthsAgo(int months) {
         return LocalDate.now().minusMonths(months).format(DateTimeFormatter.ofPattern("yyyyMM"));
     }
 
@@ -857,7 +857,8 @@ final class ApiRoutes {
             "review", mine.isEmpty() ? null : Views.review(store, mine.get(0), c.userId()),
             "interest_brands", new Object[]{"brand_likes", Protos.list(brandLikes(u, c), "brand_likes")},
             "interest_categories", new Object[]{"category_likes", Protos.list(categoryLikes(u), "category_likes")},
-            "beauty_profile_info", new Object[]{"skin_type", beauty.get("skin_type"), "personal_color", beauty.get("personal_color"),
+            // the summary has no skin-issue field: its skin_type line carries the chosen skin issues
+            "beauty_profile_info", new Object[]{"skin_type", beauty.get("skin_issue"), "personal_color", beauty.get("personal_color"),
                 "scalp_type", beauty.get("scalp_type"), "hair_type", beauty.get("hair_type")},
             "nick_name", u.nickname, "image_url", store.fileUrl(u.image), "gender", String.valueOf(u.gender),
             "skin_type", String.valueOf(u.skinType), "age", u.age(), "birth_year", u.birthYear, "is_pickple", mine.size() >= 3,

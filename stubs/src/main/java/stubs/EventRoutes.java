@@ -6,6 +6,7 @@ import telrinor.ApiJEvent;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -21,6 +22,8 @@ final class EventRoutes {
     private static final String S = "api_event_j";
     /** Days with a review needed for this month's stamp, and reviews that may stand in for missing days. */
     static final int STAMP_DAYS = 10, STAMP_ALTERNATIVES = 3;
+    /** The app's EventType codes and the numeric types they stand for. */
+    private static final Map<String, Integer> TYPES = Map.of("glpick", 1, "evaluation", 2, "sample", 4, "survey", 5, "sns", 6);
     private final Store store;
 
     EventRoutes(StubServer server) {
@@ -39,15 +42,10 @@ final class EventRoutes {
         server.route(S, "GET", "api/event/v2/list", c -> {
             ApiJEvent.EventListV2Req f = c.data(ApiJEvent.EventListV2Req::parseFrom);
             String state = Protos.str(f, "event_state"), type = Protos.str(f, "event_type");
-            // ref_path narrows to events with a product of a brand, category or store (the detail pages' event tab)
-            MessageLite ref = (MessageLite) Protos.get(f, "ref_path");
-            String refType = ref == null ? "" : Protos.str(ref, "ref_type");
-            long refId = ref == null ? 0 : Protos.num(ref, "ref_id");
-            Predicate<Store.Product> refers = p -> refType.contains("brand") ? p.brand == refId : refType.contains("store")
-                ? p.stores.contains(refId) : refType.contains("categor") ? store.inCategory(p.category, refId) : true;
-            List<Store.Event> all = Store.filter(store.seed.events, e -> (type.isEmpty() || type.equals(String.valueOf(e.type)))
-                && (state.isEmpty() || state.startsWith("on") == ongoing(e))
-                && e.products.stream().map(store::product).anyMatch(p -> p != null && refers.test(p)));
+            Predicate<Store.Product> refers = refers((MessageLite) Protos.get(f, "ref_path"));
+            // event_type is an EventType code ("all": any type)
+            List<Store.Event> all = Store.filter(store.seed.events, e -> (type.isEmpty() || type.equals("all") || TYPES.getOrDefault(type, -1) == e.type)
+                && inState(state, e, c.userId()) && e.products.stream().map(store::product).anyMatch(p -> p != null && refers.test(p)));
             all.sort(Comparator.comparing((Store.Event e) -> e.end).reversed());
             long[] pg = ApiRoutes.paging(f);
             return Protos.msg(ApiJEvent.EventListV2Res.class, "event_list", events(Store.page(all, pg[0], pg[1]), c),
@@ -55,10 +53,13 @@ final class EventRoutes {
         });
         server.route(S, "GET", "api/event/list", c -> {
             ApiJEvent.EventFilterReq f = c.data(ApiJEvent.EventFilterReq::parseFrom);
-            String state = Protos.str(f, "on_going");
+            // event_menu is an EventState code (the detail pages' event tab) or a menu such as "event_main" (any state)
+            String menu = Protos.str(f, "event_menu");
+            String state = menu.startsWith("ongoing") || menu.startsWith("closed") ? menu : Protos.str(f, "on_going");
             long type = Protos.num(f, "event_type");
-            List<Store.Event> all = Store.filter(store.seed.events, e -> (type == 0 || e.type == type)
-                && (state.isEmpty() || state.startsWith("on") == ongoing(e)));
+            Predicate<Store.Product> refers = refers((MessageLite) Protos.get(f, "ref_path"));
+            List<Store.Event> all = Store.filter(store.seed.events, e -> (type == 0 || e.type == type) && inState(state, e, c.userId())
+                && e.products.stream().map(store::product).anyMatch(p -> p != null && refers.test(p)));
             all.sort(Comparator.comparing((Store.Event e) -> e.end).reversed());
             long[] pg = ApiRoutes.paging(f);
             return Protos.msg(ApiJEvent.EventListRes.class, "event_list", events(Store.page(all, pg[0], pg[1]), c),
@@ -164,6 +165,35 @@ final class EventRoutes {
         Store.Cast x = store.cast(c.id("id"));
         if (x == null) throw new Fail(404, "NOT_FOUND", "no such cast");
         return x;
+    }
+
+    /**
+     * A ref_path narrows to events with a product of a brand, second category, store, collection (ref_code), theme or
+     * new products (the detail pages' event tab); none, or another type, keeps every product.
+     */
+    private Predicate<Store.Product> refers(MessageLite ref) {
+        String type = ref == null ? "" : Protos.str(ref, "ref_type"), code = ref == null ? "" : Protos.str(ref, "ref_code");
+        long id = ref == null ? 0 : Protos.num(ref, "ref_id");
+        Store.Collection zone = type.equals("theme") ? Store.find(store.seed.themes, x -> x.id == id)
+            : Store.find(store.seed.collections, x -> x.code.equals(code));
+        return p -> type.contains("brand") ? p.brand == id : type.contains("store") ? p.stores.contains(id)
+            : type.contains("categor") ? store.inCategory(p.category, id) : type.equals("new_product") ? p.released.compareTo(ApiRoutes.monthsAgo(3)) >= 0
+            : type.equals("collection") || type.equals("theme") ? zone != null && zone.products.contains(p.id) : true;
+    }
+
+    /** An EventState code: ongoing or closed, then narrowed by the viewer's application, prize, or winners still to come. */
+    private boolean inState(String state, Store.Event e, long viewer) {
+        if (state.isEmpty()) return true;
+        boolean applied = e.applicants.contains(viewer);
+        switch (state.startsWith("on") != ongoing(e) ? "-" : state.replaceFirst("^(ongoing|closed)_?", "")) {
+            case "-": return false;
+            case "apply": return applied;
+            case "not_apply": return !applied;
+            case "apply_prize": return applied && won(e, viewer);
+            case "apply_not_prize": return applied && !e.winners.isEmpty() && !won(e, viewer);
+            case "apply_waiting": return applied && e.winners.isEmpty();
+            default: return true;
+        }
     }
 
     private static boolean ongoing(Store.Event e) {

@@ -144,6 +144,19 @@ public class LoginJobsTest extends AppTestBase {
     assertEquals(8, created.skinType);
   }
 
+  // J11 (the last step): the beauty profile chosen at sign-up is saved to the account
+  @Test
+  public void signUpBeautyProfileIsSavedToTheAccount() {
+    Store.User joon = loggedIn("joon@example.com");
+    BeautyProfileActivity profile = start(BeautyProfileActivity.class, new Intent(app, BeautyProfileActivity.class));
+    for (String chosen : new String[] {"속건조", "민감성두피", "손상모", "봄웜톤"}) clickText(profile, chosen);
+    assertTrue(profile.getViewModel().getEnabledButton().getValue());
+    profile.getViewModel().postBeautyProfileForLogin();   // what the enabled start button calls
+    idle(1500);
+    assertEquals(java.util.List.of(5L, 13L, 17L, 19L), new java.util.ArrayList<>(joon.beautyProfiles));
+    assertTrue(profile.isFinishing());
+  }
+
   // J12
   @Test
   public void dormantAccountIsReactivatedOnRequest() {

@@ -109,4 +109,31 @@ public class MainJobsTest extends AppTestBase {
     clickText(main, "확인");
     awaitStarted(LoginActivity.class);
   }
+
+  // J06: the start popup shows the promotions the splash received, and "hide today" closes it
+  @Test
+  public void startPopupShowsThePromotionsUntilHiddenForToday() {
+    Store.Banner popup = new Store.Banner();
+    popup.id = 9;
+    popup.image = "seed/banner/1.png";
+    popup.linkType = "brand_id";
+    popup.linkValue = "1";
+    store.seed.app.popups.add(popup);
+    returningUser();
+    app.getSharedPreferences("FinalSave", 0).edit().putLong("push_agree_date", System.currentTimeMillis()).commit();
+    start(SplashActivity.class, new Intent(app, SplashActivity.class));
+    Intent toMain = awaitStarted(MainActivity.class);
+    MainActivity main = start(MainActivity.class, toMain);
+    idle(1000);
+    assertEquals(R.id.bottomSheetMainPopup, nav(main).getCurrentDestination().getId());
+    // "hide today"
+    android.view.View hide = null;
+    for (android.view.View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+      if (root.findViewById(R.id.btn_not_show_today) != null) hide = root.findViewById(R.id.btn_not_show_today);
+    }
+    assertNotNull(hide);
+    hide.performClick();
+    idle(1000);
+    assertEquals(R.id.nav_home, nav(main).getCurrentDestination().getId());
+  }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.CheckBox;
@@ -28,8 +27,6 @@ public class SettingJobsTest extends AppTestBase {
   private Store.User mina;
 
   private void openSettings() {
-    // a device has an ANDROID_ID (the settings read the push state under it); Robolectric's has none
-    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e771e90a1b2c3d4");
     mina = loggedIn("mina@example.com");
     main = startMain();
     navigate(main, R.id.action_global_setting, null);
