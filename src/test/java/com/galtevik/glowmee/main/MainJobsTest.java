@@ -40,10 +40,8 @@ public class MainJobsTest extends AppTestBase {
   @Test
   public void mainShellSwitchesItsFiveTabsAndSendsGuestsToSignUp() {
     MainActivity main = startMain();
-    // (left out for now: Category, whose SearchFragment is not on the build yet; Event, whose EventScreen's view model
-    // the scratch Hilt component can't create yet; Q&A, whose endless Lottie loading animation keeps Robolectric's
-    // frame loop busy)
-    String[][] tabs = {{"Mypage", "MyPageFragment"}, {"Home", "HomeFragment"}};
+    String[][] tabs = {{"Qna", "QnaFragment"}, {"Category", "SearchFragment"}, {"Event", "EventFragment"},
+        {"Mypage", "MyPageFragment"}, {"Home", "HomeFragment"}};
     for (String[] tab : tabs) {
       clickText(main, tab[0]);
       assertEquals(tab[0], tab[1], shown(main).getClass().getSimpleName());

@@ -93,7 +93,7 @@ public class QnaJobsTest extends AppTestBase {
     tap(main, "0", "Which toner stings least?", true);
     assertTrue(eventually(() -> store.qna(1).interests.contains(2L)));
     tap(main, "more", null, true); // not his question: its menu checks and opens the report page
-    assertTrue(eventually(() -> String.valueOf(shown(main).getArguments().get("url")).contains("qna-report")));
+    assertTrue(eventually(() -> String.valueOf(shown(main).getArguments().getString("url")).contains("qna-report")));
     nav(main).popBackStack();
     idle(1500);
     tap(main, "more", "Aurora Dew Toner never stung me.", false);
@@ -132,22 +132,18 @@ public class QnaJobsTest extends AppTestBase {
     assertTrue(answer(1).deleted);
   }
 
-  /**
-   * Asks each Compose view with a pending redraw for a layout pass before idling: under Robolectric such a redraw (in
-   * which Compose lays out what it just composed) is now and then lost, and the view then stays invalidated with
-   * nothing scheduled (seen on the Q&A detail, about 1 opening in 4: its header laid out, the list and input at size 0).
-   */
-  @Override
-  protected void idle(long millis) {
-    for (View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) relayout(root);
-    super.idle(millis);
-  }
-
-  private static void relayout(View view) {
-    if (view instanceof RootForTest && view.isDirty()) view.requestLayout();
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) relayout(((ViewGroup) view).getChildAt(i));
-    }
+  // J64: a question deleted meanwhile: its thread says so (the backend's N0001) and, once confirmed, is left
+  @Test
+  public void qnaDetailOfADeletedQuestionSaysSoAndLeaves() {
+    loggedIn("joon@example.com");
+    MainActivity main = startMain();
+    store.qna(1).deleted = true;
+    Bundle args = new Bundle();
+    args.putLong("id", 1);
+    navigate(main, R.id.action_global_qna_detail, args);
+    awaitText(main, "Qna toast detail empty");
+    clickText(main, "확인");
+    assertTrue(eventually(() -> !(shown(main) instanceof QnaDetailFragment)));
   }
 
   private MainActivity openQna(long id) {
@@ -165,7 +161,9 @@ public class QnaJobsTest extends AppTestBase {
   }
 
   private boolean written(long user, long parent, String text) {
-    for (Store.Reply r : store.qna(1).replies) if (r.user == user && r.parent == parent && text.equals(r.text)) return true;
+    for (Store.Reply r : store.qna(1).replies) {
+      if (r.user == user && r.parent == parent && text.equals(r.text)) return true;
+    }
     return false;
   }
 
@@ -183,7 +181,9 @@ public class QnaJobsTest extends AppTestBase {
   private static List<SemanticsNode> nodes(Activity activity) {
     List<View> roots = new ArrayList<>();
     roots.add(activity.getWindow().getDecorView());
-    for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) if (!roots.contains(view)) roots.add(view);
+    for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+      if (!roots.contains(view)) roots.add(view);
+    }
     List<SemanticsNode> nodes = new ArrayList<>();
     for (View root : roots) collect(root, nodes);
     return nodes;
@@ -191,7 +191,9 @@ public class QnaJobsTest extends AppTestBase {
 
   private static void collect(View view, List<SemanticsNode> nodes) {
     if (view.getVisibility() != View.VISIBLE) return;
-    if (view instanceof RootForTest) walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+    if (view instanceof RootForTest) {
+      walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+    }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), nodes);
     }
@@ -208,7 +210,9 @@ public class QnaJobsTest extends AppTestBase {
     if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
         && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(label)) return true;
     if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-      for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) if (text.getText().equals(label)) return true;
+      for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+        if (text.getText().equals(label)) return true;
+      }
     }
     for (SemanticsNode child : node.getChildren()) if (shows(child, label)) return true;
     return false;
@@ -244,7 +248,9 @@ public class QnaJobsTest extends AppTestBase {
   /** Types into the nth text field on screen. */
   private void type(Activity activity, int nth, String text) {
     List<SemanticsNode> fields = new ArrayList<>();
-    for (SemanticsNode node : nodes(activity)) if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(node);
+    for (SemanticsNode node : nodes(activity)) {
+      if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(node);
+    }
     assertTrue("text fields: " + fields.size(), fields.size() > nth);
     fields.get(nth).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
         .invoke(new AnnotatedString(text, List.of(), List.of()));
