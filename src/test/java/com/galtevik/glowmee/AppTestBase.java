@@ -1,5 +1,6 @@
 package com.galtevik.glowmee;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,6 +160,31 @@ public abstract class AppTestBase {
     }
   }
 
+  /** Waits until the app starts an activity of the type, and gives its intent. */
+  protected Intent awaitStarted(Class<?> type) {
+    for (int i = 0; i < 40; i++) {
+      Intent next = shadowOf(app).getNextStartedActivity();
+      if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+        return next;
+      }
+      idle(250);
+    }
+    throw new AssertionError(type.getSimpleName() + " was not started");
+  }
+
+  /** The shown view with the id, in the activity or in one of its dialogs and sheets. */
+  protected static View view(Activity activity, int id) {
+    View found = activity.findViewById(id);
+    for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+      if (found == null || !found.isShown()) {
+        View v = root.findViewById(id);
+        if (v != null) found = v;
+      }
+    }
+    assertNotNull(found);
+    return found;
+  }
+
   protected static NavController nav(FragmentActivity activity) {
     return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container))
         .getNavController();
@@ -251,7 +277,8 @@ public abstract class AppTestBase {
     return texts;
   }
 
-  private static List<View> rootViews(Activity activity) {
+  /** The activity's window and those of its dialogs and sheets. */
+  protected static List<View> rootViews(Activity activity) {
     List<View> roots = new ArrayList<>();
     roots.add(activity.getWindow().getDecorView());
     for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {

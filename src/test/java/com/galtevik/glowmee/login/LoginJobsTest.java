@@ -2,14 +2,12 @@ package com.galtevik.glowmee.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.WindowManagerGlobal;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.customview.GlowEditTextView;
@@ -27,30 +25,7 @@ import stubs.Store;
 /** Email login and sign-up, the sign-up terms sheet, dormant accounts and password reset. */
 public class LoginJobsTest extends AppTestBase {
 
-  private Intent awaitStarted(Class<?> type) {
-    for (int i = 0; i < 40; i++) {
-      Intent next = shadowOf(app).getNextStartedActivity();
-      if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
-        return next;
-      }
-      idle(250);
-    }
-    throw new AssertionError(type.getSimpleName() + " was not started");
-  }
-
   /** A view of the activity or of one of its dialogs' windows. */
-  private static View view(Activity activity, int id) {
-    View found = activity.findViewById(id);
-    for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-      if (found == null || !found.isShown()) {
-        View v = root.findViewById(id);
-        if (v != null) found = v;
-      }
-    }
-    assertNotNull(found);
-    return found;
-  }
-
   private void type(Activity activity, int id, String text) {
     ((GlowEditTextView) view(activity, id)).setEditText(text);
     idle(500);

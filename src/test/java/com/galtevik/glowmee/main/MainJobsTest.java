@@ -25,17 +25,6 @@ import stubs.Store;
 /** The main shell, its start popup, push messages and the links that open it. */
 public class MainJobsTest extends AppTestBase {
 
-  private Intent awaitStarted(Class<?> type) {
-    for (int i = 0; i < 40; i++) {
-      Intent next = shadowOf(app).getNextStartedActivity();
-      if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
-        return next;
-      }
-      idle(250);
-    }
-    throw new AssertionError(type.getSimpleName() + " was not started");
-  }
-
   // J05
   @Test
   public void mainShellSwitchesItsFiveTabsAndSendsGuestsToSignUp() {

@@ -179,13 +179,8 @@ public class QnaJobsTest extends AppTestBase {
 
   /** Compose nodes of all windows, in screen order. */
   private static List<SemanticsNode> nodes(Activity activity) {
-    List<View> roots = new ArrayList<>();
-    roots.add(activity.getWindow().getDecorView());
-    for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-      if (!roots.contains(view)) roots.add(view);
-    }
     List<SemanticsNode> nodes = new ArrayList<>();
-    for (View root : roots) collect(root, nodes);
+    for (View root : rootViews(activity)) collect(root, nodes);
     return nodes;
   }
 

@@ -2,15 +2,12 @@ package com.galtevik.glowmee.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.WindowManagerGlobal;
 import android.widget.CheckBox;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.ui.R;
@@ -31,18 +28,6 @@ public class SettingJobsTest extends AppTestBase {
     main = startMain();
     navigate(main, R.id.action_global_setting, null);
     assertEquals("SettingFragment", shown(main).getClass().getSimpleName());
-  }
-
-  private static View view(Activity activity, int id) {
-    View found = activity.findViewById(id);
-    for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-      if (found == null || !found.isShown()) {
-        View v = root.findViewById(id);
-        if (v != null) found = v;
-      }
-    }
-    assertNotNull(found);
-    return found;
   }
 
   private void click(int id) {

@@ -21,17 +21,6 @@ import timber.log.Timber;
 /** The start path: process init, splash answers from the backend, first-run notice and onboarding. */
 public class StartJobsTest extends AppTestBase {
 
-  private Intent awaitStarted(Class<? extends Activity> type) {
-    for (int i = 0; i < 40; i++) {
-      Intent next = shadowOf(app).getNextStartedActivity();
-      if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
-        return next;
-      }
-      idle(250);
-    }
-    throw new AssertionError(type.getSimpleName() + " was not started");
-  }
-
   private void clickId(Activity activity, int id) {
     assertTrue(activity.findViewById(id).performClick());
     idle(1000);
