@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class AbstractBaseHolder extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public abstract class AbstractBaseHolder extends ViewModel {
 }

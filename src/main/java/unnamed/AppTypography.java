@@ -1,24 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class AppTypography {
-    public static final nu5 displayLarge;
-    public static final nu5 displayMedium;
-    public static final nu5 displaySmall;
-    public static final nu5 headlineLarge;
-    public static final nu5 headlineMedium;
-    public static final nu5 headlineSmall;
-    public static final nu5 titleLarge;
-    public static final nu5 titleMedium;
-    public static final nu5 titleSmall;
-    public static final nu5 bodyLarge;
-    public static final nu5 bodyMedium;
-    public static final nu5 bodySmall;
-    public static final nu5 labelLarge;
-    public static final nu5 labelMedium;
-    public static final nu5 labelSmall;
+    public static final TextStyle displayLarge;
+    public static final TextStyle displayMedium;
+    public static final TextStyle displaySmall;
+    public static final TextStyle headlineLarge;
+    public static final TextStyle headlineMedium;
+    public static final TextStyle headlineSmall;
+    public static final TextStyle titleLarge;
+    public static final TextStyle titleMedium;
+    public static final TextStyle titleSmall;
+    public static final TextStyle bodyLarge;
+    public static final TextStyle bodyMedium;
+    public static final TextStyle bodySmall;
+    public static final TextStyle labelLarge;
+    public static final TextStyle labelMedium;
+    public static final TextStyle labelSmall;
 
     static {
-        nu5 textStyle2 = x16.a;
+        TextStyle textStyle2 = x16.a;
         displayLarge = nu5.a(textStyle2, 0L, a16.c, a16.e, a16.a, a16.d, a16.b, null, null, 16645977);
         displayMedium = nu5.a(textStyle2, 0L, a16.h, a16.j, a16.f, a16.i, a16.g, null, null, 16645977);
         displaySmall = nu5.a(textStyle2, 0L, a16.m, a16.o, a16.k, a16.n, a16.l, null, null, 16645977);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Each attach is handled once: both branches unregister this listener. Detach events are ignored.
@@ -30,7 +31,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 return;
             case 0:
                 // Kind 0 runs the rebind runnable before it removes the listener.
-                RebindHolder.getBinding(view).mRebindRunnable.run();
+                ViewDataBinding.getBinding(view).mRebindRunnable.run();
                 view.removeOnAttachStateChangeListener(this);
                 return;
         }

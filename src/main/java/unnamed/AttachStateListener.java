@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import java.util.Objects;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 /**
  * Kind 0 binds a lifecycle on attach, 1 cleans up on detach, and any other kind forwards attach
@@ -48,7 +50,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 						((LifecycleHolder) owner).lifecycle = GetContextFixUtil.bind(hostView, lifecycleOwner.getLifecycle());
 						hostView.removeOnAttachStateChangeListener(this);
 					} else {
-						Logger.error("View tree for " + hostView + " has no ViewTreeLifecycleOwner");
+						InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("View tree for " + hostView + " has no ViewTreeLifecycleOwner");
 						DebugLog.dump();
 					}
 					return;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzcm;
-
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -22,7 +20,7 @@ public interface AudioStage {
 
     void queueInput(ByteBuffer byteBuffer);
 
-    StreamFormat configure(StreamFormat format) throws zzcm;
+    StreamFormat configure(StreamFormat format) throws Exception;
 
     void flush();
 

@@ -5,6 +5,8 @@ import android.view.View;
 import com.galtevik.glowmee.ui.page.award.HomeAwardFragment;
 
 import java.util.List;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class AwardFragmentHandler implements Function1 {
     public final int index;
@@ -17,7 +19,7 @@ public final class AwardFragmentHandler implements Function1 {
 
     @Override
     public final Object invoke(Object param) {
-        // Indices 0 and 1 expect a View, 2 a List, and any other index a ViewState; a mismatched
+        // Indices 0 and 1 expect a View, 2 a List, and any other index an OnBackPressedCallback; a mismatched
         // param throws ClassCastException.
         switch (this.index) {
             case 0: {
@@ -33,7 +35,7 @@ public final class AwardFragmentHandler implements Function1 {
             }
 
             default: {
-                return HomeAwardFragment.onBackPressed(this.fragment, (ViewState) param);
+                return HomeAwardFragment.onBackPressed(this.fragment, (OnBackPressedCallback) param);
             }
         }
     }

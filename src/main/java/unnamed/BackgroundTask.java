@@ -9,11 +9,19 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import okio.Path;
 
 /**
  * mode picks the branch that invoke runs, and target is cast to the type that branch expects.
  */
-public final class BackgroundTask extends er2 implements h32 {
+public final class BackgroundTask extends Lambda implements Function0 {
    public final int mode;
    public final Object target;
 
@@ -40,7 +48,7 @@ public final class BackgroundTask extends er2 implements h32 {
                   for(int i = 0; i < count; ++i) {
                      dg5 entry = (dg5)items[i];
                      ne3 pending = entry.g;
-                     j32 callback = entry.a;
+                     Function1 callback = entry.a;
                      Object[] elements = pending.b;
                      long[] metadata = pending.a;
                      int lastGroup = metadata.length - 2;
@@ -91,7 +99,7 @@ public final class BackgroundTask extends er2 implements h32 {
          }
       } while(eg5.a((eg5)this.target));
 
-      return d36.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -103,17 +111,17 @@ public final class BackgroundTask extends er2 implements h32 {
                return ((xj3)this.target).h0();
             case 1:
                {
-                  j32 block = (j32)this.target;
+                  Function1 block = (Function1)this.target;
                   nr4 scope = cn3.c0;
                   block.invoke(scope);
                   // The outline is rebuilt only after block has set scope's fields.
                   scope.O = scope.J.createOutline_Pq9zytI(scope.L, scope.N, scope.M);
-                  return d36.a;
+                  return Unit.INSTANCE;
                }
             case 2:
                {
                   bc5 channel = ((jv2)this.target).l;
-                  d36 unit = d36.a;
+                  Unit unit = Unit.INSTANCE;
                   channel.c(unit);
                   return unit;
                }
@@ -196,11 +204,11 @@ public final class BackgroundTask extends er2 implements h32 {
                   name.getClass();
                   // Only a name whose part after '.' is preferences_pb is accepted; otherwise
                   // jt0.g reports the mismatch and result stays null.
-                  if (ek5.U0('.', name, "").equals("preferences_pb")) {
+                  if (StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                      String pathSeparator = ry3.w;
                      File absoluteFile = file.getAbsoluteFile();
                      absoluteFile.getClass();
-                     result = ha3.q(absoluteFile);
+                     result = Path.get(absoluteFile);
                   } else {
                      jt0.g("File extension for file: ", file, " does not match required extension for Preferences file: preferences_pb");
                   }
@@ -227,11 +235,11 @@ public final class BackgroundTask extends er2 implements h32 {
                   }
 
                   if (awaiter != null) {
-                     d36 unit = d36.a;
+                     Unit unit = Unit.INSTANCE;
                      ((qb0)awaiter).resumeWith(unit);
                   }
 
-                  return d36.a;
+                  return Unit.INSTANCE;
                }
             case 8:
                {
@@ -246,7 +254,7 @@ public final class BackgroundTask extends er2 implements h32 {
                      Trace.endSection();
                   }
 
-                  return d36.a;
+                  return Unit.INSTANCE;
                }
             case 9:
                {
@@ -277,7 +285,7 @@ public final class BackgroundTask extends er2 implements h32 {
                   }
 
                   node.I = copy;
-                  return d36.a;
+                  return Unit.INSTANCE;
                }
             case 12:
                {
@@ -292,7 +300,7 @@ public final class BackgroundTask extends er2 implements h32 {
                   to1 state = (to1)this.target;
                   if (!hl2.i(null, state.a)) {
                      zh0.F0(state.b, new u56(1, 24));
-                     kl4 job = state.c;
+                     RecomposeScopeImpl job = state.c;
                      if (job != null) {
                         sn0 handler = job.b;
                         if (handler != null) {
@@ -301,7 +309,7 @@ public final class BackgroundTask extends er2 implements h32 {
                      }
                   }
 
-                  return d36.a;
+                  return Unit.INSTANCE;
                }
             case 14:
                return this.drainPendingInvokes();
@@ -351,7 +359,7 @@ public final class BackgroundTask extends er2 implements h32 {
                      }
                   }
 
-                  return d36.a;
+                  return Unit.INSTANCE;
                }
             case 16:
                {
@@ -380,7 +388,7 @@ public final class BackgroundTask extends er2 implements h32 {
                   jw5 toggle = (jw5)this.target;
                   // Passes the negation of the current O to P; O itself is not changed here.
                   toggle.P.invoke(!toggle.O);
-                  return d36.a;
+                  return Unit.INSTANCE;
                }
             case 21:
                {
@@ -393,14 +401,14 @@ public final class BackgroundTask extends er2 implements h32 {
                      counter.i(counter.h() + 1);
                   }
 
-                  return d36.a;
+                  return Unit.INSTANCE;
                }
             case 22:
-               ((h32)((dn4)this.target).v).invoke();
-               return d36.a;
+               ((Function0)((dn4)this.target).v).invoke();
+               return Unit.INSTANCE;
             default:
                // A new array the length of target, with every element null.
-               return new gt0[((ku1[])this.target).length];
+               return new gt0[((Flow[])this.target).length];
          }
       } catch (Throwable thrown) {
          // Every throwable passes on unchanged, checked ones included, without wrapping.

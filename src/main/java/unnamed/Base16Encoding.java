@@ -1,8 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzgbb;
-
 import java.io.IOException;
+import com.google.common.base.Preconditions;
 
 public final class Base16Encoding extends ll8 {
     // First half holds the digit for the high nibble of each byte value, second half the low nibble.
@@ -16,7 +15,7 @@ public final class Base16Encoding extends ll8 {
         this.hexChars = table;
         char[] digits = alphabet.b;
         // index >>> 4 and index & 15 both range over 0 to 15, so sixteen digits cover every byte.
-        y59.K(digits.length == 16);
+        Preconditions.checkArgument(digits.length == 16);
         int index = 0;
         while (index < 256) {
             table[index] = digits[index >>> 4];
@@ -26,12 +25,12 @@ public final class Base16Encoding extends ll8 {
     }
 
     @Override 
-    public final int a(byte[] bytes, CharSequence charSequence) throws zzgbb {
+    public final int a(byte[] bytes, CharSequence charSequence) throws IOException {
         int length = charSequence.length();
         // Odd lengths are rejected. An even length n fills n / 2 bytes from the start of bytes,
         // which must have that room, and empty input returns 0.
         if (length % 2 == 1) {
-            throw new zzgbb(x35.p(length, "Invalid input length "));
+            throw new IOException(x35.p(length, "Invalid input length "));
         }
         int written = 0;
         for (int index = 0; index < charSequence.length(); index += 2) {
@@ -48,7 +47,7 @@ public final class Base16Encoding extends ll8 {
 
     @Override 
     public final void c(StringBuilder sb, byte[] bytes, int length) throws IOException {
-        y59.P(0, length, bytes.length);
+        Preconditions.checkPositionIndexes(0, length, bytes.length);
         for (int index = 0; index < length; index++) {
             // The mask turns a negative byte such as -85 into 171 before indexing.
             int value = bytes[index] & 255;

@@ -7,18 +7,20 @@ import api_j.ApiJ;
 import com.galtevik.glowmee.ui.common.adapter.search.brand.BrandBannerPagerAdapter;
 
 import common.Common;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves three banner callbacks; index picks which ViewHolder lambda runs, each given the captured
  * host, banner and brand.
  */
-public final class BrandBannerBinder implements UnaryFunction {
+public final class BrandBannerBinder implements Function1 {
     public final int index;
-    public final BrandBannerHost bannerHost;
+    public final Function3 bannerHost;
     public final Common.BrandBanner item;
     public final ApiJ.BrandAppbarSearchRes.RecommendBrand brand;
 
-    public BrandBannerBinder(BrandBannerHost brandBannerHost, Common.BrandBanner banner, ApiJ.BrandAppbarSearchRes.RecommendBrand recommendBrand, int id) {
+    public BrandBannerBinder(Function3 brandBannerHost, Common.BrandBanner banner, ApiJ.BrandAppbarSearchRes.RecommendBrand recommendBrand, int id) {
         this.index = id;
         bannerHost = brandBannerHost;
         item = banner;

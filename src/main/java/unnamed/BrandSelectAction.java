@@ -3,13 +3,14 @@ package unnamed;
 import com.galtevik.glowmee.model.qna.write.Brand;
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.QnaWriteScreenKt;
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.brand.BottomSheetSelectBrandScreenKt;
+import kotlin.jvm.functions.Function1;
 
 public final class BrandSelectAction implements NullaryFunction {
     public final int kind;
-    public final UnaryFunction onSelected;
+    public final Function1 onSelected;
     public final Brand brand;
 
-    public BrandSelectAction(UnaryFunction onSelected, Brand brand, int kind) {
+    public BrandSelectAction(Function1 onSelected, Brand brand, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.brand = brand;
@@ -19,7 +20,7 @@ public final class BrandSelectAction implements NullaryFunction {
     public final Object invoke() {
         int selected = this.kind;
         Brand brand = this.brand;
-        UnaryFunction onSelected = this.onSelected;
+        Function1 onSelected = this.onSelected;
         switch (selected) {
             case 0: return BottomSheetSelectBrandScreenKt.onBrandItemSelect(onSelected, brand);
             case 1: return BottomSheetSelectBrandScreenKt.onBottomBarBrandRemove(onSelected, brand);

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
 import com.google.accompanist.drawablepainter.DrawablePainter;
+import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
 
 /**
  * kind 0 forwards to a HostDrawable. kind 1 forwards to an optional Drawable.Callback, which the
@@ -36,10 +38,10 @@ public final class CallbackAdapter implements Drawable.Callback {
             default: {
                 DrawablePainter painter = (DrawablePainter) this.target;
                 // Bumping the counter changes observed state, so readers of it redraw.
-                StateHolder tick = painter.B;
+                MutableState tick = painter.B;
                 tick.setValue(((Number) tick.getValue()).intValue() + 1);
                 Drawable current = painter.A;
-                LazyValue handler = MainThreadHandler.lazyHandler;
+                Lazy handler = MainThreadHandler.lazyHandler;
                 // 0x7FC000007FC00000 marks an unspecified size (both dimensions NaN)
                 long size = current.getIntrinsicWidth() >= 0 && current.getIntrinsicHeight() >= 0
                         ? SizeMath.pack(current.getIntrinsicWidth(), current.getIntrinsicHeight())

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.galtevik.glowmee.ui.page.common.category.review.CategoryDetailReviewFragment;
+import androidx.lifecycle.Observer;
 
 /**
  * kind 0 refreshes, 1 shows the sort sheet and any other kind notifies. Each gets the fragment and
  * the unchanged value.
  */
-public final class CategoryReviewObserver implements np3 {
+public final class CategoryReviewObserver implements Observer {
     public final int kind;
     public final CategoryDetailReviewFragment fragment;
 

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * One FrameCallback for two jobs: mode 0 steps the spring animations in a FrameRegistry, any other
@@ -182,7 +183,7 @@ public final class ChoreographerCallback implements Choreographer.FrameCallback 
                 return;
                 }
             default:
-                ((RebindHolder) obj).mRebindRunnable.run();
+                ((ViewDataBinding) obj).mRebindRunnable.run();
                 return;
         }
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import dagger.internal.DaggerCollections;
 
 /**
  * Builds one graph of providers from a component, a module and params, and exposes two of them:
@@ -32,7 +33,7 @@ public final class ComponentGraphFactory {
         int mapFactoryConstant = s29.b;
         // Two entries go in, keyed by cc8.SIGNALS and cc8.RENDERER. A second put with an existing
         // key would replace the first provider.
-        LinkedHashMap providerMap = r11.e0(2);
+        LinkedHashMap providerMap = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         providerMap.put(cc8.SIGNALS, signalsProvider);
         providerMap.put(cc8.RENDERER, rendererProvider);
         s29 providerMapFactory = new s29(providerMap);

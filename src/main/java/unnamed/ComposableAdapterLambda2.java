@@ -3,15 +3,18 @@ package unnamed;
 import com.galtevik.glowmee.ui.compose.ui.common.ButtonsKt;
 import com.galtevik.glowmee.ui.compose.ui.common.HeaderKt;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewItemKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Compose lambda that forwards a click handler and a title to one of several composables
-public final class ComposableAdapterLambda2 implements x32 {
+public final class ComposableAdapterLambda2 implements Function2 {
     public final String title;
-    public final h32 content;
+    public final Function0 content;
     public final int changedFlags;
     public final int kind; // 0=ButtonsKt.updateHomeModuleButton, 1=ButtonsKt.labeledButton, 2=HeaderKt.headerBackUpdate, else ReviewItemKt.reviewItemButton
 
-    public ComposableAdapterLambda2(h32 content, String title, int changedFlags, int kind) {
+    public ComposableAdapterLambda2(Function0 content, String title, int changedFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.title = title;
@@ -22,7 +25,7 @@ public final class ComposableAdapterLambda2 implements x32 {
      * This constructor always sets kind to 2, so it only renders headerBackUpdate. Its argument
      * order also differs from the four-argument constructor.
      */
-    public ComposableAdapterLambda2(int changedFlags, h32 content, String title) {
+    public ComposableAdapterLambda2(int changedFlags, Function0 content, String title) {
         this.kind = 2;
         this.title = title;
         this.content = content;
@@ -31,10 +34,10 @@ public final class ComposableAdapterLambda2 implements x32 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        h32 entityContent = this.content;
+        Function0 entityContent = this.content;
         String text = this.title;
         int flags = this.changedFlags;
-        bn0 composer1 = (bn0) composer;
+        Composer composer1 = (Composer) composer;
         // changed must be an Integer. A null or any other type throws here.
         int intValue = ((Integer) changed).intValue();
         // Any kind other than 0, 1 or 2 falls through to reviewItemButton instead of throwing.

@@ -8,21 +8,32 @@ import com.galtevik.glowmee.ui.compose.ui.screen.review.write.search.ReviewWrite
 import com.galtevik.glowmee.ui.compose.ui.screen.search.SearchCategoryScreenKt;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 // LazyList item renderer that forwards its captured values to one of several screen composables
-public final class ComposableAdapterLambda4 implements z32 {
+public final class ComposableAdapterLambda4 implements Function4 {
     public final Object first;
     public final Object second;
-    public final j32 third;
+    public final Function1 third;
     public final Object fourth;
     public final Object fifth;
     public final int kind; // 0=DetailEventScreenKt, 1=QnaDetailScreenKt, 2=ReviewWriteSearchScreenKt, else SearchCategoryScreenKt
 
     /**
      * This constructor always sets kind to 3, which reaches the default branch. It stores the list
-     * in first and the dx0 in second, the slots that branch casts them from.
+     * in first and the CoroutineScope in second, the slots that branch casts them from.
      */
-    public ComposableAdapterLambda4(List list, j32 callback, dx0 second, gv2 fourth, se3 fifth) {
+    public ComposableAdapterLambda4(List list, Function1 callback, CoroutineScope second, LazyListState fourth, State fifth) {
         this.kind = 3;
         this.first = list;
         this.third = callback;
@@ -36,7 +47,7 @@ public final class ComposableAdapterLambda4 implements z32 {
      * click handler in second, which is where case 1 casts them from. Swapping them fails with a
      * ClassCastException in invoke.
      */
-    public ComposableAdapterLambda4(vg2 first, SearchProductUiState searchProductUiState, h32 onClick, j32 callback, se3 fifth) {
+    public ComposableAdapterLambda4(ImmutableList first, SearchProductUiState searchProductUiState, Function0 onClick, Function1 callback, State fifth) {
         this.kind = 1;
         this.first = first;
         this.fourth = searchProductUiState;
@@ -49,7 +60,7 @@ public final class ComposableAdapterLambda4 implements z32 {
      * Nothing checks the slot types here. The caller must place each value in the slot the chosen
      * case casts it from, or the mismatch only surfaces in invoke.
      */
-    public ComposableAdapterLambda4(Object first, Object second, j32 callback, Object fourth, Object fifth, int kind) {
+    public ComposableAdapterLambda4(Object first, Object second, Function1 callback, Object fourth, Object fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -69,47 +80,47 @@ public final class ComposableAdapterLambda4 implements z32 {
         switch (this.kind) {
             case 0: {
                 UiState uiState = (UiState) firstValue;
-                h32 onClick = (h32) secondValue;
-                h32 onSecondClick = (h32) fourthValue;
-                x32 content = (x32) fifthValue;
-                ct2 lazyItemScope = (ct2) itemScope;
+                Function0 onClick = (Function0) secondValue;
+                Function0 onSecondClick = (Function0) fourthValue;
+                Function2 content = (Function2) fifthValue;
+                LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
                 // itemIndex and changed must be Integers. Null or other types throw when unboxed.
                 int index = ((Integer) itemIndex).intValue();
-                bn0 composer1 = (bn0) composer;
+                Composer composer1 = (Composer) composer;
                 int changedFlags = ((Integer) changed).intValue();
                 return DetailEventScreenKt.eventListItem(uiState, onClick, this.third, onSecondClick, content, lazyItemScope, index, composer1, changedFlags);
             }
             case 1: {
-                vg2 source = (vg2) firstValue;
+                ImmutableList source = (ImmutableList) firstValue;
                 SearchProductUiState searchProductUiState = (SearchProductUiState) fourthValue;
-                h32 onClick = (h32) secondValue;
-                se3 state = (se3) fifthValue;
-                ct2 lazyItemScope = (ct2) itemScope;
+                Function0 onClick = (Function0) secondValue;
+                State state = (State) fifthValue;
+                LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
                 int index = ((Integer) itemIndex).intValue();
-                bn0 composer1 = (bn0) composer;
+                Composer composer1 = (Composer) composer;
                 int changedFlags = ((Integer) changed).intValue();
                 return QnaDetailScreenKt.searchProductItem(source, searchProductUiState, onClick, this.third, state, lazyItemScope, index, composer1, changedFlags);
             }
             case 2: {
                 kv2 source = (kv2) firstValue;
                 String text = (String) secondValue;
-                dx1 productState = (dx1) fourthValue;
+                FocusManager productState = (FocusManager) fourthValue;
                 kg5 keyboard = (kg5) fifthValue;
-                ct2 lazyItemScope = (ct2) itemScope;
+                LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
                 int index = ((Integer) itemIndex).intValue();
-                bn0 composer1 = (bn0) composer;
+                Composer composer1 = (Composer) composer;
                 int changedFlags = ((Integer) changed).intValue();
                 return ReviewWriteSearchScreenKt.searchResultItem(source, text, this.third, productState, keyboard, lazyItemScope, index, composer1, changedFlags);
             }
             // kind 3 and any unlisted value land here.
             default: {
                 List list = (List) firstValue;
-                dx0 source = (dx0) secondValue;
-                gv2 listState = (gv2) fourthValue;
-                se3 state = (se3) fifthValue;
-                ct2 lazyItemScope = (ct2) itemScope;
+                CoroutineScope source = (CoroutineScope) secondValue;
+                LazyListState listState = (LazyListState) fourthValue;
+                State state = (State) fifthValue;
+                LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
                 int index = ((Integer) itemIndex).intValue();
-                bn0 composer1 = (bn0) composer;
+                Composer composer1 = (Composer) composer;
                 int changedFlags = ((Integer) changed).intValue();
                 return SearchCategoryScreenKt.firstCategoryListItemContent(list, this.third, source, listState, state, lazyItemScope, index, composer1, changedFlags);
             }

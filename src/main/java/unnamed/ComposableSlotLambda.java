@@ -27,8 +27,22 @@ import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.model.TextFieldType;
 import com.galtevik.glowmee.ui.compose.ui.screen.ranking.RankingCommonKt;
 import com.galtevik.glowmee.ui.compose.ui.screen.review.ReviewViewModel;
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.ReviewWriteScreenKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import coil3.compose.AsyncImagePainter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSlotLambda implements BrandBannerHost {
+public final class ComposableSlotLambda implements Function3 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -44,7 +58,7 @@ public final class ComposableSlotLambda implements BrandBannerHost {
         switch (kind) {
             case 0:
                 return BottomSheetFixedMaxSizeKt.buildSheetContent
-                        ((Function0) arg0, (Function2) arg1, (ContentScope) p1, (Composer) p2, (Integer) p3);
+                        ((Function0) arg0, (Function2) arg1, (AnimatedVisibilityScope) p1, (Composer) p2, (Integer) p3);
             case 1:
                 return BottomSheetSelectBrandScreenKt.recomposeSearchField
                         ((BottomSheetBrandSearch) arg0, (MutableState) arg1, (Function2) p1, (Composer) p2, (Integer) p3);
@@ -59,13 +73,13 @@ public final class ComposableSlotLambda implements BrandBannerHost {
                         ((UiState.Success) arg0, (Function1) arg1, (LazyItemScope) p1, (Composer) p2, (Integer) p3);
             case 5:
                 return ProductDetailScreenKt.renderAdSection
-                        ((AdUIState) arg0, (Function2) arg1, (ContentScope) p1, (Composer) p2, (Integer) p3);
+                        ((AdUIState) arg0, (Function2) arg1, (AnimatedVisibilityScope) p1, (Composer) p2, (Integer) p3);
             case 6:
                 return ProductRegisterScreenKt.showTextFieldPlaceholder
                         ((String) arg0, (MutableState) arg1, (Function2) p1, (Composer) p2, (Integer) p3);
             case 7:
                 return QnaDetailScreenKt.topSectionAction
-                        ((QnaDetailItem.QnaDetailTop) arg0, (Function1) arg1, (RowContentScope) p1, (Composer) p2, (Integer) p3);
+                        ((QnaDetailItem.QnaDetailTop) arg0, (Function1) arg1, (RowScope) p1, (Composer) p2, (Integer) p3);
             case 8:
                 return QnaDetailScreenKt.bottomSheetLikeAction((QnaDetailViewModel) arg0,
                         (QnaDetailUiState.Success) arg1, (Long) p1, (Long) p2, (Boolean) p3);
@@ -80,10 +94,10 @@ public final class ComposableSlotLambda implements BrandBannerHost {
                         (Function2) p1, (Composer) p2, (Integer) p3);
             case 12:
                 return RankingCommonKt.capsuleRankingButtons((MutableState) arg0, (Function1) arg1,
-                        (ContentScope) p1, (Composer) p2, (Integer) p3);
+                        (AnimatedVisibilityScope) p1, (Composer) p2, (Integer) p3);
             case 13:
                 return RankingCommonKt.rankingFabButton((MutableState) arg0, (MutableState) arg1,
-                        (ContentScope) p1, (Composer) p2, (Integer) p3);
+                        (AnimatedVisibilityScope) p1, (Composer) p2, (Integer) p3);
             case 14:
                 return ReviewWriteScreenKt.reviewWriteError((Modifier) arg0, (Function1) arg1,
                         (ReviewScope) p1, (Composer) p2, (Integer) p3);
@@ -97,34 +111,34 @@ public final class ComposableSlotLambda implements BrandBannerHost {
                 ImageSlotScope item = (ImageSlotScope) p1;
                 Composer c = (Composer) p2;
                 int i = (Integer) p3;
-                ComposeContentLambda loadingContent = (ComposeContentLambda) arg0;
-                ComposeContentLambda errorContent = (ComposeContentLambda) arg1;
+                ComposableLambdaImpl loadingContent = (ComposableLambdaImpl) arg0;
+                ComposableLambdaImpl errorContent = (ComposableLambdaImpl) arg1;
                 if ((i & 6) == 0) {
                     i |= ((ComposerImpl) c).changed(item) ? 4 : 2;
                 }
                 boolean skip = (i & 0x13) != 18;
                 ComposerImpl composer = (ComposerImpl) c;
-                if (!composer.shouldExecute(i & 1, skip)) {
+                if (!composer.shouldExecute(skip, i & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Picks the slot content for the image painter's current state.
-                PainterState asyncState = (PainterState) FlowStateKt.collectAsState(
+                AsyncImagePainter.State asyncState = (AsyncImagePainter.State) FlowStateKt.collectAsState(
                         ((ImageSlotScopeImpl) item).painter.stateFlow, composer).getValue();
                 if (asyncState instanceof AsyncImagePainter$State$Loading) {
                     composer.startReplaceGroup(1576397282);
                     loadingContent.invoke(item, asyncState, composer, Integer.valueOf(i & 0xe));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1611065525);
                 } else if (asyncState instanceof AsyncImagePainter$State$Success) {
                     composer.startReplaceGroup(1611065525);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1576407562);
                     ImageContentKt.DefaultContent(item, null, null, null, null, null, 0.0F, false, composer, i & 0xe);
                 } else if (asyncState instanceof AsyncImagePainter$State$Error) {
                     composer.startReplaceGroup(1576403106);
                     errorContent.invoke(item, asyncState, composer, Integer.valueOf(i & 0xe));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1611065525);
                 } else if (asyncState instanceof EmptyPainterState) {
                     composer.startReplaceGroup(1576407562);
@@ -133,7 +147,7 @@ public final class ComposableSlotLambda implements BrandBannerHost {
                     DebugLog.noWhenBranchMatched();
                     return null;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposeContentLambda2 extends Lambda implements Function2 {
     // Selects which composable invoke() calls again.
     public final int mode;
@@ -10,7 +17,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
 
     public final Function2 content;
 
-    public final BrandBannerHost state;
+    public final Function3 state;
 
     public final Function2 provider;
 
@@ -35,14 +42,14 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
             default:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                final ComposeContentLambda composeContentLambda = (ComposeContentLambda) this.provider;
+                final ComposableLambdaImpl composeContentLambda = (ComposableLambdaImpl) this.provider;
                 SliderComponents.SliderOverlay(this.flags, this.content, this.state, composeContentLambda, this.onEvent, this.theme,
                         this.modifier, composer, RuntimeSupport.updateChangedFlags(i2 | 0x1));
                 return unit;
         }
     }
 
-    public ComposeContentLambda2(final int n, final Function2 function2, final BrandBannerHost brandBannerHost, final Function2 function3,
+    public ComposeContentLambda2(final int n, final Function2 function2, final Function3 brandBannerHost, final Function2 function3,
                                  final Function2 function4, final ContentTheme theme, final Function2 function5, final int n2) {
         super(2);
         this.mode = 0;
@@ -56,7 +63,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
         this.changed = n2;
     }
 
-    public ComposeContentLambda2(final int n, final Function2 function2, final BrandBannerHost brandBannerHost, final ComposeContentLambda composeContentLambda,
+    public ComposeContentLambda2(final int n, final Function2 function2, final Function3 brandBannerHost, final ComposableLambdaImpl composeContentLambda,
                                  final Function2 function3, final ContentTheme theme, final Function2 function4, final int n2) {
         super(2);
         this.mode = 1;

@@ -19,12 +19,22 @@ import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 import common.Common;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serving several three-argument callbacks. id picks the call and target is its captured
  * value.
  */
-public final class ComposeLambda implements y32 {
+public final class ComposeLambda implements Function3 {
     // Selects which of the bound calls invoke performs.
     public final int id;
     public final Object target;
@@ -48,21 +58,21 @@ public final class ComposeLambda implements y32 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        d36 unit = d36.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.target;
-        // Branches that forward the call cast p2 to bn0 and p3 to Integer, so other types throw
+        // Branches that forward the call cast p2 to Composer and p3 to Integer, so other types throw
         // ClassCastException. Branch 2, branch 4 and the default ignore p2 and p3 and return
-        // d36.a.
+        // Unit.INSTANCE.
         switch (this.id) {
             case 0:
-                return AppNavBarKt.g((Button.TextButton) captured, (bz4) p1, (bn0) p2, (Integer) p3);
+                return AppNavBarKt.g((Button.TextButton) captured, (RowScope) p1, (Composer) p2, (Integer) p3);
             case 1:
-                return ButtonsKt.p((String) captured, (bz4) p1, (bn0) p2, (Integer) p3);
+                return ButtonsKt.p((String) captured, (RowScope) p1, (Composer) p2, (Integer) p3);
             case 2:
                 ((sb2) captured).invoke((Throwable) p1);
                 return unit;
             case 3:
-                return ClickableWithoutRippleKt.a((h32) captured, (gb3) p1, (bn0) p2, (Integer) p3);
+                return ClickableWithoutRippleKt.a((Function0) captured, (Modifier) p1, (Composer) p2, (Integer) p3);
             case 4:
                 kf3 collector = (kf3) captured;
                 // The kf3.E.set call runs before collector.d(null), so d runs after the reset.
@@ -70,21 +80,21 @@ public final class ComposeLambda implements y32 {
                 collector.d(null);
                 return unit;
             case 5:
-                return ProductDetailInformationScreenKt.F((mi5) captured, (List) p1, (bn0) p2, (Integer) p3);
+                return ProductDetailInformationScreenKt.F((State) captured, (List) p1, (Composer) p2, (Integer) p3);
             case 6:
-                return ProductInfoExplainKt.n((Common.Product) captured, (qw1) p1, (bn0) p2, (Integer) p3);
+                return ProductInfoExplainKt.n((Common.Product) captured, (qw1) p1, (Composer) p2, (Integer) p3);
             case 7:
-                return ProductRegisterScreenKt.c0((ProductRegisterGuideUI) captured, (f50) p1, (bn0) p2, (Integer) p3);
+                return ProductRegisterScreenKt.c0((ProductRegisterGuideUI) captured, (f50) p1, (Composer) p2, (Integer) p3);
             case 8:
-                return QnaWriteScreenKt.A0((gb3) captured, (mu3) p1, (bn0) p2, (Integer) p3);
+                return QnaWriteScreenKt.A0((Modifier) captured, (PaddingValues) p1, (Composer) p2, (Integer) p3);
             case 9:
-                return ReviewClusterScreenKt.e((ReviewViewModel) captured, (ct2) p1, (bn0) p2, (Integer) p3);
+                return ReviewClusterScreenKt.e((ReviewViewModel) captured, (LazyItemScope) p1, (Composer) p2, (Integer) p3);
             case 10:
-                return ReviewWriteScreenKt.r0((TitleForm) captured, (x32) p1, (bn0) p2, (Integer) p3);
+                return ReviewWriteScreenKt.r0((TitleForm) captured, (Function2) p1, (Composer) p2, (Integer) p3);
             case 11:
-                return ReviewWriteScreenKt.N((SubmitButton) captured, (bz4) p1, (bn0) p2, (Integer) p3);
+                return ReviewWriteScreenKt.N((SubmitButton) captured, (RowScope) p1, (Composer) p2, (Integer) p3);
             case 12:
-                return ReviewWriteScreenKt.w((ContentForm) captured, (x32) p1, (bn0) p2, (Integer) p3);
+                return ReviewWriteScreenKt.w((ContentForm) captured, (Function2) p1, (Composer) p2, (Integer) p3);
             default:
                 ((o75) captured).e();
                 return unit;

@@ -1,12 +1,20 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches on index to one of several three-argument composable bodies. The constants cover
  * indices 0 to 4, and any index outside 0 to 6 runs the default branch.
  */
-public final class ComposeLambda3 extends Lambda implements BrandBannerHost {
+public final class ComposeLambda3 extends Lambda implements Function3 {
 
     public static final ComposeLambda3 ZERO =
             new ComposeLambda3(3, 0);
@@ -37,20 +45,20 @@ public final class ComposeLambda3 extends Lambda implements BrandBannerHost {
                 Modifier modifier = (Modifier) p1;
                 Composer $composer = (Composer) p2;
                 ((Number) p3).intValue();
-                in0 composerImpl = (in0) $composer;
-                composerImpl.Y(-2126899193);
-                long b = ((SelectionColors) composerImpl.k(ValueKey.a)).selectionHandleColor;
-                boolean invalid = composerImpl.f(b);
-                Object it = composerImpl.M();
-                // A new DrawCacheLambda is built and passed to j0 only when f(b) is true or M()
-                // returned EmptyMarker; otherwise the object from M() is reused.
-                if (invalid || it == EmptyMarker.INSTANCE) {
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                composerImpl.startReplaceGroup(-2126899193);
+                long b = ((SelectionColors) composerImpl.consume(ValueKey.a)).selectionHandleColor;
+                boolean invalid = composerImpl.changed(b);
+                Object it = composerImpl.rememberedValue();
+                // A new DrawCacheLambda is built and passed to updateRememberedValue only when changed(b) is true
+                // or rememberedValue() returned the empty marker; otherwise the remembered object is reused.
+                if (invalid || it == Composer.Companion.getEmpty()) {
                     it = new DrawCacheLambda(b, 0);
-                    composerImpl.j0(it);
+                    composerImpl.updateRememberedValue(it);
                 }
                 Function1 onDraw = (Function1) it;
-                it = modifier.then(androidx.compose.ui.draw.a.b(ColorToken.b, onDraw));
-                composerImpl.p(false);
+                it = modifier.then(DrawModifierKt.drawWithCache(Modifier.Companion, onDraw));
+                composerImpl.endReplaceGroup();
 
                 return it;
             }
@@ -58,20 +66,20 @@ public final class ComposeLambda3 extends Lambda implements BrandBannerHost {
                 PainterHolder targetState = (PainterHolder) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                // When bits 0b110 are clear they are filled in here: 0b100 when g(targetState) is
+                // When bits 0b110 are clear they are filled in here: 0b100 when changed(targetState) is
                 // true, 0b010 when it is false.
                 if ((($changed & 0b110) == 0)) {
-                    $changed |= ((in0) $composer).g(targetState) ? 0b100 : 0b010;
+                    $changed |= ((ComposerImpl) $composer).changed(targetState) ? 0b100 : 0b010;
                 }
-                in0 composerImpl = (in0) $composer;
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
                 // 18 is 0b10010. Example: $changed 0b10010 masks to 18, so false is passed;
                 // 0b10100 masks to 0b10000 (16), so true is passed.
-                if (composerImpl.P(($changed & 0b1), ($changed & 0b10011) != 18)) {
+                if (composerImpl.shouldExecute(($changed & 0b10011) != 18, ($changed & 0b1))) {
                     // Only bits 1 to 3 are forwarded; the mask 0b1110 drops bit 0 and everything
                     // above bit 3.
                     gj2.c(targetState, null, null, composerImpl, $changed & 0b1110);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -82,13 +90,13 @@ public final class ComposeLambda3 extends Lambda implements BrandBannerHost {
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 if ((($changed & 0b110) == 0)) {
-                    $changed |= ((in0) $composer).g(targetState) ? 0b100 : 0b010;
+                    $changed |= ((ComposerImpl) $composer).changed(targetState) ? 0b100 : 0b010;
                 }
-                in0 composerImpl = (in0) $composer;
-                if (composerImpl.P(($changed & 0b1), ($changed & 0b10011) != 18)) {
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                if (composerImpl.shouldExecute(($changed & 0b10011) != 18, ($changed & 0b1))) {
                     gj2.c(targetState, null, null, composerImpl, $changed & 0b1110);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -100,14 +108,14 @@ public final class ComposeLambda3 extends Lambda implements BrandBannerHost {
                     int $changed = ((Number) p3).intValue();
 
                     if ((($changed & 0b110) == 0)) {
-                        // Bit 0b1000 selects i(null) instead of g(null) for filling bits 0b110.
-                        $changed |= (($changed & 0b1000) == 0 ? ((in0) $composer).g(null) : ((in0) $composer).i(null)) ? 0b100 : 0b010;
+                        // Bit 0b1000 selects changedInstance(null) instead of changed(null) for filling bits 0b110.
+                        $changed |= (($changed & 0b1000) == 0 ? ((ComposerImpl) $composer).changed(null) : ((ComposerImpl) $composer).changedInstance(null)) ? 0b100 : 0b010;
                     }
-                    in0 composerImpl = (in0) $composer;
-                    if (composerImpl.P(($changed & 0b1), ($changed & 0b10011) != 18)) {
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.shouldExecute(($changed & 0b10011) != 18, ($changed & 0b1))) {
                         BoxContent.e(null, null, 0L, 0L, 0L, 0.0f, composerImpl, $changed & 0b1110);
                     } else {
-                        composerImpl.S();
+                        composerImpl.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
@@ -146,20 +154,20 @@ public final class ComposeLambda3 extends Lambda implements BrandBannerHost {
                 Modifier childModifier = (Modifier) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number)p3).intValue();
-                in0 composerImpl = (in0) $composer;
-                composerImpl.Y(359872873);
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                composerImpl.startReplaceGroup(359872873);
                 WeakHashMap viewMap = ComposeViewCache.viewMap;
                 ComposeViewCache viewCache = UtilityHost.getOrCreateViewHelper(composerImpl);
-                boolean invalid = composerImpl.g(viewCache);
-                Object it = composerImpl.M();
-                // The ContentPainter is rebuilt only when g(viewCache) is true or M() returned
-                // EmptyMarker.
-                if (invalid || it == EmptyMarker.INSTANCE) {
+                boolean invalid = composerImpl.changed(viewCache);
+                Object it = composerImpl.rememberedValue();
+                // The ContentPainter is rebuilt only when changed(viewCache) is true or rememberedValue()
+                // returned the empty marker.
+                if (invalid || it == Composer.Companion.getEmpty()) {
                     it = new ContentPainter(viewCache.c);
-                    composerImpl.j0(it);
+                    composerImpl.updateRememberedValue(it);
                 }
                 ContentPainter painter = (ContentPainter) it;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
                 return painter;
             }
@@ -168,18 +176,18 @@ public final class ComposeLambda3 extends Lambda implements BrandBannerHost {
                 Modifier childModifier = (Modifier) p1;
                 Composer $composer = (Composer) p2;
                 ((Number)p3).intValue();
-                in0 composerImpl = (in0) $composer;
-                composerImpl.Y(359872873);
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                composerImpl.startReplaceGroup(359872873);
                 WeakHashMap viewMap = ComposeViewCache.viewMap;
                 ComposeViewCache viewCache = UtilityHost.getOrCreateViewHelper(composerImpl);
-                boolean invalid = composerImpl.g(viewCache);
-                Object it = composerImpl.M();
-                if (invalid || it == EmptyMarker.INSTANCE) {
+                boolean invalid = composerImpl.changed(viewCache);
+                Object it = composerImpl.rememberedValue();
+                if (invalid || it == Composer.Companion.getEmpty()) {
                     it = new ContentPainter(viewCache.e);
-                    composerImpl.j0(it);
+                    composerImpl.updateRememberedValue(it);
                 }
                 ContentPainter painter = (ContentPainter) it;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
                 return painter;
             }

@@ -4,8 +4,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeViewTask extends er2 implements h32 {
+public final class ComposeViewTask extends Lambda implements Function0 {
     
     public final int kind;
 
@@ -33,7 +36,7 @@ public final class ComposeViewTask extends er2 implements h32 {
                         view.post(view.Q0);
                     }
                 }
-                return d36.a;
+                return Unit.INSTANCE;
             default:
                 return AndroidComposeView.d(this.view);
         }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import com.google.android.gms.common.util.Clock;
 
 public final class ConfigHolder2 {
     public static ArrayList pendingCallbacks = new ArrayList();
@@ -13,7 +14,7 @@ public final class ConfigHolder2 {
 
     public ConfigHolder2(zzbu source) {
         ComponentService service = source.zzd();
-        ComponentRegistry registry = source.zzr();
+        Clock registry = source.zzr();
         FileMetadata.checkNotNull(service);
         new ArrayList();
         FileMetadata.checkNotNull(registry);

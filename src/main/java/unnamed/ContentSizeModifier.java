@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lets content exceed the constraints along one axis, clamps its own size, and publishes the
  * overflow as the scroll range.
@@ -65,7 +67,7 @@ public final class ContentSizeModifier extends fb3 implements ur2, b75 {
         fy3 offset = state.a;
         limit.i(scrollRange);
         nf5 snapshot = GetContextFixUtil.current();
-        j32 observer;
+        Function1 observer;
         if (snapshot != null) {
             observer = snapshot.e();
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Kind 0 adjusts ComposerImpl.childDepth, and any other kind adjusts DepthTracker.depth. The
  * target must match the kind, or the cast fails.

@@ -7,6 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 import java.util.Objects;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 public final class CursorFactoryAdapter implements SQLiteDatabase.CursorFactory {
     public final int kind;
@@ -22,8 +24,8 @@ public final class CursorFactoryAdapter implements SQLiteDatabase.CursorFactory 
         switch (this.kind) {
             case 0:
                 // hands the query to the delegate before the cursor is built
-                e32 queryWrapper = new e32(Objects.requireNonNull(query));
-                ((bn5) this.delegate).s(queryWrapper);
+                FrameworkSQLiteProgram queryWrapper = new FrameworkSQLiteProgram(Objects.requireNonNull(query));
+                ((SupportSQLiteQuery) this.delegate).bindTo(queryWrapper);
                 return new SQLiteCursor(driver, editTable, query);
             default:
                 return (Cursor) ((x22) this.delegate).invoke(database, driver, editTable, query);

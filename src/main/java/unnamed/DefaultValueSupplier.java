@@ -7,12 +7,15 @@ import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class provides many zero-argument default factories, chosen by mode. arity is always 0 for
  * the shared constants below.
  */
-public final class DefaultValueSupplier extends er2 implements h32 {
+public final class DefaultValueSupplier extends Lambda implements Function0 {
     public static final DefaultValueSupplier FALSE_SUPPLIER;
     public static final DefaultValueSupplier INPUT_METHOD_HOLDER;
     public static final DefaultValueSupplier DEFAULT_ENTRY_SUPPLIER;
@@ -97,7 +100,7 @@ public final class DefaultValueSupplier extends er2 implements h32 {
             }
             if (mode == 14) {
                 final SharedDefaults defaults = SharedDefaults.INSTANCE;
-                return bt7.b(ArrayListUtils.singletonList(new IndexedEntry(0, ji1.v)), 0, 0, LayoutDefaults.DEFAULT, null);
+                return bt7.b(ArrayListUtils.singletonList(new IndexedEntry(0, EmptyList.INSTANCE)), 0, 0, LayoutDefaults.DEFAULT, null);
             }
             if (mode == 15) {
                 return new PathMeasureWrapper(new PathMeasure());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Loading this class builds the composable lambda once.
  */
@@ -8,6 +10,6 @@ public abstract class DefaultsHolder {
 
     static {
         // The lambda is created for its side effects only; the instance is not kept
-        new ComposeContentLambda(DefaultContent.INSTANCE, false, 127448943);
+        new ComposableLambdaImpl(127448943, false, DefaultContent.INSTANCE);
     }
 }

@@ -47,12 +47,16 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
 /**
  * Runs one of several actions chosen by classId, casting target to the type that action expects. A
  * target of the wrong type fails with ClassCastException.
  */
-public final class DispatchCallable implements h32 {
+public final class DispatchCallable implements Function0 {
 
 	public final int classId;
 	public final Object target;
@@ -67,7 +71,7 @@ public final class DispatchCallable implements h32 {
 		// Checked exceptions from decoding or I/O leave through sneakyThrow unwrapped, because
 		// invoke declares none.
 		try {
-			d36 unit = d36.a;
+			Unit unit = Unit.INSTANCE;
 			switch (classId) {
 				case 0:
 					Object[] objs = (Object[]) this.target;
@@ -245,11 +249,11 @@ public final class DispatchCallable implements h32 {
 						} else {
 							boundsOptions.inScaled = true;
 							if (sizeMultiplier > 1.0) {
-								boundsOptions.inDensity = LifecycleScopeKt.roundToInt(2.147483647E9 / sizeMultiplier);
+								boundsOptions.inDensity = MathKt.roundToInt(2.147483647E9 / sizeMultiplier);
 								boundsOptions.inTargetDensity = Integer.MAX_VALUE;
 							} else {
 								boundsOptions.inDensity = Integer.MAX_VALUE;
-								boundsOptions.inTargetDensity = LifecycleScopeKt.roundToInt(2.147483647E9 * sizeMultiplier);
+								boundsOptions.inTargetDensity = MathKt.roundToInt(2.147483647E9 * sizeMultiplier);
 							}
 						}
 					}
@@ -420,11 +424,11 @@ public final class DispatchCallable implements h32 {
 						try {
 							throw th;
 						} catch (Throwable closeThrowable2) {
-							BitShiftUtils.closeSuppressed(peekedHandle, th);
+							CloseableKt.closeFinally(peekedHandle, th);
 							throw closeThrowable2;
 						}
 					}
-					BitShiftUtils.closeSuppressed(peekedHandle, null);
+					CloseableKt.closeFinally(peekedHandle, null);
 					// A GIF that fails to decode, or that has a non-positive size, is logged and
 					// yields null.
 					if (movie == null || movie.width() <= 0 || movie.height() <= 0) {
@@ -437,18 +441,17 @@ public final class DispatchCallable implements h32 {
 					Scale scaleType = gifParams.scale;
 					MovieDrawable movieDrawable = new MovieDrawable(movie, config4, scaleType);
 					// A repeat count of -2 leaves the drawable's default. Counts of -1 and above
-					// are set. Anything below -1 is rejected and yields null.
+					// are set. Anything below -1 throws IllegalArgumentException.
 					if (((Number) IndexChecker.get(gifParams, GifKeys.REPEAT_COUNT)).intValue() != -2) {
 						int repeat = ((Number) IndexChecker.get(gifParams, GifKeys.REPEAT_COUNT)).intValue();
 						if (repeat >= -1) {
 							movieDrawable.repeatCount = repeat;
 						} else {
-							Checks.illegalArgument(StringHelpers.prefixed(repeat, "Invalid repeatCount: "));
-							return null;
+							throw new IllegalArgumentException(StringHelpers.prefixed(repeat, "Invalid repeatCount: "));
 						}
 					}
-					h32 onStart = (h32) IndexChecker.get(gifParams, GifKeys.START_CALLBACK);
-					h32 onEnd = (h32) IndexChecker.get(gifParams, GifKeys.END_CALLBACK);
+					Function0 onStart = (Function0) IndexChecker.get(gifParams, GifKeys.START_CALLBACK);
+					Function0 onEnd = (Function0) IndexChecker.get(gifParams, GifKeys.END_CALLBACK);
 					// Callbacks are attached only when at least one of them is set.
 					if (onStart != null || onEnd != null) {
 						AnimationCallbacks callbacks = new AnimationCallbacks(onStart, onEnd);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.DispatchException;
+import kotlin.Result;
 
 /**
  * Resumes a continuation with a taken state when run on a dispatcher thread.
@@ -70,7 +71,7 @@ public abstract class DispatchedTask extends SchedulerTask {
                 JobHandle job = (exceptionalResult == null && ((mode = this.resumeMode) == 1 || mode == 2)) ? (JobHandle) jobContext.get(ContextKeys.JOB) : null;
                 if (job == null || job.isActive()) {
                     if (exceptionalResult != null) {
-                        continuation.resumeWith(new ResultFailure(exceptionalResult));
+                        continuation.resumeWith(new Result.Failure(exceptionalResult));
                     } else {
                         continuation.resumeWith(getSuccessfulResult(state));
                     }

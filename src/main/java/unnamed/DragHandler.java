@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * One animation frame that scrolls toward targetIndex. It stops when the target is reached, and
  * throws once the target becomes visible.
  */
-public final class DragHandler extends FunctionBase implements ValueMapper {
+public final class DragHandler extends Lambda implements ValueMapper {
 
     public final ScrollTarget target;
     public final int targetIndex;
@@ -69,7 +72,7 @@ public final class DragHandler extends FunctionBase implements ValueMapper {
                 if (!(f2 == a2)) {
                     handle.cancel();
                     runningBox.value = false;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 consumedBox.value += f2;
                 // Cancel once the animated value passes the boundary in the direction of travel.
@@ -104,6 +107,6 @@ public final class DragHandler extends FunctionBase implements ValueMapper {
             ObjectBox animationBox = this.animation;
             throw new TargetReachedSignal(b, (AnimationSnapshot) animationBox.value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

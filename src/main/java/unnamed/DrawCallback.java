@@ -2,12 +2,16 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 /**
  * kind picks the branch. In the default branch, width and height hold the selection's start and
  * end offsets rather than sizes.
  */
-public final class DrawCallback extends er2 implements j32 {
+public final class DrawCallback extends Lambda implements Function1 {
    public final int kind;
    public final Object target;
    public final int width;
@@ -34,29 +38,29 @@ public final class DrawCallback extends er2 implements j32 {
       switch (this.kind) {
          case 0:
             r14.d((r14) object, (s14) this.target, this.width, this.height);
-            return d36.a;
+            return Unit.INSTANCE;
          case 1:
             {
                r14 scope = (r14) object;
                s14 placeable = (s14) this.target;
                // Centers the placeable: width 100 and placeable.v 40 give (100 − 40) / 2 = 30
-               // before x63.X. A placeable larger than the space gives a negative offset.
-               r14.d(scope, placeable, x63.X((float) (this.width - placeable.v) / 2.0F), x63.X((float) (this.height - placeable.w) / 2.0F));
-               return d36.a;
+               // before MathKt.roundToInt. A placeable larger than the space gives a negative offset.
+               r14.d(scope, placeable, MathKt.roundToInt((float) (this.width - placeable.v) / 2.0F), MathKt.roundToInt((float) (this.height - placeable.w) / 2.0F));
+               return Unit.INSTANCE;
             }
          case 2:
             {
                r14 scope = (r14) object;
                s14 placeable = (s14) this.target;
-               r14.d(scope, placeable, x63.X((float) (this.width - placeable.v) / 2.0F), x63.X((float) (this.height - placeable.w) / 2.0F));
-               return d36.a;
+               r14.d(scope, placeable, MathKt.roundToInt((float) (this.width - placeable.v) / 2.0F), MathKt.roundToInt((float) (this.height - placeable.w) / 2.0F));
+               return Unit.INSTANCE;
             }
          case 3:
             r14.d((r14) object, (s14) this.target, this.width, this.height);
-            return d36.a;
+            return Unit.INSTANCE;
          case 4:
             r14.g((r14) object, (s14) this.target, this.width, this.height);
-            return d36.a;
+            return Unit.INSTANCE;
          default:
             // Adds the selection outline between the two offsets to the target path
             nx3 textLayout = (nx3) object;
@@ -68,7 +72,7 @@ public final class DrawCallback extends er2 implements j32 {
             // A bad range is reported through bi2.a, and execution still goes on to the selection
             // call.
             if (start < 0 || start > end || end > text.length()) {
-               bi2.a(ec3.r("start(", start, end, ") or end(", ") is out of range [0..").append(text.length()).append("], or start > end!").toString());
+               bi2.a(new StringBuilder("start(").append(start).append(") or end(").append(end).append(") is out of range [0..").append(text.length()).append("], or start > end!").toString());
             }
 
             Path path = new Path();
@@ -88,7 +92,7 @@ public final class DrawCallback extends er2 implements j32 {
             matrix.setTranslate(Float.intBitsToFloat((int)(offset >> 32)), Float.intBitsToFloat((int)(offset & 0xFFFFFFFFL)));
             path.transform(matrix);
             outPath.a.addPath(path, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
-            return d36.a;
+            return Unit.INSTANCE;
       }
    }
 }

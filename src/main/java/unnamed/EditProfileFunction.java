@@ -5,6 +5,7 @@ import android.view.View;
 import com.galtevik.glowmee.model.enums.GenderType;
 import com.galtevik.glowmee.model.enums.SkinType;
 import com.galtevik.glowmee.ui.page.setting.edit.EditDefaultProfileFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for many fragment callbacks; id picks which one and fixes the type obj must

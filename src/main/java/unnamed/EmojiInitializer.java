@@ -10,6 +10,11 @@ import com.google.android.gms.ads.internal.util.zzba;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import com.google.android.datatransport.runtime.backends.CreationContextFactory_Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.InstanceFactory;
+import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
+import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
 
 public final class EmojiInitializer implements MetadataLoader, ResultCallback, EventCallback {
 
@@ -43,12 +48,12 @@ public final class EmojiInitializer implements MetadataLoader, ResultCallback, E
         TransportComponent component = new TransportComponent();
         component.baseProvider = ProviderCache.wrap(ComposableLambdaFactory.INSTANCE);
 
-        InstanceProvider contextFactory = new InstanceProvider(context, 1);
+        Factory contextFactory = InstanceFactory.create(context);
         component.contextProvider = contextFactory;
 
-        InstanceProvider wrappedFactory = new InstanceProvider(contextFactory, 0);
+        Factory wrappedFactory = CreationContextFactory_Factory.create(contextFactory, TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create());
         component.backendProvider = ProviderCache.wrap(new PairProvider(contextFactory, wrappedFactory, 0));
-        InstanceProvider contextFactory2 = component.contextProvider;
+        Factory contextFactory2 = component.contextProvider;
         component.configProvider = new ContextBoundProvider(contextFactory2, 1);
         ValueProvider schemaProvider = ProviderCache.wrap(new ContextBoundProvider(contextFactory2, 0));
         ContextBoundProvider configFactory = component.configProvider;

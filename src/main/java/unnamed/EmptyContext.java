@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Index only changes i(): 0 for index 0, 1 for any other index. INSTANCE uses index 0, so its i()
  * is 0.
@@ -69,15 +72,15 @@ public final class EmptyContext implements vb3 {
 
     @Override
     public CoroutineKey getKey() {
-        // Every instance returns CoroutineKeys.Z regardless of index, so instances cannot be told
+        // Every instance returns MotionDurationScale.Key regardless of index, so instances cannot be told
         // apart by key.
         switch (index) {
             case 0: {
-                return CoroutineKeys.Z;
+                return MotionDurationScale.Key;
             }
 
             default:
-                return CoroutineKeys.Z;
+                return MotionDurationScale.Key;
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.galtevik.glowmee.ui.compose.ui.screen.event.EventShareViewModel;
 import com.galtevik.glowmee.ui.compose.ui.screen.event.my.MyEventScreenKt;
 import com.galtevik.glowmee.ui.compose.ui.screen.event.ongoingend.EventOngoingEndScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument action bound to one view model. Kind selects the screen callback. Any kind above

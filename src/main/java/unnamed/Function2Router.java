@@ -19,6 +19,8 @@ import com.galtevik.glowmee.ui.compose.ui.screen.search.ComposableSingletons$Sea
 import com.galtevik.glowmee.ui.monitoring.SentryAuthObserver;
 import com.galtevik.glowmee.ui.page.award.domain.HomeAwardUseCase;
 import com.galtevik.glowmee.ui.page.login.LoginFragment;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 whose behaviour is fixed by kind at construction. Each case casts its

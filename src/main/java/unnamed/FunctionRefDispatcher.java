@@ -21,12 +21,15 @@ import com.galtevik.glowmee.ui.page.setting.pwd.PwdChangeFragment;
 import common.Common;
 
 import java.lang.ref.WeakReference;
+import androidx.navigation.NavController;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many one-argument functions. index picks which one, and the argument is cast to
  * the type that function expects, so a wrong type throws ClassCastException.
  */
-public final class FunctionRefDispatcher implements j32 {
+public final class FunctionRefDispatcher implements Function1 {
    public final int index;
 
    /**
@@ -57,15 +60,15 @@ public final class FunctionRefDispatcher implements j32 {
                Object tag = view.getTag(2131362784);
                // A cleared weak reference, or a tag of any other type, gives null.
                if (tag instanceof WeakReference) {
-                  result = (rh3) ((WeakReference) tag).get();
-               } else if (tag instanceof rh3) {
-                  result = (rh3) tag;
+                  result = (NavController) ((WeakReference) tag).get();
+               } else if (tag instanceof NavController) {
+                  result = (NavController) tag;
                }
 
                return result;
             }
          case 2:
-            return NewProductUpdateLabelDao_Impl.queryAllLabels((hz4)x);
+            return NewProductUpdateLabelDao_Impl.queryAllLabels((SQLiteConnection)x);
          case 3:
             return OutRegisterFragment.throwUnexpectedError((ErrorRes)x);
          case 4:

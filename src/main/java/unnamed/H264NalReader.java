@@ -34,7 +34,7 @@ public final class H264NalReader {
 
     public final void emitSample(int flags, boolean isKeyFrame, long timestampUs) {
         long d;
-        BaseViewModel.checkState(this.pendingTimestamp != -9223372036854775807L);
+        com.google.common.base.Preconditions.checkState(this.pendingTimestamp != -9223372036854775807L);
         // The duration is the gap since the last stored timestamp. Type 179 never moves that mark.
         if (this.nalType == 182 && isKeyFrame && this.keyFrameSeen) {
             d = timestampUs - this.lastTimestamp;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.text.handwriting.StylusHandwritingKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Node whose pointer input is passed to a delegate that it registers itself, and which reports
  * padding from J.
@@ -7,9 +12,9 @@ package unnamed;
 public final class HandwritingPaddingNode extends c71 implements b34, vw1, nx1 {
     public final xn5 delegate;
     public boolean hasFocus;
-    public h32 observer;
+    public Function0 observer;
 
-    public HandwritingPaddingNode(h32 observer) {
+    public HandwritingPaddingNode(Function0 observer) {
         this.observer = observer;
         p pointerHandler = new p(this, 4);
         s24 initial = tn5.a;
@@ -22,12 +27,12 @@ public final class HandwritingPaddingNode extends c71 implements b34, vw1, nx1 {
 
     @Override
     public final long J() {
-        u71 density = x63.U(this).T;
-        androidx.compose.foundation.text.handwriting.a.a.getClass();
+        Density density = DelegatableNodeKt.requireDensity(this);
+        StylusHandwritingKt.getHandwritingBoundsExpansion().getClass();
         int ignored = gx5.b;
-        // Padding values of 10 and 40 are each converted with density.E, so they scale with screen
+        // Padding values of 10 and 40 are each rounded to pixels at the density, so they scale with screen
         // density.
-        return n43.G(density.E(10.0f), density.E(40.0f), density.E(10.0f), density.E(40.0f));
+        return n43.G(Math.round(density.getDensity() * 10.0f), Math.round(density.getDensity() * 40.0f), Math.round(density.getDensity() * 10.0f), Math.round(density.getDensity() * 40.0f));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class IcyHeaders implements MetadataEntry {
      * checkArgument.
      */
     public IcyHeaders(int i, int i2, String str, String str2, String str3, boolean z) {
-        BaseViewModel.checkArgument(i2 == -1 || i2 > 0);
+        androidx.core.util.Preconditions.checkArgument(i2 == -1 || i2 > 0);
         this.bitrate = i;
         this.genre = str;
         this.name = str2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 public final class IndexedLambda implements Lambda0 {
     public final int index;
@@ -25,10 +26,10 @@ public final class IndexedLambda implements Lambda0 {
                 return source.resolve();
             case 1:
                 if (owner.source == null) {
-                    return Lists.wrap(null);
+                    return Platform_commonKt.compactArray(null);
                 }
                 list = new ArrayList(0);
-                return Lists.wrap(list);
+                return Platform_commonKt.compactArray((ArrayList) list);
             default:
                 return DescriptorUtils.build(owner, (TypeEntry[]) owner.cachedEntries.getValue());
         }

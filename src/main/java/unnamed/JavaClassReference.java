@@ -20,7 +20,7 @@ public final class JavaClassReference implements ClassHandle {
             return false;
         }
         // Equality depends only on the wrapped class, which matches hashCode.
-        return Checks.areEqual(this.type, ((JavaClassReference) obj).type);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.type, ((JavaClassReference) obj).type);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Serves as its own key for every index except 0, which reports the shared KEY instead. INSTANCE
  * uses index 1, so INSTANCE.getKey() returns INSTANCE itself.

@@ -34,6 +34,11 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A single supplier class whose id picks which value invoke produces.
@@ -116,7 +121,7 @@ public final class LazyValueSupplier implements ValueSupplier {
                     // other state leads to its own message.
                     if (entryImpl.added) {
                         if (((EntryLifecycle) entryImpl.lifecycle).currentState != LifecycleState.DESTROYED) {
-                            return ((EntryViewModel) ViewModelLookup.create((NavEntry) entryImpl.entry, (ViewModelFactory) ((LazyRef) entryImpl.defaultFactory).getValue(), 4).get(TypeTokens.of(EntryViewModel.class))).handle;
+                            return ((EntryViewModel) ViewModelLookup.create((NavEntry) entryImpl.entry, (ViewModelProvider.Factory) ((LazyRef) entryImpl.defaultFactory).getValue(), 4).get(TypeTokens.of(EntryViewModel.class))).handle;
                         }
                         Failures.invalidState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         return null;
@@ -177,7 +182,7 @@ public final class LazyValueSupplier implements ValueSupplier {
                         FileSystemRoot root2 = null;
                         int index;
                         // URLs that are not jar:file: or have no '!' produce no root.
-                        if (StringChecks.startsWith(url3, "jar:file:", false) && (index = StringSearch.indexOf(6, url3, "!")) != -1) {
+                        if (StringsKt.startsWith(url3, "jar:file:", false) && (index = StringSearch.indexOf(6, url3, "!")) != -1) {
                             String separator = FilePath.SEPARATOR;
                             // substring(4, index) drops the leading "jar:" and everything from '!'
                             // on. For example, "jar:file:/a/b.jar!/..." gives "file:/a/b.jar".
@@ -189,7 +194,7 @@ public final class LazyValueSupplier implements ValueSupplier {
                         }
                     }
                     // Archive roots are passed first and directory roots second.
-                    return CollectionHelpers.plus(arrayList2, arrayList);
+                    return CollectionsKt.plus(arrayList2, arrayList);
                 case 15:
                     return ReviewFeedFragment.onLoadNextPage((ReviewFeedFragment) this.receiver);
                 case 16:
@@ -199,17 +204,17 @@ public final class LazyValueSupplier implements ValueSupplier {
                 case 18:
                     ((Runnable) this.receiver).run();
                     // The Runnable has no result, so the unit instance stands in for one.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     // Checked exceptions from call() leave through the catch below without being
                     // wrapped.
                     return ((Callable) this.receiver).call();
                 case 20:
-                    return StoreAccess.of((StoreOwner) this.receiver);
+                    return StoreAccess.of((ViewModelStoreOwner) this.receiver);
                 case 21:
                     LifecycleHost owner = (StateRegistryOwner) this.receiver;
                     owner.getLifecycle().addObserver(new ViewObserver(owner, 0));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     return SearchBrandFragment.onNextPageRequested((SearchBrandFragment) this.receiver);
                 case 23:

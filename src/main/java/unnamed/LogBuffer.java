@@ -3,25 +3,26 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.LinkedList;
+import kotlin.Lazy;
 
 public final class LogBuffer {
     public static final v35 Companion = new v35();
-    public static final lo5 DEFAULT_BUFFER = new lo5(DefaultValueSupplier.DEFAULT_BUFFER_FACTORY);
+    public static final Lazy DEFAULT_BUFFER = kotlin.LazyKt.lazy(DefaultValueSupplier.DEFAULT_BUFFER_FACTORY);
     public final boolean enabled;
-    public final lo5 buffer;
-    public final lo5 dateFormatter;
+    public final Lazy buffer;
+    public final Lazy dateFormatter;
 
     public LogBuffer() {
         boolean loggingEnabled = z06.n;
 
         this.enabled = loggingEnabled;
-        this.buffer = new lo5(DefaultValueSupplier.LINKED_LIST_FACTORY);
-        this.dateFormatter = new lo5(DefaultValueSupplier.DATE_FORMAT_FACTORY);
+        this.buffer = kotlin.LazyKt.lazy(DefaultValueSupplier.LINKED_LIST_FACTORY);
+        this.dateFormatter = kotlin.LazyKt.lazy(DefaultValueSupplier.DATE_FORMAT_FACTORY);
     }
 
     public static final void append(LogBuffer logBuffer, Object message, int level) {
         logBuffer.getClass();
-        lo5 entries = logBuffer.buffer;
+        Lazy entries = logBuffer.buffer;
         StringBuilder builder = new StringBuilder();
         String prefix;
         switch (level) {

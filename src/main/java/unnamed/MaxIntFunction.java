@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class MaxIntFunction extends FunctionRefBase implements TwoArgFunction {
-    public static final MaxIntFunction MAX = new MaxIntFunction(2, LifecycleScopeKt.class, "max", "max(II)I", 1);
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+
+public final class MaxIntFunction extends FunctionRefBase implements Function2 {
+    public static final MaxIntFunction MAX = new MaxIntFunction(2, MathKt.class, "max", "max(II)I", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

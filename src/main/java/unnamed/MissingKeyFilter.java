@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate that is true when the item's w.v key is absent from the owner's composeNavGraph. Both
  * cases perform the same check.
  */
-public final class MissingKeyFilter implements j32 {
+public final class MissingKeyFilter implements Function1 {
     public final int caseId;
     public final RegistryOwner owner;
 

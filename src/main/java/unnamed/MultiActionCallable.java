@@ -53,6 +53,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.json.internal.JsonException;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many small actions picked by kind. The receiver and argument are cast as each case
@@ -138,10 +144,10 @@ public final class MultiActionCallable implements Function0 {
                         } finally {
                             // On failure the file is closed with the pending error and the error
                             // is rethrown. On success it is closed at the next step with no error.
-                            BitShiftUtils.closeQuietly(file, ex);
+                            CloseableKt.closeFinally(file, ex);
                         }
                     }
-                    BitShiftUtils.closeQuietly(file, null);
+                    CloseableKt.closeFinally(file, null);
                     return drawable;
                 }
 
@@ -181,7 +187,7 @@ public final class MultiActionCallable implements Function0 {
                 case 12: {
                     NavigatorState state = ((NavigatorState) this.receiver);
                     Fragment fragment2 = (Fragment) this.argument;
-                    for (BackStackEntry entry : (Iterable<BackStackEntry>) ((StateFlowImpl) state.transitionsInProgress.delegate).getValue()) {
+                    for (BackStackEntry entry : (Iterable<BackStackEntry>) ((MutableStateFlow) state.transitionsInProgress.delegate).getValue()) {
                         if (FragmentLogger.isLoggable()) {
                             Log.v("FragmentNavigator", "Marking transition complete for entry " + entry + " due to fragment " + fragment2 + " viewmodel being cleared");
                         }
@@ -379,7 +385,7 @@ public final class MultiActionCallable implements Function0 {
         // Done under backStackLock so that a concurrent back stack update cannot interleave with
         // the read and the replace. If entry is not present, every item is kept.
         synchronized (state.backStackLock) {
-            StateFlowImpl stateFlow = state.backStackFlow;
+            MutableStateFlow stateFlow = state.backStackFlow;
             Iterable items = (Iterable) stateFlow.getValue();
             ArrayList kept = new ArrayList();
             for (Object item : items) {
@@ -388,7 +394,7 @@ public final class MultiActionCallable implements Function0 {
                 }
                 kept.add(item);
             }
-            stateFlow.updateState(null, kept);
+            stateFlow.setValue(kept);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.galtevik.glowmee.ui.compose.ui.screen.event.my.MyEventScreenKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for two lambdas; id chooses which content function runs.

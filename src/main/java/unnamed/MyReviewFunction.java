@@ -6,6 +6,7 @@ import api_j.ApiJ;
 
 import com.galtevik.glowmee.model.ModelGlowDialog;
 import com.galtevik.glowmee.ui.page.mypage.myreview.normal.MyReviewNormalFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for several fragment callbacks, chosen by id.

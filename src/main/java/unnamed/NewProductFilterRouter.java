@@ -5,6 +5,7 @@ import android.view.View;
 import com.galtevik.glowmee.ui.page.common.newproduct.ranking.NewProductFilterActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 2 expect the clicked View, and the rest expect a List. Any kind other than 0 to 3

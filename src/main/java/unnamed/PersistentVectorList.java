@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlinx.collections.immutable.implementations.immutableList.UtilsKt;
 
 public final class PersistentVectorList extends ImmutableListBase {
     public final Object[] root;
@@ -41,7 +42,7 @@ public final class PersistentVectorList extends ImmutableListBase {
         } else {
             node = this.root;
             for (int level = this.shift; level > 0; level -= 5) {
-                Object child = node[BitShiftUtils.levelIndex(index, level)];
+                Object child = node[UtilsKt.indexSegment(index, level)];
                 child.getClass();
                 node = (Object[]) child;
             }

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopupCallback extends er2 implements j32 {
+public final class PopupCallback extends Lambda implements Function1 {
     public final d44 popup;
     public final int kind;
 
@@ -16,7 +20,7 @@ public final class PopupCallback extends er2 implements j32 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        d36 unit = d36.a;
+        Unit unit = Unit.INSTANCE;
 
         d44 popupView = this.popup;
         switch (i) {
@@ -34,7 +38,7 @@ public final class PopupCallback extends er2 implements j32 {
                 popupView.m();
                 return unit;
             default:
-                h32 makeCallForwardInitialize = (h32) obj;
+                Function0 makeCallForwardInitialize = (Function0) obj;
                 // Run directly on the popup's looper thread, otherwise post to its handler.
                 Handler handler = popupView.getHandler();
                 // With no handler this compares null to myLooper. The callback runs inline on a

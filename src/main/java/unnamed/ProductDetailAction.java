@@ -3,6 +3,8 @@ package unnamed;
 import com.galtevik.glowmee.ui.compose.ui.screen.product.ProductDetailScreenKt;
 
 import common.Common;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 opens the category, 1 the third category, and any other value runs the buy action.

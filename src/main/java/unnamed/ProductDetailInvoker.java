@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galtevik.glowmee.ui.compose.ui.screen.product.ProductDetailScreenKt;
+import androidx.fragment.app.Fragment;
 
 /**
  * Two navigation targets share one class, and kind picks the target and the argument order.
@@ -9,9 +10,9 @@ public final class ProductDetailInvoker implements TriFunction {
 
     public final int kind;
 
-    public final BaseFragment fragment;
+    public final Fragment fragment;
 
-    public ProductDetailInvoker(BaseFragment fragment, int kind) {
+    public ProductDetailInvoker(Fragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }

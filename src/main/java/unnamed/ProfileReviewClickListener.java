@@ -4,11 +4,12 @@ import android.view.View;
 
 import com.galtevik.glowmee.ui.common.adapter.review.ModelReview;
 import com.galtevik.glowmee.ui.page.profile.ProfileFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three review actions, and kind picks the action.
  */
-public final class ProfileReviewClickListener implements j32 {
+public final class ProfileReviewClickListener implements Function1 {
 
     public final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 public final class ProviderAdapter implements ExtendedDelegate {
     public final int kind;
-    public final ComponentHolder holder;
+    public final GeneratedComponentManagerHolder holder;
 
-    public ProviderAdapter(ComponentHolder holder, int kind) {
+    public ProviderAdapter(GeneratedComponentManagerHolder holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -12,13 +14,13 @@ public final class ProviderAdapter implements ExtendedDelegate {
     @Override
     public final Object getValue() {
         int kind = this.kind;
-        ComponentHolder holder = this.holder;
+        GeneratedComponentManagerHolder holder = this.holder;
         switch (kind) {
             default: {
                 return this.holder;
             }
             case 0: 
         }
-        return (AdComponent) holder.component;
+        return (AdComponent) holder.generatedComponent();
     }
 }

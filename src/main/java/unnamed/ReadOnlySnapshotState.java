@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot that allows only reads. Writing a state object throws, and nested snapshots are
  * read-only too.
  */
 public final class ReadOnlySnapshotState extends nf5 {
-    public final j32 readObserver;
+    public final Function1 readObserver;
 
     public final nf5 parent;
 
@@ -28,12 +30,12 @@ public final class ReadOnlySnapshotState extends nf5 {
     }
 
     @Override
-    public final j32 e() {
+    public final Function1 e() {
         return this.readObserver;
     }
 
     @Override
-    public final j32 i() {
+    public final Function1 i() {
         return null;
     }
 
@@ -65,13 +67,13 @@ public final class ReadOnlySnapshotState extends nf5 {
     }
 
     @Override
-    public final nf5 u(j32 observer) {
+    public final nf5 u(Function1 observer) {
         // The nested snapshot keeps this id, record and parent, and combines the new observer with
         // this one's.
         return new ReadOnlySnapshotState(b, a, SnapshotState.l(observer, this.readObserver, true), this.parent);
     }
 
-    public ReadOnlySnapshotState(long id, rf5 stateRecord, j32 readObserver, nf5 parent) {
+    public ReadOnlySnapshotState(long id, rf5 stateRecord, Function1 readObserver, nf5 parent) {
         super(id, stateRecord);
         this.readObserver = readObserver;
         this.parent = parent;

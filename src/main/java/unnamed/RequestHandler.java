@@ -1,10 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzehf;
-import com.google.android.gms.internal.ads.zzfdd;
-
 public interface RequestHandler {
-    Object handle(AdContext context, AdConfig config, AdParams params) throws zzehf, zzfdd;
+    Object handle(AdContext context, AdConfig config, AdParams params) throws Exception;
 
-    void check(AdContext context, AdConfig config, AdParams params) throws zzfdd;
+    void check(AdContext context, AdConfig config, AdParams params) throws Exception;
 }

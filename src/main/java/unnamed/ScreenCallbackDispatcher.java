@@ -38,9 +38,13 @@ import com.galtevik.glowmee.ui.page.review.write.ReviewWriteFragment;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /* One-argument callback shared by several screens; kind selects which callback runs. */
-public final class ScreenCallbackDispatcher implements j32 {
+public final class ScreenCallbackDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -52,7 +56,7 @@ public final class ScreenCallbackDispatcher implements j32 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        d36 unit = d36.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.target;
         switch (kind) {
             case 0:
@@ -80,7 +84,7 @@ public final class ScreenCallbackDispatcher implements j32 {
                 g01 condition = new g01(keys, null, 6);
                 ic5 migrate = new ic5(3, null);
                 LinkedHashSet targetKeys = kc5.a;
-                return oo3.G(new hc5(context, name, targetKeys, condition, migrate));
+                return CollectionsKt.listOf(new hc5(context, name, targetKeys, condition, migrate));
             }
             case 4:
                 return ((l53) receiver).b((Integer) arg);
@@ -111,7 +115,7 @@ public final class ScreenCallbackDispatcher implements j32 {
             case 15:
                 return QnaClearingFragment.navigateBack((QnaClearingFragment) receiver, (View) arg);
             case 16:
-                return QnaDetailScreenKt.onItemSelected((vg2) receiver, (Integer) arg);
+                return QnaDetailScreenKt.onItemSelected((ImmutableList) receiver, (Integer) arg);
             case 17:
                 return QnaDetailViewModel.applyEvent((QnaDetailEvent) receiver, (QnaDetailUiState.Success) arg);
             case 18:

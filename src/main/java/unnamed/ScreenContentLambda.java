@@ -18,13 +18,17 @@ import com.galtevik.glowmee.ui.compose.ui.screen.review.write.search.ReviewWrite
 import com.galtevik.glowmee.ui.compose.ui.screen.search.SearchCategoryScreenKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenContentLambda implements TwoArgCallback {
     public final int heightFlag;
     public final int kind;
     public final int widthFlag;
     public final Object valueA;
-    public final FunctionBase valueC;
+    public final Function valueC;
     public final Object valueB;
     public final Object valueD;
 
@@ -43,33 +47,33 @@ public final class ScreenContentLambda implements TwoArgCallback {
         int kind = this.kind;
         Object valueD = this.valueD;
         Object composer2 = this.valueB;
-        FunctionBase valueC = this.valueC;
+        Function valueC = this.valueC;
         Object valueA = this.valueA;
         switch (kind) {
             case 0:
-                return AlertDialogKt.ReviewAlertDialog((ReviewViewModel) valueA, (DialogState) composer2, (NoArgCallback) valueC, (UiModifier) valueD, widthFlag, heightFlag, (UiComposer) composer, ((Integer) i).intValue());
+                return AlertDialogKt.ReviewAlertDialog((ReviewViewModel) valueA, (DialogState) composer2, (NoArgCallback) valueC, (Modifier) valueD, widthFlag, heightFlag, (Composer) composer, ((Integer) i).intValue());
             case 1:
-                return BottomSheetSelectBrandScreenKt.BottomSheetSelectBrandScreen((UiModifier) valueD, (BottomSheetSelectBrandTypeUI) valueA, (SingleArgCallback) composer2, (BrandBannerHost) valueC, widthFlag, heightFlag, (UiComposer) composer, ((Integer) i).intValue());
+                return BottomSheetSelectBrandScreenKt.BottomSheetSelectBrandScreen((Modifier) valueD, (BottomSheetSelectBrandTypeUI) valueA, (SingleArgCallback) composer2, (Function3) valueC, widthFlag, heightFlag, (Composer) composer, ((Integer) i).intValue());
             case 2:
-                return BottomSheetSelectCategoryScreenKt.BottomSheetSelectCategoryScreen((UiModifier) valueD, (List) valueA, (List) composer2, (SingleArgCallback) valueC, widthFlag, heightFlag, (UiComposer) composer, ((Integer) i).intValue());
+                return BottomSheetSelectCategoryScreenKt.BottomSheetSelectCategoryScreen((Modifier) valueD, (List) valueA, (List) composer2, (SingleArgCallback) valueC, widthFlag, heightFlag, (Composer) composer, ((Integer) i).intValue());
             case 3:
-                return BottomSheetSelectProductScreenKt.BottomSheetSelectProductScreen((UiModifier) valueD, (BottomSheetSelectProductTypeUI) valueA, (SingleArgCallback) composer2, (BrandBannerHost) valueC, widthFlag, heightFlag, (UiComposer) composer, ((Integer) i).intValue());
+                return BottomSheetSelectProductScreenKt.BottomSheetSelectProductScreen((Modifier) valueD, (BottomSheetSelectProductTypeUI) valueA, (SingleArgCallback) composer2, (Function3) valueC, widthFlag, heightFlag, (Composer) composer, ((Integer) i).intValue());
             case 4:
-                return GlowpickToastKt.GlowpickToast((ToastStyle) valueA, (String) composer2, (UiModifier) valueD, (NoArgCallback) valueC, widthFlag, heightFlag, (UiComposer) composer, ((Integer) i).intValue());
+                return GlowpickToastKt.GlowpickToast((ToastStyle) valueA, (String) composer2, (Modifier) valueD, (NoArgCallback) valueC, widthFlag, heightFlag, (Composer) composer, ((Integer) i).intValue());
             case 5:
-                return ProductRegisterScreenKt.ProductRegisterScreen((UiModifier) valueD, (AppNavBarUiState) valueA, (ProductRegisterTypeUI) composer2, (SingleArgCallback) valueC, widthFlag, heightFlag, (UiComposer) composer, ((Integer) i).intValue());
+                return ProductRegisterScreenKt.ProductRegisterScreen((Modifier) valueD, (AppNavBarUiState) valueA, (ProductRegisterTypeUI) composer2, (SingleArgCallback) valueC, widthFlag, heightFlag, (Composer) composer, ((Integer) i).intValue());
             case 6:
-                return ReviewWriteScreenKt.ReviewWriteScreen((UiModifier) valueD, (ReviewWriteTypeUI) valueA, (AppNavBarUiState.ReviewWrite) composer2, (SingleArgCallback) valueC, widthFlag, heightFlag, (UiComposer) composer, ((Integer) i).intValue());
+                return ReviewWriteScreenKt.ReviewWriteScreen((Modifier) valueD, (ReviewWriteTypeUI) valueA, (AppNavBarUiState.ReviewWrite) composer2, (SingleArgCallback) valueC, widthFlag, heightFlag, (Composer) composer, ((Integer) i).intValue());
             case 7:
-                return ReviewWriteSearchScreenKt.ReviewWriteSearchScreen((UiModifier) valueD, (ReviewWriteSearchUiState.Success) valueA, (SingleArgCallback) composer2, (TwoArgCallback) valueC, widthFlag, heightFlag, (UiComposer) composer, ((Integer) i).intValue());
+                return ReviewWriteSearchScreenKt.ReviewWriteSearchScreen((Modifier) valueD, (ReviewWriteSearchUiState.Success) valueA, (SingleArgCallback) composer2, (TwoArgCallback) valueC, widthFlag, heightFlag, (Composer) composer, ((Integer) i).intValue());
             case 8:
-                return ReviewWriteSearchScreenKt.ReviewWriteSearchField((String) valueA, (SearchInputState) composer2, (UiModifier) valueD, (SingleArgCallback) valueC, widthFlag, heightFlag, (UiComposer) composer, ((Integer) i).intValue());
+                return ReviewWriteSearchScreenKt.ReviewWriteSearchField((String) valueA, (SearchInputState) composer2, (Modifier) valueD, (SingleArgCallback) valueC, widthFlag, heightFlag, (Composer) composer, ((Integer) i).intValue());
             default:
-                return SearchCategoryScreenKt.SearchCategoryScreen((AppNavBarUiState.Main) valueA, (NoArgCallback) valueC, (NoArgCallback) composer2, (SingleArgCallback) valueD, widthFlag, heightFlag, (UiComposer) composer, ((Integer) i).intValue());
+                return SearchCategoryScreenKt.SearchCategoryScreen((AppNavBarUiState.Main) valueA, (NoArgCallback) valueC, (NoArgCallback) composer2, (SingleArgCallback) valueD, widthFlag, heightFlag, (Composer) composer, ((Integer) i).intValue());
         }
     }
 
-    public ScreenContentLambda(UiModifier modifier, Object valueA, Object valueB, FunctionBase valueC, int i, int i2, int kind) {
+    public ScreenContentLambda(Modifier modifier, Object valueA, Object valueB, Function valueC, int i, int i2, int kind) {
         this.kind = kind;
         valueD = modifier;
         this.valueA = valueA;
@@ -79,7 +83,7 @@ public final class ScreenContentLambda implements TwoArgCallback {
         this.heightFlag = i2;
     }
 
-    public ScreenContentLambda(ReviewViewModel valueA, DialogState valueB, NoArgCallback callback, UiModifier valueD, int i, int i2) {
+    public ScreenContentLambda(ReviewViewModel valueA, DialogState valueB, NoArgCallback callback, Modifier valueD, int i, int i2) {
         this.kind = 0;
         this.valueA = valueA;
         this.valueB = valueB;
@@ -89,7 +93,7 @@ public final class ScreenContentLambda implements TwoArgCallback {
         this.heightFlag = i2;
     }
 
-    public ScreenContentLambda(Object valueA, Object valueB, UiModifier valueD, FunctionBase valueC, int i, int i2, int i3) {
+    public ScreenContentLambda(Object valueA, Object valueB, Modifier valueD, Function valueC, int i, int i2, int i3) {
         this.kind = i3;
         this.valueA = valueA;
         this.valueB = valueB;

@@ -5,6 +5,10 @@ import com.galtevik.glowmee.ui.compose.ui.screen.event.model.EventItem;
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.QnaDetailScreenKt;
 
 import common.Common;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves two composables, picked by kind. Kind 0 renders an event entry. Any other

@@ -8,12 +8,19 @@ import com.galtevik.glowmee.ui.compose.ui.screen.qna.QnaDetailScreenKt;
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.QnaDetailUiState;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body picked by id, with four captured values. The four call arguments are passed
  * straight to the chosen function.
  */
-public final class ScreenLambda implements ComposableLambda4 {
+public final class ScreenLambda implements Function4 {
     public final int id;
     public final Object second;
     public final Object third;
@@ -32,7 +39,7 @@ public final class ScreenLambda implements ComposableLambda4 {
      * Always id 2. Fields are stored so the default branch finds success in second, the fragment
      * in third, and the callbacks in first and fourth.
      */
-    public ScreenLambda(QnaDetailUiState.Success success, BaseFragment baseFragment, j32 firstCallback, j32 secondCallback) {
+    public ScreenLambda(QnaDetailUiState.Success success, Fragment baseFragment, Function1 firstCallback, Function1 secondCallback) {
         this.id = 2;
         this.second = success;
         this.third = baseFragment;
@@ -44,12 +51,12 @@ public final class ScreenLambda implements ComposableLambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (id) {
             case 0:
-                return BottomSheetReviewNotWriteDialogKt.buildPagerPage((j32) this.first, (List) this.second, (List) this.third, (o51) this.fourth, (bw3) obj, (Integer) obj2, (bn0) obj3, (Integer) obj4);
+                return BottomSheetReviewNotWriteDialogKt.buildPagerPage((Function1) this.first, (List) this.second, (List) this.third, (o51) this.fourth, (bw3) obj, (Integer) obj2, (Composer) obj3, (Integer) obj4);
             case 1:
-                return EventOngoingEndScreenKt.eventOngoingEndContent((UiState.Success) this.first, (EventOngoingEndViewModel) this.second, (h32) this.third, (x32) this.fourth, (ct2) obj, (Integer) obj2, (bn0) obj3, (Integer) obj4);
+                return EventOngoingEndScreenKt.eventOngoingEndContent((UiState.Success) this.first, (EventOngoingEndViewModel) this.second, (Function0) this.third, (Function2) this.fourth, (LazyItemScope) obj, (Integer) obj2, (Composer) obj3, (Integer) obj4);
             // Handles every id other than 0 and 1.
             default:
-                return QnaDetailScreenKt.qnaDetailItemContent((QnaDetailUiState.Success) this.second, (BaseFragment) this.third, (j32) this.first, (j32) this.fourth, (ct2) obj, (Integer) obj2, (bn0) obj3, (Integer) obj4);
+                return QnaDetailScreenKt.qnaDetailItemContent((QnaDetailUiState.Success) this.second, (Fragment) this.third, (Function1) this.first, (Function1) this.fourth, (LazyItemScope) obj, (Integer) obj2, (Composer) obj3, (Integer) obj4);
         }
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a stage value to an offset for one of three uses picked by kind: 0 gives an ik2 offset, 1
  * and any other kind give an ak2. Every use returns null for a stage ordinal above 2.
  */
-public final class ScrollOffsetFunction extends er2 implements j32 {
+public final class ScrollOffsetFunction extends Lambda implements Function1 {
     public final int kind;
     public final rj1 state;
     public final long offset;
@@ -35,7 +39,7 @@ public final class ScrollOffsetFunction extends er2 implements j32 {
                         }
                         ud0 exitChange = state.A.a.c;
                         if (exitChange != null) {
-                            j32 exitTransform = exitChange.b;
+                            Function1 exitTransform = exitChange.b;
                             if (exitTransform != null) {
                                 offset = ((ik2) exitTransform.invoke(new ik2(offset))).a;
                             }
@@ -44,7 +48,7 @@ public final class ScrollOffsetFunction extends er2 implements j32 {
                 } else {
                     ud0 enterChange = state.z.a.c;
                     if (enterChange != null) {
-                        j32 enterTransform = enterChange.b;
+                        Function1 enterTransform = enterChange.b;
                         if (enterTransform != null) {
                             offset = ((ik2) enterTransform.invoke(new ik2(offset))).a;
                         }
@@ -68,7 +72,7 @@ public final class ScrollOffsetFunction extends er2 implements j32 {
                             long size = ((ik2) exitResize.b.invoke(new ik2(offset))).a;
                             // Both positions are computed with Ltr and the same offset and size,
                             // so only the two position sources differ.
-                            result = ak2.c(state.h0().a(offset, size, nr2.Ltr), state.D.a(offset, size, nr2.Ltr));
+                            result = ak2.c(state.h0().a(offset, size, LayoutDirection.Ltr), state.D.a(offset, size, LayoutDirection.Ltr));
                         }
                     }
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.galtevik.glowmee.ui.page.search.direct.result.main.SearchDirectResultMainFragment;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class serves several fragment callbacks, and kind picks which one runs. The value

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class ShapeSet {
-    public final ly4 small;
-    public final ly4 medium;
-    public final ly4 large;
+    public final RoundedCornerShape small;
+    public final RoundedCornerShape medium;
+    public final RoundedCornerShape large;
 
     public ShapeSet() {
-        ly4 smallShape = my4.a(4.0f);
-        ly4 mediumShape = my4.a(4.0f);
-        ly4 largeShape = my4.a(0.0f);
+        RoundedCornerShape smallShape = my4.a(4.0f);
+        RoundedCornerShape mediumShape = my4.a(4.0f);
+        RoundedCornerShape largeShape = my4.a(0.0f);
         this.small = smallShape;
         this.medium = mediumShape;
         this.large = largeShape;

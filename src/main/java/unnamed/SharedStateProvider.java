@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 public final class SharedStateProvider implements
-        InstanceProvider {
+        Provider {
     public static final SharedStateProvider INSTANCE = new SharedStateProvider();
     public final ValueBox lazy;
     public SharedStateProvider()

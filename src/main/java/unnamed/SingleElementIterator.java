@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 /**
  * Yields one element exactly once. A null element is still yielded.
  */
@@ -23,9 +25,7 @@ public final class SingleElementIterator<T> extends BaseIterator {
             this.consumed = true;
             return this.element;
         }
-        // A second next() call ends here. The return below is reached only if this call returns
-        // normally.
-        Checks.throwNoSuchElement();
-        return null;
+        // A second next() call ends here.
+        throw new NoSuchElementException();
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Zero-argument factory whose result is selected by kind.
-public final class SingletonFactory extends er2 implements h32 {
+public final class SingletonFactory extends Lambda implements Function0 {
     /**
-     * Every shared instance passes 0 to er2. Kinds 17 and 18 have no shared instance and need the
+     * Every shared instance passes 0 to Lambda. Kinds 17 and 18 have no shared instance and need the
      * constructor.
      */
     public static final SingletonFactory INSTANCE_0 = new SingletonFactory(0, 0);
@@ -26,7 +31,7 @@ public final class SingletonFactory extends er2 implements h32 {
     public final int kind;
 
     /**
-     * i goes to er2 and i2 becomes kind. A kind above 18 makes invoke throw.
+     * i goes to Lambda and i2 becomes kind. A kind above 18 makes invoke throw.
      */
     public SingletonFactory(int i, int i2) {
         super(i);
@@ -79,13 +84,13 @@ public final class SingletonFactory extends er2 implements h32 {
             case 14:
                 return new k46();
             case 15:
-                return d36.a;
+                return Unit.INSTANCE;
             case 16:
                 return new ps1();
             case 17:
                 return new te1(ue1.Closed);
             case 18:
-                return new gv2(0, 0);
+                return new LazyListState(0, 0);
             default:
                 // throw null raises NullPointerException for any unknown kind.
                 throw null;

@@ -1,11 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
 public abstract class SliderComponents {
 
-    public static final CompositionLocalKey defaultStyle = new CompositionLocalKey(LocalFactory.DEFAULT);
+    public static final ProvidableCompositionLocal defaultStyle = new StaticProvidableCompositionLocal(LocalFactory.DEFAULT);
     public static final float DEFAULT_PADDING = 16.0f;
 
-    public static final void SliderContent(UiModifier modifier, SheetModel sheetModel, Lambda2 header, Lambda2 dragHandle, Lambda3 title, Lambda2 footer, int mode, boolean dismissible, ShapeSpec shape, float elevation, long containerColor, long contentColor, long scrimColor, long accentColor, long accentContentColor, Lambda3 content, ComposerApi composer, int changed, int defaults) {
+    public static final void SliderContent(Modifier modifier, SheetModel sheetModel, Lambda2 header, Lambda2 dragHandle, Lambda3 title, Lambda2 footer, int mode, boolean dismissible, ShapeSpec shape, float elevation, long containerColor, long contentColor, long scrimColor, long accentColor, long accentContentColor, Lambda3 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1037492569);
         // bit flags record which arguments changed since the last composition
@@ -22,12 +33,12 @@ public abstract class SliderComponents {
             dragHandleValue = dragHandle;
         }
         int dirtyAll = dirty | 0x36db6000;
-        UiModifier modifierValue;
+        Modifier modifierValue;
         SheetModel sheetModelValue;
         Lambda3 titleValue;
         Lambda2 footerValue;
         ShapeSpec shapeValue;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             composerImpl.startDefaults();
             int forwardedDirty;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -41,7 +52,7 @@ public abstract class SliderComponents {
             } else {
                 ScopeHandle scope = ScopeFactory.remember(composerImpl);
                 Object remembered = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     remembered = new ValueHolder();
                     composerImpl.updateRememberedValue(remembered);
@@ -55,17 +66,17 @@ public abstract class SliderComponents {
                 sheetModelValue = (SheetModel) rememberedModel;
                 forwardedDirty = dirtyAll & ~0x70;
                 dragHandleValue = dragHandleDefaulted != 0 ? SheetSingletons.defaultDragHandle : dragHandleValue;
-                ComposeContentLambda defaultTitle = SheetSingletons.defaultTitle;
-                ComposeContentLambda defaultFooter = SheetSingletons.defaultFooter;
-                CornerShape defaultShape = ((ShapeSet) composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).largeShape;
+                ComposableLambdaImpl defaultTitle = SheetSingletons.defaultTitle;
+                ComposableLambdaImpl defaultFooter = SheetSingletons.defaultFooter;
+                RoundedCornerShape defaultShape = ((ShapeSet) composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).largeShape;
                 elevation = ElevationDefaults.sheetElevation;
-                CompositionLocalKey localColors = ColorLocals.LOCAL_COLORS;
-                containerColor = ((ColorPalette) composerImpl.consume(localColors)).containerColor();
+                ProvidableCompositionLocal localColors = ColorLocals.LOCAL_COLORS;
+                containerColor = ((Colors) composerImpl.consume(localColors)).containerColor();
                 contentColor = ColorLocals.contentColorFor(containerColor, composerImpl);
-                scrimColor = ColorUtils.copyWithAlpha(0.32F, ((ColorPalette) composerImpl.consume(ColorLocals.LOCAL_COLORS)).scrimColor());
-                accentColor = ((ColorPalette) composerImpl.consume(localColors)).accentColor();
+                scrimColor = ColorUtils.copyWithAlpha(0.32F, ((Colors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).scrimColor());
+                accentColor = ((Colors) composerImpl.consume(localColors)).accentColor();
                 accentContentColor = ColorLocals.contentColorFor(accentColor, composerImpl);
-                modifierValue = EmptyModifier.INSTANCE;
+                modifierValue = Modifier.Companion;
                 shapeValue = defaultShape;
                 mode = 2;
                 footerValue = defaultFooter;
@@ -82,13 +93,13 @@ public abstract class SliderComponents {
             footerValue = footer;
             shapeValue = shape;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SliderContentRecompose(modifierValue, sheetModelValue, header, dragHandleValue, titleValue, footerValue, mode, dismissible, shapeValue, elevation, containerColor, contentColor, scrimColor, accentColor, accentContentColor, content, changed, defaults);
+            restartScope.updateScope(new SliderContentRecompose(modifierValue, sheetModelValue, header, dragHandleValue, titleValue, footerValue, mode, dismissible, shapeValue, elevation, containerColor, contentColor, scrimColor, accentColor, accentContentColor, content, changed, defaults));
         }
     }
 
-    public static final void SliderSection(WindowInsetsSpec insets, UiModifier modifier, SheetModel sheetModel, Lambda2 header, Lambda2 dragHandle, Lambda3 title, Lambda2 footer, int mode, boolean dismissible, ShapeSpec shape, float elevation, long containerColor, long contentColor, long scrimColor, long accentColor, long accentContentColor, Lambda3 content, ComposerApi composer, int changed, int changed1) {
+    public static final void SliderSection(WindowInsetsSpec insets, Modifier modifier, SheetModel sheetModel, Lambda2 header, Lambda2 dragHandle, Lambda3 title, Lambda2 footer, int mode, boolean dismissible, ShapeSpec shape, float elevation, long containerColor, long contentColor, long scrimColor, long accentColor, long accentContentColor, Lambda3 content, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1288630565);
         int dirty;
@@ -116,15 +127,15 @@ public abstract class SliderComponents {
             dirty |= composerImpl.changedInstance(footer) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInt(mode) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(mode) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedBoolean(false) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(false) ? 67108864 : 33554432;
         }
         int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composerImpl.changedInstance(null) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = (composerImpl.changedBoolean(dismissible) ? 4 : 2) | changed1;
+            dirty1 = (composerImpl.changed(dismissible) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
@@ -132,25 +143,25 @@ public abstract class SliderComponents {
             dirty1 |= composerImpl.changed(shape) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.changedFloat(elevation) ? 256 : 128;
+            dirty1 |= composerImpl.changed(elevation) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.changedLong(containerColor) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(containerColor) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.changedLong(contentColor) ? 16384 : 8192;
+            dirty1 |= composerImpl.changed(contentColor) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.changedLong(scrimColor) ? 131072 : 65536;
+            dirty1 |= composerImpl.changed(scrimColor) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.changedLong(accentColor) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changed(accentColor) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.changedLong(accentContentColor) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changed(accentContentColor) ? 8388608 : 4194304;
         }
         int dirty1All = (changed1 & 0x6000000) == 0 ? dirty1 | (composerImpl.changedInstance(content) ? 67108864 : 33554432) : dirty1;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x2492493 & dirty1All) != 38347922)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (0x2492493 & dirty1All) != 38347922, dirtyAll & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -158,35 +169,35 @@ public abstract class SliderComponents {
             composerImpl.endDefaults();
             boolean insetsChanged = (dirtyAll & 0xe) == 4;
             Object remembered = composerImpl.rememberedValue();
-            if (insetsChanged || remembered == ComposerConstants.EMPTY) {
-                remembered = new InsetsHolder(insets);
+            if (insetsChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new MutableWindowInsets(insets);
                 composerImpl.updateRememberedValue(remembered);
             }
-            InsetsHolder insetsHolder = (InsetsHolder) remembered;
-            ComposeContentLambda body = ComposableLambdas.rememberLambda(-219833176, new SliderSectionBody(insetsHolder, insets, accentColor, accentContentColor, mode, header, content, footer, dragHandle, title, sheetModel), composerImpl);
+            MutableWindowInsets insetsHolder = (MutableWindowInsets) remembered;
+            ComposableLambdaImpl body = (ComposableLambdaImpl) ComposableLambdas.rememberLambda(-219833176, new SliderSectionBody(insetsHolder, insets, accentColor, accentContentColor, mode, header, content, footer, dragHandle, title, sheetModel), composerImpl);
             composerImpl.startReplaceGroup(652256007);
             body.invoke(modifier, composerImpl, Integer.valueOf(dirtyAll >> 3 & 0xe | 0x30));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SliderSectionRecompose(insets, modifier, sheetModel, header, dragHandle, title, footer, mode, dismissible, shape, elevation, containerColor, contentColor, scrimColor, accentColor, accentContentColor, content, changed, changed1);
+            restartScope.updateScope(new SliderSectionRecompose(insets, modifier, sheetModel, header, dragHandle, title, footer, mode, dismissible, shape, elevation, containerColor, contentColor, scrimColor, accentColor, accentContentColor, content, changed, changed1));
         }
     }
 
-    public static final void SliderOverlay(int mode, Lambda2 header, Lambda3 title, ComposeContentLambda composeContentLambda, Lambda2 footer, OverlayProperties properties, Lambda2 dragHandle, ComposerApi composer, int changed) {
+    public static final void SliderOverlay(int mode, Lambda2 header, Lambda3 title, ComposableLambdaImpl composeContentLambda, Lambda2 footer, OverlayProperties properties, Lambda2 dragHandle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-468424875);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(false) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(false) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(mode) ? 32 : 16;
+            dirty |= composerImpl.changed(mode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(header) ? 256 : 128;
@@ -206,9 +217,9 @@ public abstract class SliderComponents {
         if ((changed & 0xc00000) == 0) {
             dirty |= composerImpl.changedInstance(dragHandle) ? 8388608 : 4194304;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new OverlayState();
                 composerImpl.updateRememberedValue(remembered);
@@ -232,9 +243,9 @@ public abstract class SliderComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SliderOverlayRecompose(mode, header, title, composeContentLambda, footer, properties, dragHandle, changed);
+            restartScope.updateScope(new SliderOverlayRecompose(mode, header, title, composeContentLambda, footer, properties, dragHandle, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base class for snapshots. A snapshot with a non-zero id pins the lowest id of its invalid set
  * in a slot until that slot is released.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.galtevik.glowmee.ui.page.common.store.review.StoreDetailReviewFragment;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer that forwards changes to one of three StoreDetailReviewFragment handlers chosen by
  * kind. Kinds other than 0 and 1 go to notifyAdapterChanged.
  */
-public final class StoreReviewObserver implements np3 {
+public final class StoreReviewObserver implements Observer {
     public final int kind;
     public final StoreDetailReviewFragment fragment;
 

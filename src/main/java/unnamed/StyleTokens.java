@@ -1,31 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds three public tokens, each assigned once in the static initializer when the class first
- * loads. Every TokenSpec gets false and the same integer that appears in its scheme constant's
+ * loads. Every ComposableLambdaImpl gets false and the same integer that appears in its scheme constant's
  * name.
  */
 public abstract class StyleTokens {
-    public static final TokenSpec colorToken;
-    public static final TokenSpec textStyleToken;
-    public static final TokenSpec colorToneToken;
+    public static final ComposableLambdaImpl colorToken;
+    public static final ComposableLambdaImpl textStyleToken;
+    public static final ComposableLambdaImpl colorToneToken;
 
     static {
         ColorScheme firstColor = ColorScheme.TOKEN_20777959;
-        new TokenSpec(firstColor, false, 20777959);
+        new ComposableLambdaImpl(20777959, false, firstColor);
         ColorScheme secondColor = ColorScheme.TOKEN_MINUS_212732681;
-        new TokenSpec(secondColor, false, -212732681);
+        new ComposableLambdaImpl(-212732681, false, secondColor);
         TextStyleScheme firstText = TextStyleScheme.TOKEN_2086581188;
-        new TokenSpec(firstText, false, 2086581188);
+        new ComposableLambdaImpl(2086581188, false, firstText);
         ColorScheme thirdColor = ColorScheme.TOKEN_10046167;
-        new TokenSpec(thirdColor, false, 10046167);
+        new ComposableLambdaImpl(10046167, false, thirdColor);
         ColorScheme fourthColor = ColorScheme.TOKEN_2069405901;
-        new TokenSpec(fourthColor, false, 2069405901);
+        new ComposableLambdaImpl(2069405901, false, fourthColor);
         ColorScheme fifthColor = ColorScheme.TOKEN_MINUS_231850563;
-        colorToken = new TokenSpec(fifthColor, false, -231850563);
+        colorToken = new ComposableLambdaImpl(-231850563, false, fifthColor);
         TextStyleScheme secondText = TextStyleScheme.TOKEN_MINUS_147687984;
-        textStyleToken = new TokenSpec(secondText, false, -147687984);
+        textStyleToken = new ComposableLambdaImpl(-147687984, false, secondText);
         ColorScheme sixthColor = ColorScheme.TOKEN_MINUS_900670499;
-        colorToneToken = new TokenSpec(sixthColor, false, -900670499);
+        colorToneToken = new ComposableLambdaImpl(-900670499, false, sixthColor);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendContinuation3 extends iv0 {
     public int labelBits;
     public x34 stateMachine;
     public String name;
-    public j32 scope;
+    public Function1 scope;
     public qq0 state;
     public Object result;
     public final x34 owner;

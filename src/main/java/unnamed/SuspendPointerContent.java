@@ -1,6 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SuspendPointerContent extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -32,7 +43,7 @@ public final class SuspendPointerContent extends Lambda implements Function2 {
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean shouldRender = composerImpl.shouldExecute(i, z);
+        boolean shouldRender = composerImpl.shouldExecute(z, i);
         Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             ElevationTint tint = (ElevationTint) composerImpl.consume(ElevationLocals.OVERLAY);
@@ -45,33 +56,33 @@ public final class SuspendPointerContent extends Lambda implements Function2 {
             // Keyed on Unit, which never changes, so the pointer input is not restarted by
             // recomposition.
             Modifier then2 = then.then(new SuspendPointerInputElement(unit, null, new PointerInputHandler(block), 6));
-            LayoutPolicy d = BoxLayout.measurePolicy(CoroutineKeys.DEFAULT, true);
+            MeasurePolicy d = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), true);
             // The key hash and locals are captured before the node starts, so they describe this
             // position.
-            int hash = composerImpl.compositeKeyHash;
-            LocalMap locals = composerImpl.currentLocals();
-            Modifier c = ModifierMaterializer.materialize(composerImpl, then2);
-            UiNodeFactory.COMPANION.getClass();
-            DefaultValueSupplier defaultValueSupplier = UiNodeSetters.CONSTRUCTOR;
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier c = ComposedModifierKt.materializeModifier(composerImpl, then2);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier defaultValueSupplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created while inserting, and the existing node is reused otherwise.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultValueSupplier);
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.update(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, d);
-            CoroutineContextOps.update(composerImpl, UiNodeSetters.SET_LOCALS, locals);
-            KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), d);
+            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered value differs.
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 BundleKeyCheck.updateKeyHash(hash, composerImpl, hash, keyHashSetter);
             }
-            CoroutineContextOps.update(composerImpl, UiNodeSetters.SET_MODIFIER, c);
+            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), c);
             // content runs with changed flags of 0 and must come before endNode, so its nodes
             // become children of this one.
             this.content.invoke(composerImpl, 0);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             return unit;
         }
         composerImpl.skipToGroupEnd();

@@ -14,9 +14,12 @@ import com.galtevik.glowmee.ui.page.home.main.HomeMainEvent;
 import com.galtevik.glowmee.ui.page.mypage.domain.MyPageUseCase;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 // Single-argument function whose body is selected by kind.
-public final class SwitchFunction implements j32 {
+public final class SwitchFunction implements Function1 {
     public final int kind;
 
     /**
@@ -86,7 +89,7 @@ public final class SwitchFunction implements j32 {
                 return kindNum1;
             case 13:
                 // Registers five names on the builder in this order, each with its own gm0
-                // provider, kinds 25 to 29, then returns d36.a.
+                // provider, kinds 25 to 29, then returns Unit.INSTANCE.
                 vf0 buildJsonObject = (vf0) it;
                 gm0 primitiveProvider = new gm0(25);
                 vf0.a(buildJsonObject, "JsonPrimitive", new wn2(primitiveProvider));
@@ -98,7 +101,7 @@ public final class SwitchFunction implements j32 {
                 vf0.a(buildJsonObject, "JsonObject", new wn2(objectProvider));
                 gm0 arrayProvider = new gm0(29);
                 vf0.a(buildJsonObject, "JsonArray", new wn2(arrayProvider));
-                return d36.a;
+                return Unit.INSTANCE;
             case 14:
                 // The key goes through bk5.a into the builder before the ':' separator, and the
                 // value follows in its toString form.
@@ -122,7 +125,7 @@ public final class SwitchFunction implements j32 {
                 AuthState it3 = (AuthState) it;
                 return MyPageUseCase.isLoggedIn(it3);
             case 20:
-                nz0 createSavedState = (nz0) it;
+                CreationExtras createSavedState = (CreationExtras) it;
                 return new kh3(p05.a(createSavedState));
             case 21:
                 Context findActivity = (Context) it;

@@ -30,6 +30,15 @@ import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.fragment.app.FragmentTransition;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several deferred actions chosen by id. The target must have the type that branch
@@ -185,7 +194,7 @@ public final class SwitchRunnable implements Runnable {
                                         int nodeId = previousIds[(group << 3) + slot];
                                         if (!manager.c().a(nodeId)) {
                                             manager.y.add(new pt0(nodeId, manager.F, qt0.VIEW_DISAPPEAR, null));
-                                            manager.C.g(d36.a);
+                                            manager.C.g(Unit.INSTANCE);
                                         }
                                     }
                                     // Moves the next slot's control byte into the low 8 bits.
@@ -262,7 +271,7 @@ public final class SwitchRunnable implements Runnable {
                                                                     // With no list, String.valueOf reports the text
                                                                     // "null".
                                                                     manager.g(semanticsNodeId, String.valueOf(list != null
-                                                                            ? (gh) zh0.u0(list) : null));
+                                                                            ? (AnnotatedString) CollectionsKt.firstOrNull(list) : null));
                                                                 }
                                                             }
                                                             childSlots >>= 8;
@@ -300,15 +309,15 @@ public final class SwitchRunnable implements Runnable {
                                                                         oldValue = null;
                                                                     }
                                                                     List oldList = (List) oldValue;
-                                                                    gh oldText = oldList != null ? (gh) zh0.u0(oldList) : null;
+                                                                    AnnotatedString oldText = oldList != null ? (AnnotatedString) CollectionsKt.firstOrNull(oldList) : null;
                                                                     Object newValue = currentChildren.g(targetKey);
                                                                     if (newValue == null) {
                                                                         newValue = null;
                                                                     }
                                                                     List newList = (List) newValue;
-                                                                    gh newText;
+                                                                    AnnotatedString newText;
                                                                     if (newList != null) {
-                                                                        newText = (gh) zh0.u0(newList);
+                                                                        newText = (AnnotatedString) CollectionsKt.firstOrNull(newList);
                                                                     } else {
                                                                         newText = null;
                                                                     }
@@ -410,7 +419,7 @@ public final class SwitchRunnable implements Runnable {
                 xk0.a((xk0) target);
                 return;
             case 10: {
-                h32 callback = (h32) ((dn4) target).v;
+                Function0 callback = (Function0) ((Ref.ObjectRef) target).element;
                 // A null callback is skipped.
                 if (callback != null) {
                     callback.invoke();
@@ -419,15 +428,15 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 11:
-                e22.a((ArrayList) target, 4);
+                FragmentTransition.setViewVisibility((ArrayList) target, 4);
                 return;
             case 12: {
-                androidx.fragment.app.g effect = (androidx.fragment.app.g) target;
+                androidx.fragment.app.DefaultSpecialEffectsController.TransitionEffect effect = (androidx.fragment.app.DefaultSpecialEffectsController.TransitionEffect) target;
                 if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for all operations has completed");
                 }
-                for (e61 info : (ArrayList<e61>) effect.c) {
-                    info.a.c(effect);
+                for (androidx.fragment.app.DefaultSpecialEffectsController.TransitionInfo info : effect.getTransitionInfos()) {
+                    info.getOperation().completeEffect(effect);
                 }
                 return;
             }
@@ -455,7 +464,7 @@ public final class SwitchRunnable implements Runnable {
                         }
                     }
                     // Any status other than 0 throws and reaches the catch, which reports through
-                    // E.
+                    // onFailed.
                     if (status != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + status + ")");
                     }
@@ -467,15 +476,15 @@ public final class SwitchRunnable implements Runnable {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Context context = loader.v;
                         wz1[] fonts = new wz1[]{fontInfo};
-                        Trace.beginSection(r11.W("TypefaceCompat.createFromFontInfo"));
+                        androidx.tracing.Trace.beginSection("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
                         try {
                             typeface = d16.a.t(context, fonts, 0);
                         } finally {
                             Trace.endSection();
                         }
-                        MappedByteBuffer buffer = s73.t(loader.v, fontInfo.a);
-                        // A missing buffer or typeface throws and is reported through E like any
+                        MappedByteBuffer buffer = (MappedByteBuffer) TypefaceCompatUtil.mmap(loader.v, null, fontInfo.a);
+                        // A missing buffer or typeface throws and is reported through onFailed like any
                         // other failure.
                         if (buffer == null || typeface == null) {
                             throw new RuntimeException("Unable to open file.");
@@ -492,18 +501,18 @@ public final class SwitchRunnable implements Runnable {
                     // C is read again under the lock, so a value cleared during loading receives
                     // nothing.
                     synchronized (loader.y) {
-                        q11 surface = loader.C;
+                        EmojiCompat.MetadataRepoLoaderCallback surface = loader.C;
                         if (surface != null) {
-                            surface.F(metadataRepo);
+                            surface.onLoaded(metadataRepo);
                         }
                     }
                     // b() runs on both the success path and the failure path.
                     loader.b();
                 } catch (Throwable th) {
                     synchronized (loader.y) {
-                        q11 surface = loader.C;
+                        EmojiCompat.MetadataRepoLoaderCallback surface = loader.C;
                         if (surface != null) {
-                            surface.E(th);
+                            surface.onFailed(th);
                         }
                     }
                     loader.b();
@@ -511,7 +520,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 15:
-                for (h12 listener : (ArrayList<h12>) ((androidx.fragment.app.z) target).n) {
+                for (androidx.fragment.app.FragmentManager.OnBackStackChangedListener listener : ((androidx.fragment.app.FragmentManager) target).mBackStackChangeListeners) {
                     listener.getClass();
                 }
                 return;
@@ -557,12 +566,12 @@ public final class SwitchRunnable implements Runnable {
                 // ON_PAUSE is dispatched before ON_STOP when both apply in one run.
                 if (processLifecycleOwner.w == 0) {
                     processLifecycleOwner.x = true;
-                    registry.e(jw2.ON_PAUSE);
+                    registry.e(Lifecycle.Event.ON_PAUSE);
                 }
                 // ON_STOP needs x, which this run or an earlier one set when ON_PAUSE was
                 // dispatched.
                 if (processLifecycleOwner.v == 0 && processLifecycleOwner.x) {
-                    registry.e(jw2.ON_STOP);
+                    registry.e(Lifecycle.Event.ON_STOP);
                     processLifecycleOwner.y = true;
                     return;
                 }

@@ -39,13 +39,19 @@ import com.galtevik.glowmee.ui.compose.ui.screen.review.write.search.ReviewWrite
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.search.ReviewWriteSearchViewModel;
 
 import common.Common;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores one composable call as data so it can run later with a composer and fresh flags. Each of
  * the 26 numbered cases, and the default, unpacks the three stored arguments for a different
  * screen function.
  */
-public final class SwitchedComposable implements x32 {
+public final class SwitchedComposable implements Function2 {
     // Selects which composable invoke() calls.
     public final int index;
     /**
@@ -68,7 +74,7 @@ public final class SwitchedComposable implements x32 {
      * Always selects case 19. The parameter types match what that case casts, so a wrong argument
      * type fails to compile here rather than failing in invoke.
      */
-    public SwitchedComposable(gb3 thirdArg, j32 secondArg, QnaWriteCategorySection firstArg, int changed, int defaultsFlags) {
+    public SwitchedComposable(Modifier thirdArg, Function1 secondArg, QnaWriteCategorySection firstArg, int changed, int defaultsFlags) {
         index = 19;
         this.thirdArg = thirdArg;
         this.secondArg = secondArg;
@@ -96,9 +102,9 @@ public final class SwitchedComposable implements x32 {
                 {
                     // The modifier goes second here, after the state taken from firstArg.
                     AppNavBarUiState state = (AppNavBarUiState) firstArg;
-                    gb3 modifier = (gb3) thirdArg;
-                    j32 callback = (j32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Modifier modifier = (Modifier) thirdArg;
+                    Function1 callback = (Function1) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // changed and defaultsFlags come from construction and flags from this call.
                     // Every target takes them in this same order after its three arguments.
@@ -106,75 +112,75 @@ public final class SwitchedComposable implements x32 {
                 }
             case 1:
                 {
-                    gb3 modifier = (gb3) thirdArg;
-                    rh3 onBack = (rh3) firstArg;
+                    Modifier modifier = (Modifier) thirdArg;
+                    NavController onBack = (NavController) firstArg;
                     BottomSheetSelectBrandViewModel model = (BottomSheetSelectBrandViewModel) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return BottomSheetSelectBrandScreenKt.recomposeBrandSelectScreen(modifier, onBack, model, changed, defaultsFlags, composer, flags);
                 }
             case 2:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     BottomSheetBrandSearch search = (BottomSheetBrandSearch) firstArg;
-                    j32 callback = (j32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function1 callback = (Function1) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return BottomSheetSelectBrandScreenKt.recomposeSearchUI(modifier, search, callback, changed, defaultsFlags, composer, flags);
                 }
             case 3:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     BottomSheetSelectBrandTypeUI ui = (BottomSheetSelectBrandTypeUI) firstArg;
-                    j32 callback = (j32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function1 callback = (Function1) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return BottomSheetSelectBrandScreenKt.recomposeSearchBrandUI(modifier, ui, callback, changed, defaultsFlags, composer, flags);
                 }
             case 4:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     BottomSheetSelectCategoryTypeUI ui = (BottomSheetSelectCategoryTypeUI) firstArg;
-                    j32 callback = (j32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function1 callback = (Function1) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return BottomSheetSelectCategoryScreenKt.renderBottomSheetSelectCategoryScreen(modifier, ui, callback, changed, defaultsFlags, composer, flags);
                 }
             case 5:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     FirstCategoryUI ui = (FirstCategoryUI) firstArg;
-                    j32 callback = (j32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function1 callback = (Function1) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return BottomSheetSelectCategoryScreenKt.renderFirstCategoryItem(modifier, ui, callback, changed, defaultsFlags, composer, flags);
                 }
             case 6:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     // Unlike cases 1 and 8, the view model is in firstArg and the back callback in
                     // secondArg here.
                     BottomSheetSelectCategoryViewModel model = (BottomSheetSelectCategoryViewModel) firstArg;
-                    rh3 onBack = (rh3) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    NavController onBack = (NavController) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return BottomSheetSelectCategoryScreenKt.renderBottomSheetSelectCategoryScreenWithModel(modifier, model, onBack, changed, defaultsFlags, composer, flags);
                 }
             case 7:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     SecondCategoryUI ui = (SecondCategoryUI) firstArg;
-                    j32 callback = (j32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function1 callback = (Function1) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return BottomSheetSelectCategoryScreenKt.renderSecondCategoryItem(modifier, ui, callback, changed, defaultsFlags, composer, flags);
                 }
             case 8:
                 {
-                    gb3 modifier = (gb3) thirdArg;
-                    rh3 onBack = (rh3) firstArg;
+                    Modifier modifier = (Modifier) thirdArg;
+                    NavController onBack = (NavController) firstArg;
                     BottomSheetSelectProductViewModel model = (BottomSheetSelectProductViewModel) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return BottomSheetSelectProductScreenKt.selectProductScreenWithNav(modifier, onBack, model, changed, defaultsFlags, composer, flags);
                 }
@@ -183,36 +189,36 @@ public final class SwitchedComposable implements x32 {
                     // The modifier goes last in this call. The matching constructor takes the
                     // product first.
                     Product product = (Product) firstArg;
-                    j32 callback = (j32) secondArg;
-                    gb3 modifier = (gb3) thirdArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function1 callback = (Function1) secondArg;
+                    Modifier modifier = (Modifier) thirdArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return BottomSheetSelectProductScreenKt.bottomBarProductItemContent(product, callback, modifier, changed, defaultsFlags, composer, flags);
                 }
             case 10:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     BottomSheetSelectProductTypeUI ui = (BottomSheetSelectProductTypeUI) firstArg;
-                    j32 callback = (j32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function1 callback = (Function1) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return BottomSheetSelectProductScreenKt.searchProductUIContent(modifier, ui, callback, changed, defaultsFlags, composer, flags);
                 }
             case 11:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     String label = (String) firstArg;
-                    h32 content = (h32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function0 content = (Function0) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return BottomSheetSelectProductScreenKt.registerProductButtonWrapper(modifier, label, content, changed, defaultsFlags, composer, flags);
                 }
             case 12:
                 {
-                    gb3 modifier = (gb3) thirdArg;
-                    h32 primaryAction = (h32) firstArg;
-                    h32 secondaryAction = (h32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Modifier modifier = (Modifier) thirdArg;
+                    Function0 primaryAction = (Function0) firstArg;
+                    Function0 secondaryAction = (Function0) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return CoachmarkBottomKt.invokeCoachmarkBottom(modifier, primaryAction, secondaryAction, changed, defaultsFlags, composer, flags);
                 }
@@ -220,38 +226,38 @@ public final class SwitchedComposable implements x32 {
                 {
                     QuickMenuItem item = (QuickMenuItem) firstArg;
                     // The modifier goes second, between the item and the content.
-                    gb3 modifier = (gb3) thirdArg;
-                    h32 content = (h32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Modifier modifier = (Modifier) thirdArg;
+                    Function0 content = (Function0) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return ModuleQuickMenuKt.moduleQuickMenuItemContent(item, modifier, content, changed, defaultsFlags, composer, flags);
                 }
             case 14:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     ModelModuleQuickMenu menu = (ModelModuleQuickMenu) firstArg;
-                    j32 callback = (j32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function1 callback = (Function1) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return ModuleQuickMenuKt.moduleQuickMenuContent(modifier, menu, callback, changed, defaultsFlags, composer, flags);
                 }
             case 15:
                 {
-                    rh3 onBack = (rh3) firstArg;
+                    NavController onBack = (NavController) firstArg;
                     // This case takes no modifier. thirdArg must hold the ProductDetailViewModel
                     // and secondArg the implementation class.
                     ProductDetailViewModel model = (ProductDetailViewModel) thirdArg;
                     ProductDetailViewModelImpl viewModelImpl = (ProductDetailViewModelImpl) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return ProductDetailScreenKt.renderProductDetailScreen(onBack, model, viewModelImpl, changed, defaultsFlags, composer, flags);
                 }
             case 16:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     ProductRegisterTypeUI ui = (ProductRegisterTypeUI) firstArg;
-                    j32 callback = (j32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function1 callback = (Function1) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return ProductRegisterScreenKt.showProductRegisterUi(modifier, ui, callback, changed, defaultsFlags, composer, flags);
                 }
@@ -261,44 +267,44 @@ public final class SwitchedComposable implements x32 {
                     // must be a String label here.
                     Common.Product product = (Common.Product) firstArg;
                     String label = (String) thirdArg;
-                    h32 content = (h32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function0 content = (Function0) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return QnaDetailScreenKt.replyProductRow(product, label, content, changed, defaultsFlags, composer, flags);
                 }
             case 18:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     QnaWriteBottomBarItem item = (QnaWriteBottomBarItem) firstArg;
-                    j32 callback = (j32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function1 callback = (Function1) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return QnaWriteScreenKt.bottomBarItemContent(modifier, item, callback, changed, defaultsFlags, composer, flags);
                 }
             case 19:
                 {
-                    gb3 modifier = (gb3) thirdArg;
-                    j32 callback = (j32) secondArg;
+                    Modifier modifier = (Modifier) thirdArg;
+                    Function1 callback = (Function1) secondArg;
                     QnaWriteCategorySection section = (QnaWriteCategorySection) firstArg;
-                    bn0 composer = (bn0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return QnaWriteScreenKt.qnaWriteCategoryContent(modifier, callback, section, changed, defaultsFlags, composer, flags);
                 }
             case 20:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     QnaWriteViewModel model = (QnaWriteViewModel) firstArg;
-                    rh3 onBack = (rh3) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    NavController onBack = (NavController) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return QnaWriteScreenKt.qnaWriteScreenWithNav(modifier, model, onBack, changed, defaultsFlags, composer, flags);
                 }
             case 21:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     TextFieldType type = (TextFieldType) firstArg;
-                    j32 callback = (j32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function1 callback = (Function1) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return QnaWriteScreenKt.qnaWriteContentHintContent(modifier, type, callback, changed, defaultsFlags, composer, flags);
                 }
@@ -306,37 +312,37 @@ public final class SwitchedComposable implements x32 {
                 {
                     // The call order is firstArg, thirdArg, secondArg, so the slot names do not
                     // follow the parameter order.
-                    h32 firstContent = (h32) firstArg;
-                    h32 secondContent = (h32) thirdArg;
-                    h32 thirdContent = (h32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function0 firstContent = (Function0) firstArg;
+                    Function0 secondContent = (Function0) thirdArg;
+                    Function0 thirdContent = (Function0) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return RankingCommonKt.floatingStatusCapsuleBarEntry(firstContent, secondContent, thirdContent, changed, defaultsFlags, composer, flags);
                 }
             case 23:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     TopArea.Searchable.Empty empty = (TopArea.Searchable.Empty) firstArg;
-                    j32 callback = (j32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function1 callback = (Function1) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return ReviewWriteScreenKt.searchTopArea(modifier, empty, callback, changed, defaultsFlags, composer, flags);
                 }
             case 24:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     ReviewWriteViewModel model = (ReviewWriteViewModel) firstArg;
-                    rh3 onBack = (rh3) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    NavController onBack = (NavController) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return ReviewWriteScreenKt.reviewWriteScreenContent(modifier, model, onBack, changed, defaultsFlags, composer, flags);
                 }
             case 25:
                 {
-                    gb3 modifier = (gb3) thirdArg;
-                    rh3 onBack = (rh3) firstArg;
+                    Modifier modifier = (Modifier) thirdArg;
+                    NavController onBack = (NavController) firstArg;
                     ReviewWriteSearchViewModel model = (ReviewWriteSearchViewModel) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return ReviewWriteSearchScreenKt.forwardSearchScreenWithNav(modifier, onBack, model, changed, defaultsFlags, composer, flags);
                 }
@@ -344,10 +350,10 @@ public final class SwitchedComposable implements x32 {
             // firstArg to be a Throwable, or the cast throws.
             default:
                 {
-                    gb3 modifier = (gb3) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     Throwable error = (Throwable) firstArg;
-                    h32 content = (h32) secondArg;
-                    bn0 composer = (bn0) composerArg;
+                    Function0 content = (Function0) secondArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     return TempErrorUIKt.invokeTempErrorUI(modifier, error, content, changed, defaultsFlags, composer, flags);
                 }
@@ -358,7 +364,7 @@ public final class SwitchedComposable implements x32 {
      * General constructor whose caller supplies the case number. Nothing checks the number against
      * the argument types until invoke runs. Parameter order is modifier, firstArg, secondArg.
      */
-    public SwitchedComposable(gb3 thirdArg, Object firstArg, Object secondArg, int changed, int defaultsFlags, int switchIndex) {
+    public SwitchedComposable(Modifier thirdArg, Object firstArg, Object secondArg, int changed, int defaultsFlags, int switchIndex) {
         index = switchIndex;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
@@ -370,7 +376,7 @@ public final class SwitchedComposable implements x32 {
     /**
      * Always selects case 9 and takes the arguments in the order that case passes them.
      */
-    public SwitchedComposable(Product firstArg, j32 secondArg, gb3 thirdArg, int changed, int defaultsFlags) {
+    public SwitchedComposable(Product firstArg, Function1 secondArg, Modifier thirdArg, int changed, int defaultsFlags) {
         index = 9;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -2,9 +2,11 @@ package unnamed;
 
 import com.galtevik.glowmee.ui.compose.ui.common.TitlesKt;
 import com.galtevik.glowmee.ui.compose.ui.common.product.ProductInfoIngredientKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 // Compose lambda holding a title and a subtitle
-public final class TitleLambda2 implements x32 {
+public final class TitleLambda2 implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -24,7 +26,7 @@ public final class TitleLambda2 implements x32 {
         int changedFlags = this.changedFlags;
         String subtitle = this.subtitle;
         String title = this.title;
-        bn0 composer2 = (bn0) composer;
+        Composer composer2 = (Composer) composer;
         // changed must be an Integer, or unboxing throws.
         int intValue = ((Integer) changed).intValue();
         // Every kind other than 0 renders titleWithSubtitle.

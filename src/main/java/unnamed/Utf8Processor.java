@@ -4,8 +4,9 @@ import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
+import androidx.datastore.preferences.protobuf.Utf8;
 
-public final class Utf8Processor extends BaseViewModel {
+public final class Utf8Processor extends Utf8.Processor {
     // 0 works on the array directly; any other kind goes through the charset and unsafe writes.
     public final int kind;
 

@@ -15,6 +15,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.WeakHashMap;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * One instance per kind value; kind only changes createHolder and toString, and every other method
@@ -42,12 +46,12 @@ public class UtilityHost implements Resettable, CountProvider, DiagnosticLogger,
 	 * family; any other mix builds a new typeface.
 	 */
 	public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
-		if (style == 0 && ArrayEquality.contentEquals(weight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+		if (style == 0 && ArrayEquality.contentEquals(weight, FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
 			return Typeface.DEFAULT;
 		}
 		// Only style 1 turns italic on; any other value gives upright text at the requested
 		// weight.
-		return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.weight, style == 1);
+		return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.getWeight(), style == 1);
 	}
 
 	/**
@@ -107,7 +111,7 @@ public class UtilityHost implements Resettable, CountProvider, DiagnosticLogger,
 			return HttpProtocol.QUIC;
 		}
 		// Prefix match, so draft names such as "h3-29" also map to HTTP_3.
-		if (TextUtil.startsWith(protocol, "h3", false)) {
+		if (StringsKt.startsWith(protocol, "h3", false)) {
 			return HttpProtocol.HTTP_3;
 		}
 		Failures.raise("Unexpected protocol: ".concat(protocol));
@@ -204,7 +208,7 @@ public class UtilityHost implements Resettable, CountProvider, DiagnosticLogger,
 	}
 
 	@Override
-	public HolderRef createHolder(RebindHolder holder, int index, ReferenceQueue queue) {
+	public HolderRef createHolder(ViewDataBinding holder, int index, ReferenceQueue queue) {
 		// Kind 21 gets a strong holder; every other kind gets a weak one.
 		switch (this.kind) {
 			case 21:

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
 /**
- * Overloads accept a Class or a uf0, with or without extras.
+ * Overloads accept a Class or a KClass, with or without extras.
  */
 public interface ViewModelFactoryProvider {
-    ViewModelBinding bindingFor(final Class modelClass,
-                                final ModelExtras extras);
+    ViewModel bindingFor(final Class modelClass,
+                                final CreationExtras extras);
 
-    ViewModelBinding bindingFor(final uf0 modelClass,
-                                final ModelExtras extras);
+    ViewModel bindingFor(final KClass modelClass,
+                                final CreationExtras extras);
 
-    ViewModelBinding bindingFor(final Class modelClass);
+    ViewModel bindingFor(final Class modelClass);
 }

@@ -8,8 +8,10 @@ import com.galtevik.glowmee.model.token.TokenRefreshResult;
 import com.galtevik.glowmee.ui.common.dialog.BottomSheetWebView;
 
 import common.Common;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class WebViewCallback implements UnaryFunction {
+public final class WebViewCallback implements Function1 {
     public final int kind;
     public final BottomSheetWebView sheet;
 
@@ -30,7 +32,7 @@ public final class WebViewCallback implements UnaryFunction {
             case 5: return BottomSheetWebView.onAwardVersion(bottomSheetWebView, (EventUiState)object);
             case 6: return BottomSheetWebView.onTempReviewFound(bottomSheetWebView, (ReviewTempDraft)object);
             case 7: return BottomSheetWebView.onWebViewReady(bottomSheetWebView, (WebView)object);
-            case 8: return BottomSheetWebView.onBackPressed(bottomSheetWebView, (ViewState)object);
+            case 8: return BottomSheetWebView.onBackPressed(bottomSheetWebView, (OnBackPressedCallback)object);
             case 9: return BottomSheetWebView.onTokenRefreshRequested(bottomSheetWebView, (Boolean)object);
             case 10: return BottomSheetWebView.onViewClick(bottomSheetWebView, (View)object);
             case 11: return BottomSheetWebView.onBookmarkClick(bottomSheetWebView, (View)object);

@@ -8,9 +8,11 @@ import com.galtevik.glowmee.model.token.TokenRefreshResult;
 import com.galtevik.glowmee.ui.page.common.web.WebViewFragment;
 
 import common.Common;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /* One-argument callback of WebViewFragment; kind selects which callback runs. */
-public final class WebViewCallbackDispatcher implements j32 {
+public final class WebViewCallbackDispatcher implements Function1 {
     public final int kind;
     public final WebViewFragment fragment;
 
@@ -35,7 +37,7 @@ public final class WebViewCallbackDispatcher implements j32 {
             case 4:
                 return WebViewFragment.onTokenRefreshed$lambda$3(webViewFragment, (TokenRefreshResult) arg);
             case 5:
-                return WebViewFragment.onReviewExistState(webViewFragment, (kx3) arg);
+                return WebViewFragment.onReviewExistState(webViewFragment, (Pair) arg);
             case 6:
                 return WebViewFragment.observeVideoPlayUi$lambda$11$lambda$9$lambda$7(webViewFragment, (Throwable) arg);
             case 7:
@@ -43,7 +45,7 @@ public final class WebViewCallbackDispatcher implements j32 {
             case 8:
                 return WebViewFragment.onShareCast(webViewFragment, (Common.Pouch) arg);
             case 9:
-                return WebViewFragment.onAwardVersion(webViewFragment, (kx3) arg);
+                return WebViewFragment.onAwardVersion(webViewFragment, (Pair) arg);
             case 10:
                 return WebViewFragment.onBookmarkButtonClick(webViewFragment, (View) arg);
             case 11:

@@ -55,7 +55,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import unnamed.n55;
 import kotlin.Unit;
-import unnamed.oh0;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -620,7 +620,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, materialized);
             ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 9, composerImpl);
-            Modifier background = unnamed.FoundationR8.a.b(d.b(modifier, 1.0F), oh0.c, RectangleShapeKt.getRectangleShape());
+            Modifier background = unnamed.FoundationR8.a.b(d.b(modifier, 1.0F), ColorKt.Color(0xFFFFFFFFL), RectangleShapeKt.getRectangleShape());
             WindowInsets firstInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars();
             WindowInsets secondInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getIme();
             Modifier barModifier = d.d(WindowInsetsPaddingKt.windowInsetsPadding(background, new UnionInsets(firstInsets, secondInsets)), 48.0F);

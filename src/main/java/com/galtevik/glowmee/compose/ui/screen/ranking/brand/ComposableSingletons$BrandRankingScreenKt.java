@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.ranking.brand;
 
-import androidx.compose.animation.b;
+import androidx.compose.animation.EnterExitTransitionKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import unnamed.ol0;
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.tk0;
@@ -115,7 +114,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       if (composerImpl.shouldExecute(notSkipping, changedBit)) {
          // Passes lambda$969325354, the trend FAB body, as content. That field is always assigned
          // in the static block before this runs.
-         AnimatedVisibilityKt.AnimatedVisibility(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, lambda$969325354, composerImpl, 200070, 18);
+         AnimatedVisibilityKt.AnimatedVisibility(true, null, EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null).plus(EnterExitTransitionKt.expandVertically$default(null, null, false, null, 15, null)), EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null).plus(EnterExitTransitionKt.shrinkVertically$default(null, null, false, null, 15, null)), null, lambda$969325354, composerImpl, 200070, 18);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -129,7 +128,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.shouldExecute(notSkipping, changedBit)) {
          // This text is the content slot of the trend FAB built in lambda_969325354$lambda$3.
-         ComposeJavaBridge.text("트렌드", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, ol0.K(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
+         ComposeJavaBridge.text("트렌드", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption1(), composerImpl, 390, 0, 65530);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.ranking.category;
 
-import androidx.compose.animation.b;
+import androidx.compose.animation.EnterExitTransitionKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import unnamed.ol0;
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.tk0;
@@ -112,7 +111,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
         if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            AnimatedVisibilityKt.AnimatedVisibility(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, snackbarContentLambda, composerImpl, 200070, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null).plus(EnterExitTransitionKt.expandVertically$default(null, null, false, null, 15, null)), EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null).plus(EnterExitTransitionKt.shrinkVertically$default(null, null, false, null, 15, null)), null, snackbarContentLambda, composerImpl, 200070, 18);
         }
         return Unit.INSTANCE;
     }
@@ -211,7 +210,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
         if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeJavaBridge.text("\ud2b8\ub80c\ub4dc", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, ol0.K(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
+            ComposeJavaBridge.text("\ud2b8\ub80c\ub4dc", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption1(), composerImpl, 390, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ import com.galtevik.glowmee.ui.compose.ui.screen.qna.model.QnaDetailItem;
 
 import java.util.List;
 
-import unnamed.dx1;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import unnamed.pe4;
-import unnamed.sp3;
+import androidx.compose.ui.geometry.Offset;
 
 /* One callback class shared by three lambdas; kind picks which one runs. */
 public final class QnaDetailCallbackLambda implements Function1 {
@@ -21,11 +21,11 @@ public final class QnaDetailCallbackLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // The captured value must match kind: dx1 for 0, pe4 for 1, a List otherwise. A mismatch
+        // The captured value must match kind: a FocusManager for 0, pe4 for 1, a List otherwise. A mismatch
         // is not caught at construction and only throws ClassCastException when invoked.
         switch (kind) {
             case 0:
-                return QnaDetailScreenKt$SearchProductBottomSheet$8$1.invoke((dx1) captured, (sp3) value);
+                return QnaDetailScreenKt$SearchProductBottomSheet$8$1.invoke((FocusManager) captured, (Offset) value);
             case 1:
                 return QnaDetailViewModel$postInterest$1.invoke((pe4) captured, (QnaDetailItem) value);
             default:

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking.brand;
 
-import androidx.compose.animation.b;
+import androidx.compose.animation.EnterExitTransitionKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -168,7 +168,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
         if (composerImpl.shouldExecute(shouldRecompose, forced)) {
             // Visibility is fixed to true, so the trend button is always shown. The enter and exit
             // specs only take effect if that argument changes.
-            AnimatedVisibilityKt.AnimatedVisibility(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, lambda$1284652974, composerImpl, 200070, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null).plus(EnterExitTransitionKt.expandVertically$default(null, null, false, null, 15, null)), EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null).plus(EnterExitTransitionKt.shrinkVertically$default(null, null, false, null, 15, null)), null, lambda$1284652974, composerImpl, 200070, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }

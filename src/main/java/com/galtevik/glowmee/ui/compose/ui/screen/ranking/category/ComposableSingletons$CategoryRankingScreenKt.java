@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking.category;
 
-import androidx.compose.animation.b;
+import androidx.compose.animation.EnterExitTransitionKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -27,7 +27,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.kl0;
 import unnamed.my4;
 import unnamed.nl0;
-import unnamed.ol0;
 import unnamed.pc0;
 import unnamed.rt5;
 import androidx.compose.material3.FloatingActionButtonElevation;
@@ -55,7 +54,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
 
     private static Function3 orderFilterHeaderLambda = new ComposableLambdaImpl(-571609452, false, new kl0(6));
 
-    private static Function4 rankingProductPreviewLambda = new ComposableLambdaImpl(-125498005, false, new ol0(1));
+    private static Function4 rankingProductPreviewLambda = new ComposableLambdaImpl(-125498005, false, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (scope, index, composer, changed) -> e(scope, index, composer, changed));
 
     private static Function3 floatingStatusBarLambda = new ComposableLambdaImpl(-1638076431, false, new kl0(7));
 
@@ -109,7 +108,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // fabButtonLambda is read from its static field on each pass, and the first argument
             // is the constant true.
-            AnimatedVisibilityKt.AnimatedVisibility(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, fabButtonLambda, composerImpl, 200070, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null).plus(EnterExitTransitionKt.expandVertically$default(null, null, false, null, 15, null)), EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null).plus(EnterExitTransitionKt.shrinkVertically$default(null, null, false, null, 15, null)), null, fabButtonLambda, composerImpl, 200070, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking.store;
 
-import androidx.compose.animation.b;
+import androidx.compose.animation.EnterExitTransitionKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +27,6 @@ import unnamed.hm0;
 import unnamed.ParcelListHelper;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.my4;
-import unnamed.ol0;
 import unnamed.rt5;
 import androidx.compose.material3.FloatingActionButtonElevation;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -45,18 +43,18 @@ public final class ComposableSingletons$StoreRankingScreenKt {
      */
     private static Function2 titleTextLambda = new ComposableLambdaImpl(114370950, false, new hm0(2));
 
-    private static Function3 fabButtonLambda = new ComposableLambdaImpl(863225032, false, new ComposeUiNode.Companion(20));
+    private static Function3 fabButtonLambda = new ComposableLambdaImpl(863225032, false, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, composer, changed) -> a(scope, composer, changed));
 
     private static Function2 animatedFabLambda = new ComposableLambdaImpl(1437785760, false, new hm0(3));
 
-    private static Function3 orderFilterHeaderLambda = new ComposableLambdaImpl(-17995725, false, new ComposeUiNode.Companion(21));
+    private static Function3 orderFilterHeaderLambda = new ComposableLambdaImpl(-17995725, false, (Function3<LazyItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> i(scope, composer, changed));
 
     /**
      * This is the only z32 field. Its body takes an extra int index, as g(...) shows.
      */
-    private static Function4 rankingProductPreviewLambda = new ComposableLambdaImpl(717941628, false, new ol0(5));
+    private static Function4 rankingProductPreviewLambda = new ComposableLambdaImpl(717941628, false, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (scope, index, composer, changed) -> g(scope, index, composer, changed));
 
-    private static Function3 floatingStatusBarLambda = new ComposableLambdaImpl(-1057031626, false, new ComposeUiNode.Companion(22));
+    private static Function3 floatingStatusBarLambda = new ComposableLambdaImpl(-1057031626, false, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, composer, changed) -> c(scope, composer, changed));
 
     public static final Unit a(AnimatedVisibilityScope scope, Composer composer, int i) {
         return fabButtonContent(scope, composer, i);
@@ -119,7 +117,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // fabButtonLambda is read from its static field on each pass, and the first argument
             // is the constant true.
-            AnimatedVisibilityKt.AnimatedVisibility(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, fabButtonLambda, composerImpl, 200070, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null).plus(EnterExitTransitionKt.expandVertically$default(null, null, false, null, 15, null)), EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null).plus(EnterExitTransitionKt.shrinkVertically$default(null, null, false, null, 15, null)), null, fabButtonLambda, composerImpl, 200070, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
