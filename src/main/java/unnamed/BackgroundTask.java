@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import okio.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks the branch that invoke runs, and target is cast to the type that branch expects.
@@ -298,7 +299,7 @@ public final class BackgroundTask extends Lambda implements Function0 {
             case 13:
                {
                   to1 state = (to1)this.target;
-                  if (!hl2.i(null, state.a)) {
+                  if (!Intrinsics.areEqual(null, state.a)) {
                      zh0.F0(state.b, new u56(1, 24));
                      RecomposeScopeImpl job = state.c;
                      if (job != null) {

@@ -1,6 +1,16 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.background
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.draw.shadow
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.border
@@ -253,4 +263,67 @@ object ComposeJavaBridge {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(Dp(width), Color(color.toULong()), shape)
+
+    /** Updater(composer).set(value, block): sets one property of the node being emitted. */
+    @JvmStatic
+    fun <T, V> set(composer: Composer, block: Function2<T, V, Unit>, value: V) = Updater<T>(composer).set(value, block)
+
+    /** background(Color([color]), [shape]). */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    private class SurfaceArgs(
+        val modifier: Modifier?, val shape: Shape?, val color: Long, val contentColor: Long, val tonalElevation: Float,
+        val content: @Composable () -> Unit, val defaults: Int
+    )
+
+    private val surfaceBody: @Composable (SurfaceArgs) -> Unit = { a ->
+        fun d(bit: Int) = a.defaults and (1 shl bit) != 0
+        val color = if (d(2)) MaterialTheme.colorScheme.surface else Color(a.color.toULong())
+        Surface(
+            modifier = if (d(0) || a.modifier == null) Modifier else a.modifier,
+            shape = if (d(1) || a.shape == null) RectangleShape else a.shape,
+            color = color,
+            contentColor = if (d(3)) contentColorFor(color) else Color(a.contentColor.toULong()),
+            tonalElevation = if (d(4)) Dp(0f) else Dp(a.tonalElevation),
+            content = a.content
+        )
+    }
+
+    /**
+     * material3 Surface in the argument order the compiled Java callers use (modifier, shape, color, contentColor,
+     * tonalElevation, content, composer, changed flags, defaults); a set bit of [defaults] means "use the default".
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun surface(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+        content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int
+    ) = call(surfaceBody, SurfaceArgs(modifier, shape, color, contentColor, tonalElevation,
+        content as @Composable () -> Unit, defaults), composer)
+
+    private val buttonColorsBody: @Composable (Long) -> ButtonColors = { color ->
+        ButtonDefaults.buttonColors(containerColor = Color(color.toULong()))
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor), the other three colours at their defaults. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun buttonColors(containerColor: Long, composer: Composer, changed: Int, defaults: Int): ButtonColors =
+        (buttonColorsBody as Function3<Long, Composer, Int, ButtonColors>).invoke(containerColor, composer, 0)
+
+    private val buttonElevationBody: @Composable (Float) -> ButtonElevation = { elevation ->
+        ButtonDefaults.buttonElevation(defaultElevation = Dp(elevation))
+    }
+
+    /** ButtonDefaults.buttonElevation(defaultElevation = 0.dp). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun buttonElevation(changed: Int, composer: Composer, defaults: Int): ButtonElevation =
+        (buttonElevationBody as Function3<Float, Composer, Int, ButtonElevation>).invoke(0f, composer, 0)
+
+    /** shadow([elevation] dp, [shape], clip, ambient and spot colours); [defaults] bit 4 leaves clip at its default (elevation > 0). */
+    @JvmStatic
+    fun shadow(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long, defaults: Int): Modifier =
+        modifier.shadow(Dp(elevation), shape, if (defaults and 4 != 0) elevation > 0f else clip, Color(ambientColor.toULong()), Color(spotColor.toULong()))
 }

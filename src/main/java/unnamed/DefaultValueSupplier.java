@@ -10,6 +10,7 @@ import java.util.LinkedList;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class provides many zero-argument default factories, chosen by mode. arity is always 0 for
@@ -100,7 +101,7 @@ public final class DefaultValueSupplier extends Lambda implements Function0 {
             }
             if (mode == 14) {
                 final SharedDefaults defaults = SharedDefaults.INSTANCE;
-                return bt7.b(ArrayListUtils.singletonList(new IndexedEntry(0, EmptyList.INSTANCE)), 0, 0, LayoutDefaults.DEFAULT, null);
+                return bt7.b(CollectionsKt.listOf(new IndexedEntry(0, EmptyList.INSTANCE)), 0, 0, LayoutDefaults.DEFAULT, null);
             }
             if (mode == 15) {
                 return new PathMeasureWrapper(new PathMeasure());

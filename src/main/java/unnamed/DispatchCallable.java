@@ -51,6 +51,7 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions chosen by classId, casting target to the type that action expects. A
@@ -161,7 +162,7 @@ public final class DispatchCallable implements Function0 {
 					}
 					// RGB_565 has no alpha channel, so it is used only for JPEG, which has none
 					// either.
-					if (((Boolean) IndexChecker.get(requestParams, RequestKeys.ALLOW_RGB565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && CollectionUtils.valuesEqual(boundsOptions.outMimeType, "image/jpeg")) {
+					if (((Boolean) IndexChecker.get(requestParams, RequestKeys.ALLOW_RGB565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(boundsOptions.outMimeType, "image/jpeg")) {
 						config = Bitmap.Config.RGB_565;
 					}
 					// From API 26, a wide-gamut RGBA_F16 source keeps that config unless a

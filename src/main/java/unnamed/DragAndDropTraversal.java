@@ -39,7 +39,7 @@ public final class DragAndDropTraversal extends Lambda implements Function1 {
             result = TraversalResult.SkipSubtreeAndContinueTraversal;
          } else {
             if (node.dragTarget != null) {
-               ErrorReporter.report("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+               throw new RuntimeException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
             }
             node.dragTarget = null;
             ref.element = ref.element;

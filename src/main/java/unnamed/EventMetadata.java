@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventMetadata {
     public final String sessionId;
@@ -21,7 +22,7 @@ public final class EventMetadata {
         if (this != other) {
             if (other instanceof EventMetadata) {
                 EventMetadata metadata = (EventMetadata) other;
-                if (sessionId.equals(metadata.sessionId) && timestamp == metadata.timestamp && hl2.i(additionalCustomKeys, metadata.additionalCustomKeys)) {
+                if (sessionId.equals(metadata.sessionId) && timestamp == metadata.timestamp && Intrinsics.areEqual(additionalCustomKeys, metadata.additionalCustomKeys)) {
                     return true;
                 }
             }

@@ -21,6 +21,7 @@ import com.galtevik.glowmee.ui.page.award.domain.HomeAwardUseCase;
 import com.galtevik.glowmee.ui.page.login.LoginFragment;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function2 whose behaviour is fixed by kind at construction. Each case casts its
@@ -96,7 +97,7 @@ public final class Function2Router implements Function2 {
             case 15:
                 return EventListItemsKt.previewStringSinkA(((Long) obj).longValue(), (String) obj2);
             case 16:
-                return ArrayEquality.areEqual(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 17:
                 return HomeAwardUseCase.isChangedBannerUrl((String) obj, (String) obj2);
             case 18:

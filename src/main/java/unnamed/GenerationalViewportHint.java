@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a hint with its generation. Equal hints from different generations are not equal.
@@ -27,7 +28,7 @@ public final class GenerationalViewportHint {
         if (this.generationId != otherConfig.generationId) {
             return false;
         }
-        if (!ArrayEquality.equal(this.hint, otherConfig.hint)) {
+        if (!Intrinsics.areEqual(this.hint, otherConfig.hint)) {
             return false;
         }
         return true;

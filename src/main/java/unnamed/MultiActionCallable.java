@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small actions picked by kind. The receiver and argument are cast as each case
@@ -323,7 +324,7 @@ public final class MultiActionCallable implements Function0 {
                             String[] value2 = jsonNames.names();
                             if (value2 != null) {
                                 for (String key : value2) {
-                                    String value = ArrayEquality.equal(outer.getKind(), DefaultSpecs.second) ? "enum value" : "property";
+                                    String value = Intrinsics.areEqual(outer.getKind(), DefaultSpecs.second) ? "enum value" : "property";
                                     // A name already claimed by another element is rejected. The
                                     // message names both elements.
                                     if (map.containsKey(key)) {
@@ -389,7 +390,7 @@ public final class MultiActionCallable implements Function0 {
             Iterable items = (Iterable) stateFlow.getValue();
             ArrayList kept = new ArrayList();
             for (Object item : items) {
-                if (ArrayEquality.equal((BackStackEntry) item, entry)) {
+                if (Intrinsics.areEqual((BackStackEntry) item, entry)) {
                     break;
                 }
                 kept.add(item);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Growable array list of objects. Slots from size to elements.length - 1 are kept null so the
@@ -126,7 +128,7 @@ public final class ObjectArrayList implements RandomAccess {
             // Guards the int counter against wrapping past Integer.MAX_VALUE while iterating the
             // collection.
             if (i < 0) {
-                ArrayListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -166,7 +168,7 @@ public final class ObjectArrayList implements RandomAccess {
     public final boolean contains(Object element) {
         int last = size - 1;
         if (last >= 0) {
-            for (int i = 0; !ArrayEquality.areEqual(elements[i], element); i++) {
+            for (int i = 0; !Intrinsics.areEqual(elements[i], element); i++) {
                 if (i == last) {
                     return false;
                 }
@@ -180,7 +182,7 @@ public final class ObjectArrayList implements RandomAccess {
         Object[] data = this.elements;
         int n = this.size;
         for (int i = 0; i < n; ++i) {
-            if (ArrayEquality.areEqual(element, data[i])) {
+            if (Intrinsics.areEqual(element, data[i])) {
                 return i;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a stage value to an offset for one of three uses picked by kind: 0 gives an ik2 offset, 1
@@ -57,9 +58,9 @@ public final class ScrollOffsetFunction extends Lambda implements Function1 {
                 return new ik2(offset);
             case 1:
                 kj1 stage = (kj1) obj;
-                // Only runs when both positions exist and ArrayEquality.i reports them as
+                // Only runs when both positions exist and Intrinsics.areEqual reports them as
                 // different. Otherwise the result stays 0 for every stage.
-                if (state.D != null && state.h0() != null && !ArrayEquality.i(state.D, state.h0())) {
+                if (state.D != null && state.h0() != null && !Intrinsics.areEqual(state.D, state.h0())) {
                     int ordinal2 = stage.ordinal();
                     // Ordinals 0 and 1 keep 0. Only ordinal 2 computes a value.
                     if (ordinal2 != 0 && ordinal2 != 1) {

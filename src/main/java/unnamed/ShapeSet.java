@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeSet {
     public final RoundedCornerShape small;
@@ -8,9 +9,9 @@ public final class ShapeSet {
     public final RoundedCornerShape large;
 
     public ShapeSet() {
-        RoundedCornerShape smallShape = my4.a(4.0f);
-        RoundedCornerShape mediumShape = my4.a(4.0f);
-        RoundedCornerShape largeShape = my4.a(0.0f);
+        RoundedCornerShape smallShape = ComposeJavaBridge.roundedCornerShape(4.0f);
+        RoundedCornerShape mediumShape = ComposeJavaBridge.roundedCornerShape(4.0f);
+        RoundedCornerShape largeShape = ComposeJavaBridge.roundedCornerShape(0.0f);
         this.small = smallShape;
         this.medium = mediumShape;
         this.large = largeShape;
@@ -21,7 +22,7 @@ public final class ShapeSet {
         if (this != obj) {
             if (obj instanceof ShapeSet) {
                 ShapeSet shapeSet = (ShapeSet) obj;
-                if (hl2.i(this.small, shapeSet.small) && hl2.i(this.medium, shapeSet.medium) && hl2.i(this.large, shapeSet.large)) {
+                if (Intrinsics.areEqual(this.small, shapeSet.small) && Intrinsics.areEqual(this.medium, shapeSet.medium) && Intrinsics.areEqual(this.large, shapeSet.large)) {
                     return true;
                 }
             }

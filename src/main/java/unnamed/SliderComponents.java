@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SliderComponents {
 
@@ -174,7 +175,7 @@ public abstract class SliderComponents {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableWindowInsets insetsHolder = (MutableWindowInsets) remembered;
-            ComposableLambdaImpl body = (ComposableLambdaImpl) ComposableLambdas.rememberLambda(-219833176, new SliderSectionBody(insetsHolder, insets, accentColor, accentContentColor, mode, header, content, footer, dragHandle, title, sheetModel), composerImpl);
+            ComposableLambdaImpl body = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-219833176, true, new SliderSectionBody(insetsHolder, insets, accentColor, accentContentColor, mode, header, content, footer, dragHandle, title, sheetModel), composerImpl, 54);
             composerImpl.startReplaceGroup(652256007);
             body.invoke(modifier, composerImpl, Integer.valueOf(dirtyAll >> 3 & 0xe | 0x30));
             composerImpl.endReplaceGroup();

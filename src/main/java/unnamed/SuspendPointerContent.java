@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class SuspendPointerContent extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -56,7 +58,7 @@ public final class SuspendPointerContent extends Lambda implements Function2 {
             // Keyed on Unit, which never changes, so the pointer input is not restarted by
             // recomposition.
             Modifier then2 = then.then(new SuspendPointerInputElement(unit, null, new PointerInputHandler(block), 6));
-            MeasurePolicy d = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), true);
+            MeasurePolicy d = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             // The key hash and locals are captured before the node starts, so they describe this
             // position.
             int hash = composerImpl.getCompoundKeyHash();
@@ -71,14 +73,14 @@ public final class SuspendPointerContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), d);
-            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), d);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered value differs.
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 BundleKeyCheck.updateKeyHash(hash, composerImpl, hash, keyHashSetter);
             }
-            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), c);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), c);
             // content runs with changed flags of 0 and must come before endNode, so its nodes
             // become children of this one.
             this.content.invoke(composerImpl, 0);

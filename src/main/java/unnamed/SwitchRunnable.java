@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several deferred actions chosen by id. The target must have the type that branch
@@ -262,7 +263,7 @@ public final class SwitchRunnable implements Runnable {
                                                             if ((childSlots & 0xffL) < 128L) {
                                                                 k75 key = (k75) childKeys[(childGroup << 3) + childSlot];
                                                                 k75 targetKey = h75.z;
-                                                                if (hl2.i(key, targetKey)) {
+                                                                if (Intrinsics.areEqual(key, targetKey)) {
                                                                     Object value = currentChildren.g(targetKey);
                                                                     if (value == null) {
                                                                         value = null;
@@ -287,7 +288,7 @@ public final class SwitchRunnable implements Runnable {
                                                 }
                                             }
                                         } else {
-                                            // A node present before reports only when hl2.i finds
+                                            // A node present before reports only when Intrinsics.areEqual finds
                                             // the old and new values differ.
                                             Object[] childKeys = currentChildren.b;
                                             long[] childMeta = currentChildren.a;
@@ -303,7 +304,7 @@ public final class SwitchRunnable implements Runnable {
                                                             if ((childSlots & 0xffL) < 128L) {
                                                                 k75 key = (k75) childKeys[(childGroup << 3) + childSlot];
                                                                 k75 targetKey = h75.z;
-                                                                if (hl2.i(key, targetKey)) {
+                                                                if (Intrinsics.areEqual(key, targetKey)) {
                                                                     Object oldValue = newNode.a.v.g(targetKey);
                                                                     if (oldValue == null) {
                                                                         oldValue = null;
@@ -321,7 +322,7 @@ public final class SwitchRunnable implements Runnable {
                                                                     } else {
                                                                         newText = null;
                                                                     }
-                                                                    if (!hl2.i(oldText, newText)) {
+                                                                    if (!Intrinsics.areEqual(oldText, newText)) {
                                                                         manager.g(semanticsNodeId, String.valueOf(newText));
                                                                     }
                                                                 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per kind value; kind only changes createHolder and toString, and every other method
@@ -46,7 +47,7 @@ public class UtilityHost implements Resettable, CountProvider, DiagnosticLogger,
 	 * family; any other mix builds a new typeface.
 	 */
 	public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
-		if (style == 0 && ArrayEquality.contentEquals(weight, FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
+		if (style == 0 && Intrinsics.areEqual(weight, FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
 			return Typeface.DEFAULT;
 		}
 		// Only style 1 turns italic on; any other value gives upright text at the requested

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ErrorReporter;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -35,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Only the first view's tag is checked, and even a tagged view still gets null.
     if(views[0].getTag() == null) {
-      ErrorReporter.report("view must have a tag");
+      throw new RuntimeException("view must have a tag");
     }
     return null;
   }
@@ -43,8 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && view.getTag() == null) {
-      ErrorReporter.report("view must have a tag");
-      return null;
+      throw new RuntimeException("view must have a tag");
     }
     return null;
   }

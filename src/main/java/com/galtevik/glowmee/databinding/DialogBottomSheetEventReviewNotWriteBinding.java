@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -54,7 +54,7 @@ public final class DialogBottomSheetEventReviewNotWriteBinding implements ViewBi
         int id;
         missingId: {
             id = R.id.compose_view;
-            ComposeView composeView = (ComposeView) ChangedFlags.findChildViewById(id, rootView);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (composeView == null) {
                 break missingId;
             }

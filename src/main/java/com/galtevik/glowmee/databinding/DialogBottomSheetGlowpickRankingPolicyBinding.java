@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -71,25 +71,25 @@ public final class DialogBottomSheetGlowpickRankingPolicyBinding implements View
         int id;
         missingId: {
             id = R.id.btn_back;
-            ImageFilterView btnBack = (ImageFilterView) ChangedFlags.findChildViewById(id, rootView);
+            ImageFilterView btnBack = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.divider;
-            View divider = ChangedFlags.findChildViewById(id, rootView);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.rv_ranking_policy;
-            RecyclerView rvRankingPolicy = (RecyclerView) ChangedFlags.findChildViewById(id, rootView);
+            RecyclerView rvRankingPolicy = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvRankingPolicy == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView textView = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

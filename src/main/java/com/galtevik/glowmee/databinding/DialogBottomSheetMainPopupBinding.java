@@ -13,7 +13,7 @@ import com.galtevik.glowmee.R;
 import com.google.android.material.card.MaterialCardView;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -87,49 +87,49 @@ public final class DialogBottomSheetMainPopupBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_close;
-            TextView btnClose = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView btnClose = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btn_not_show_today;
-            TextView btnNotShowToday = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView btnNotShowToday = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnNotShowToday == null) {
                 break missingId;
             }
 
             id = R.id.card_view;
-            MaterialCardView cardView = (MaterialCardView) ChangedFlags.findChildViewById(id, rootView);
+            MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.ll_indicator;
-            ConstraintLayout llIndicator = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+            ConstraintLayout llIndicator = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (llIndicator == null) {
                 break missingId;
             }
 
             id = R.id.pager;
-            ViewPager2 pager = (ViewPager2) ChangedFlags.findChildViewById(id, rootView);
+            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
 
             id = R.id.split;
-            TextView split = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView split = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (split == null) {
                 break missingId;
             }
 
             id = R.id.txt_now_page;
-            TextView txtNowPage = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView txtNowPage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNowPage == null) {
                 break missingId;
             }
 
             id = R.id.txt_total_page;
-            TextView txtTotalPage = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView txtTotalPage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTotalPage == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -105,25 +105,25 @@ public final class DialogBottomSheetQnaClearingPolicyBinding implements ViewBind
         int id;
         missingId: {
             id = R.id.btn_cancel;
-            ImageFilterView btnCancel = (ImageFilterView) ChangedFlags.findChildViewById(id, rootView);
+            ImageFilterView btnCancel = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btn_clearing;
-            TextView btnClearing = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView btnClearing = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnClearing == null) {
                 break missingId;
             }
 
             id = R.id.btn_report;
-            TextView btnReport = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView btnReport = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnReport == null) {
                 break missingId;
             }
 
             id = R.id.cl_top;
-            ConstraintLayout clTop = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+            ConstraintLayout clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clTop == null) {
                 break missingId;
             }
@@ -131,61 +131,61 @@ public final class DialogBottomSheetQnaClearingPolicyBinding implements ViewBind
             // divider and under_line are taken as plain View, so any widget type with these IDs is
             // accepted. The other lookups cast and throw on a type mismatch.
             id = R.id.divider;
-            View divider = ChangedFlags.findChildViewById(id, rootView);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.ll_button;
-            LinearLayout llButton = (LinearLayout) ChangedFlags.findChildViewById(id, rootView);
+            LinearLayout llButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llButton == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            TextView text = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
             id = R.id.text2;
-            TextView text2 = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text2 == null) {
                 break missingId;
             }
 
             id = R.id.text3;
-            TextView text3 = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView text3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text3 == null) {
                 break missingId;
             }
 
             id = R.id.text4;
-            TextView text4 = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView text4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text4 == null) {
                 break missingId;
             }
 
             id = R.id.txt_clearing;
-            TextView txtClearing = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView txtClearing = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtClearing == null) {
                 break missingId;
             }
 
             id = R.id.txt_clearing_date;
-            TextView txtClearingDate = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView txtClearingDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtClearingDate == null) {
                 break missingId;
             }
 
             id = R.id.txt_report;
-            TextView txtReport = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView txtReport = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtReport == null) {
                 break missingId;
             }
 
             id = R.id.under_line;
-            View underLine = ChangedFlags.findChildViewById(id, rootView);
+            View underLine = ViewBindings.findChildViewById(rootView, id);
             if (underLine == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -99,25 +99,25 @@ public final class DialogBottomSheetQnaCommentBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_back;
-            ImageFilterView btnBack = (ImageFilterView) ChangedFlags.findChildViewById(id, rootView);
+            ImageFilterView btnBack = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.divider;
-            View divider = ChangedFlags.findChildViewById(id, rootView);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.fl_empty_qna_write_reply_comment;
-            FrameLayout flEmptyQnaWriteReplyComment = (FrameLayout) ChangedFlags.findChildViewById(id, rootView);
+            FrameLayout flEmptyQnaWriteReplyComment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flEmptyQnaWriteReplyComment == null) {
                 break missingId;
             }
 
             id = R.id.layout_header;
-            ConstraintLayout layoutHeader = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+            ConstraintLayout layoutHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutHeader == null) {
                 break missingId;
             }
@@ -125,7 +125,7 @@ public final class DialogBottomSheetQnaCommentBinding implements ViewBinding {
             id = R.id.layout_qna_reply;
             // This is found as a plain View because it is the root of an included layout; its
             // widget type is not checked here.
-            View layoutQnaReply = ChangedFlags.findChildViewById(id, rootView);
+            View layoutQnaReply = ViewBindings.findChildViewById(rootView, id);
             if (layoutQnaReply == null) {
                 break missingId;
             }
@@ -134,7 +134,7 @@ public final class DialogBottomSheetQnaCommentBinding implements ViewBinding {
             VhQnaItemReplyBinding binding_layoutQnaReply = VhQnaItemReplyBinding.bind(layoutQnaReply);
 
             id = R.id.layout_qna_write_comment;
-            View layoutQnaWriteComment = ChangedFlags.findChildViewById(id, rootView);
+            View layoutQnaWriteComment = ViewBindings.findChildViewById(rootView, id);
             if (layoutQnaWriteComment == null) {
                 break missingId;
             }
@@ -143,37 +143,37 @@ public final class DialogBottomSheetQnaCommentBinding implements ViewBinding {
             LayoutQnaWriteCommentBinding binding_layoutQnaWriteComment = LayoutQnaWriteCommentBinding.bind(layoutQnaWriteComment);
 
             id = R.id.layout_refresh;
-            SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) ChangedFlags.findChildViewById(id, rootView);
+            SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutRefresh == null) {
                 break missingId;
             }
 
             id = R.id.lt_loading;
-            LottieAnimationView ltLoading = (LottieAnimationView) ChangedFlags.findChildViewById(id, rootView);
+            LottieAnimationView ltLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (ltLoading == null) {
                 break missingId;
             }
 
             id = R.id.nested_scroll_qna_comment;
-            NestedScrollView nestedScrollQnaComment = (NestedScrollView) ChangedFlags.findChildViewById(id, rootView);
+            NestedScrollView nestedScrollQnaComment = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollQnaComment == null) {
                 break missingId;
             }
 
             id = R.id.rv_comment;
-            RecyclerView rvComment = (RecyclerView) ChangedFlags.findChildViewById(id, rootView);
+            RecyclerView rvComment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvComment == null) {
                 break missingId;
             }
 
             id = R.id.tv_tool_tip_reply_product;
-            TextView tvToolTipReplyProduct = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView tvToolTipReplyProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolTipReplyProduct == null) {
                 break missingId;
             }
 
             id = R.id.txt_header_title;
-            TextView txtHeaderTitle = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView txtHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtHeaderTitle == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -90,19 +90,19 @@ public final class DialogBottomSheetQnaReplyBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_back;
-            ImageFilterView btnBack = (ImageFilterView) ChangedFlags.findChildViewById(id, rootView);
+            ImageFilterView btnBack = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btn_delete;
-            ImageFilterView btnDelete = (ImageFilterView) ChangedFlags.findChildViewById(id, rootView);
+            ImageFilterView btnDelete = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (btnDelete == null) {
                 break missingId;
             }
 
             id = R.id.btn_search;
-            ImageFilterView btnSearch = (ImageFilterView) ChangedFlags.findChildViewById(id, rootView);
+            ImageFilterView btnSearch = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (btnSearch == null) {
                 break missingId;
             }
@@ -110,19 +110,19 @@ public final class DialogBottomSheetQnaReplyBinding implements ViewBinding {
             id = R.id.divider;
             // divider is taken as a plain View, so any widget with this ID passes. The
             // neighbouring lookups cast and throw on a type mismatch.
-            View divider = ChangedFlags.findChildViewById(id, rootView);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.et_search;
-            AppCompatEditText etSearch = (AppCompatEditText) ChangedFlags.findChildViewById(id, rootView);
+            AppCompatEditText etSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (etSearch == null) {
                 break missingId;
             }
 
             id = R.id.layout_header;
-            ConstraintLayout layoutHeader = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+            ConstraintLayout layoutHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutHeader == null) {
                 break missingId;
             }
@@ -130,7 +130,7 @@ public final class DialogBottomSheetQnaReplyBinding implements ViewBinding {
             id = R.id.layout_qna_write_no_search_product;
             // This is the root of an included layout, so it is kept as a plain View and handed to
             // that layout's binding below.
-            View layoutQnaWriteNoSearchProduct = ChangedFlags.findChildViewById(id, rootView);
+            View layoutQnaWriteNoSearchProduct = ViewBindings.findChildViewById(rootView, id);
             if (layoutQnaWriteNoSearchProduct == null) {
                 break missingId;
             }
@@ -139,19 +139,19 @@ public final class DialogBottomSheetQnaReplyBinding implements ViewBinding {
             LayoutQnaWriteNoSearchProductBinding binding_layoutQnaWriteNoSearchProduct = LayoutQnaWriteNoSearchProductBinding.bind(layoutQnaWriteNoSearchProduct);
 
             id = R.id.layout_search;
-            ConstraintLayout layoutSearch = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+            ConstraintLayout layoutSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSearch == null) {
                 break missingId;
             }
 
             id = R.id.rv_select;
-            RecyclerView rvSelect = (RecyclerView) ChangedFlags.findChildViewById(id, rootView);
+            RecyclerView rvSelect = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvSelect == null) {
                 break missingId;
             }
 
             id = R.id.txt_header_title;
-            TextView txtHeaderTitle = (TextView) ChangedFlags.findChildViewById(id, rootView);
+            TextView txtHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtHeaderTitle == null) {
                 break missingId;
             }

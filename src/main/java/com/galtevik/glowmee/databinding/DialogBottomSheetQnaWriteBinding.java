@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views in dialog_bottom_sheet_qna_write. The two include layouts
@@ -122,55 +122,55 @@ public final class DialogBottomSheetQnaWriteBinding implements ViewBinding {
     // id always holds the lookup that failed, so the error below names the first missing view.
     missingId: {
       id = R.id.btn_back;
-      ImageFilterView btnBack = (ImageFilterView) ViewBindings.findChildViewById(id, rootView);
+      ImageFilterView btnBack = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_complete;
-      Button btnComplete = (Button) ViewBindings.findChildViewById(id, rootView);
+      Button btnComplete = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnComplete == null) {
         break missingId;
       }
 
       id = R.id.btn_delete;
-      ImageFilterView btnDelete = (ImageFilterView) ViewBindings.findChildViewById(id, rootView);
+      ImageFilterView btnDelete = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btn_search;
-      ImageFilterView btnSearch = (ImageFilterView) ViewBindings.findChildViewById(id, rootView);
+      ImageFilterView btnSearch = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewBindings.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider_1;
-      View divider1 = ViewBindings.findChildViewById(id, rootView);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      AppCompatEditText etSearch = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+      AppCompatEditText etSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.layout_header;
-      ConstraintLayout layoutHeader = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout layoutHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.layout_qna_write_no_search_field;
-      View layoutQnaWriteNoSearchField = ViewBindings.findChildViewById(id, rootView);
+      View layoutQnaWriteNoSearchField = ViewBindings.findChildViewById(rootView, id);
       if (layoutQnaWriteNoSearchField == null) {
         break missingId;
       }
@@ -179,50 +179,50 @@ public final class DialogBottomSheetQnaWriteBinding implements ViewBinding {
       LayoutQnaWriteNoSearchFieldBinding binding_layoutQnaWriteNoSearchField = LayoutQnaWriteNoSearchFieldBinding.bind(layoutQnaWriteNoSearchField);
 
       id = R.id.layout_qna_write_no_search_product;
-      View layoutQnaWriteNoSearchProduct = ViewBindings.findChildViewById(id, rootView);
+      View layoutQnaWriteNoSearchProduct = ViewBindings.findChildViewById(rootView, id);
       if (layoutQnaWriteNoSearchProduct == null) {
         break missingId;
       }
       LayoutQnaWriteNoSearchProductBinding binding_layoutQnaWriteNoSearchProduct = LayoutQnaWriteNoSearchProductBinding.bind(layoutQnaWriteNoSearchProduct);
 
       id = R.id.layout_search;
-      ConstraintLayout layoutSearch = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout layoutSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
       id = R.id.layout_selected;
-      ConstraintLayout layoutSelected = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout layoutSelected = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSelected == null) {
         break missingId;
       }
 
       id = R.id.rv_select;
-      RecyclerView rvSelect = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rvSelect = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelect == null) {
         break missingId;
       }
 
       id = R.id.rv_selected;
-      RecyclerView rvSelected = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rvSelected = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelected == null) {
         break missingId;
       }
 
       id = R.id.txt_header_title;
-      TextView txtHeaderTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_tag;
-      TextView txtTag = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTag == null) {
         break missingId;
       }
 
       id = R.id.txt_title_selected_item;
-      TextView txtTitleSelectedItem = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtTitleSelectedItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitleSelectedItem == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views in dialog_bottom_sheet_qna_write_category: header, two
@@ -85,49 +85,49 @@ public final class DialogBottomSheetQnaWriteCategoryBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.btn_back;
-      ImageFilterView btnBack = (ImageFilterView) ViewBindings.findChildViewById(id, rootView);
+      ImageFilterView btnBack = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.cl_category;
-      ConstraintLayout clCategory = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clCategory = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCategory == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewBindings.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.layout_header;
-      ConstraintLayout layoutHeader = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout layoutHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.rv_category_first;
-      RecyclerView rvCategoryFirst = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rvCategoryFirst = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCategoryFirst == null) {
         break missingId;
       }
 
       id = R.id.rv_category_second;
-      RecyclerView rvCategorySecond = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rvCategorySecond = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCategorySecond == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.txt_header_title;
-      TextView txtHeaderTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -57,13 +57,13 @@ public final class DialogTutorialAttendanceAlterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_close;
-      ImageView btnClose = (ImageView) ChangedFlags.p(id, rootView);
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.tv_not_show_again;
-      TextView tvNotShowAgain = (TextView) ChangedFlags.p(id, rootView);
+      TextView tvNotShowAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotShowAgain == null) {
         break missingId;
       }

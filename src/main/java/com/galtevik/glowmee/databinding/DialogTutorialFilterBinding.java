@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -67,26 +67,26 @@ public final class DialogTutorialFilterBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.img_dot;
-      ImageView imgDot = (ImageView) ChangedFlags.p(id, rootView);
+      ImageView imgDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDot == null) {
         break missingId;
       }
 
       id = R.id.img_hide;
-      ImageView imgHide = (ImageView) ChangedFlags.p(id, rootView);
+      ImageView imgHide = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHide == null) {
         break missingId;
       }
 
       id = R.id.pager;
       // The cast throws ClassCastException if the layout declares pager as another type.
-      ViewPager2 pager = (ViewPager2) ChangedFlags.p(id, rootView);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.txt_never_show;
-      TextView txtNeverShow = (TextView) ChangedFlags.p(id, rootView);
+      TextView txtNeverShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNeverShow == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -61,19 +61,19 @@ public final class DialogTutorialSingleBinding implements ViewBinding {
     // was absent.
     missingId: {
       id = R.id.img_hide;
-      ImageView imgHide = (ImageView) ChangedFlags.p(id, rootView);
+      ImageView imgHide = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHide == null) {
         break missingId;
       }
 
       id = R.id.iv_tutorial;
-      ImageView ivTutorial = (ImageView) ChangedFlags.p(id, rootView);
+      ImageView ivTutorial = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTutorial == null) {
         break missingId;
       }
 
       id = R.id.txt_never_show;
-      TextView txtNeverShow = (TextView) ChangedFlags.p(id, rootView);
+      TextView txtNeverShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNeverShow == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.filter.FlowLayout;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -56,13 +56,13 @@ public final class FilterBrandCategoryBinding implements ViewBinding {
     // looked up.
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) ChangedFlags.p(id, rootView);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.flowLayoutKeyword;
-      FlowLayout flowLayoutKeyword = (FlowLayout) ChangedFlags.p(id, rootView);
+      FlowLayout flowLayoutKeyword = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLayoutKeyword == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.filter.FlowLayout;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -55,13 +55,13 @@ public final class FilterBrandTypeBinding implements ViewBinding {
     // id tracks the current lookup so the failure path can name the view that was absent.
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) ChangedFlags.p(id, rootView);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.flowLayoutKeyword;
-      FlowLayout flowLayoutKeyword = (FlowLayout) ChangedFlags.p(id, rootView);
+      FlowLayout flowLayoutKeyword = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLayoutKeyword == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.galtevik.glowmee.R;
 import com.google.android.material.slider.RangeSlider;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -71,7 +71,7 @@ public final class FilterPriceBinding implements ViewBinding {
     // txt_range are absent, the message names txt_mid_price and txt_range is never looked up.
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) ChangedFlags.p(id, rootView);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -79,31 +79,31 @@ public final class FilterPriceBinding implements ViewBinding {
       id = R.id.slide_range;
       // The cast throws ClassCastException if slide_range is declared as anything other than a
       // RangeSlider.
-      RangeSlider slideRange = (RangeSlider) ChangedFlags.p(id, rootView);
+      RangeSlider slideRange = (RangeSlider) ViewBindings.findChildViewById(rootView, id);
       if (slideRange == null) {
         break missingId;
       }
 
       id = R.id.txt_max_price;
-      TextView txtMaxPrice = (TextView) ChangedFlags.p(id, rootView);
+      TextView txtMaxPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMaxPrice == null) {
         break missingId;
       }
 
       id = R.id.txt_mid_price;
-      TextView txtMidPrice = (TextView) ChangedFlags.p(id, rootView);
+      TextView txtMidPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMidPrice == null) {
         break missingId;
       }
 
       id = R.id.txt_min_price;
-      TextView txtMinPrice = (TextView) ChangedFlags.p(id, rootView);
+      TextView txtMinPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMinPrice == null) {
         break missingId;
       }
 
       id = R.id.txt_range;
-      TextView txtRange = (TextView) ChangedFlags.p(id, rootView);
+      TextView txtRange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRange == null) {
         break missingId;
       }

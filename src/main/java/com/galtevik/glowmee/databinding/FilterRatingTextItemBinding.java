@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -49,7 +49,7 @@ public final class FilterRatingTextItemBinding implements ViewBinding {
     // With a single lookup there is no need to track which view failed, so the error is reported
     // directly.
     int id = R.id.item;
-    TextView item = (TextView) ChangedFlags.p(id, rootView);
+    TextView item = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (item == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,7 +17,7 @@ import com.galtevik.glowmee.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -96,13 +96,13 @@ public final class FragmentHomeAwardBinding implements ViewBinding {
         // Lookups stop at the first missing view, and later ids are never checked.
         missingId: {
             id = R.id.app_bar_layout;
-            AppBarLayout appBarLayout = (AppBarLayout) d01.p(id, rootView);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            View header = d01.p(id, rootView);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -111,31 +111,31 @@ public final class FragmentHomeAwardBinding implements ViewBinding {
             LayoutHeaderBackSearchBinding binding_header = LayoutHeaderBackSearchBinding.bind(header);
 
             id = R.id.lt_loading;
-            LottieAnimationView ltLoading = (LottieAnimationView) d01.p(id, rootView);
+            LottieAnimationView ltLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (ltLoading == null) {
                 break missingId;
             }
 
             id = R.id.rv_award;
-            RecyclerView rvAward = (RecyclerView) d01.p(id, rootView);
+            RecyclerView rvAward = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvAward == null) {
                 break missingId;
             }
 
             id = R.id.scroll;
-            NestedScrollView scroll = (NestedScrollView) d01.p(id, rootView);
+            NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scroll == null) {
                 break missingId;
             }
 
             id = R.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) d01.p(id, rootView);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) d01.p(id, rootView);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

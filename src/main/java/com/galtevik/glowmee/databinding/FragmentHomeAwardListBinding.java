@@ -15,7 +15,7 @@ import com.galtevik.glowmee.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -86,13 +86,13 @@ public final class FragmentHomeAwardListBinding implements ViewBinding {
         // up.
         missingId: {
             id = R.id.app_bar_layout;
-            AppBarLayout appBarLayout = (AppBarLayout) d01.p(id, rootView);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            View header = d01.p(id, rootView);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -100,19 +100,19 @@ public final class FragmentHomeAwardListBinding implements ViewBinding {
             LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
             id = R.id.lt_loading;
-            LottieAnimationView ltLoading = (LottieAnimationView) d01.p(id, rootView);
+            LottieAnimationView ltLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (ltLoading == null) {
                 break missingId;
             }
 
             id = R.id.rv_award;
-            RecyclerView rvAward = (RecyclerView) d01.p(id, rootView);
+            RecyclerView rvAward = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvAward == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) d01.p(id, rootView);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -71,13 +71,13 @@ public final class FragmentHomeBinding implements ViewBinding {
         // app_bar_layout is reported.
         missingId: {
             id = R.id.app_bar_layout;
-            ComposeView appBarLayout = (ComposeView) d01.p(id, rootView);
+            ComposeView appBarLayout = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.fragment_container;
-            FragmentContainerView fragmentContainer = (FragmentContainerView) d01.p(id, rootView);
+            FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import com.galtevik.glowmee.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -89,7 +89,7 @@ public final class FragmentHomeCollectionBinding implements ViewBinding {
         // Lookups run in field order, so a break reports the first missing view.
         missingId: {
             id = R.id.app_bar_layout;
-            AppBarLayout appBarLayout = (AppBarLayout) d01.p(id, rootView);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
@@ -97,13 +97,13 @@ public final class FragmentHomeCollectionBinding implements ViewBinding {
             id = R.id.divider;
             // divider is kept as a plain View, so a view of any type with this id passes without a
             // cast.
-            View divider = d01.p(id, rootView);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            View header = d01.p(id, rootView);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -111,19 +111,19 @@ public final class FragmentHomeCollectionBinding implements ViewBinding {
             LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
             id = R.id.lt_loading;
-            LottieAnimationView ltLoading = (LottieAnimationView) d01.p(id, rootView);
+            LottieAnimationView ltLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (ltLoading == null) {
                 break missingId;
             }
 
             id = R.id.rv_collection;
-            RecyclerView rvCollection = (RecyclerView) d01.p(id, rootView);
+            RecyclerView rvCollection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvCollection == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) d01.p(id, rootView);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -83,7 +83,7 @@ public final class FragmentHomeMainBinding implements ViewBinding {
         // A break skips every later lookup, so only the first missing view is reported.
         missingId: {
             id = R.id.footer;
-            View footer = d01.p(id, rootView);
+            View footer = ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }
@@ -91,13 +91,13 @@ public final class FragmentHomeMainBinding implements ViewBinding {
             VhHomeFooterBinding binding_footer = VhHomeFooterBinding.bind(footer);
 
             id = R.id.rv_home_main;
-            RecyclerView rvHomeMain = (RecyclerView) d01.p(id, rootView);
+            RecyclerView rvHomeMain = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvHomeMain == null) {
                 break missingId;
             }
 
             id = R.id.scroll;
-            NestedScrollView scroll = (NestedScrollView) d01.p(id, rootView);
+            NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scroll == null) {
                 break missingId;
             }
@@ -107,7 +107,7 @@ public final class FragmentHomeMainBinding implements ViewBinding {
             SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
 
             id = R.id.top_banner;
-            View topBanner = d01.p(id, rootView);
+            View topBanner = ViewBindings.findChildViewById(rootView, id);
             if (topBanner == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -70,13 +70,13 @@ public final class FragmentHomeRankingBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.nested_scroll;
-            NestedScrollView nestedScroll = (NestedScrollView) d01.p(id, rootView);
+            NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScroll == null) {
                 break missingId;
             }
 
             id = R.id.rv_ranking;
-            RecyclerView rvRanking = (RecyclerView) d01.p(id, rootView);
+            RecyclerView rvRanking = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvRanking == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -67,7 +67,7 @@ public final class FragmentHomeRankingPagerBinding implements ViewBinding {
         // With only one lookup there is no labeled block. A missing rv_ranking is reported right
         // here, and null is returned if g.b returns.
         int id = R.id.rv_ranking;
-        RecyclerView rvRanking = (RecyclerView) d01.p(id, rootView);
+        RecyclerView rvRanking = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvRanking == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

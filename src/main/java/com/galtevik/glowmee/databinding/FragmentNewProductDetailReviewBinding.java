@@ -13,7 +13,7 @@ import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.filter.SlideMenuCategoryView;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -71,19 +71,19 @@ public final class FragmentNewProductDetailReviewBinding implements ViewBinding 
     // Each lookup sets id first, so a break reports the first missing view in this order.
     missingId: {
       id = R.id.rv_review;
-      RecyclerView rvReview = (RecyclerView) ChangedFlags.findChildViewById(id, rootView);
+      RecyclerView rvReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReview == null) {
         break missingId;
       }
 
       id = R.id.slide_menu_view;
-      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) ChangedFlags.findChildViewById(id, rootView);
+      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (slideMenuView == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = ChangedFlags.findChildViewById(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -79,13 +79,13 @@ public final class FragmentOutRegisterBinding implements ViewBinding {
     // id is set before each lookup, so a break names the first missing view in this order.
     missingId: {
       id = R.id.btn_out;
-      TextView btnOut = (TextView) ChangedFlags.findChildViewById(id, rootView);
+      TextView btnOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOut == null) {
         break missingId;
       }
 
       id = R.id.chk_agree;
-      CheckBox chkAgree = (CheckBox) ChangedFlags.findChildViewById(id, rootView);
+      CheckBox chkAgree = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkAgree == null) {
         break missingId;
       }
@@ -93,20 +93,20 @@ public final class FragmentOutRegisterBinding implements ViewBinding {
       // header is an included layout. Its root is found here as a plain View, then wrapped in its
       // own binding by LayoutHeaderBackBinding.bind.
       id = R.id.header;
-      View header = ChangedFlags.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.line_top;
-      View lineTop = ChangedFlags.findChildViewById(id, rootView);
+      View lineTop = ViewBindings.findChildViewById(rootView, id);
       if (lineTop == null) {
         break missingId;
       }
 
       id = R.id.txt_agree;
-      TextView txtAgree = (TextView) ChangedFlags.findChildViewById(id, rootView);
+      TextView txtAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAgree == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.galtevik.glowmee.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -77,13 +77,13 @@ public final class FragmentProductDetailBinding implements ViewBinding {
     // view in this order.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ChangedFlags.findChildViewById(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ChangedFlags.findChildViewById(id, rootView);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
@@ -91,14 +91,14 @@ public final class FragmentProductDetailBinding implements ViewBinding {
       // The included header is located as a plain View, then wrapped by
       // LayoutHeaderBackHomeSearchFavoriteBinding.bind.
       id = R.id.header;
-      View header = ChangedFlags.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackHomeSearchFavoriteBinding binding_header = LayoutHeaderBackHomeSearchFavoriteBinding.bind(header);
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ChangedFlags.findChildViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.galtevik.glowmee.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -77,27 +77,27 @@ public final class FragmentProductDetailInformationBinding implements ViewBindin
     // in this order.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ChangedFlags.findChildViewById(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ChangedFlags.findChildViewById(id, rootView);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       // header is found as a plain View and then wrapped in its own LayoutHeaderBackBinding.
       id = R.id.header;
-      View header = ChangedFlags.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ChangedFlags.findChildViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.galtevik.glowmee.ui.customview.NestedCoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -155,37 +155,37 @@ public final class FragmentProductDetailOldBinding implements ViewBinding {
     // exact id. Lookups run in this order, and only the first missing one is reported.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ChangedFlags.findChildViewById(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btn_review_write;
-      Button btnReviewWrite = (Button) ChangedFlags.findChildViewById(id, rootView);
+      Button btnReviewWrite = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnReviewWrite == null) {
         break missingId;
       }
 
       id = R.id.cl_input_main;
-      ConstraintLayout clInputMain = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+      ConstraintLayout clInputMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInputMain == null) {
         break missingId;
       }
 
       id = R.id.cl_product_img;
-      ConstraintLayout clProductImg = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+      ConstraintLayout clProductImg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clProductImg == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.edit_text;
-      AppCompatEditText editText = (AppCompatEditText) ChangedFlags.findChildViewById(id, rootView);
+      AppCompatEditText editText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
@@ -193,32 +193,32 @@ public final class FragmentProductDetailOldBinding implements ViewBinding {
       // header is an included layout. Its root is found as a plain View and then handed to
       // LayoutHeaderBackHomeSearchFavoriteBinding.bind, which wraps it in its own binding.
       id = R.id.header;
-      View header = ChangedFlags.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackHomeSearchFavoriteBinding binding_header = LayoutHeaderBackHomeSearchFavoriteBinding.bind(header);
 
       id = R.id.img_banner;
-      ImageView imgBanner = (ImageView) ChangedFlags.findChildViewById(id, rootView);
+      ImageView imgBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
 
       id = R.id.img_clear_edit;
-      ImageView imgClearEdit = (ImageView) ChangedFlags.findChildViewById(id, rootView);
+      ImageView imgClearEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClearEdit == null) {
         break missingId;
       }
 
       id = R.id.img_product_full;
-      ImageView imgProductFull = (ImageView) ChangedFlags.findChildViewById(id, rootView);
+      ImageView imgProductFull = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProductFull == null) {
         break missingId;
       }
 
       id = R.id.layout_banner;
-      ConstraintLayout layoutBanner = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+      ConstraintLayout layoutBanner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBanner == null) {
         break missingId;
       }
@@ -227,45 +227,45 @@ public final class FragmentProductDetailOldBinding implements ViewBinding {
       // a plain View and wrapped in VhProductRatingBinding and VhProductSearchBinding
       // respectively, so the fields hold bindings, not views.
       id = R.id.layout_rating_fake;
-      View layoutRatingFake = ChangedFlags.findChildViewById(id, rootView);
+      View layoutRatingFake = ViewBindings.findChildViewById(rootView, id);
       if (layoutRatingFake == null) {
         break missingId;
       }
       VhProductRatingBinding binding_layoutRatingFake = VhProductRatingBinding.bind(layoutRatingFake);
 
       id = R.id.layout_search_fake;
-      View layoutSearchFake = ChangedFlags.findChildViewById(id, rootView);
+      View layoutSearchFake = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearchFake == null) {
         break missingId;
       }
       VhProductSearchBinding binding_layoutSearchFake = VhProductSearchBinding.bind(layoutSearchFake);
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) ChangedFlags.findChildViewById(id, rootView);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.rv_product;
-      RecyclerView rvProduct = (RecyclerView) ChangedFlags.findChildViewById(id, rootView);
+      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ChangedFlags.findChildViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_search;
-      TextView txtSearch = (TextView) ChangedFlags.findChildViewById(id, rootView);
+      TextView txtSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = ChangedFlags.findChildViewById(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.galtevik.glowmee.R;
 
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_review_search_product: four containers, an included header, the
@@ -101,31 +101,31 @@ public final class FragmentReviewSearchProductBinding implements ViewBinding {
       // view that was not found.
       id = R.id.cl_recommend;
       // The cast throws if the layout puts a different view type under this id.
-      ConstraintLayout clRecommend = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRecommend = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRecommend == null) {
         break missingId;
       }
 
       id = R.id.cl_review_search_product;
-      ConstraintLayout clReviewSearchProduct = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clReviewSearchProduct = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clReviewSearchProduct == null) {
         break missingId;
       }
 
       id = R.id.cl_search_no_result;
-      ConstraintLayout clSearchNoResult = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clSearchNoResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchNoResult == null) {
         break missingId;
       }
 
       id = R.id.cl_search_result;
-      ConstraintLayout clSearchResult = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clSearchResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchResult == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -134,26 +134,26 @@ public final class FragmentReviewSearchProductBinding implements ViewBinding {
       LayoutHeaderReviewSearchBinding binding_header = LayoutHeaderReviewSearchBinding.bind(header);
 
       id = R.id.include_no_result;
-      View includeNoResult = ViewFinder.findChildViewById(id, rootView);
+      View includeNoResult = ViewBindings.findChildViewById(rootView, id);
       if (includeNoResult == null) {
         break missingId;
       }
       VhSearchNoProductBinding binding_includeNoResult = VhSearchNoProductBinding.bind(includeNoResult);
 
       id = R.id.lt_loading;
-      LottieAnimationView ltLoading = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView ltLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ltLoading == null) {
         break missingId;
       }
 
       id = R.id.rv_recommend;
-      RecyclerView rvRecommend = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvRecommend = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecommend == null) {
         break missingId;
       }
 
       id = R.id.rv_result;
-      RecyclerView rvResult = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvResult = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvResult == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.galtevik.glowmee.R;
 
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_review_temp_write: an included header, the block-info row and its
@@ -94,7 +94,7 @@ public final class FragmentReviewTempWriteBinding implements ViewBinding {
       // id is reassigned before every lookup so that breaking out of the block names the first
       // view that is missing.
       id = R.id.header;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -102,38 +102,38 @@ public final class FragmentReviewTempWriteBinding implements ViewBinding {
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.ll_block_info;
-      LinearLayout llBlockInfo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llBlockInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBlockInfo == null) {
         break missingId;
       }
 
       id = R.id.rv_temp_review;
-      RecyclerView rvTempReview = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvTempReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTempReview == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
       // This id is spelled swipeRefresh, unlike the snake_case ids around it.
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.txt_block_info;
-      TextView txtBlockInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBlockInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBlockInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_write_count;
-      TextView txtWriteCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtWriteCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWriteCount == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.galtevik.glowmee.R;
 
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds fragment_search, whose only bound child is a ComposeView.
@@ -61,7 +61,7 @@ public final class FragmentSearchBinding implements ViewBinding {
     missingId: {
       // The single lookup; if it fails, id already names compose_view for the message below.
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(id, rootView);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

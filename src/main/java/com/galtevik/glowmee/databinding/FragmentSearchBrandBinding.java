@@ -13,7 +13,7 @@ import com.galtevik.glowmee.R;
 
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds fragment_search_brand, whose only bound child is the brand RecyclerView.
@@ -61,7 +61,7 @@ public final class FragmentSearchBrandBinding implements ViewBinding {
     missingId: {
       // The single lookup; if it fails, id already names rv_brand for the message below.
       id = R.id.rv_brand;
-      RecyclerView rvBrand = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvBrand = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBrand == null) {
         break missingId;
       }

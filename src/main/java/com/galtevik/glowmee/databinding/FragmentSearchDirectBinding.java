@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_search_direct: auto-fill, result and tab containers, the default
@@ -102,32 +102,32 @@ public final class FragmentSearchDirectBinding implements ViewBinding {
       // Each id is stored before its lookup, so leaving the block at any check names exactly the
       // view that was not found.
       id = R.id.cl_search_auto_fill;
-      ConstraintLayout clSearchAutoFill = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clSearchAutoFill = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchAutoFill == null) {
         break missingId;
       }
 
       id = R.id.cl_search_result;
-      ConstraintLayout clSearchResult = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clSearchResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchResult == null) {
         break missingId;
       }
 
       id = R.id.cl_tab_result;
-      ConstraintLayout clTabResult = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clTabResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTabResult == null) {
         break missingId;
       }
 
       id = R.id.fcv_default;
       // The cast throws if the layout puts a different view type under this id.
-      FragmentContainerView fcvDefault = (FragmentContainerView) ViewFinder.findChildViewById(id, rootView);
+      FragmentContainerView fcvDefault = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fcvDefault == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -136,25 +136,25 @@ public final class FragmentSearchDirectBinding implements ViewBinding {
 
       id = R.id.line;
       // line is kept as a plain View, so any view type under this id passes.
-      View line = ViewFinder.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.pager_result;
-      ViewPager2 pagerResult = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 pagerResult = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pagerResult == null) {
         break missingId;
       }
 
       id = R.id.rv_search_auto_fill;
-      RecyclerView rvSearchAutoFill = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvSearchAutoFill = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchAutoFill == null) {
         break missingId;
       }
 
       id = R.id.tab_result;
-      TabLayout tabResult = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      TabLayout tabResult = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabResult == null) {
         break missingId;
       }

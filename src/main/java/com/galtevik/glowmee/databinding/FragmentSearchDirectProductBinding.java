@@ -15,7 +15,7 @@ import com.galtevik.glowmee.ui.filter.SlideMenuCategoryView;
 
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_search_direct_product: the product list, the category slide menu,
@@ -78,26 +78,26 @@ public final class FragmentSearchDirectProductBinding implements ViewBinding {
       // id is reassigned before every lookup so that breaking out of the block names the first
       // view that is missing.
       id = R.id.rv_product;
-      RecyclerView rvProduct = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = R.id.slide_menu_view;
       // The cast throws if the layout puts a different view type under this id.
-      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) ViewFinder.findChildViewById(id, rootView);
+      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (slideMenuView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = ViewFinder.findChildViewById(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.galtevik.glowmee.R;
 
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_search_direct_result: the result list, the refresh layout, two
@@ -82,19 +82,19 @@ public final class FragmentSearchDirectResultBinding implements ViewBinding {
       // Each id is stored before its lookup, so leaving the block at any check names exactly the
       // view that was not found.
       id = R.id.rv_search_result;
-      RecyclerView rvSearchResult = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvSearchResult = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchResult == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.vh_search_no_data;
-      View vhSearchNoData = ViewFinder.findChildViewById(id, rootView);
+      View vhSearchNoData = ViewBindings.findChildViewById(rootView, id);
       if (vhSearchNoData == null) {
         break missingId;
       }
@@ -103,14 +103,14 @@ public final class FragmentSearchDirectResultBinding implements ViewBinding {
       VhSearchNoDataBinding binding_vhSearchNoData = VhSearchNoDataBinding.bind(vhSearchNoData);
 
       id = R.id.vh_search_no_product;
-      View vhSearchNoProduct = ViewFinder.findChildViewById(id, rootView);
+      View vhSearchNoProduct = ViewBindings.findChildViewById(rootView, id);
       if (vhSearchNoProduct == null) {
         break missingId;
       }
       VhSearchNoProductBinding binding_vhSearchNoProduct = VhSearchNoProductBinding.bind(vhSearchNoProduct);
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = ViewFinder.findChildViewById(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }

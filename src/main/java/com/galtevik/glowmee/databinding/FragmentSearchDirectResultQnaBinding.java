@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -80,19 +80,19 @@ public final class FragmentSearchDirectResultQnaBinding implements ViewBinding {
     // absent view is named.
     missingId: {
       id = R.id.rv_search_result;
-      RecyclerView rvSearchResult = (RecyclerView) ChangedFlags.findViewById(id, rootView);
+      RecyclerView rvSearchResult = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchResult == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ChangedFlags.findViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.vh_search_no_data;
-      View vhSearchNoData = ChangedFlags.findViewById(id, rootView);
+      View vhSearchNoData = ViewBindings.findChildViewById(rootView, id);
       if (vhSearchNoData == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class FragmentSearchDirectResultQnaBinding implements ViewBinding {
       VhSearchNoDataBinding binding_vhSearchNoData = VhSearchNoDataBinding.bind(vhSearchNoData);
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = ChangedFlags.findViewById(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }

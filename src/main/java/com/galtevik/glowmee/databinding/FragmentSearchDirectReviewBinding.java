@@ -14,7 +14,7 @@ import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.filter.SlideMenuCategoryView;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -79,7 +79,7 @@ public final class FragmentSearchDirectReviewBinding implements ViewBinding {
     // below is the one reported.
     missingId: {
       id = R.id.rv_review;
-      RecyclerView rvReview = (RecyclerView) ChangedFlags.findViewById(id, rootView);
+      RecyclerView rvReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReview == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class FragmentSearchDirectReviewBinding implements ViewBinding {
       // The null check covers only absence. A view with this ID of another class throws
       // ClassCastException here instead.
       SlideMenuCategoryView slideMenuView =
-          (SlideMenuCategoryView) ChangedFlags.findViewById(id, rootView);
+          (SlideMenuCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (slideMenuView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ChangedFlags.findViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = ChangedFlags.findViewById(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -67,13 +67,13 @@ public final class FragmentSearchDirectReviewerBinding implements ViewBinding {
     // A null lookup jumps past the constructor. The ID set just before it names the absent view.
     missingId: {
       id = R.id.rv_reviewer;
-      RecyclerView rvReviewer = (RecyclerView) ChangedFlags.findViewById(id, rootView);
+      RecyclerView rvReviewer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReviewer == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ChangedFlags.findViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }

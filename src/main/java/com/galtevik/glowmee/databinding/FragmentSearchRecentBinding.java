@@ -16,7 +16,7 @@ import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.filter.FlowLayout;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -122,43 +122,43 @@ public final class FragmentSearchRecentBinding implements ViewBinding {
       id = R.id.cl_search_recent_product;
       // The null check catches only an absent view. A view with this ID but a different class
       // throws ClassCastException rather than being reported.
-      LinearLayout clSearchRecentProduct = (LinearLayout) ChangedFlags.findViewById(id, rootView);
+      LinearLayout clSearchRecentProduct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchRecentProduct == null) {
         break missingId;
       }
 
       id = R.id.fl_search_recent_keyword;
-      FlowLayout flSearchRecentKeyword = (FlowLayout) ChangedFlags.findViewById(id, rootView);
+      FlowLayout flSearchRecentKeyword = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flSearchRecentKeyword == null) {
         break missingId;
       }
 
       id = R.id.img_tool_tip;
-      ConstraintLayout imgToolTip = (ConstraintLayout) ChangedFlags.findViewById(id, rootView);
+      ConstraintLayout imgToolTip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgToolTip == null) {
         break missingId;
       }
 
       id = R.id.ll_recommend_product;
-      LinearLayout llRecommendProduct = (LinearLayout) ChangedFlags.findViewById(id, rootView);
+      LinearLayout llRecommendProduct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRecommendProduct == null) {
         break missingId;
       }
 
       id = R.id.rv_search_recent_product;
-      RecyclerView rvSearchRecentProduct = (RecyclerView) ChangedFlags.findViewById(id, rootView);
+      RecyclerView rvSearchRecentProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchRecentProduct == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) ChangedFlags.findViewById(id, rootView);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.search_no_recent;
-      View searchNoRecent = ChangedFlags.findViewById(id, rootView);
+      View searchNoRecent = ViewBindings.findChildViewById(rootView, id);
       if (searchNoRecent == null) {
         break missingId;
       }
@@ -168,7 +168,7 @@ public final class FragmentSearchRecentBinding implements ViewBinding {
           LayoutSearchNoRecentBinding.bind(searchNoRecent);
 
       id = R.id.search_no_recent_product;
-      View searchNoRecentProduct = ChangedFlags.findViewById(id, rootView);
+      View searchNoRecentProduct = ViewBindings.findChildViewById(rootView, id);
       if (searchNoRecentProduct == null) {
         break missingId;
       }
@@ -178,25 +178,25 @@ public final class FragmentSearchRecentBinding implements ViewBinding {
           LayoutSearchNoProductBinding.bind(searchNoRecentProduct);
 
       id = R.id.text_title1;
-      TextView textTitle1 = (TextView) ChangedFlags.findViewById(id, rootView);
+      TextView textTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle1 == null) {
         break missingId;
       }
 
       id = R.id.txt_delete_all_recent_product;
-      TextView txtDeleteAllRecentProduct = (TextView) ChangedFlags.findViewById(id, rootView);
+      TextView txtDeleteAllRecentProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeleteAllRecentProduct == null) {
         break missingId;
       }
 
       id = R.id.txt_delete_all_search_keyword;
-      TextView txtDeleteAllSearchKeyword = (TextView) ChangedFlags.findViewById(id, rootView);
+      TextView txtDeleteAllSearchKeyword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeleteAllSearchKeyword == null) {
         break missingId;
       }
 
       id = R.id.vh_item_search_recommend_product;
-      View vhItemSearchRecommendProduct = ChangedFlags.findViewById(id, rootView);
+      View vhItemSearchRecommendProduct = ViewBindings.findChildViewById(rootView, id);
       if (vhItemSearchRecommendProduct == null) {
         break missingId;
       }

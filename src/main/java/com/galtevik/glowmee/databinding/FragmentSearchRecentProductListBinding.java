@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -62,7 +62,7 @@ public final class FragmentSearchRecentProductListBinding implements ViewBinding
     // If ll_container is absent, the break skips the constructor and its ID is named below.
     missingId: {
       id = R.id.ll_container;
-      LinearLayout llContainer = (LinearLayout) ChangedFlags.findViewById(id, rootView);
+      LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -62,7 +62,7 @@ public final class FragmentSearchStoreBinding implements ViewBinding {
     // If rv_store is absent, the break skips the constructor and its ID is named below.
     missingId: {
       id = R.id.rv_store;
-      RecyclerView rvStore = (RecyclerView) ChangedFlags.findViewById(id, rootView);
+      RecyclerView rvStore = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStore == null) {
         break missingId;
       }

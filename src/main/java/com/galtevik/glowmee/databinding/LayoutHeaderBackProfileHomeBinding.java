@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -73,19 +73,19 @@ public final class LayoutHeaderBackProfileHomeBinding implements ViewBinding {
     {
       id = R.id.btn_back;
       // A null lookup counts as missing and skips every later lookup.
-      ImageButton btnBack = ChangedFlags.findViewById(id, rootView);
+      ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.ll_profile_home;
-      LinearLayout llProfileHome = ChangedFlags.findViewById(id, rootView);
+      LinearLayout llProfileHome = ViewBindings.findChildViewById(rootView, id);
       if (llProfileHome == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ChangedFlags.findViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -72,19 +72,19 @@ public final class LayoutHeaderBackSearchBinding implements ViewBinding {
       id = R.id.btn_back;
       // Each lookup runs only if the previous one succeeded, so just the first missing id is
       // reported.
-      ImageButton btnBack = ChangedFlags.findViewById(id, rootView);
+      ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_search;
-      ImageButton btnSearch = ChangedFlags.findViewById(id, rootView);
+      ImageButton btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ChangedFlags.findViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -88,37 +88,37 @@ public final class LayoutHeaderBackUpdownBookmarkSearchBinding implements ViewBi
       id = R.id.btn_back;
       // Lookup order matters: if both btn_bookmark and title are missing, only btn_bookmark is
       // reported, because the block is left at the first null.
-      ImageButton btnBack = ChangedFlags.findViewById(id, rootView);
+      ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_bookmark;
-      ImageButton btnBookmark = ChangedFlags.findViewById(id, rootView);
+      ImageButton btnBookmark = ViewBindings.findChildViewById(rootView, id);
       if (btnBookmark == null) {
         break missingId;
       }
 
       id = R.id.btn_search;
-      ImageButton btnSearch = ChangedFlags.findViewById(id, rootView);
+      ImageButton btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.img_up_down;
-      ImageView imgUpDown = ChangedFlags.findViewById(id, rootView);
+      ImageView imgUpDown = ViewBindings.findChildViewById(rootView, id);
       if (imgUpDown == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      RelativeLayout rlTitle = ChangedFlags.findViewById(id, rootView);
+      RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ChangedFlags.findViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

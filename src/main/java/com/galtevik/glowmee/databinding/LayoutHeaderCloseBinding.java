@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -67,13 +67,13 @@ public final class LayoutHeaderCloseBinding implements ViewBinding {
     {
       id = R.id.btn_close;
       // If btn_close is missing, title is never looked up and btn_close's id is reported.
-      ImageButton btnClose = ChangedFlags.findViewById(id, rootView);
+      ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ChangedFlags.findViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

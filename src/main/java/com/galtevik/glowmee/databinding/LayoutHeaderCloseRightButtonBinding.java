@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -77,25 +77,25 @@ public final class LayoutHeaderCloseRightButtonBinding implements ViewBinding {
       id = R.id.btn_close;
       // Lookups stop at the first null, so id ends up as that view's id, checked in the order
       // btn_close, line, title, then txt_right.
-      ImageButton btnClose = ChangedFlags.findViewById(id, rootView);
+      ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ChangedFlags.findViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ChangedFlags.findViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.txt_right;
-      TextView txtRight = ChangedFlags.findViewById(id, rootView);
+      TextView txtRight = ViewBindings.findChildViewById(rootView, id);
       if (txtRight == null) {
         break missingId;
       }

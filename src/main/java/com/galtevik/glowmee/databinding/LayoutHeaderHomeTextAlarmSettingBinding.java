@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -91,43 +91,43 @@ public final class LayoutHeaderHomeTextAlarmSettingBinding implements ViewBindin
       id = R.id.btn_alarm;
       // Seven lookups run in this order and stop at the first null; that view's id is the one
       // reported.
-      ConstraintLayout btnAlarm = ChangedFlags.findViewById(id, rootView);
+      ConstraintLayout btnAlarm = ViewBindings.findChildViewById(rootView, id);
       if (btnAlarm == null) {
         break missingId;
       }
 
       id = R.id.btn_home;
-      ImageButton btnHome = ChangedFlags.findViewById(id, rootView);
+      ImageButton btnHome = ViewBindings.findChildViewById(rootView, id);
       if (btnHome == null) {
         break missingId;
       }
 
       id = R.id.btn_setting;
-      ImageButton btnSetting = ChangedFlags.findViewById(id, rootView);
+      ImageButton btnSetting = ViewBindings.findChildViewById(rootView, id);
       if (btnSetting == null) {
         break missingId;
       }
 
       id = R.id.ib_badge;
-      ImageView ibBadge = ChangedFlags.findViewById(id, rootView);
+      ImageView ibBadge = ViewBindings.findChildViewById(rootView, id);
       if (ibBadge == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = ChangedFlags.findViewById(id, rootView);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ChangedFlags.findViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ChangedFlags.findViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -88,37 +88,37 @@ public final class LayoutHeaderReviewSearchBinding implements ViewBinding {
     {
       id = R.id.btn_back;
       // Lookups stop at the first null, so only the first missing id among the six is reported.
-      ImageButton btnBack = ChangedFlags.findViewById(id, rootView);
+      ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_search_clear;
-      ImageButton btnSearchClear = ChangedFlags.findViewById(id, rootView);
+      ImageButton btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      AppCompatEditText etSearch = ChangedFlags.findViewById(id, rootView);
+      AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = ChangedFlags.findViewById(id, rootView);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.ll_header;
-      LinearLayout llHeader = ChangedFlags.findViewById(id, rootView);
+      LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.rl_search;
-      RelativeLayout rlSearch = ChangedFlags.findViewById(id, rootView);
+      RelativeLayout rlSearch = ViewBindings.findChildViewById(rootView, id);
       if (rlSearch == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -71,13 +71,13 @@ public final class LayoutHeaderSearchEditTextBinding implements ViewBinding {
     missingId:
     {
       id = R.id.btn_search;
-      ImageButton btnSearch = ChangedFlags.findViewById(id, rootView);
+      ImageButton btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      EditText etSearch = ChangedFlags.findViewById(id, rootView);
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -98,49 +98,49 @@ public final class LayoutQnaDetailAiBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_dislike;
-            MaterialCardView btnDislike = ChangedFlags.findView(id, rootView);
+            MaterialCardView btnDislike = ViewBindings.findChildViewById(rootView, id);
             if (btnDislike == null) {
                 break missingId;
             }
 
             id = R.id.btn_like;
-            MaterialCardView btnLike = ChangedFlags.findView(id, rootView);
+            MaterialCardView btnLike = ViewBindings.findChildViewById(rootView, id);
             if (btnLike == null) {
                 break missingId;
             }
 
             id = R.id.img_profile;
-            ShapeableImageView imgProfile = ChangedFlags.findView(id, rootView);
+            ShapeableImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
             if (imgProfile == null) {
                 break missingId;
             }
 
             id = R.id.ll_info;
-            MaterialCardView llInfo = ChangedFlags.findView(id, rootView);
+            MaterialCardView llInfo = ViewBindings.findChildViewById(rootView, id);
             if (llInfo == null) {
                 break missingId;
             }
 
             id = R.id.ll_research;
-            MaterialCardView llResearch = ChangedFlags.findView(id, rootView);
+            MaterialCardView llResearch = ViewBindings.findChildViewById(rootView, id);
             if (llResearch == null) {
                 break missingId;
             }
 
             id = R.id.tv_ai_reply;
-            TextView tvAiReply = ChangedFlags.findView(id, rootView);
+            TextView tvAiReply = ViewBindings.findChildViewById(rootView, id);
             if (tvAiReply == null) {
                 break missingId;
             }
 
             id = R.id.tv_date;
-            TextView tvDate = ChangedFlags.findView(id, rootView);
+            TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.txt_ai_name;
-            TextView txtAiName = ChangedFlags.findView(id, rootView);
+            TextView txtAiName = ViewBindings.findChildViewById(rootView, id);
             if (txtAiName == null) {
                 break missingId;
             }

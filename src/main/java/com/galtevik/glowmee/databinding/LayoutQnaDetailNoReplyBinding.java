@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -62,7 +62,7 @@ public final class LayoutQnaDetailNoReplyBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ll_no_reply;
-            LinearLayout llNoReply = ChangedFlags.findView(id, rootView);
+            LinearLayout llNoReply = ViewBindings.findChildViewById(rootView, id);
             if (llNoReply == null) {
                 break missingId;
             }

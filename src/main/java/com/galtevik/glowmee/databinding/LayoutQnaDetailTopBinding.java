@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -124,7 +124,7 @@ public final class LayoutQnaDetailTopBinding implements ViewBinding {
             ConstraintLayout clQnaDetailQuestion = (ConstraintLayout) rootView;
 
             id = R.id.cl_qna_detail_question_bottom;
-            ConstraintLayout clQnaDetailQuestionBottom = ChangedFlags.findView(id, rootView);
+            ConstraintLayout clQnaDetailQuestionBottom = ViewBindings.findChildViewById(rootView, id);
             if (clQnaDetailQuestionBottom == null) {
                 break missingId;
             }
@@ -133,7 +133,7 @@ public final class LayoutQnaDetailTopBinding implements ViewBinding {
             // which checks the included layout's views. A view missing inside the include is
             // reported by that bind with its own id, not through the block here.
             id = R.id.include_like_reply;
-            View includeLikeReply = ChangedFlags.findView(id, rootView);
+            View includeLikeReply = ViewBindings.findChildViewById(rootView, id);
             LayoutQnaLikeReplyBinding binding_includeLikeReply;
             if (includeLikeReply != null) {
                 binding_includeLikeReply = LayoutQnaLikeReplyBinding.bind(includeLikeReply);
@@ -144,7 +144,7 @@ public final class LayoutQnaDetailTopBinding implements ViewBinding {
             // Works like the like-reply include. LayoutQnaUserProfileBinding.bind checks the
             // twelve views inside the included layout.
             id = R.id.include_user_profile;
-            View includeUserProfile = ChangedFlags.findView(id, rootView);
+            View includeUserProfile = ViewBindings.findChildViewById(rootView, id);
             LayoutQnaUserProfileBinding binding_includeUserProfile;
             if (includeUserProfile != null) {
                 binding_includeUserProfile = LayoutQnaUserProfileBinding.bind(includeUserProfile);
@@ -153,49 +153,49 @@ public final class LayoutQnaDetailTopBinding implements ViewBinding {
             }
 
             id = R.id.ll_qna_detail_question;
-            LinearLayout llQnaDetailQuestion = ChangedFlags.findView(id, rootView);
+            LinearLayout llQnaDetailQuestion = ViewBindings.findChildViewById(rootView, id);
             if (llQnaDetailQuestion == null) {
                 break missingId;
             }
 
             id = R.id.rv_flex_brand;
-            RecyclerView rvFlexBrand = ChangedFlags.findView(id, rootView);
+            RecyclerView rvFlexBrand = ViewBindings.findChildViewById(rootView, id);
             if (rvFlexBrand == null) {
                 break missingId;
             }
 
             id = R.id.rv_flex_field;
-            RecyclerView rvFlexField = ChangedFlags.findView(id, rootView);
+            RecyclerView rvFlexField = ViewBindings.findChildViewById(rootView, id);
             if (rvFlexField == null) {
                 break missingId;
             }
 
             id = R.id.rv_image;
-            RecyclerView rvImage = ChangedFlags.findView(id, rootView);
+            RecyclerView rvImage = ViewBindings.findChildViewById(rootView, id);
             if (rvImage == null) {
                 break missingId;
             }
 
             id = R.id.rv_product;
-            RecyclerView rvProduct = ChangedFlags.findView(id, rootView);
+            RecyclerView rvProduct = ViewBindings.findChildViewById(rootView, id);
             if (rvProduct == null) {
                 break missingId;
             }
 
             id = R.id.txt_date;
-            TextView txtDate = ChangedFlags.findView(id, rootView);
+            TextView txtDate = ViewBindings.findChildViewById(rootView, id);
             if (txtDate == null) {
                 break missingId;
             }
 
             id = R.id.txt_qna_detail_content;
-            TextView txtQnaDetailContent = ChangedFlags.findView(id, rootView);
+            TextView txtQnaDetailContent = ViewBindings.findChildViewById(rootView, id);
             if (txtQnaDetailContent == null) {
                 break missingId;
             }
 
             id = R.id.txt_qna_detail_title;
-            TextView txtQnaDetailTitle = ChangedFlags.findView(id, rootView);
+            TextView txtQnaDetailTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtQnaDetailTitle == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -89,38 +89,38 @@ public final class LayoutQnaLikeReplyBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_interest;
-            ImageView ivInterest = ChangedFlags.findView(id, rootView);
+            ImageView ivInterest = ViewBindings.findChildViewById(rootView, id);
             if (ivInterest == null) {
                 break missingId;
             }
 
             id = R.id.ll_answer;
-            LinearLayout llAnswer = ChangedFlags.findView(id, rootView);
+            LinearLayout llAnswer = ViewBindings.findChildViewById(rootView, id);
             if (llAnswer == null) {
                 break missingId;
             }
 
             id = R.id.ll_interest;
-            LinearLayout llInterest = ChangedFlags.findView(id, rootView);
+            LinearLayout llInterest = ViewBindings.findChildViewById(rootView, id);
             if (llInterest == null) {
                 break missingId;
             }
 
             // space is typed only as View, so any view class carrying this id satisfies the check.
             id = R.id.space;
-            View space = ChangedFlags.findView(id, rootView);
+            View space = ViewBindings.findChildViewById(rootView, id);
             if (space == null) {
                 break missingId;
             }
 
             id = R.id.tv_answer_count;
-            TextView tvAnswerCount = ChangedFlags.findView(id, rootView);
+            TextView tvAnswerCount = ViewBindings.findChildViewById(rootView, id);
             if (tvAnswerCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_interest_count;
-            TextView tvInterestCount = ChangedFlags.findView(id, rootView);
+            TextView tvInterestCount = ViewBindings.findChildViewById(rootView, id);
             if (tvInterestCount == null) {
                 break missingId;
             }

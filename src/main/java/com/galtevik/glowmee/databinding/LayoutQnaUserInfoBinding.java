@@ -15,7 +15,7 @@ import com.galtevik.glowmee.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -89,37 +89,37 @@ public final class LayoutQnaUserInfoBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.civ_profile;
-            ShapeableImageView civProfile = ChangedFlags.findView(id, rootView);
+            ShapeableImageView civProfile = ViewBindings.findChildViewById(rootView, id);
             if (civProfile == null) {
                 break missingId;
             }
 
             id = R.id.iv_certified;
-            ImageView ivCertified = ChangedFlags.findView(id, rootView);
+            ImageView ivCertified = ViewBindings.findChildViewById(rootView, id);
             if (ivCertified == null) {
                 break missingId;
             }
 
             id = R.id.iv_level;
-            ImageView ivLevel = ChangedFlags.findView(id, rootView);
+            ImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
             if (ivLevel == null) {
                 break missingId;
             }
 
             id = R.id.ll_nickname;
-            LinearLayout llNickname = ChangedFlags.findView(id, rootView);
+            LinearLayout llNickname = ViewBindings.findChildViewById(rootView, id);
             if (llNickname == null) {
                 break missingId;
             }
 
             id = R.id.tv_pickple;
-            TextView tvPickple = ChangedFlags.findView(id, rootView);
+            TextView tvPickple = ViewBindings.findChildViewById(rootView, id);
             if (tvPickple == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_name;
-            TextView tvUserName = ChangedFlags.findView(id, rootView);
+            TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
             if (tvUserName == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import com.galtevik.glowmee.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -123,73 +123,73 @@ public final class LayoutQnaUserProfileBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.img_profile;
-            ShapeableImageView imgProfile = ChangedFlags.findView(id, rootView);
+            ShapeableImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
             if (imgProfile == null) {
                 break missingId;
             }
 
             id = R.id.iv_certified;
-            ImageView ivCertified = ChangedFlags.findView(id, rootView);
+            ImageView ivCertified = ViewBindings.findChildViewById(rootView, id);
             if (ivCertified == null) {
                 break missingId;
             }
 
             id = R.id.iv_writer;
-            ShapeableImageView ivWriter = ChangedFlags.findView(id, rootView);
+            ShapeableImageView ivWriter = ViewBindings.findChildViewById(rootView, id);
             if (ivWriter == null) {
                 break missingId;
             }
 
             id = R.id.ll_nickname;
-            LinearLayout llNickname = ChangedFlags.findView(id, rootView);
+            LinearLayout llNickname = ViewBindings.findChildViewById(rootView, id);
             if (llNickname == null) {
                 break missingId;
             }
 
             id = R.id.ll_user_filter;
-            LinearLayout llUserFilter = ChangedFlags.findView(id, rootView);
+            LinearLayout llUserFilter = ViewBindings.findChildViewById(rootView, id);
             if (llUserFilter == null) {
                 break missingId;
             }
 
             id = R.id.tv_pickple;
-            TextView tvPickple = ChangedFlags.findView(id, rootView);
+            TextView tvPickple = ViewBindings.findChildViewById(rootView, id);
             if (tvPickple == null) {
                 break missingId;
             }
 
             id = R.id.txt_beauty_profile;
-            TextView txtBeautyProfile = ChangedFlags.findView(id, rootView);
+            TextView txtBeautyProfile = ViewBindings.findChildViewById(rootView, id);
             if (txtBeautyProfile == null) {
                 break missingId;
             }
 
             id = R.id.txt_level;
-            TextView txtLevel = ChangedFlags.findView(id, rootView);
+            TextView txtLevel = ViewBindings.findChildViewById(rootView, id);
             if (txtLevel == null) {
                 break missingId;
             }
 
             id = R.id.txt_user_age;
-            TextView txtUserAge = ChangedFlags.findView(id, rootView);
+            TextView txtUserAge = ViewBindings.findChildViewById(rootView, id);
             if (txtUserAge == null) {
                 break missingId;
             }
 
             id = R.id.txt_user_gender;
-            TextView txtUserGender = ChangedFlags.findView(id, rootView);
+            TextView txtUserGender = ViewBindings.findChildViewById(rootView, id);
             if (txtUserGender == null) {
                 break missingId;
             }
 
             id = R.id.txt_user_name;
-            TextView txtUserName = ChangedFlags.findView(id, rootView);
+            TextView txtUserName = ViewBindings.findChildViewById(rootView, id);
             if (txtUserName == null) {
                 break missingId;
             }
 
             id = R.id.txt_user_skin_type;
-            TextView txtUserSkinType = ChangedFlags.findView(id, rootView);
+            TextView txtUserSkinType = ViewBindings.findChildViewById(rootView, id);
             if (txtUserSkinType == null) {
                 break missingId;
             }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.databinding;
 
 import com.galtevik.glowmee.R;
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -107,21 +107,21 @@ public final class LayoutQnaWriteCommentBinding implements ViewBinding {
         missingId: {
             id = R.id.cl_comment_bottom;
             androidx.constraintlayout.widget.ConstraintLayout clCommentBottom =
-                    (androidx.constraintlayout.widget.ConstraintLayout) d01.p(id, rootView);
+                    (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clCommentBottom == null) {
                 break missingId;
             }
 
             id = R.id.cl_qna_comment;
             androidx.constraintlayout.widget.ConstraintLayout clQnaComment =
-                    (androidx.constraintlayout.widget.ConstraintLayout) d01.p(id, rootView);
+                    (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clQnaComment == null) {
                 break missingId;
             }
 
             id = R.id.cl_qna_reply_product;
             androidx.constraintlayout.widget.ConstraintLayout clQnaReplyProduct =
-                    (androidx.constraintlayout.widget.ConstraintLayout) d01.p(id, rootView);
+                    (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clQnaReplyProduct == null) {
                 break missingId;
             }
@@ -132,44 +132,44 @@ public final class LayoutQnaWriteCommentBinding implements ViewBinding {
 
             id = R.id.cl_search;
             androidx.constraintlayout.widget.ConstraintLayout clSearch =
-                    (androidx.constraintlayout.widget.ConstraintLayout) d01.p(id, rootView);
+                    (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clSearch == null) {
                 break missingId;
             }
 
             id = R.id.et_qna_comment_write;
-            android.widget.EditText etQnaCommentWrite = (android.widget.EditText) d01.p(id, rootView);
+            android.widget.EditText etQnaCommentWrite = (android.widget.EditText) ViewBindings.findChildViewById(rootView, id);
             if (etQnaCommentWrite == null) {
                 break missingId;
             }
 
             id = R.id.ib_search_product;
-            android.widget.ImageView ibSearchProduct = (android.widget.ImageView) d01.p(id, rootView);
+            android.widget.ImageView ibSearchProduct = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ibSearchProduct == null) {
                 break missingId;
             }
 
             id = R.id.rv_qna_reply_product;
             androidx.recyclerview.widget.RecyclerView rvQnaReplyProduct =
-                    (androidx.recyclerview.widget.RecyclerView) d01.p(id, rootView);
+                    (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvQnaReplyProduct == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            android.widget.TextView tvTitle = (android.widget.TextView) d01.p(id, rootView);
+            android.widget.TextView tvTitle = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_qna_comment_text_count;
-            android.widget.TextView txtQnaCommentTextCount = (android.widget.TextView) d01.p(id, rootView);
+            android.widget.TextView txtQnaCommentTextCount = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtQnaCommentTextCount == null) {
                 break missingId;
             }
 
             id = R.id.txt_qna_comment_write;
-            android.widget.TextView txtQnaCommentWrite = (android.widget.TextView) d01.p(id, rootView);
+            android.widget.TextView txtQnaCommentWrite = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtQnaCommentWrite == null) {
                 break missingId;
             }

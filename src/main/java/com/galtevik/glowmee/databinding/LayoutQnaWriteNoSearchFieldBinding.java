@@ -2,7 +2,7 @@ package com.galtevik.glowmee.databinding;
 
 import com.galtevik.glowmee.R;
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -61,13 +61,13 @@ public final class LayoutQnaWriteNoSearchFieldBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.img_review;
-            android.widget.ImageView imgReview = (android.widget.ImageView) d01.p(id, rootView);
+            android.widget.ImageView imgReview = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgReview == null) {
                 break missingId;
             }
 
             id = R.id.txt_no_review;
-            android.widget.TextView txtNoReview = (android.widget.TextView) d01.p(id, rootView);
+            android.widget.TextView txtNoReview = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoReview == null) {
                 break missingId;
             }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.databinding;
 
 import com.galtevik.glowmee.R;
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -70,25 +70,25 @@ public final class LayoutQnaWriteNoSearchProductBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_add;
-            android.widget.LinearLayout btnAdd = (android.widget.LinearLayout) d01.p(id, rootView);
+            android.widget.LinearLayout btnAdd = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnAdd == null) {
                 break missingId;
             }
 
             id = R.id.txt_add;
-            android.widget.TextView txtAdd = (android.widget.TextView) d01.p(id, rootView);
+            android.widget.TextView txtAdd = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAdd == null) {
                 break missingId;
             }
 
             id = R.id.txt_content;
-            android.widget.TextView txtContent = (android.widget.TextView) d01.p(id, rootView);
+            android.widget.TextView txtContent = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtContent == null) {
                 break missingId;
             }
 
             id = R.id.txt_title;
-            android.widget.TextView txtTitle = (android.widget.TextView) d01.p(id, rootView);
+            android.widget.TextView txtTitle = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.databinding;
 
 import com.galtevik.glowmee.R;
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -105,14 +105,14 @@ public final class LayoutQnaWriteReplyCommentBinding implements ViewBinding {
         missingId: {
             id = R.id.cl_qna_reply;
             androidx.constraintlayout.widget.ConstraintLayout clQnaReply =
-                    (androidx.constraintlayout.widget.ConstraintLayout) d01.p(id, rootView);
+                    (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clQnaReply == null) {
                 break missingId;
             }
 
             id = R.id.cl_qna_reply_product;
             androidx.constraintlayout.widget.ConstraintLayout clQnaReplyProduct =
-                    (androidx.constraintlayout.widget.ConstraintLayout) d01.p(id, rootView);
+                    (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clQnaReplyProduct == null) {
                 break missingId;
             }
@@ -123,51 +123,51 @@ public final class LayoutQnaWriteReplyCommentBinding implements ViewBinding {
 
             id = R.id.cl_reply_bottom;
             androidx.constraintlayout.widget.ConstraintLayout clReplyBottom =
-                    (androidx.constraintlayout.widget.ConstraintLayout) d01.p(id, rootView);
+                    (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clReplyBottom == null) {
                 break missingId;
             }
 
             id = R.id.cl_search;
             androidx.constraintlayout.widget.ConstraintLayout clSearch =
-                    (androidx.constraintlayout.widget.ConstraintLayout) d01.p(id, rootView);
+                    (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clSearch == null) {
                 break missingId;
             }
 
             id = R.id.et_qna_reply_write;
-            android.widget.EditText etQnaReplyWrite = (android.widget.EditText) d01.p(id, rootView);
+            android.widget.EditText etQnaReplyWrite = (android.widget.EditText) ViewBindings.findChildViewById(rootView, id);
             if (etQnaReplyWrite == null) {
                 break missingId;
             }
 
             id = R.id.ib_search_product;
-            android.widget.ImageView ibSearchProduct = (android.widget.ImageView) d01.p(id, rootView);
+            android.widget.ImageView ibSearchProduct = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ibSearchProduct == null) {
                 break missingId;
             }
 
             id = R.id.rv_qna_reply_product;
             androidx.recyclerview.widget.RecyclerView rvQnaReplyProduct =
-                    (androidx.recyclerview.widget.RecyclerView) d01.p(id, rootView);
+                    (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvQnaReplyProduct == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            android.widget.TextView tvTitle = (android.widget.TextView) d01.p(id, rootView);
+            android.widget.TextView tvTitle = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_qna_reply_text_count;
-            android.widget.TextView txtQnaReplyTextCount = (android.widget.TextView) d01.p(id, rootView);
+            android.widget.TextView txtQnaReplyTextCount = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtQnaReplyTextCount == null) {
                 break missingId;
             }
 
             id = R.id.txt_qna_reply_write;
-            android.widget.TextView txtQnaReplyWrite = (android.widget.TextView) d01.p(id, rootView);
+            android.widget.TextView txtQnaReplyWrite = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtQnaReplyWrite == null) {
                 break missingId;
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galtevik.glowmee.R;
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -68,7 +68,7 @@ public final class LayoutReviewWriteGuideBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.header;
-            View header = d01.p(id, rootView);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -77,13 +77,13 @@ public final class LayoutReviewWriteGuideBinding implements ViewBinding {
             LayoutHeaderCloseRightButtonBinding headerBinding = LayoutHeaderCloseRightButtonBinding.bind(header);
 
             id = R.id.iv_review_write_guide_cancel;
-            android.widget.ImageView ivReviewWriteGuideCancel = (android.widget.ImageView) d01.p(id, rootView);
+            android.widget.ImageView ivReviewWriteGuideCancel = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivReviewWriteGuideCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_review_write_guide_never_show;
-            android.widget.TextView tvReviewWriteGuideNeverShow = (android.widget.TextView) d01.p(id, rootView);
+            android.widget.TextView tvReviewWriteGuideNeverShow = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewWriteGuideNeverShow == null) {
                 break missingId;
             }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.databinding;
 
 import com.galtevik.glowmee.R;
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -61,13 +61,13 @@ public final class LayoutReviewerNoDataBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.img_exclamationmark;
-            android.widget.ImageView imgExclamationmark = (android.widget.ImageView) d01.p(id, rootView);
+            android.widget.ImageView imgExclamationmark = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgExclamationmark == null) {
                 break missingId;
             }
 
             id = R.id.txt_no_reviewer;
-            android.widget.TextView txtNoReviewer = (android.widget.TextView) d01.p(id, rootView);
+            android.widget.TextView txtNoReviewer = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoReviewer == null) {
                 break missingId;
             }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.databinding;
 
 import com.galtevik.glowmee.R;
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -61,13 +61,13 @@ public final class LayoutSearchNoProductBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.img_icon;
-            android.widget.ImageView imgIcon = (android.widget.ImageView) d01.p(id, rootView);
+            android.widget.ImageView imgIcon = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgIcon == null) {
                 break missingId;
             }
 
             id = R.id.txt_no_data;
-            android.widget.TextView txtNoData = (android.widget.TextView) d01.p(id, rootView);
+            android.widget.TextView txtNoData = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoData == null) {
                 break missingId;
             }

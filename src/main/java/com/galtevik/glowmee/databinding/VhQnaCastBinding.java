@@ -13,7 +13,7 @@ import com.galtevik.glowmee.R;
 import com.google.android.material.card.MaterialCardView;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -84,39 +84,39 @@ public final class VhQnaCastBinding implements ViewBinding {
      */
     public static VhQnaCastBinding bind(View view) {
         int id = R.id.btn_cast;
-        MaterialCardView materialCardView = (MaterialCardView) ChangedFlags.findChildViewById(id, view);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
         if (materialCardView != null) {
             id = R.id.cv_cast;
-            CardView cardView = (CardView) ChangedFlags.findChildViewById(id, view);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
             if (cardView != null) {
                 id = R.id.cv_image;
-                MaterialCardView materialCardView2 = (MaterialCardView) ChangedFlags.findChildViewById(id, view);
+                MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                 if (materialCardView2 != null) {
                     id = R.id.iv_cast;
-                    ImageView imageView = (ImageView) ChangedFlags.findChildViewById(id, view);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         id = R.id.iv_cast_blur;
-                        ImageView imageView2 = (ImageView) ChangedFlags.findChildViewById(id, view);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView2 != null) {
                             id = R.id.iv_chevron;
-                            ImageView imageView3 = (ImageView) ChangedFlags.findChildViewById(id, view);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageView3 != null) {
                                 id = R.id.iv_link;
-                                ImageView imageView4 = (ImageView) ChangedFlags.findChildViewById(id, view);
+                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageView4 != null) {
                                     id = R.id.tv_cast;
-                                    TextView textView = (TextView) ChangedFlags.findChildViewById(id, view);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView != null) {
                                         id = R.id.tv_cast_category;
-                                        TextView textView2 = (TextView) ChangedFlags.findChildViewById(id, view);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView2 != null) {
                                             id = R.id.tv_cast_title;
-                                            TextView textView3 = (TextView) ChangedFlags.findChildViewById(id, view);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView3 != null) {
                                                 // view3 is typed as plain View, so any view class
                                                 // under this id is accepted.
                                                 id = R.id.view3;
-                                                View findChildViewById = ChangedFlags.findChildViewById(id, view);
+                                                View findChildViewById = ViewBindings.findChildViewById(view, id);
                                                 if (findChildViewById != null) {
                                                     return new VhQnaCastBinding((ConstraintLayout) view, materialCardView, cardView, materialCardView2, imageView, imageView2, imageView3, imageView4, textView, textView2, textView3, findChildViewById);
                                                 }

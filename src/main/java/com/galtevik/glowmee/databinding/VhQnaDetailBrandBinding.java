@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 public final class VhQnaDetailBrandBinding implements ViewBinding {
@@ -46,7 +46,7 @@ public final class VhQnaDetailBrandBinding implements ViewBinding {
      */
     public static VhQnaDetailBrandBinding bind(View view) {
         int id = R.id.tv_brand;
-        TextView textView = (TextView) ChangedFlags.findChildViewById(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             return new VhQnaDetailBrandBinding((ConstraintLayout) view, textView);
         }

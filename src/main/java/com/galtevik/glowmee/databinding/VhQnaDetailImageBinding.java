@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 public final class VhQnaDetailImageBinding implements ViewBinding {
@@ -49,7 +49,7 @@ public final class VhQnaDetailImageBinding implements ViewBinding {
      */
     public static VhQnaDetailImageBinding bind(View view) {
         int id = R.id.img_qna_detail;
-        ImageView imageView = (ImageView) ChangedFlags.findChildViewById(id, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             return new VhQnaDetailImageBinding((ConstraintLayout) view, imageView);
         }

@@ -14,7 +14,7 @@ import com.galtevik.glowmee.R;
 import com.google.android.material.card.MaterialCardView;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -76,38 +76,38 @@ public final class VhQnaDetailProductBinding implements ViewBinding {
      */
     public static VhQnaDetailProductBinding bind(View view) {
         int id = R.id.cv_image;
-        MaterialCardView materialCardView = (MaterialCardView) ChangedFlags.findChildViewById(id, view);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
         if (materialCardView != null) {
             id = R.id.img_product;
-            ImageView imageView = (ImageView) ChangedFlags.findChildViewById(id, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = R.id.ll_event_box;
-                LinearLayout linearLayout = (LinearLayout) ChangedFlags.findChildViewById(id, view);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
                     id = R.id.ll_product;
                     // The view under ll_product must be a LinearLayoutCompat, and the one under
                     // ll_event_box a plain LinearLayout. Each cast runs before its null check, so
                     // a type mismatch throws ClassCastException instead of reaching the message
                     // below.
-                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ChangedFlags.findChildViewById(id, view);
+                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
                     if (linearLayoutCompat != null) {
                         id = R.id.tv_event_box;
-                        TextView textView = (TextView) ChangedFlags.findChildViewById(id, view);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             id = R.id.txt_brand_name;
-                            TextView textView2 = (TextView) ChangedFlags.findChildViewById(id, view);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
                                 id = R.id.txt_evaluation_score;
-                                TextView textView3 = (TextView) ChangedFlags.findChildViewById(id, view);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView3 != null) {
                                     id = R.id.txt_event_box_info;
-                                    TextView textView4 = (TextView) ChangedFlags.findChildViewById(id, view);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView4 != null) {
                                         id = R.id.txt_product_name;
-                                        TextView textView5 = (TextView) ChangedFlags.findChildViewById(id, view);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView5 != null) {
                                             id = R.id.txt_review_count;
-                                            TextView textView6 = (TextView) ChangedFlags.findChildViewById(id, view);
+                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView6 != null) {
                                                 return new VhQnaDetailProductBinding((ConstraintLayout) view, materialCardView, imageView, linearLayout, linearLayoutCompat, textView, textView2, textView3, textView4, textView5, textView6);
                                             }

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -71,30 +71,30 @@ public final class VhQnaDetailReplyAiBinding implements ViewBinding {
      */
     public static VhQnaDetailReplyAiBinding bind(View view) {
         int id = R.id.btn_dislike;
-        MaterialCardView materialCardView = (MaterialCardView) ChangedFlags.findChildViewById(id, view);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
         if (materialCardView != null) {
             id = R.id.btn_like;
-            MaterialCardView materialCardView2 = (MaterialCardView) ChangedFlags.findChildViewById(id, view);
+            MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, id);
             if (materialCardView2 != null) {
                 id = R.id.img_profile;
-                ShapeableImageView shapeableImageView = (ShapeableImageView) ChangedFlags.findChildViewById(id, view);
+                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
                 if (shapeableImageView != null) {
                     id = R.id.ll_info;
                     // The views under ll_info and ll_research must be MaterialCardView. Another
                     // class throws ClassCastException here, before the null check.
-                    MaterialCardView materialCardView3 = (MaterialCardView) ChangedFlags.findChildViewById(id, view);
+                    MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                     if (materialCardView3 != null) {
                         id = R.id.ll_research;
-                        MaterialCardView materialCardView4 = (MaterialCardView) ChangedFlags.findChildViewById(id, view);
+                        MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                         if (materialCardView4 != null) {
                             id = R.id.tv_ai_reply;
-                            TextView textView = (TextView) ChangedFlags.findChildViewById(id, view);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
                                 id = R.id.tv_date;
-                                TextView textView2 = (TextView) ChangedFlags.findChildViewById(id, view);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
                                     id = R.id.txt_ai_name;
-                                    TextView textView3 = (TextView) ChangedFlags.findChildViewById(id, view);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView3 != null) {
                                         return new VhQnaDetailReplyAiBinding((ConstraintLayout) view, materialCardView, materialCardView2, shapeableImageView, materialCardView3, materialCardView4, textView, textView2, textView3);
                                     }

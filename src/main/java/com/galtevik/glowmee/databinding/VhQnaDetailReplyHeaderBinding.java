@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 public final class VhQnaDetailReplyHeaderBinding implements ViewBinding {
@@ -50,7 +50,7 @@ public final class VhQnaDetailReplyHeaderBinding implements ViewBinding {
      */
     public static VhQnaDetailReplyHeaderBinding bind(View view) {
         int id = R.id.tv_qna_detail_reply_header_info;
-        TextView textView = (TextView) ChangedFlags.findChildViewById(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             return new VhQnaDetailReplyHeaderBinding((ConstraintLayout) view, textView);
         }

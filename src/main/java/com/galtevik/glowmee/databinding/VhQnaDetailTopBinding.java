@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -105,7 +105,7 @@ public final class VhQnaDetailTopBinding implements ViewBinding {
       ConstraintLayout clQnaDetailQuestion = (ConstraintLayout) rootView;
 
       id = R.id.cl_qna_detail_question_bottom;
-      ConstraintLayout clQnaDetailQuestionBottom = (ConstraintLayout) d01.p(id, rootView);
+      ConstraintLayout clQnaDetailQuestionBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaDetailQuestionBottom == null) {
         break missingId;
       }
@@ -113,63 +113,63 @@ public final class VhQnaDetailTopBinding implements ViewBinding {
       // Included layouts are found as plain View and passed to their own binding's bind, so their
       // root type is not checked here.
       id = R.id.include_like_reply;
-      View includeLikeReply = d01.p(id, rootView);
+      View includeLikeReply = ViewBindings.findChildViewById(rootView, id);
       if (includeLikeReply == null) {
         break missingId;
       }
       LayoutQnaLikeReplyBinding binding_includeLikeReply = LayoutQnaLikeReplyBinding.bind(includeLikeReply);
 
       id = R.id.include_user_profile;
-      View includeUserProfile = d01.p(id, rootView);
+      View includeUserProfile = ViewBindings.findChildViewById(rootView, id);
       if (includeUserProfile == null) {
         break missingId;
       }
       LayoutQnaUserProfileBinding binding_includeUserProfile = LayoutQnaUserProfileBinding.bind(includeUserProfile);
 
       id = R.id.ll_qna_detail_question;
-      LinearLayout llQnaDetailQuestion = (LinearLayout) d01.p(id, rootView);
+      LinearLayout llQnaDetailQuestion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llQnaDetailQuestion == null) {
         break missingId;
       }
 
       id = R.id.rv_flex_brand;
-      RecyclerView rvFlexBrand = (RecyclerView) d01.p(id, rootView);
+      RecyclerView rvFlexBrand = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFlexBrand == null) {
         break missingId;
       }
 
       id = R.id.rv_flex_field;
-      RecyclerView rvFlexField = (RecyclerView) d01.p(id, rootView);
+      RecyclerView rvFlexField = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFlexField == null) {
         break missingId;
       }
 
       id = R.id.rv_image;
-      RecyclerView rvImage = (RecyclerView) d01.p(id, rootView);
+      RecyclerView rvImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvImage == null) {
         break missingId;
       }
 
       id = R.id.rv_product;
-      RecyclerView rvProduct = (RecyclerView) d01.p(id, rootView);
+      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = R.id.txt_date;
-      TextView txtDate = (TextView) d01.p(id, rootView);
+      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = R.id.txt_qna_detail_content;
-      TextView txtQnaDetailContent = (TextView) d01.p(id, rootView);
+      TextView txtQnaDetailContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQnaDetailContent == null) {
         break missingId;
       }
 
       id = R.id.txt_qna_detail_title;
-      TextView txtQnaDetailTitle = (TextView) d01.p(id, rootView);
+      TextView txtQnaDetailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQnaDetailTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.customview.NestedScrollableHost;
 import com.google.android.material.tabs.TabLayout;
 
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -66,19 +66,19 @@ public final class VhQnaExtraBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.nested_scroll;
-      NestedScrollableHost nestedScroll = (NestedScrollableHost) d01.p(id, rootView);
+      NestedScrollableHost nestedScroll = (NestedScrollableHost) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.pager_qna_extra;
-      ViewPager2 pagerQnaExtra = (ViewPager2) d01.p(id, rootView);
+      ViewPager2 pagerQnaExtra = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pagerQnaExtra == null) {
         break missingId;
       }
 
       id = R.id.tab_qna_extra;
-      TabLayout tabQnaExtra = (TabLayout) d01.p(id, rootView);
+      TabLayout tabQnaExtra = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabQnaExtra == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -82,43 +82,43 @@ public final class VhQnaInterestSuggestBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_view;
-      CardView cardView = (CardView) d01.p(id, rootView);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.cl_qna_interest_suggest;
-      ConstraintLayout clQnaInterestSuggest = (ConstraintLayout) d01.p(id, rootView);
+      ConstraintLayout clQnaInterestSuggest = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaInterestSuggest == null) {
         break missingId;
       }
 
       id = R.id.cl_qna_interest_suggest_title;
-      ConstraintLayout clQnaInterestSuggestTitle = (ConstraintLayout) d01.p(id, rootView);
+      ConstraintLayout clQnaInterestSuggestTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaInterestSuggestTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_more_interest;
-      LinearLayout llMoreInterest = (LinearLayout) d01.p(id, rootView);
+      LinearLayout llMoreInterest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMoreInterest == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = (LinearLayout) d01.p(id, rootView);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_category;
-      RecyclerView rvCategory = (RecyclerView) d01.p(id, rootView);
+      RecyclerView rvCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_interest_suggest_title;
-      TextView txtInterestSuggestTitle = (TextView) d01.p(id, rootView);
+      TextView txtInterestSuggestTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInterestSuggestTitle == null) {
         break missingId;
       }

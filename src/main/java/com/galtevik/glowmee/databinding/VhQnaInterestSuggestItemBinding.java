@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -87,31 +87,31 @@ public final class VhQnaInterestSuggestItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_bookmark;
-      ImageButton btnBookmark = (ImageButton) d01.p(id, rootView);
+      ImageButton btnBookmark = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBookmark == null) {
         break missingId;
       }
 
       id = R.id.cl_image;
-      ConstraintLayout clImage = (ConstraintLayout) d01.p(id, rootView);
+      ConstraintLayout clImage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clImage == null) {
         break missingId;
       }
 
       id = R.id.cl_item;
-      ConstraintLayout clItem = (ConstraintLayout) d01.p(id, rootView);
+      ConstraintLayout clItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clItem == null) {
         break missingId;
       }
 
       id = R.id.img_arrow;
-      ImageView imgArrow = (ImageView) d01.p(id, rootView);
+      ImageView imgArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
       id = R.id.img_category;
-      ImageView imgCategory = (ImageView) d01.p(id, rootView);
+      ImageView imgCategory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCategory == null) {
         break missingId;
       }
@@ -119,25 +119,25 @@ public final class VhQnaInterestSuggestItemBinding implements ViewBinding {
       // line is kept as a plain View with no cast, so any view type under this id binds. Only its
       // absence fails.
       id = R.id.line;
-      View line = d01.p(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_text;
-      LinearLayout llText = (LinearLayout) d01.p(id, rootView);
+      LinearLayout llText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llText == null) {
         break missingId;
       }
 
       id = R.id.txt_category_first;
-      TextView txtCategoryFirst = (TextView) d01.p(id, rootView);
+      TextView txtCategoryFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryFirst == null) {
         break missingId;
       }
 
       id = R.id.txt_category_second;
-      TextView txtCategorySecond = (TextView) d01.p(id, rootView);
+      TextView txtCategorySecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategorySecond == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.R;
 import com.google.android.material.card.MaterialCardView;
 
 
-import unnamed.d01;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -66,19 +66,19 @@ public final class VhQnaItemAddImageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_img;
-      MaterialCardView cardImg = (MaterialCardView) d01.p(id, rootView);
+      MaterialCardView cardImg = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardImg == null) {
         break missingId;
       }
 
       id = R.id.img_qna_reply_image;
-      ImageView imgQnaReplyImage = (ImageView) d01.p(id, rootView);
+      ImageView imgQnaReplyImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQnaReplyImage == null) {
         break missingId;
       }
 
       id = R.id.tv_qna_reply_image_count;
-      TextView tvQnaReplyImageCount = (TextView) d01.p(id, rootView);
+      TextView tvQnaReplyImageCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnaReplyImageCount == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the vh_qna_item layout, looked up once in bind so
@@ -168,31 +168,31 @@ public final class VhQnaItemBinding implements ViewBinding {
       id = R.id.cl_bottom;
       // The casts are unchecked. A view with the right ID but the wrong type throws
       // ClassCastException instead of being reported as missing.
-      ConstraintLayout clBottom = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
       id = R.id.cl_contents;
-      ConstraintLayout clContents = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clContents = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContents == null) {
         break missingId;
       }
 
       id = R.id.cl_qna_content;
-      ConstraintLayout clQnaContent = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clQnaContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaContent == null) {
         break missingId;
       }
 
       id = R.id.cl_qna_image;
-      ConstraintLayout clQnaImage = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clQnaImage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaImage == null) {
         break missingId;
       }
 
       id = R.id.cv_img;
-      MaterialCardView cvImg = (MaterialCardView) ViewBindings.findChildViewById(id, rootView);
+      MaterialCardView cvImg = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvImg == null) {
         break missingId;
       }
@@ -200,92 +200,92 @@ public final class VhQnaItemBinding implements ViewBinding {
       // The include's own ID must be present in this layout. Its inner views are then bound from
       // the included root.
       id = R.id.include_user_info;
-      View includeUserInfo = ViewBindings.findChildViewById(id, rootView);
+      View includeUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (includeUserInfo == null) {
         break missingId;
       }
       LayoutQnaUserInfoBinding binding_includeUserInfo = LayoutQnaUserInfoBinding.bind(includeUserInfo);
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_qna_image;
-      ImageView ivQnaImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivQnaImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQnaImage == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ViewBindings.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_content;
-      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.ll_reply_product;
-      LinearLayout llReplyProduct = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llReplyProduct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReplyProduct == null) {
         break missingId;
       }
 
       id = R.id.reply_line;
-      View replyLine = ViewBindings.findChildViewById(id, rootView);
+      View replyLine = ViewBindings.findChildViewById(rootView, id);
       if (replyLine == null) {
         break missingId;
       }
 
       id = R.id.rv_category;
-      RecyclerView rvCategory = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rvCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_blind_reason;
-      TextView tvBlindReason = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvBlindReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBlindReason == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_qna_content;
-      TextView tvQnaContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvQnaContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnaContent == null) {
         break missingId;
       }
 
       id = R.id.tv_qna_image_count;
-      TextView tvQnaImageCount = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvQnaImageCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnaImageCount == null) {
         break missingId;
       }
 
       id = R.id.tv_qna_product;
-      TextView tvQnaProduct = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvQnaProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnaProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_qna_title;
-      TextView tvQnaTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvQnaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnaTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_reply_text;
-      TextView tvReplyText = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvReplyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplyText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.galtevik.glowmee.R;
 
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of vh_qna_item_card_view. VhQnaItemExtraBinding also uses this
@@ -86,37 +86,37 @@ public final class VhQnaItemCardViewBinding implements ViewBinding {
     // block.
     missingId: {
       id = R.id.cl_qna_content;
-      ConstraintLayout clQnaContent = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clQnaContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaContent == null) {
         break missingId;
       }
 
       id = R.id.cl_qna_image;
-      ConstraintLayout clQnaImage = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clQnaImage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaImage == null) {
         break missingId;
       }
 
       id = R.id.img_qna_image;
-      ImageView imgQnaImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgQnaImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQnaImage == null) {
         break missingId;
       }
 
       id = R.id.txt_category;
-      TextView txtCategory = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_qna_content;
-      TextView txtQnaContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtQnaContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQnaContent == null) {
         break missingId;
       }
 
       id = R.id.txt_qna_title;
-      TextView txtQnaTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtQnaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQnaTitle == null) {
         break missingId;
       }

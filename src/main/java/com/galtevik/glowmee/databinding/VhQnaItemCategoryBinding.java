@@ -13,7 +13,7 @@ import com.galtevik.glowmee.R;
 
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for vh_qna_item_category, whose only required child is tvCategory.
@@ -60,7 +60,7 @@ public final class VhQnaItemCategoryBinding implements ViewBinding {
     // With a single child, the reported ID can only be tv_category.
     missingId: {
       id = R.id.tv_category;
-      TextView tvCategory = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }

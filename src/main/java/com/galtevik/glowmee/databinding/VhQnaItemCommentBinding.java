@@ -16,7 +16,7 @@ import com.galtevik.glowmee.R;
 
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of vh_qna_item_comment, found once in bind. All fields are
@@ -137,25 +137,25 @@ public final class VhQnaItemCommentBinding implements ViewBinding {
     // block.
     missingId: {
       id = R.id.cl_bottom;
-      ConstraintLayout clBottom = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
       id = R.id.cl_contents;
-      ConstraintLayout clContents = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clContents = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContents == null) {
         break missingId;
       }
 
       id = R.id.img_like;
-      ImageView imgLike = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLike == null) {
         break missingId;
       }
 
       id = R.id.img_report;
-      ImageView imgReport = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgReport == null) {
         break missingId;
       }
@@ -163,7 +163,7 @@ public final class VhQnaItemCommentBinding implements ViewBinding {
       // The include's own ID must be present in this layout. LayoutQnaUserProfileBinding then
       // binds the included root.
       id = R.id.include_user_profile;
-      View includeUserProfile = ViewBindings.findChildViewById(id, rootView);
+      View includeUserProfile = ViewBindings.findChildViewById(rootView, id);
       if (includeUserProfile == null) {
         break missingId;
       }
@@ -172,55 +172,55 @@ public final class VhQnaItemCommentBinding implements ViewBinding {
       LayoutQnaUserProfileBinding binding_includeUserProfile = LayoutQnaUserProfileBinding.bind(includeUserProfile);
 
       id = R.id.line;
-      View line = ViewBindings.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_center;
-      ConstraintLayout llCenter = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout llCenter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCenter == null) {
         break missingId;
       }
 
       id = R.id.ll_content_abnormal;
-      LinearLayout llContentAbnormal = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llContentAbnormal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContentAbnormal == null) {
         break missingId;
       }
 
       id = R.id.ll_like;
-      LinearLayout llLike = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llLike = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLike == null) {
         break missingId;
       }
 
       id = R.id.rv_product_cast;
-      RecyclerView rvProductCast = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rvProductCast = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProductCast == null) {
         break missingId;
       }
 
       id = R.id.txt_content;
-      TextView txtContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
       id = R.id.txt_content_abnormal;
-      TextView txtContentAbnormal = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtContentAbnormal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContentAbnormal == null) {
         break missingId;
       }
 
       id = R.id.txt_created_date;
-      TextView txtCreatedDate = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtCreatedDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCreatedDate == null) {
         break missingId;
       }
 
       id = R.id.txt_like_count;
-      TextView txtLikeCount = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtLikeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLikeCount == null) {
         break missingId;
       }

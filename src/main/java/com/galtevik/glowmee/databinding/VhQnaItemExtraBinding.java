@@ -14,7 +14,7 @@ import com.galtevik.glowmee.R;
 
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for vh_qna_item_extra. The card's content is exposed as a nested
@@ -70,13 +70,13 @@ public final class VhQnaItemExtraBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_view;
-      CardView cardView = (CardView) ViewBindings.findChildViewById(id, rootView);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class VhQnaItemExtraBinding implements ViewBinding {
       // The include's ID must exist here. VhQnaItemCardViewBinding.bind then looks up the card's
       // own children under the view found.
       id = R.id.vh_qna_item_card_view;
-      View vhQnaItemCardView = ViewBindings.findChildViewById(id, rootView);
+      View vhQnaItemCardView = ViewBindings.findChildViewById(rootView, id);
       if (vhQnaItemCardView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.galtevik.glowmee.R;
 
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for vh_qna_item_header, which holds only the header text view.
@@ -61,7 +61,7 @@ public final class VhQnaItemHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_qna_item_header;
-      TextView tvQnaItemHeader = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvQnaItemHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnaItemHeader == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 public final class VhQnaItemInterestEmptyBinding implements ViewBinding {
@@ -56,13 +56,13 @@ public final class VhQnaItemInterestEmptyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_qna_empty;
-      LinearLayout llQnaEmpty = (LinearLayout) ChangedFlags.findChildViewById(id, rootView);
+      LinearLayout llQnaEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llQnaEmpty == null) {
         break missingId;
       }
 
       id = R.id.ll_write_qna;
-      LinearLayout llWriteQna = (LinearLayout) ChangedFlags.findChildViewById(id, rootView);
+      LinearLayout llWriteQna = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWriteQna == null) {
         break missingId;
       }

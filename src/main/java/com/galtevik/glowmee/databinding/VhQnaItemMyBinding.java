@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -98,74 +98,74 @@ public final class VhQnaItemMyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_contents;
-      ConstraintLayout clContents = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+      ConstraintLayout clContents = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContents == null) {
         break missingId;
       }
 
       id = R.id.cl_qna_content;
-      ConstraintLayout clQnaContent = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+      ConstraintLayout clQnaContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaContent == null) {
         break missingId;
       }
 
       id = R.id.cl_qna_image;
-      ConstraintLayout clQnaImage = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+      ConstraintLayout clQnaImage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaImage == null) {
         break missingId;
       }
 
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.img_qna_image;
-      ImageView imgQnaImage = (ImageView) ChangedFlags.findChildViewById(id, rootView);
+      ImageView imgQnaImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQnaImage == null) {
         break missingId;
       }
 
       id = R.id.line;
       // There is no cast here, so a view of any type with this id is accepted.
-      View line = ChangedFlags.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_block_info;
-      LinearLayout llBlockInfo = (LinearLayout) ChangedFlags.findChildViewById(id, rootView);
+      LinearLayout llBlockInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBlockInfo == null) {
         break missingId;
       }
 
       id = R.id.rv_category;
-      RecyclerView rvCategory = (RecyclerView) ChangedFlags.findChildViewById(id, rootView);
+      RecyclerView rvCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_block_info;
-      TextView txtBlockInfo = (TextView) ChangedFlags.findChildViewById(id, rootView);
+      TextView txtBlockInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBlockInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_created_date;
-      TextView txtCreatedDate = (TextView) ChangedFlags.findChildViewById(id, rootView);
+      TextView txtCreatedDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCreatedDate == null) {
         break missingId;
       }
 
       id = R.id.txt_qna_content;
-      TextView txtQnaContent = (TextView) ChangedFlags.findChildViewById(id, rootView);
+      TextView txtQnaContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQnaContent == null) {
         break missingId;
       }
 
       id = R.id.txt_qna_title;
-      TextView txtQnaTitle = (TextView) ChangedFlags.findChildViewById(id, rootView);
+      TextView txtQnaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQnaTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -52,7 +52,7 @@ public final class VhQnaItemPopularCategoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_category;
-      TextView tvCategory = (TextView) ChangedFlags.findChildViewById(id, rootView);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }

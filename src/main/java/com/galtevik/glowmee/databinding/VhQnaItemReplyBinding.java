@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -102,19 +102,19 @@ public final class VhQnaItemReplyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_bottom;
-      ConstraintLayout clBottom = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+      ConstraintLayout clBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
       id = R.id.cl_contents;
-      ConstraintLayout clContents = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+      ConstraintLayout clContents = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContents == null) {
         break missingId;
       }
 
       id = R.id.img_report;
-      ImageView imgReport = (ImageView) ChangedFlags.findChildViewById(id, rootView);
+      ImageView imgReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgReport == null) {
         break missingId;
       }
@@ -122,14 +122,14 @@ public final class VhQnaItemReplyBinding implements ViewBinding {
       id = R.id.include_like_reply;
       // Looked up as a plain View and then wrapped by LayoutQnaLikeReplyBinding.bind. The wrapping
       // happens before the remaining children are checked.
-      View includeLikeReply = ChangedFlags.findChildViewById(id, rootView);
+      View includeLikeReply = ViewBindings.findChildViewById(rootView, id);
       if (includeLikeReply == null) {
         break missingId;
       }
       LayoutQnaLikeReplyBinding binding_includeLikeReply = LayoutQnaLikeReplyBinding.bind(includeLikeReply);
 
       id = R.id.include_user_profile;
-      View includeUserProfile = ChangedFlags.findChildViewById(id, rootView);
+      View includeUserProfile = ViewBindings.findChildViewById(rootView, id);
       if (includeUserProfile == null) {
         break missingId;
       }
@@ -137,7 +137,7 @@ public final class VhQnaItemReplyBinding implements ViewBinding {
       LayoutQnaUserProfileBinding binding_includeUserProfile = LayoutQnaUserProfileBinding.bind(includeUserProfile);
 
       id = R.id.line;
-      View line = ChangedFlags.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
@@ -145,43 +145,43 @@ public final class VhQnaItemReplyBinding implements ViewBinding {
       id = R.id.ll_center;
       // llCenter is cast to ConstraintLayout. A different view type under this id throws
       // ClassCastException.
-      ConstraintLayout llCenter = (ConstraintLayout) ChangedFlags.findChildViewById(id, rootView);
+      ConstraintLayout llCenter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCenter == null) {
         break missingId;
       }
 
       id = R.id.ll_content_abnormal;
-      LinearLayout llContentAbnormal = (LinearLayout) ChangedFlags.findChildViewById(id, rootView);
+      LinearLayout llContentAbnormal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContentAbnormal == null) {
         break missingId;
       }
 
       id = R.id.rv_product_cast;
-      RecyclerView rvProductCast = (RecyclerView) ChangedFlags.findChildViewById(id, rootView);
+      RecyclerView rvProductCast = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProductCast == null) {
         break missingId;
       }
 
       id = R.id.txt_comment;
-      TextView txtComment = (TextView) ChangedFlags.findChildViewById(id, rootView);
+      TextView txtComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComment == null) {
         break missingId;
       }
 
       id = R.id.txt_content;
-      TextView txtContent = (TextView) ChangedFlags.findChildViewById(id, rootView);
+      TextView txtContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
       id = R.id.txt_content_abnormal;
-      TextView txtContentAbnormal = (TextView) ChangedFlags.findChildViewById(id, rootView);
+      TextView txtContentAbnormal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContentAbnormal == null) {
         break missingId;
       }
 
       id = R.id.txt_created_date;
-      TextView txtCreatedDate = (TextView) ChangedFlags.findChildViewById(id, rootView);
+      TextView txtCreatedDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCreatedDate == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.generated.callback.OnClickListener;
 import com.galtevik.glowmee.model.qna.ModelQnaWriteNoData;
 import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
 
-import unnamed.ComposableLambdaFactory;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -153,9 +153,9 @@ public class VhQnaNodataBindingImpl extends VhQnaNodataBinding implements OnClic
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ComposableLambdaFactory.setText(this.txtAdd, addText);
-            ComposableLambdaFactory.setText(this.txtContent, contentModel);
-            ComposableLambdaFactory.setText(this.txtTitle, titleModel);
+            TextViewBindingAdapter.setText(this.txtAdd, addText);
+            TextViewBindingAdapter.setText(this.txtContent, contentModel);
+            TextViewBindingAdapter.setText(this.txtTitle, titleModel);
         }
     }
     @Override

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -60,13 +60,13 @@ public final class VhQnaReplyProductBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_remove;
-      ImageView ivRemove = (ImageView) ChangedFlags.findChildViewById(id, rootView);
+      ImageView ivRemove = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRemove == null) {
         break missingId;
       }
 
       id = R.id.iv_search_product;
-      ImageView ivSearchProduct = (ImageView) ChangedFlags.findChildViewById(id, rootView);
+      ImageView ivSearchProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchProduct == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.galtevik.glowmee.R;
 import com.google.android.material.card.MaterialCardView;
 
 
-import unnamed.ChangedFlags;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -90,55 +90,55 @@ public final class VhQnaReplyProductItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cv_image;
-      MaterialCardView cvImage = ChangedFlags.findChildViewById(id, rootView);
+      MaterialCardView cvImage = ViewBindings.findChildViewById(rootView, id);
       if (cvImage == null) {
         break missingId;
       }
 
       id = R.id.img_product;
-      ImageView imgProduct = ChangedFlags.findChildViewById(id, rootView);
+      ImageView imgProduct = ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.ll_event_box;
-      LinearLayout llEventBox = ChangedFlags.findChildViewById(id, rootView);
+      LinearLayout llEventBox = ViewBindings.findChildViewById(rootView, id);
       if (llEventBox == null) {
         break missingId;
       }
 
       id = R.id.txt_brand_name;
-      TextView txtBrandName = ChangedFlags.findChildViewById(id, rootView);
+      TextView txtBrandName = ViewBindings.findChildViewById(rootView, id);
       if (txtBrandName == null) {
         break missingId;
       }
 
       id = R.id.txt_evaluation_score;
-      TextView txtEvaluationScore = ChangedFlags.findChildViewById(id, rootView);
+      TextView txtEvaluationScore = ViewBindings.findChildViewById(rootView, id);
       if (txtEvaluationScore == null) {
         break missingId;
       }
 
       id = R.id.txt_event_box_info;
-      TextView txtEventBoxInfo = ChangedFlags.findChildViewById(id, rootView);
+      TextView txtEventBoxInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtEventBoxInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_event_box_title;
-      TextView txtEventBoxTitle = ChangedFlags.findChildViewById(id, rootView);
+      TextView txtEventBoxTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtEventBoxTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_product_name;
-      TextView txtProductName = ChangedFlags.findChildViewById(id, rootView);
+      TextView txtProductName = ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;
       }
 
       id = R.id.txt_review_count;
-      TextView txtReviewCount = ChangedFlags.findChildViewById(id, rootView);
+      TextView txtReviewCount = ViewBindings.findChildViewById(rootView, id);
       if (txtReviewCount == null) {
         break missingId;
       }

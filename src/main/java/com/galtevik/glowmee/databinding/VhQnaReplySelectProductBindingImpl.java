@@ -13,7 +13,7 @@ import com.galtevik.glowmee.utils.extension.TextViewExtensionKt;
 
 import common.Common;
 
-import unnamed.ComposableLambdaFactory;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -252,16 +252,16 @@ public class VhQnaReplySelectProductBindingImpl extends VhQnaReplySelectProductB
 
         if ((dirtyFlags & 0x9L) != 0) {
             BindingAdapterKt.setImageLoadByUrlWithPlaceHolder(this.imgProduct, itemImageUrl);
-            ComposableLambdaFactory.setText(this.mboundView10, mboundView10Text);
+            TextViewBindingAdapter.setText(this.mboundView10, mboundView10Text);
             // The rating is set only when it differs, which avoids a redundant update on every
             // rebind.
             if (this.ratingBar.getRating() != itemRatingAvg) {
                 this.ratingBar.setRating(itemRatingAvg);
             }
             this.txtDiscontinue.setVisibility(txtDiscontinueItemIsDiscontinueInt0View8View0);
-            ComposableLambdaFactory.setText(this.txtEvaluationScore, itemRatingAvgTxtEvaluationScoreAndroidStringRatingFormatJavaLangObject0);
+            TextViewBindingAdapter.setText(this.txtEvaluationScore, itemRatingAvgTxtEvaluationScoreAndroidStringRatingFormatJavaLangObject0);
             TextViewExtensionKt.setVolume(this.txtMl, item);
-            ComposableLambdaFactory.setText(this.txtReviewCount, txtReviewCountAndroidStringReviewFormatJavaLangObjectTextUtilInstanceToNumFormatJ);
+            TextViewBindingAdapter.setText(this.txtReviewCount, txtReviewCountAndroidStringReviewFormatJavaLangObjectTextUtilInstanceToNumFormatJ);
         }
         // The click listener is attached only when the full-invalidate bit is set, not on variable
         // changes.

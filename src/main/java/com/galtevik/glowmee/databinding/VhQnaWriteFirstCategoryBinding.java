@@ -12,7 +12,7 @@ import com.galtevik.glowmee.R;
 
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding with no variables. It only resolves the two child views by id.
@@ -56,13 +56,13 @@ public final class VhQnaWriteFirstCategoryBinding implements ViewBinding {
         // Ends at the first child view that is missing. id then names that view in the log text.
         missingId: {
             id = R.id.iv_category;
-            ImageView ivCategory = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView ivCategory = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCategory == null) {
                 break missingId;
             }
 
             id = R.id.tv_category;
-            TextView tvCategory = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCategory == null) {
                 break missingId;
             }

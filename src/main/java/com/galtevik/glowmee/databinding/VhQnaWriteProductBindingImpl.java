@@ -12,7 +12,8 @@ import common.Common;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import unnamed.ComposableLambdaFactory;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.InverseBindingListener;
 
@@ -243,7 +244,7 @@ public class VhQnaWriteProductBindingImpl extends VhQnaWriteProductBinding imple
                 Context tvEventBoxContext = tvEventBox.getContext();
                 // A null eventAdInfo counts as non-division, so it gets the red drawable and
                 // color.
-                tvEventBoxBackground = ComposableLambdaFactory.getDrawable(tvEventBoxContext, itemEventAdInfoDivision ? R.drawable.rounded_violet_highlight_4_fill : R.drawable.rounded_red_highlight_4_fill);
+                tvEventBoxBackground = AppCompatResources.getDrawable(tvEventBoxContext, itemEventAdInfoDivision ? R.drawable.rounded_violet_highlight_4_fill : R.drawable.rounded_red_highlight_4_fill);
                 tvEventBoxTextColor = getColorFromResource(tvEventBox, itemEventAdInfoDivision ? R.color.glowViolet : R.color.glowRed);
             }
             if (item != null) {
@@ -278,9 +279,9 @@ public class VhQnaWriteProductBindingImpl extends VhQnaWriteProductBinding imple
             this.llEventBox.setVisibility(llEventBoxVisibility);
             this.tvEventBox.setBackground(tvEventBoxBackground);
             this.tvEventBox.setTextColor(tvEventBoxTextColor);
-            ComposableLambdaFactory.setText(this.tvEventBoxInfo, itemEventAdInfoIntro);
+            TextViewBindingAdapter.setText(this.tvEventBoxInfo, itemEventAdInfoIntro);
             this.txtDiscontinue.setVisibility(txtDiscontinueVisibility);
-            ComposableLambdaFactory.setText(this.txtEvaluationScore, itemRatingAvgRatingFormat);
+            TextViewBindingAdapter.setText(this.txtEvaluationScore, itemRatingAvgRatingFormat);
             BindingAdapterKt.setReviewFormat(this.txtReviewCount, item);
         }
         if ((dirtyFlags & 0x15L) != 0) {

@@ -6,7 +6,7 @@ import com.galtevik.glowmee.utils.BindingAdapterKt;
 
 import common.Common;
 
-import unnamed.ComposableLambdaFactory;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -188,9 +188,9 @@ public class VhQnaWriteProductSavedBindingImpl extends VhQnaWriteProductSavedBin
         }
         if ((dirtyFlags & 0x9L) != 0) {
             BindingAdapterKt.setImageLoadByUrlWithPlaceHolder(this.imgProduct, itemImageUrl);
-            ComposableLambdaFactory.setText(this.txtBrandName, txtBrandNameText);
+            TextViewBindingAdapter.setText(this.txtBrandName, txtBrandNameText);
             this.txtDiscontinue.setVisibility(itemIsDiscontinue08);
-            ComposableLambdaFactory.setText(this.txtProductName, itemProductTitle);
+            TextViewBindingAdapter.setText(this.txtProductName, itemProductTitle);
         }
     }
     // callback impls

@@ -6,7 +6,7 @@ import java.util.List;
 
 import timber.log.Timber;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import com.google.firebase.FirebaseApp;
 import androidx.startup.Initializer;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class FirebaseInit implements Initializer {
     public List<Class<? extends Initializer>> dependencies() {
         // Depends on TimberInit so that a tree is planted before the startup log line; otherwise
         // Timber drops the message.
-        return ArrayListUtils.listOf(TimberInit.class);
+        return CollectionsKt.listOf(TimberInit.class);
     }
 
     @Override

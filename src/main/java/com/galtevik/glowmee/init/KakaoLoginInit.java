@@ -14,7 +14,7 @@ import java.util.List;
 
 import timber.log.Timber;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import androidx.startup.Initializer;
 import com.kakao.sdk.common.KakaoSdk;
 import unnamed.ToStringHelper;
@@ -50,7 +50,7 @@ public final class KakaoLoginInit implements Initializer {
     public List<Class<? extends Initializer>> dependencies() {
         // Running after FirebaseInit means TimberInit has also run, so the log line below is
         // recorded.
-        return ArrayListUtils.listOf(FirebaseInit.class);
+        return CollectionsKt.listOf(FirebaseInit.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
 
 import timber.log.Timber;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import androidx.startup.Initializer;
 import com.nhn.android.naverlogin.NaverLoginModule;
 import com.nhn.android.naverlogin.NaverLoginPreferences;
@@ -48,7 +48,7 @@ public final class NaverLoginInit implements Initializer {
     public List<Class<? extends Initializer>> dependencies() {
         // Running after FirebaseInit, and so after TimberInit, lets the startup log line be
         // recorded.
-        return ArrayListUtils.listOf(FirebaseInit.class);
+        return CollectionsKt.listOf(FirebaseInit.class);
     }
 
     @Override

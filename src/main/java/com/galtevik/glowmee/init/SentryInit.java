@@ -36,10 +36,9 @@ import timber.log.Timber;
 import androidx.core.content.pm.PackageInfoCompat;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
-import unnamed.ArrayListUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.startup.Initializer;
 
@@ -90,7 +89,7 @@ public final class SentryInit implements Initializer {
     @Override
     public List<Class<? extends Initializer>> dependencies() {
         // Ordered to run after DependencyGraphInitializer.
-        return ArrayListUtils.listOf(DependencyGraphInitializer.class);
+        return CollectionsKt.listOf(DependencyGraphInitializer.class);
     }
 
 
@@ -112,8 +111,8 @@ public final class SentryInit implements Initializer {
         options.setDsn(context.getString(R.string.sentry_dsn));
         options.setRelease("com.galtevik.glowmee@" + versionName + "+" + versionCode);
         // Production keeps 5% of transactions and no profiles. Every other environment keeps 100%.
-        options.setTracesSampleRate(ArrayEquality.areEqual(environment, "production") ? Double.valueOf(0.05) : fullRate);
-        options.setProfilesSampleRate(ArrayEquality.areEqual(environment, "production") ? Double.valueOf(0.0) : fullRate);
+        options.setTracesSampleRate(Intrinsics.areEqual(environment, "production") ? Double.valueOf(0.05) : fullRate);
+        options.setProfilesSampleRate(Intrinsics.areEqual(environment, "production") ? Double.valueOf(0.0) : fullRate);
         options.setEnvironment(environment);
 
         // 기본으로 등록된 Timber 연동은 제거하고 아래에서 레벨을 지정해 다시 등록
@@ -199,7 +198,7 @@ public final class SentryInit implements Initializer {
         }
         // An event without a request or headers is treated as having an empty map. Only the exact
         // value "true" drops it.
-        if (ArrayEquality.areEqual(headers.get("X-Offline"), "true")) {
+        if (Intrinsics.areEqual(headers.get("X-Offline"), "true")) {
             return null;
         }
         return event;

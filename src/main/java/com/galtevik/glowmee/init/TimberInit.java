@@ -11,8 +11,8 @@ import javax.inject.Inject;
 import timber.log.Timber;
 
 import kotlin.Unit;
-import unnamed.ArrayEquality;
-import unnamed.ArrayListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import androidx.startup.Initializer;
 
 /**
@@ -37,7 +37,7 @@ public final class TimberInit implements Initializer {
     @Override
     public List<Class<? extends Initializer>> dependencies() {
         // Ordered after SentryInit, so Sentry is already initialized when this tree is planted.
-        return ArrayListUtils.listOf(SentryInit.class);
+        return CollectionsKt.listOf(SentryInit.class);
     }
 
 
@@ -53,7 +53,7 @@ public final class TimberInit implements Initializer {
         // HiltTestApplication.
         Timber.Tree tree = this.tree;
         if (tree == null) {
-            ArrayEquality.throwUninitialized("tree");
+            Intrinsics.throwUninitializedPropertyAccessException("tree");
             throw null;
         }
         return tree;

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.data.remote.network.interceptor.HeaderInterceptor;
 import com.galtevik.glowmee.data.remote.network.interceptor.TokenInterceptor;
 import com.galtevik.glowmee.data.remote.network.setting.NetworkSetting;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import dagger.internal.Provider;
 import okhttp3.Dns;

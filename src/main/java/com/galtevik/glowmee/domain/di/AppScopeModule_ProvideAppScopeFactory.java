@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.domain.di;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**

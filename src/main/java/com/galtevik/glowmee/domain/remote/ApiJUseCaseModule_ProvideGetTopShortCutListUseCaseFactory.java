@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.GetTopShortCutListUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,11 +24,11 @@ public final class ApiJUseCaseModule_ProvideGetTopShortCutListUseCaseFactory imp
 
     /**
      * Can be called without a factory when a repository is already at hand. The result goes
-     * through al7.o before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static GetTopShortCutListUseCase provideGetTopShortCutListUseCase(ApiJRepository apiJRepository) {
         GetTopShortCutListUseCase provideGetTopShortCutListUseCase = ApiJUseCaseModule.INSTANCE.provideGetTopShortCutListUseCase(apiJRepository);
-        al7.o(provideGetTopShortCutListUseCase);
+        Preconditions.checkNotNullFromProvides(provideGetTopShortCutListUseCase);
         return provideGetTopShortCutListUseCase;
     }
 

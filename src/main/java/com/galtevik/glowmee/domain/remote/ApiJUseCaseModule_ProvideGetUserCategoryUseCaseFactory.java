@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.GetUserCategoryUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -23,12 +23,12 @@ public final class ApiJUseCaseModule_ProvideGetUserCategoryUseCaseFactory implem
     }
 
     /**
-     * The static path and get() share this body, so both apply al7.o to the use case from
+     * The static path and get() share this body, so both apply Preconditions.checkNotNullFromProvides to the use case from
      * ApiJUseCaseModule.INSTANCE.
      */
     public static GetUserCategoryUseCase provideGetUserCategoryUseCase(ApiJRepository apiJRepository) {
         GetUserCategoryUseCase provideGetUserCategoryUseCase = ApiJUseCaseModule.INSTANCE.provideGetUserCategoryUseCase(apiJRepository);
-        al7.o(provideGetUserCategoryUseCase);
+        Preconditions.checkNotNullFromProvides(provideGetUserCategoryUseCase);
         return provideGetUserCategoryUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.GetWeeklyRankingUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,7 +24,7 @@ public final class ApiJUseCaseModule_ProvideGetWeeklyRankingUseCaseFactory imple
 
     public static GetWeeklyRankingUseCase provideGetWeeklyRankingUseCase(ApiJRepository apiJRepository) {
         GetWeeklyRankingUseCase provideGetWeeklyRankingUseCase = ApiJUseCaseModule.INSTANCE.provideGetWeeklyRankingUseCase(apiJRepository);
-        al7.o(provideGetWeeklyRankingUseCase);
+        Preconditions.checkNotNullFromProvides(provideGetWeeklyRankingUseCase);
         return provideGetWeeklyRankingUseCase;
     }
 

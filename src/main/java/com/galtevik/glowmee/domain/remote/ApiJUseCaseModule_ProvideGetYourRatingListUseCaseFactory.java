@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.GetYourRatingListUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -23,12 +23,12 @@ public final class ApiJUseCaseModule_ProvideGetYourRatingListUseCaseFactory impl
     }
 
     /**
-     * Delegates construction to ApiJUseCaseModule.INSTANCE and applies al7.o to its result;
+     * Delegates construction to ApiJUseCaseModule.INSTANCE and applies Preconditions.checkNotNullFromProvides to its result;
      * callers holding a repository may use this without create().
      */
     public static GetYourRatingListUseCase provideGetYourRatingListUseCase(ApiJRepository apiJRepository) {
         GetYourRatingListUseCase provideGetYourRatingListUseCase = ApiJUseCaseModule.INSTANCE.provideGetYourRatingListUseCase(apiJRepository);
-        al7.o(provideGetYourRatingListUseCase);
+        Preconditions.checkNotNullFromProvides(provideGetYourRatingListUseCase);
         return provideGetYourRatingListUseCase;
     }
 

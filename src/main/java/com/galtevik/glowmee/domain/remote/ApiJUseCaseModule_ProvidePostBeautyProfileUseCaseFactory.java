@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.PostBeautyProfileUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,7 +24,7 @@ public final class ApiJUseCaseModule_ProvidePostBeautyProfileUseCaseFactory impl
 
     public static PostBeautyProfileUseCase providePostBeautyProfileUseCase(ApiJRepository apiJRepository) {
         PostBeautyProfileUseCase providePostBeautyProfileUseCase = ApiJUseCaseModule.INSTANCE.providePostBeautyProfileUseCase(apiJRepository);
-        al7.o(providePostBeautyProfileUseCase);
+        Preconditions.checkNotNullFromProvides(providePostBeautyProfileUseCase);
         return providePostBeautyProfileUseCase;
     }
 

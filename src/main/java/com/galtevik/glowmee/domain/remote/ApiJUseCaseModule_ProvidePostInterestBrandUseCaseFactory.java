@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.PostInterestBrandUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -23,12 +23,12 @@ public final class ApiJUseCaseModule_ProvidePostInterestBrandUseCaseFactory impl
     }
 
     /**
-     * Shared by get() and direct callers; the module's use case always passes through al7.o before
+     * Shared by get() and direct callers; the module's use case always passes through Preconditions.checkNotNullFromProvides before
      * being handed back.
      */
     public static PostInterestBrandUseCase providePostInterestBrandUseCase(ApiJRepository apiJRepository) {
         PostInterestBrandUseCase providePostInterestBrandUseCase = ApiJUseCaseModule.INSTANCE.providePostInterestBrandUseCase(apiJRepository);
-        al7.o(providePostInterestBrandUseCase);
+        Preconditions.checkNotNullFromProvides(providePostInterestBrandUseCase);
         return providePostInterestBrandUseCase;
     }
 

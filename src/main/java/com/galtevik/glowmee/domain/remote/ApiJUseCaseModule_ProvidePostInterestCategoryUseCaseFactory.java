@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.PostInterestCategoryUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,7 +24,7 @@ public final class ApiJUseCaseModule_ProvidePostInterestCategoryUseCaseFactory i
 
     public static PostInterestCategoryUseCase providePostInterestCategoryUseCase(ApiJRepository apiJRepository) {
         PostInterestCategoryUseCase providePostInterestCategoryUseCase = ApiJUseCaseModule.INSTANCE.providePostInterestCategoryUseCase(apiJRepository);
-        al7.o(providePostInterestCategoryUseCase);
+        Preconditions.checkNotNullFromProvides(providePostInterestCategoryUseCase);
         return providePostInterestCategoryUseCase;
     }
 

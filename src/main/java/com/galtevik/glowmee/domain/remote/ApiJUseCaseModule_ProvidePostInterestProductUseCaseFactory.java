@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.PostInterestProductUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -23,12 +23,12 @@ public final class ApiJUseCaseModule_ProvidePostInterestProductUseCaseFactory im
     }
 
     /**
-     * Usable without a factory instance when the repository is already resolved; al7.o is applied
+     * Usable without a factory instance when the repository is already resolved; Preconditions.checkNotNullFromProvides is applied
      * to the module's result first.
      */
     public static PostInterestProductUseCase providePostInterestProductUseCase(ApiJRepository apiJRepository) {
         PostInterestProductUseCase providePostInterestProductUseCase = ApiJUseCaseModule.INSTANCE.providePostInterestProductUseCase(apiJRepository);
-        al7.o(providePostInterestProductUseCase);
+        Preconditions.checkNotNullFromProvides(providePostInterestProductUseCase);
         return providePostInterestProductUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.PostProductRegisterUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,7 +24,7 @@ public final class ApiJUseCaseModule_ProvidePostProductRegisterUseCaseFactory im
 
     public static PostProductRegisterUseCase providePostProductRegisterUseCase(ApiJRepository apiJRepository) {
         PostProductRegisterUseCase providePostProductRegisterUseCase = ApiJUseCaseModule.INSTANCE.providePostProductRegisterUseCase(apiJRepository);
-        al7.o(providePostProductRegisterUseCase);
+        Preconditions.checkNotNullFromProvides(providePostProductRegisterUseCase);
         return providePostProductRegisterUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.PutInstaIdUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,11 +24,11 @@ public final class ApiJUseCaseModule_ProvidePutInstaIdUseCaseFactory implements 
 
     /**
      * The static path skips the provider and uses the given repository; the result still passes
-     * through al7.o.
+     * through Preconditions.checkNotNullFromProvides.
      */
     public static PutInstaIdUseCase providePutInstaIdUseCase(ApiJRepository apiJRepository) {
         PutInstaIdUseCase providePutInstaIdUseCase = ApiJUseCaseModule.INSTANCE.providePutInstaIdUseCase(apiJRepository);
-        al7.o(providePutInstaIdUseCase);
+        Preconditions.checkNotNullFromProvides(providePutInstaIdUseCase);
         return providePutInstaIdUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.AuthJsPrivateRepository;
 import com.galtevik.glowmee.domain.remote.authjs.priv.AddSnsUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -23,12 +23,12 @@ public final class AuthJsPrivUseCaseModule_ProvideAddSnsUseCaseFactory implement
     }
 
     /**
-     * Direct callers with a repository in hand may skip the factory; al7.o is applied to the
+     * Direct callers with a repository in hand may skip the factory; Preconditions.checkNotNullFromProvides is applied to the
      * module's lambda before return.
      */
     public static AddSnsUseCase provideAddSnsUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         AddSnsUseCase provideAddSnsUseCase = AuthJsPrivUseCaseModule.INSTANCE.provideAddSnsUseCase(authJsPrivateRepository);
-        al7.o(provideAddSnsUseCase);
+        Preconditions.checkNotNullFromProvides(provideAddSnsUseCase);
         return provideAddSnsUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.AuthJsPrivateRepository;
 import com.galtevik.glowmee.domain.remote.authjs.priv.ChangePasswordUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,7 +24,7 @@ public final class AuthJsPrivUseCaseModule_ProvideChangePasswordUseCaseFactory i
 
     public static ChangePasswordUseCase provideChangePasswordUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         ChangePasswordUseCase provideChangePasswordUseCase = AuthJsPrivUseCaseModule.INSTANCE.provideChangePasswordUseCase(authJsPrivateRepository);
-        al7.o(provideChangePasswordUseCase);
+        Preconditions.checkNotNullFromProvides(provideChangePasswordUseCase);
         return provideChangePasswordUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.AuthJsPrivateRepository;
 import com.galtevik.glowmee.domain.remote.authjs.priv.DeleteAccountUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,11 +24,11 @@ public final class AuthJsPrivUseCaseModule_ProvideDeleteAccountUseCaseFactory im
 
     /**
      * The returned lambda takes no arguments and calls deleteAccount on the captured repository;
-     * al7.o is applied before return.
+     * Preconditions.checkNotNullFromProvides is applied before return.
      */
     public static DeleteAccountUseCase provideDeleteAccountUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         DeleteAccountUseCase provideDeleteAccountUseCase = AuthJsPrivUseCaseModule.INSTANCE.provideDeleteAccountUseCase(authJsPrivateRepository);
-        al7.o(provideDeleteAccountUseCase);
+        Preconditions.checkNotNullFromProvides(provideDeleteAccountUseCase);
         return provideDeleteAccountUseCase;
     }
 

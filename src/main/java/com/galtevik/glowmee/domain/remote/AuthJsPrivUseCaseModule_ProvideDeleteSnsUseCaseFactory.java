@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.AuthJsPrivateRepository;
 import com.galtevik.glowmee.domain.remote.authjs.priv.DeleteSnsUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -23,7 +23,7 @@ public final class AuthJsPrivUseCaseModule_ProvideDeleteSnsUseCaseFactory implem
 
     public static DeleteSnsUseCase provideDeleteSnsUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         DeleteSnsUseCase provideDeleteSnsUseCase = AuthJsPrivUseCaseModule.INSTANCE.provideDeleteSnsUseCase(authJsPrivateRepository);
-        al7.o(provideDeleteSnsUseCase);
+        Preconditions.checkNotNullFromProvides(provideDeleteSnsUseCase);
         return provideDeleteSnsUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.DeletePouchLikeUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,7 +24,7 @@ public final class EventJUseCaseModule_ProvideDeletePouchLikeUseCaseFactory impl
 
     public static DeletePouchLikeUseCase provideDeletePouchLikeUseCase(EventJRepository eventJRepository) {
         DeletePouchLikeUseCase provideDeletePouchLikeUseCase = EventJUseCaseModule.INSTANCE.provideDeletePouchLikeUseCase(eventJRepository);
-        al7.o(provideDeletePouchLikeUseCase);
+        Preconditions.checkNotNullFromProvides(provideDeletePouchLikeUseCase);
         return provideDeletePouchLikeUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetCastCategoryUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,7 +24,7 @@ public final class EventJUseCaseModule_ProvideGetCastCategoryUseCaseFactory impl
 
     public static GetCastCategoryUseCase provideGetCastCategoryUseCase(EventJRepository eventJRepository) {
         GetCastCategoryUseCase provideGetCastCategoryUseCase = EventJUseCaseModule.INSTANCE.provideGetCastCategoryUseCase(eventJRepository);
-        al7.o(provideGetCastCategoryUseCase);
+        Preconditions.checkNotNullFromProvides(provideGetCastCategoryUseCase);
         return provideGetCastCategoryUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetCastInterestCheckUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -23,12 +23,12 @@ public final class EventJUseCaseModule_ProvideGetCastInterestCheckUseCaseFactory
     }
 
     /**
-     * A null repository makes the module throw before al7.o is reached, so no use case is
+     * A null repository makes the module throw before Preconditions.checkNotNullFromProvides is reached, so no use case is
      * returned.
      */
     public static GetCastInterestCheckUseCase provideGetCastInterestCheckUseCase(EventJRepository eventJRepository) {
         GetCastInterestCheckUseCase provideGetCastInterestCheckUseCase = EventJUseCaseModule.INSTANCE.provideGetCastInterestCheckUseCase(eventJRepository);
-        al7.o(provideGetCastInterestCheckUseCase);
+        Preconditions.checkNotNullFromProvides(provideGetCastInterestCheckUseCase);
         return provideGetCastInterestCheckUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetCastListUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,7 +24,7 @@ public final class EventJUseCaseModule_ProvideGetCastListUseCaseFactory implemen
 
     public static GetCastListUseCase provideGetCastListUseCase(EventJRepository eventJRepository) {
         GetCastListUseCase provideGetCastListUseCase = EventJUseCaseModule.INSTANCE.provideGetCastListUseCase(eventJRepository);
-        al7.o(provideGetCastListUseCase);
+        Preconditions.checkNotNullFromProvides(provideGetCastListUseCase);
         return provideGetCastListUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetCastMainUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,11 +24,11 @@ public final class EventJUseCaseModule_ProvideGetCastMainUseCaseFactory implemen
 
     /**
      * A null repository throws NullPointerException inside the module's provide method before
-     * al7.o runs.
+     * Preconditions.checkNotNullFromProvides runs.
      */
     public static GetCastMainUseCase provideGetCastMainUseCase(EventJRepository eventJRepository) {
         GetCastMainUseCase provideGetCastMainUseCase = EventJUseCaseModule.INSTANCE.provideGetCastMainUseCase(eventJRepository);
-        al7.o(provideGetCastMainUseCase);
+        Preconditions.checkNotNullFromProvides(provideGetCastMainUseCase);
         return provideGetCastMainUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetCastRoundTabListUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,7 +24,7 @@ public final class EventJUseCaseModule_ProvideGetCastRoundTabListUseCaseFactory 
 
     public static GetCastRoundTabListUseCase provideGetCastRoundTabListUseCase(EventJRepository eventJRepository) {
         GetCastRoundTabListUseCase provideGetCastRoundTabListUseCase = EventJUseCaseModule.INSTANCE.provideGetCastRoundTabListUseCase(eventJRepository);
-        al7.o(provideGetCastRoundTabListUseCase);
+        Preconditions.checkNotNullFromProvides(provideGetCastRoundTabListUseCase);
         return provideGetCastRoundTabListUseCase;
     }
 

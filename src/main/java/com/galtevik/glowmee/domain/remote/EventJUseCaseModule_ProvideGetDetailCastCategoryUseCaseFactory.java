@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetDetailCastCategoryUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -28,7 +28,7 @@ public final class EventJUseCaseModule_ProvideGetDetailCastCategoryUseCaseFactor
      */
     public static GetDetailCastCategoryUseCase provideGetDetailCastCategoryUseCase(EventJRepository eventJRepository) {
         GetDetailCastCategoryUseCase provideGetDetailCastCategoryUseCase = EventJUseCaseModule.INSTANCE.provideGetDetailCastCategoryUseCase(eventJRepository);
-        al7.o(provideGetDetailCastCategoryUseCase);
+        Preconditions.checkNotNullFromProvides(provideGetDetailCastCategoryUseCase);
         return provideGetDetailCastCategoryUseCase;
     }
 

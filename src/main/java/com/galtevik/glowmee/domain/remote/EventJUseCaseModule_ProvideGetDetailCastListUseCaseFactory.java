@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetDetailCastListUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,7 +24,7 @@ public final class EventJUseCaseModule_ProvideGetDetailCastListUseCaseFactory im
 
     public static GetDetailCastListUseCase provideGetDetailCastListUseCase(EventJRepository eventJRepository) {
         GetDetailCastListUseCase provideGetDetailCastListUseCase = EventJUseCaseModule.INSTANCE.provideGetDetailCastListUseCase(eventJRepository);
-        al7.o(provideGetDetailCastListUseCase);
+        Preconditions.checkNotNullFromProvides(provideGetDetailCastListUseCase);
         return provideGetDetailCastListUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetDetailEventListUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -28,7 +28,7 @@ public final class EventJUseCaseModule_ProvideGetDetailEventListUseCaseFactory i
      */
     public static GetDetailEventListUseCase provideGetDetailEventListUseCase(EventJRepository eventJRepository) {
         GetDetailEventListUseCase provideGetDetailEventListUseCase = EventJUseCaseModule.INSTANCE.provideGetDetailEventListUseCase(eventJRepository);
-        al7.o(provideGetDetailEventListUseCase);
+        Preconditions.checkNotNullFromProvides(provideGetDetailEventListUseCase);
         return provideGetDetailEventListUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.DeleteQnaUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -35,7 +35,7 @@ public final class QnaJUseCaseModule_ProvideDeleteQnaUseCaseFactory implements F
 
   public static DeleteQnaUseCase provideDeleteQnaUseCase(QnaJRepository repository) {
     DeleteQnaUseCase useCase = QnaJUseCaseModule.INSTANCE.provideDeleteQnaUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.DeleteReplyCommentUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -35,7 +35,7 @@ public final class QnaJUseCaseModule_ProvideDeleteReplyCommentUseCaseFactory imp
   public static DeleteReplyCommentUseCase provideDeleteReplyCommentUseCase(
       QnaJRepository repository) {
     DeleteReplyCommentUseCase useCase = QnaJUseCaseModule.INSTANCE.provideDeleteReplyCommentUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaCategoryUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -30,12 +30,12 @@ public final class QnaJUseCaseModule_ProvideGetQnaCategoryUseCaseFactory impleme
   }
 
   /**
-   * Both get() and direct callers pass through here, so the al7.o step covers every use case
+   * Both get() and direct callers pass through here, so the Preconditions.checkNotNullFromProvides step covers every use case
    * handed out.
    */
   public static GetQnaCategoryUseCase provideGetQnaCategoryUseCase(QnaJRepository repository) {
     GetQnaCategoryUseCase useCase = QnaJUseCaseModule.INSTANCE.provideGetQnaCategoryUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaDetailUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -33,7 +33,7 @@ public final class QnaJUseCaseModule_ProvideGetQnaDetailUseCaseFactory implement
    */
   public static GetQnaDetailUseCase provideGetQnaDetailUseCase(QnaJRepository repository) {
     GetQnaDetailUseCase useCase = QnaJUseCaseModule.INSTANCE.provideGetQnaDetailUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

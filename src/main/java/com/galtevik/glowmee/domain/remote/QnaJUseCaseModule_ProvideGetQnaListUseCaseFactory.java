@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaListUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -31,7 +31,7 @@ public final class QnaJUseCaseModule_ProvideGetQnaListUseCaseFactory implements 
   public static GetQnaListUseCase provideGetQnaListUseCase(QnaJRepository repository) {
     // The five list parameters are bound later, when the returned use case is invoked.
     GetQnaListUseCase useCase = QnaJUseCaseModule.INSTANCE.provideGetQnaListUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

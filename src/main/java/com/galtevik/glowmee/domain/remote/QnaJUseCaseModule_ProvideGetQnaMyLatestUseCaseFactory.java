@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaMyLatestUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -34,7 +34,7 @@ public final class QnaJUseCaseModule_ProvideGetQnaMyLatestUseCaseFactory impleme
 
   public static GetQnaMyLatestUseCase provideGetQnaMyLatestUseCase(QnaJRepository repository) {
     GetQnaMyLatestUseCase useCase = QnaJUseCaseModule.INSTANCE.provideGetQnaMyLatestUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaReplyCommentListUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -33,7 +33,7 @@ public final class QnaJUseCaseModule_ProvideGetQnaReplyCommentListUseCaseFactory
       QnaJRepository repository) {
     // qnaId and replyId reach the repository in the order received, through the module's lambda.
     GetQnaReplyCommentListUseCase useCase = QnaJUseCaseModule.INSTANCE.provideGetQnaReplyCommentListUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

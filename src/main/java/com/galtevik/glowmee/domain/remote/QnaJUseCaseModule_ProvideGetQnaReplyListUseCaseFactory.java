@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaReplyListUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -29,11 +29,11 @@ public final class QnaJUseCaseModule_ProvideGetQnaReplyListUseCaseFactory implem
   }
 
   /**
-   * Shared by get() and direct callers, so the al7.o step applies on both paths.
+   * Shared by get() and direct callers, so the Preconditions.checkNotNullFromProvides step applies on both paths.
    */
   public static GetQnaReplyListUseCase provideGetQnaReplyListUseCase(QnaJRepository repository) {
     GetQnaReplyListUseCase useCase = QnaJUseCaseModule.INSTANCE.provideGetQnaReplyListUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaReplyUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -31,7 +31,7 @@ public final class QnaJUseCaseModule_ProvideGetQnaReplyUseCaseFactory implements
 
   public static GetQnaReplyUseCase provideGetQnaReplyUseCase(QnaJRepository repository) {
     GetQnaReplyUseCase useCase = QnaJUseCaseModule.INSTANCE.provideGetQnaReplyUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

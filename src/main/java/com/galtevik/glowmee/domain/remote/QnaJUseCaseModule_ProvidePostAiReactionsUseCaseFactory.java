@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.PostAiReactionsUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -32,7 +32,7 @@ public final class QnaJUseCaseModule_ProvidePostAiReactionsUseCaseFactory implem
 
   public static PostAiReactionsUseCase providePostAiReactionsUseCase(QnaJRepository repository) {
     PostAiReactionsUseCase useCase = QnaJUseCaseModule.INSTANCE.providePostAiReactionsUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

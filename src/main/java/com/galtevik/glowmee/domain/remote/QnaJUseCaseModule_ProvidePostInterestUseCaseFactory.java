@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.PostInterestUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -34,7 +34,7 @@ public final class QnaJUseCaseModule_ProvidePostInterestUseCaseFactory implement
    */
   public static PostInterestUseCase providePostInterestUseCase(QnaJRepository repository) {
     PostInterestUseCase useCase = QnaJUseCaseModule.INSTANCE.providePostInterestUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

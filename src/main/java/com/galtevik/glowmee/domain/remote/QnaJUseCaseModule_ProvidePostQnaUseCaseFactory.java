@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.PostQnaUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -30,11 +30,11 @@ public final class QnaJUseCaseModule_ProvidePostQnaUseCaseFactory implements Fac
   }
 
   /**
-   * The use case is built from the given repository and passed to al7.o before it is returned.
+   * The use case is built from the given repository and passed to Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static PostQnaUseCase providePostQnaUseCase(QnaJRepository repository) {
     PostQnaUseCase useCase = QnaJUseCaseModule.INSTANCE.providePostQnaUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.PostWriteReplyCommentUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -35,7 +35,7 @@ public final class QnaJUseCaseModule_ProvidePostWriteReplyCommentUseCaseFactory 
   public static PostWriteReplyCommentUseCase providePostWriteReplyCommentUseCase(
       QnaJRepository repository) {
     PostWriteReplyCommentUseCase useCase = QnaJUseCaseModule.INSTANCE.providePostWriteReplyCommentUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.PutQnaUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -30,12 +30,12 @@ public final class QnaJUseCaseModule_ProvidePutQnaUseCaseFactory implements Fact
   }
 
   /**
-   * The use case is built from the given repository and passed through al7.o before it is
+   * The use case is built from the given repository and passed through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static PutQnaUseCase providePutQnaUseCase(QnaJRepository repository) {
     PutQnaUseCase useCase = QnaJUseCaseModule.INSTANCE.providePutQnaUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

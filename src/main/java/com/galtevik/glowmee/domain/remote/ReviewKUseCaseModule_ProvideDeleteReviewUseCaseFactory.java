@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.ReviewKRepository;
 import com.galtevik.glowmee.domain.remote.reviewk.DeleteReviewUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -35,7 +35,7 @@ public final class ReviewKUseCaseModule_ProvideDeleteReviewUseCaseFactory implem
    */
   public static DeleteReviewUseCase provideDeleteReviewUseCase(ReviewKRepository repository) {
     DeleteReviewUseCase useCase = ReviewKUseCaseModule.INSTANCE.provideDeleteReviewUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

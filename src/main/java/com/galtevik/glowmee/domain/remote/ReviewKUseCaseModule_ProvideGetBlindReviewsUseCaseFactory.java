@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.ReviewKRepository;
 import com.galtevik.glowmee.domain.remote.reviewk.GetBlindReviewsUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -35,7 +35,7 @@ public final class ReviewKUseCaseModule_ProvideGetBlindReviewsUseCaseFactory imp
    */
   public static GetBlindReviewsUseCase provideGetBlindReviewsUseCase(ReviewKRepository repository) {
     GetBlindReviewsUseCase useCase = ReviewKUseCaseModule.INSTANCE.provideGetBlindReviewsUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

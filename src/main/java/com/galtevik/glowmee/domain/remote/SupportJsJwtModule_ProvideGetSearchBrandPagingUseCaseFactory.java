@@ -5,7 +5,7 @@ import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchBrandPagingUseC
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.al7;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the brand paging use case through SupportJsJwtModule.INSTANCE. It keeps only the
@@ -35,7 +35,7 @@ public final class SupportJsJwtModule_ProvideGetSearchBrandPagingUseCaseFactory 
      */
     public static GetSearchBrandPagingUseCase provideGetSearchBrandPagingUseCase(SupportJsJwtRepository repository) {
         GetSearchBrandPagingUseCase useCase = SupportJsJwtModule.INSTANCE.provideGetSearchBrandPagingUseCase(repository);
-        al7.o(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchCategoryBrandUs
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.al7;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps only the repository provider. Nothing is resolved until get() is called.
@@ -33,7 +33,7 @@ public final class SupportJsJwtModule_ProvideGetSearchCategoryBrandUseCaseFactor
      */
     public static GetSearchCategoryBrandUseCase provideGetSearchCategoryBrandUseCase(SupportJsJwtRepository repository) {
         GetSearchCategoryBrandUseCase useCase = SupportJsJwtModule.INSTANCE.provideGetSearchCategoryBrandUseCase(repository);
-        al7.o(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductPagingUs
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.al7;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the repository provider for the product paging use case. create() does not touch the
@@ -34,7 +34,7 @@ public final class SupportJsJwtModule_ProvideGetSearchProductPagingUseCaseFactor
      */
     public static GetSearchProductPagingUseCase provideGetSearchProductPagingUseCase(SupportJsJwtRepository repository) {
         GetSearchProductPagingUseCase useCase = SupportJsJwtModule.INSTANCE.provideGetSearchProductPagingUseCase(repository);
-        al7.o(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductStampMis
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.al7;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps the repository provider. The stamp mission use case is only built, through
@@ -34,7 +34,7 @@ public final class SupportJsJwtModule_ProvideGetSearchProductStampMissionAlterUs
      */
     public static GetSearchProductStampMissionAlterUseCase provideGetSearchProductStampMissionAlterUseCase(SupportJsJwtRepository repository) {
         GetSearchProductStampMissionAlterUseCase useCase = SupportJsJwtModule.INSTANCE.provideGetSearchProductStampMissionAlterUseCase(repository);
-        al7.o(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

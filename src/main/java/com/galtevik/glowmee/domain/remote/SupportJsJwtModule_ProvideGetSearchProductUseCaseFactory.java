@@ -5,7 +5,7 @@ import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.al7;
+import dagger.internal.Preconditions;
 
 /**
  * Stores the repository provider only. Construction goes through create().
@@ -33,7 +33,7 @@ public final class SupportJsJwtModule_ProvideGetSearchProductUseCaseFactory impl
      */
     public static GetSearchProductUseCase provideGetSearchProductUseCase(SupportJsJwtRepository repository) {
         GetSearchProductUseCase useCase = SupportJsJwtModule.INSTANCE.provideGetSearchProductUseCase(repository);
-        al7.o(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.domain.remote.supportjs.GetAppInitDataUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.al7;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the repository provider. The app init use case is built through
@@ -34,7 +34,7 @@ public final class SupportJsUseCaseModule_ProvideGetAppInitDataUseCaseFactory im
      */
     public static GetAppInitDataUseCase provideGetAppInitDataUseCase(SupportJsRepository repository) {
         GetAppInitDataUseCase useCase = SupportJsUseCaseModule.INSTANCE.provideGetAppInitDataUseCase(repository);
-        al7.o(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

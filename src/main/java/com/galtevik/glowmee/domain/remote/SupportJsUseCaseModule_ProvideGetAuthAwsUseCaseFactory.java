@@ -5,7 +5,7 @@ import com.galtevik.glowmee.domain.remote.supportjs.GetAuthAwsUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.al7;
+import dagger.internal.Preconditions;
 
 /**
  * Stores only the repository provider. create() does not resolve it.
@@ -32,7 +32,7 @@ public final class SupportJsUseCaseModule_ProvideGetAuthAwsUseCaseFactory implem
      */
     public static GetAuthAwsUseCase provideGetAuthAwsUseCase(SupportJsRepository repository) {
         GetAuthAwsUseCase useCase = SupportJsUseCaseModule.INSTANCE.provideGetAuthAwsUseCase(repository);
-        al7.o(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.domain.remote.supportjs.GetProductRegisterAuthAwsUse
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.al7;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the product register use case. The repository is resolved lazily, once per get() call.
@@ -34,7 +34,7 @@ public final class SupportJsUseCaseModule_ProvideGetProductRegisterAuthAwsUseCas
      */
     public static GetProductRegisterAuthAwsUseCase provideGetProductRegisterAuthAwsUseCase(SupportJsRepository repository) {
         GetProductRegisterAuthAwsUseCase useCase = SupportJsUseCaseModule.INSTANCE.provideGetProductRegisterAuthAwsUseCase(repository);
-        al7.o(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.domain.remote.supportjs.GetQnaAuthAwsUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.al7;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps the repository provider. The use case is built only on get().
@@ -33,7 +33,7 @@ public final class SupportJsUseCaseModule_ProvideGetQnaAuthAwsUseCaseFactory imp
      */
     public static GetQnaAuthAwsUseCase provideGetQnaAuthAwsUseCase(SupportJsRepository repository) {
         GetQnaAuthAwsUseCase useCase = SupportJsUseCaseModule.INSTANCE.provideGetQnaAuthAwsUseCase(repository);
-        al7.o(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.domain.remote.supportjs.GetReviewAuthAwsUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.al7;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the repository provider for the review use case. Nothing is resolved in create().
@@ -33,7 +33,7 @@ public final class SupportJsUseCaseModule_ProvideGetReviewAuthAwsUseCaseFactory 
      */
     public static GetReviewAuthAwsUseCase provideGetReviewAuthAwsUseCase(SupportJsRepository repository) {
         GetReviewAuthAwsUseCase useCase = SupportJsUseCaseModule.INSTANCE.provideGetReviewAuthAwsUseCase(repository);
-        al7.o(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

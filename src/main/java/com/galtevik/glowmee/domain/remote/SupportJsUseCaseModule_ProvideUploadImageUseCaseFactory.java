@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.SupportJsRepository;
 import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -26,11 +26,11 @@ public final class SupportJsUseCaseModule_ProvideUploadImageUseCaseFactory imple
 
   /**
    * Callers that already hold a SupportJsRepository can use this and skip the provider. The result
-   * passes through al7.o before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static UploadImageUseCase provideUploadImageUseCase(SupportJsRepository repository) {
     UploadImageUseCase useCase = SupportJsUseCaseModule.INSTANCE.provideUploadImageUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.TrackingJsRepository;
 import com.galtevik.glowmee.domain.remote.trackingjs.PutMessageDisplayUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -25,13 +25,13 @@ public final class TrackingJsModule_ProvidePutMessageDisplayUseCaseFactory imple
   }
 
   /**
-   * Static path for callers that already hold the repository. The use case passes through al7.o
+   * Static path for callers that already hold the repository. The use case passes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static PutMessageDisplayUseCase providePutMessageDisplayUseCase(
       TrackingJsRepository trackingJsRepository) {
     PutMessageDisplayUseCase useCase = TrackingJsModule.INSTANCE.providePutMessageDisplayUseCase(trackingJsRepository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

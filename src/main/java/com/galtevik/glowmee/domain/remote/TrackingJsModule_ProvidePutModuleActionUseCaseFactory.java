@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.TrackingJsRepository;
 import com.galtevik.glowmee.domain.remote.trackingjs.PutModuleActionUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -26,12 +26,12 @@ public final class TrackingJsModule_ProvidePutModuleActionUseCaseFactory impleme
 
   /**
    * Static path that skips the provider. It shares TrackingJsModule.INSTANCE with the message
-   * display factory, and the result passes through al7.o.
+   * display factory, and the result passes through Preconditions.checkNotNullFromProvides.
    */
   public static PutModuleActionUseCase providePutModuleActionUseCase(
       TrackingJsRepository trackingJsRepository) {
     PutModuleActionUseCase useCase = TrackingJsModule.INSTANCE.providePutModuleActionUseCase(trackingJsRepository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

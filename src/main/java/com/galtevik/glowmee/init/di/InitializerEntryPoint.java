@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.init.TimberInit;
 
-import unnamed.BoxContent;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
@@ -35,7 +35,7 @@ public interface InitializerEntryPoint {
             if (appContextClassName.equals("dagger.hilt.android.testing.HiltTestApplication")) {
                 return null;
             } else {
-                InitializerEntryPoint entryPoint = (InitializerEntryPoint) BoxContent.entryPointOf(appContext, InitializerEntryPoint.class);
+                InitializerEntryPoint entryPoint = (InitializerEntryPoint) EntryPoints.get(appContext, InitializerEntryPoint.class);
                 return entryPoint;
             }
         }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.model.enums;
 
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -61,7 +61,7 @@ public enum AdType {
      * Built once at class initialisation from values(), so getEntries follows declaration order.
      * Reordering the constants reorders it.
      */
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String eventName;
 
     AdType(String eventName) {

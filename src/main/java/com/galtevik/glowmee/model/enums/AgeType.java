@@ -3,9 +3,9 @@ package com.galtevik.glowmee.model.enums;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum AgeType {
@@ -17,13 +17,13 @@ public enum AgeType {
     A30L("30late", "35세~39세", "30대후반"),
     A40("40over", "40대 이상", "40대이상");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Holds the kor labels of every constant except ALL, youngest bracket first. It runs after the
      * constants are built, so their kor fields are already set.
      */
-    private static final List<String> korList = ArrayListUtils.listOf(new String[]{A10s.kor, A20E.kor, A20L.kor, A30E.kor, A30L.kor, A40.kor});
+    private static final List<String> korList = CollectionsKt.listOf(new String[]{A10s.kor, A20E.kor, A20L.kor, A30E.kor, A30L.kor, A40.kor});
     private final String code;
     private final String disKor;
     private final String kor;

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -33,7 +33,7 @@ public enum BeautyProfileType {
     PERSONAL_COLOR4(22, "퍼스널 컬러", "겨울쿨톤"),
     PERSONAL_COLOR5(23, "퍼스널 컬러", "모름");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final int id;
     private final String profileName;

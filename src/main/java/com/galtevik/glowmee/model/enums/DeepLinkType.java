@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.model.enums;
 
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum DeepLinkType {
@@ -33,7 +33,7 @@ public enum DeepLinkType {
     OUT_REGISTER("app://home/outregister"),
     REVIEW_REAL_TIME("app://home/review");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String url;
 
     DeepLinkType(String str) {

@@ -2,9 +2,9 @@ package com.galtevik.glowmee.model.enums;
 
 import java.util.List;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -15,12 +15,12 @@ public enum EventAdType {
     T(Boolean.TRUE, "있음"),
     F(Boolean.FALSE, "없음");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Holds only the T and F labels, in that order, leaving out ALL.
      */
-    private static final List<String> korList = ArrayListUtils.listOf(new String[]{T.kor, F.kor});
+    private static final List<String> korList = CollectionsKt.listOf(new String[]{T.kor, F.kor});
     private final Boolean bool;
     private final String kor;
 

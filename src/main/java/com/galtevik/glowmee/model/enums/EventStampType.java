@@ -2,9 +2,9 @@ package com.galtevik.glowmee.model.enums;
 
 import java.util.List;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -20,12 +20,12 @@ public enum EventStampType {
     SNS("sns", "sns", "SNS"),
     STAMP("stamp", "stamp", "출석체크");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Lists every constant in declaration order, with ALL first.
      */
-    private static final List<EventStampType> eventList = ArrayListUtils.listOf(new EventStampType[]{ALL, EVALUATION, SURVEY, SAMPLING, GLPICK, SNS, STAMP});
+    private static final List<EventStampType> eventList = CollectionsKt.listOf(new EventStampType[]{ALL, EVALUATION, SURVEY, SAMPLING, GLPICK, SNS, STAMP});
     private final String refType;
     private final String type;
     private final String kor;

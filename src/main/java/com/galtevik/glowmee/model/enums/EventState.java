@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.model.enums;
 
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -17,7 +17,7 @@ public enum EventState {
     CLOSED_APPLY_WAITING("closed_apply_waiting", "당첨대기 중"),
     CLOSED_NOT_APPLY("closed_not_apply", "참여하지 않은 이벤트");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
     private final String kor;
 

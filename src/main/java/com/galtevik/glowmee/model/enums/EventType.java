@@ -4,9 +4,9 @@ import com.google.protobuf.Int32Value;
 
 import java.util.List;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -24,9 +24,9 @@ public enum EventType {
     GLPICK("glpick", Int32Value.newBuilder().setValue(1).build(), "글픽존", 1),
     SNS("sns", Int32Value.newBuilder().setValue(6).build(), "SNS", 6);
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
-    private static final List<EventType> eventList = ArrayListUtils.listOf(new EventType[]{ALL, EVALUATION, SURVEY, SAMPLING, GLPICK, SNS});
+    private static final List<EventType> eventList = CollectionsKt.listOf(new EventType[]{ALL, EVALUATION, SURVEY, SAMPLING, GLPICK, SNS});
     private final String code;
     private final Int32Value codeInt;
     private final String kor;

@@ -2,10 +2,10 @@ package com.galtevik.glowmee.model.enums;
 
 import java.util.List;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -17,13 +17,13 @@ public enum GenderType {
     F(7, "f", "여자", "여", "여성"),
     M(6, "m", "남자", "남", "남성");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Both lists hold only F then M, with ALL left out, so index 0 is F and index 1 is M.
      */
-    private static final List<String> korList = ArrayListUtils.listOf(new String[]{F.kor, M.kor});
-    private static final List<String> resKorList = ArrayListUtils.listOf(new String[]{F.resKor, M.resKor});
+    private static final List<String> korList = CollectionsKt.listOf(new String[]{F.kor, M.kor});
+    private static final List<String> resKorList = CollectionsKt.listOf(new String[]{F.resKor, M.resKor});
     private final int intType;
     private final String code;
     private final String kor;

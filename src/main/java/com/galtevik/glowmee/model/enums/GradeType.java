@@ -2,9 +2,9 @@ package com.galtevik.glowmee.model.enums;
 
 import java.util.List;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -19,13 +19,13 @@ public enum GradeType {
     EXPERT(4, "expert", "엑스퍼트", "Lv.4 엑스퍼트"),
     MASTER(5, "master", "마스터", "Lv.5 마스터");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Built in code order with ALL first, so an item's index equals its code; index 3 is
      * COLLECTOR's label.
      */
-    private static final List<String> korList = ArrayListUtils.listOf(new String[]{ALL.array, BEGINNER.array, EXPLORER.array, COLLECTOR.array, EXPERT.array, MASTER.array});
+    private static final List<String> korList = CollectionsKt.listOf(new String[]{ALL.array, BEGINNER.array, EXPLORER.array, COLLECTOR.array, EXPERT.array, MASTER.array});
     private final int code;
     private final String eng;
     private final String kor;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.model.enums;
 
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -13,7 +13,7 @@ public enum HazardType {
     LOW("low", "낮은 위험도의 성분"),
     UNDEFINED("undefined", "등급 미정의 성분");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
     private final String kor;
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.model.enums;
 
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -13,7 +13,7 @@ public enum LoginType {
     GOOGLE("google", "구글"),
     NAVER("naver", "네이버");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
     private final String kor;
 

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.model.enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Time-range filter. intType is the length of the range in months, e.g. THREE_MONTH is 3 and
@@ -16,7 +16,7 @@ public enum MonthTermType {
   ONE_YEAR(12,"최근 1년")
   ;
 
-  private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
   public static final Companion Companion = new Companion(null);
 
   private final String kor;

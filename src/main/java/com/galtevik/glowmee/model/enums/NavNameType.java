@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.enums;
 
 import kotlin.enums.EnumEntries;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each code is the constant name in lowercase, e.g. NEW_PRODUCT has "new_product".
@@ -15,7 +15,7 @@ public enum NavNameType {
     STORE("store"),
     ;
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     NavNameType(String code) {

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.enums;
 
 import kotlin.enums.EnumEntries;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * type is the string code and desc a Korean label. Every type is distinct but desc is not:
@@ -59,7 +59,7 @@ public enum NavType {
   REVIEW_REAL_TIME("review", "실시간 리뷰")
   ;
 
-  private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
   private final String type;
 

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.enums;
 
 import kotlin.enums.EnumEntries;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constants carry no data; getEntries() follows this declaration order.
@@ -13,7 +13,7 @@ public enum NudgeEventType {
     NO_DATA,
     NEED_ADDITIONAL_INFO;
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -3,9 +3,9 @@ package com.galtevik.glowmee.model.enums;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * intType is ordinal plus one, so korList index 0 maps to 1 (CREATE_DATE) and index 1 maps to 2
@@ -15,7 +15,7 @@ public enum OrderByFollowType {
     CREATE_DATE("create_date_desc", "최근 등록 순", 1),
     REVIEW_COUNT("review_count_desc", "리뷰 많은 순", 2);
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String code;
@@ -71,7 +71,7 @@ public enum OrderByFollowType {
      * Initialized after every constant is constructed, so reading kor here is valid; order follows
      * declaration.
      */
-    private static final List<String> korList = ArrayListUtils.listOf(new String[]{
+    private static final List<String> korList = CollectionsKt.listOf(new String[]{
             CREATE_DATE.kor,
             REVIEW_COUNT.kor
     });

@@ -3,9 +3,9 @@ package com.galtevik.glowmee.model.enums;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * sort equals the ordinal and the label's index in korList: 0 for INTEREST, 1 for REVIEW_COUNT.
@@ -14,7 +14,7 @@ public enum OrderByMyProductType {
     INTEREST("관심 등록 순", 0),
     REVIEW_COUNT("리뷰 많은 순", 1);
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String kor;
@@ -60,7 +60,7 @@ public enum OrderByMyProductType {
         private Companion() {}
     }
 
-    private static final List<String> korList = ArrayListUtils.listOf(new String[]{
+    private static final List<String> korList = CollectionsKt.listOf(new String[]{
             INTEREST.kor,
             REVIEW_COUNT.kor
     });

@@ -3,9 +3,9 @@ package com.galtevik.glowmee.model.enums;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * code is the sort key string and kor the label. korList holds all five labels in declaration
@@ -18,7 +18,7 @@ public enum OrderByMyReviewType {
     POSITIVE("positive_desc","긍정 리뷰 순"),
     NEGATIVE("negative_asc","부정 리뷰 순");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String code;
@@ -67,7 +67,7 @@ public enum OrderByMyReviewType {
         private Companion() {}
     }
 
-    private static final List<String> korList = ArrayListUtils.listOf(new String[]{
+    private static final List<String> korList = CollectionsKt.listOf(new String[]{
             OrderByMyReviewType.DEFAULT.getKor(),
             OrderByMyReviewType.PAST.getKor(),
             OrderByMyReviewType.LIKE.getKor(),

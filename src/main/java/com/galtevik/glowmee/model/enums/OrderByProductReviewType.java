@@ -3,9 +3,9 @@ package com.galtevik.glowmee.model.enums;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two label lists exist: korList leaves out SCORE and korListCluster starts with it. In korList
@@ -19,7 +19,7 @@ public enum OrderByProductReviewType {
     POSITIVE("positive_desc","긍정 리뷰 순"),
     NEGATIVE("negative_asc","부정 리뷰 순");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String code;
@@ -90,7 +90,7 @@ public enum OrderByProductReviewType {
     /**
      * Omits "추천 순", yet korToType and korToCode still resolve that label if it is passed in.
      */
-    private static final List<String> korList = ArrayListUtils.listOf(new String[]{
+    private static final List<String> korList = CollectionsKt.listOf(new String[]{
             DESC.getKor(),
             ASC.getKor(),
             LIKE.getKor(),
@@ -98,7 +98,7 @@ public enum OrderByProductReviewType {
             NEGATIVE.getKor()
     });
 
-    private static final List<String> korListCluster = ArrayListUtils.listOf(new String[]{
+    private static final List<String> korListCluster = CollectionsKt.listOf(new String[]{
             SCORE.getKor(),
             DESC.getKor(),
             ASC.getKor(),

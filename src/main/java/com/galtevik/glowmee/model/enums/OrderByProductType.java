@@ -3,9 +3,9 @@ package com.galtevik.glowmee.model.enums;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * intType is ordinal plus one: DATE is 1 and REVIEW_LIKE is 2, i.e. korList index 0 and 1 plus
@@ -15,7 +15,7 @@ public enum OrderByProductType {
     DATE("create_date_desc", "최근 등록 순", 1),
     REVIEW_LIKE("like_desc", "좋아요 많은 순", 2);
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String code;
@@ -67,7 +67,7 @@ public enum OrderByProductType {
         private Companion() {}
     }
 
-    private static final List<String> korList = ArrayListUtils.listOf(new String[]{
+    private static final List<String> korList = CollectionsKt.listOf(new String[]{
             DATE.kor,
             REVIEW_LIKE.kor
     });

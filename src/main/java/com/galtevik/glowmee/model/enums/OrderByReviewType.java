@@ -3,9 +3,9 @@ package com.galtevik.glowmee.model.enums;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * korList holds all three labels in declaration order, so a label's index equals the ordinal, e.g.
@@ -17,7 +17,7 @@ public enum OrderByReviewType {
     NEGATIVE("negative_asc","부정 리뷰 순")
     ;
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String code;
@@ -74,7 +74,7 @@ public enum OrderByReviewType {
         private Companion() {}
     }
 
-    private static final List<String> korList = ArrayListUtils.listOf(new String[]{
+    private static final List<String> korList = CollectionsKt.listOf(new String[]{
             OrderByReviewType.DEFAULT.kor,
             OrderByReviewType.POSITIVE.kor,
             OrderByReviewType.NEGATIVE.kor

@@ -3,9 +3,9 @@ package com.galtevik.glowmee.model.enums;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * code is the sort key and kor the label. korList follows declaration order, so index 3 is CHEAP
@@ -19,7 +19,7 @@ public enum OrderBySearchProductType {
     EXPANSIVE("price_desc","가격 높은 순"),
     RECENT("create_date_desc","최근 등록 순");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String code;
@@ -70,7 +70,7 @@ public enum OrderBySearchProductType {
         private Companion() {}
     }
 
-    private static final List<String> korList = ArrayListUtils.listOf(new String[]{
+    private static final List<String> korList = CollectionsKt.listOf(new String[]{
             RANKING.kor,
             SCORE.kor,
             REVIEW.kor,

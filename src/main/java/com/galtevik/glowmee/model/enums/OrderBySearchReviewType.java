@@ -2,9 +2,9 @@ package com.galtevik.glowmee.model.enums;
 
 import java.util.List;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -19,13 +19,13 @@ public enum OrderBySearchReviewType {
     POSITIVE("positive_desc","긍정 리뷰 순"),
     NEGATIVE("negative_asc","부정 리뷰 순");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String code;
     private final String kor;
 
-    private static final List<String> korList = ArrayListUtils.listOf(new String[]{
+    private static final List<String> korList = CollectionsKt.listOf(new String[]{
             DESC.getKor(), ASC.getKor(), LIKE.getKor(), POSITIVE.getKor(), NEGATIVE.getKor()
     });
 

@@ -2,9 +2,9 @@ package com.galtevik.glowmee.model.enums;
 
 import java.util.List;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -19,7 +19,7 @@ public enum OrderByType {
     PRICE_DESC("price_desc", "가격 높은 순", 5),
     CREATE_DESC("create_date_desc", "최근 등록 순", 6);
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String code;
@@ -28,7 +28,7 @@ public enum OrderByType {
     /**
      * Lists all six labels in declaration order, with RANKING first.
      */
-    private static final List<String> korList = ArrayListUtils.listOf(new String[]{
+    private static final List<String> korList = CollectionsKt.listOf(new String[]{
             RANKING.getKor(), RATING.getKor(), REVIEW_COUNT.getKor(), PRICE_ASC.getKor(), PRICE_DESC.getKor(), CREATE_DESC.getKor()
     });
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.model.enums;
 
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -12,7 +12,7 @@ public enum ProductExpressionType {
     NEU("NEU"),
     NEG("NEG");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     ProductExpressionType(String code){

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.model.enums;
 
 import java.util.List;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The rating filter of a review list. ratingGroup is the list of star groups a request sends: ALL
@@ -21,7 +21,7 @@ public enum ProductRatingType {
     private final List<Long> ratingGroup;
 
     ProductRatingType(Long... ratingGroup) {
-        this.ratingGroup = ArrayListUtils.listOf(ratingGroup);
+        this.ratingGroup = CollectionsKt.listOf(ratingGroup);
     }
 
     public final List<Long> getRatingGroup() {

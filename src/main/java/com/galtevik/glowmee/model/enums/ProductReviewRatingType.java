@@ -2,9 +2,9 @@ package com.galtevik.glowmee.model.enums;
 
 import java.util.List;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -26,7 +26,7 @@ public enum ProductReviewRatingType {
     FOUR_HALF(4.5, "4.5점", ""),
     FIVE(5.0, "5점", "");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final double score;
@@ -43,7 +43,7 @@ public enum ProductReviewRatingType {
      * Display order puts the two sentiment labels first, then the stars from 5 down to 0.5. This
      * differs from declaration order.
      */
-    private static final List<String> korList = ArrayListUtils.listOf(new String[]{
+    private static final List<String> korList = CollectionsKt.listOf(new String[]{
             POS.getKor(), NEG.getKor(), FIVE.getKor(), FOUR_HALF.getKor(), FOUR.getKor(), THREE_HALF.getKor(),
             THREE.getKor(), TWO_HALF.getKor(), TWO.getKor(), ONE_HALF.getKor(), ONE.getKor(), HALF.getKor()
     });

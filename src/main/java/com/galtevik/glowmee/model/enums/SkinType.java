@@ -3,10 +3,10 @@ package com.galtevik.glowmee.model.enums;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArrayEquality;
-import unnamed.ArrayListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -25,19 +25,19 @@ public enum SkinType {
     MIX(11, "mix", "복합성"),
     SENSITIVE(12, "sensitive", "민감성");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.q(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * This list leaves out ALL and keeps the fixed order MIX, DRY, OILY, SENSITIVE, NORMAL, not
      * declaration order.
      */
-    private static final List<String> korList = ArrayListUtils.H(new String[]{SkinType.MIX.kor, SkinType.DRY.kor,
+    private static final List<String> korList = CollectionsKt.listOf(new String[]{SkinType.MIX.kor, SkinType.DRY.kor,
             SkinType.OILY.kor, SkinType.SENSITIVE.kor, SkinType.NORMAL.kor});
     /**
      * This list uses the same order as korList with ALL in front, so index i+1 here pairs with
      * index i there.
      */
-    private static final List<SkinType> typeList = ArrayListUtils.H(new SkinType[]{SkinType.ALL, SkinType.MIX, SkinType.DRY,
+    private static final List<SkinType> typeList = CollectionsKt.listOf(new SkinType[]{SkinType.ALL, SkinType.MIX, SkinType.DRY,
             SkinType.OILY, SkinType.SENSITIVE, SkinType.NORMAL});
 
     private final int intType;
@@ -112,11 +112,11 @@ public enum SkinType {
          * Unmatched labels return ALL, and so does ALL's own label.
          */
         public final SkinType korToType(String kor){
-           if (ArrayEquality.i(kor, DRY.getKor())) return DRY;
-           if (ArrayEquality.i(kor, OILY.getKor())) return OILY;
-            if (ArrayEquality.i(kor, NORMAL.getKor())) return NORMAL;
-            if (ArrayEquality.i(kor, MIX.getKor())) return MIX;
-           if (ArrayEquality.i(kor, SENSITIVE.getKor())) return SENSITIVE;
+           if (Intrinsics.areEqual(kor, DRY.getKor())) return DRY;
+           if (Intrinsics.areEqual(kor, OILY.getKor())) return OILY;
+            if (Intrinsics.areEqual(kor, NORMAL.getKor())) return NORMAL;
+            if (Intrinsics.areEqual(kor, MIX.getKor())) return MIX;
+           if (Intrinsics.areEqual(kor, SENSITIVE.getKor())) return SENSITIVE;
 
           return ALL;
         }

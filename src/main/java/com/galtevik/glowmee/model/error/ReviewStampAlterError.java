@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.model.error;
 
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -11,7 +11,7 @@ public enum ReviewStampAlterError {
     NETWORK_ERROR,   // 통신 오류
     UNKNOWN_ERROR;   // 알 수 없는 에러
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.q(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

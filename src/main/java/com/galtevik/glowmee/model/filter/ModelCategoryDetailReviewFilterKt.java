@@ -10,7 +10,7 @@ import com.galtevik.glowmee.model.utils.StringExtensionKt;
 
 import java.util.Iterator;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ModelCategoryDetailReviewFilterKt {
@@ -71,9 +71,9 @@ public final class ModelCategoryDetailReviewFilterKt {
         // "있음" (present) maps to 1, "없음" (absent) maps to 2
         String eventAd = receiver.getFilter().getEventAd();
         // Strings other than these two literals leave isEventAd unset.
-        if (ArrayEquality.areEqual(eventAd, "있음")) {
+        if (Intrinsics.areEqual(eventAd, "있음")) {
             filter.setIsEventAd(1);
-        } else if (ArrayEquality.areEqual(eventAd, "없음")) {
+        } else if (Intrinsics.areEqual(eventAd, "없음")) {
             filter.setIsEventAd(2);
         }
 
@@ -91,7 +91,7 @@ public final class ModelCategoryDetailReviewFilterKt {
             filter.addTags(tag);
         }
 
-        if (!ArrayEquality.areEqual(receiver.getFilter().getOrderBy(), "")) {
+        if (!Intrinsics.areEqual(receiver.getFilter().getOrderBy(), "")) {
             filter.setDetailOrder(StringExtensionKt.toStringValue(receiver.getFilter().getOrderBy()));
         }
 

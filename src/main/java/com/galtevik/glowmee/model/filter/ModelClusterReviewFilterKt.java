@@ -6,7 +6,6 @@ import com.galtevik.glowmee.model.enums.ReviewType;
 import com.galtevik.glowmee.model.utils.NumberExtensionKt;
 import com.galtevik.glowmee.model.utils.StringExtensionKt;
 
-import unnamed.ArrayListUtils;
 import kotlin.collections.CollectionsKt;
 
 public final class ModelClusterReviewFilterKt {
@@ -26,11 +25,11 @@ public final class ModelClusterReviewFilterKt {
             if (receiver.getKeywordId() == 0L) {
                 if (((Number) CollectionsKt.first(receiver.getFilter().getRatings())).doubleValue() == 10.0D) {
                     // 10.0 expands to 3.5 through 5.0 in half steps.
-                    termsFilter.addAllUserRatingGroup(ArrayListUtils.arrayListOf(new Double[]{3.5D, 4.0D, 4.5D, 5.0D}));
+                    termsFilter.addAllUserRatingGroup(CollectionsKt.arrayListOf(new Double[]{3.5D, 4.0D, 4.5D, 5.0D}));
                 } else if (((Number) CollectionsKt.first(receiver.getFilter().getRatings())).doubleValue() == 0.0D) {
                     // 0.0 expands to 0.5 through 3.0, so the two groups cover 0.5 to 5.0 without
                     // overlap.
-                    termsFilter.addAllUserRatingGroup(ArrayListUtils.arrayListOf(new Double[]{0.5D, 1.0D, 1.5D, 2.0D, 2.5D, 3.0D}));
+                    termsFilter.addAllUserRatingGroup(CollectionsKt.arrayListOf(new Double[]{0.5D, 1.0D, 1.5D, 2.0D, 2.5D, 3.0D}));
                 } else {
                     // Only the first element is checked. Any other value sends the whole ratings
                     // list unchanged.

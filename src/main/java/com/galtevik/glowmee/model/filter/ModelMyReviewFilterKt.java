@@ -6,7 +6,7 @@ import com.galtevik.glowmee.model.enums.ProductRatingType;
 import com.galtevik.glowmee.model.utils.NumberExtensionKt;
 import com.galtevik.glowmee.model.utils.StringExtensionKt;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ModelMyReviewFilterKt {
@@ -30,7 +30,7 @@ public final class ModelMyReviewFilterKt {
         }
 
         // An empty sort code leaves sort unset.
-        if (!ArrayEquality.areEqual(receiver.getSort().getCode(), "")) {
+        if (!Intrinsics.areEqual(receiver.getSort().getCode(), "")) {
             filter.setSort(StringExtensionKt.toStringValue(receiver.getSort().getCode()));
         }
 

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.model.utils.StringExtensionKt;
 
 import java.util.Iterator;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ModelNewProductDetailReviewFilterKt {
@@ -35,7 +35,7 @@ public final class ModelNewProductDetailReviewFilterKt {
         }
 
         // An empty order code leaves detailOrder unset.
-        if (!ArrayEquality.areEqual(receiver.getOrderBy().getCode(), "")) {
+        if (!Intrinsics.areEqual(receiver.getOrderBy().getCode(), "")) {
             filter.setDetailOrder(StringExtensionKt.toStringValue(receiver.getOrderBy().getCode()));
         }
 
@@ -78,9 +78,9 @@ public final class ModelNewProductDetailReviewFilterKt {
         // "있음" (present) maps to 1, "없음" (absent) maps to 2
         String eventAd = receiver.getFilter().getEventAd();
         // Any other eventAd value leaves isEventAd unset.
-        if (ArrayEquality.areEqual(eventAd, "있음")) {
+        if (Intrinsics.areEqual(eventAd, "있음")) {
             filter.setIsEventAd(1);
-        } else if (ArrayEquality.areEqual(eventAd, "없음")) {
+        } else if (Intrinsics.areEqual(eventAd, "없음")) {
             filter.setIsEventAd(2);
         }
 

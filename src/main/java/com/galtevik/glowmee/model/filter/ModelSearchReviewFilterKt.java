@@ -8,7 +8,6 @@ import com.galtevik.glowmee.model.enums.ReviewType;
 import com.galtevik.glowmee.model.utils.NumberExtensionKt;
 import com.galtevik.glowmee.model.utils.StringExtensionKt;
 
-import unnamed.ArrayListUtils;
 import kotlin.collections.CollectionsKt;
 
 public final class ModelSearchReviewFilterKt {
@@ -36,9 +35,9 @@ public final class ModelSearchReviewFilterKt {
             // 첫 평점 값 10.0은 긍정(3.5~5.0), 0.0은 부정(0.5~3.0)을 뜻합니다.
             if (filter.getKeywordId() == 0L) {
                 if (((Number) CollectionsKt.first(filter.getFilter().getRatings())).doubleValue() == 10.0) {
-                    reviewBuilder.addAllUserRatingGroup(ArrayListUtils.asArrayList(new Double[]{3.5D, 4.0D, 4.5D, 5.0D}));
+                    reviewBuilder.addAllUserRatingGroup(CollectionsKt.arrayListOf(new Double[]{3.5D, 4.0D, 4.5D, 5.0D}));
                 } else if (((Number) CollectionsKt.first(filter.getFilter().getRatings())).doubleValue() == 0.0) {
-                    reviewBuilder.addAllUserRatingGroup(ArrayListUtils.asArrayList(new Double[]{0.5D, 1.0D, 1.5D, 2.0D, 2.5D, 3.0D}));
+                    reviewBuilder.addAllUserRatingGroup(CollectionsKt.arrayListOf(new Double[]{0.5D, 1.0D, 1.5D, 2.0D, 2.5D, 3.0D}));
                 } else {
                     // When the first rating is neither sentinel, the whole ratings list is sent
                     // unchanged as rating groups.

@@ -10,7 +10,7 @@ import com.galtevik.glowmee.model.utils.NumberExtensionKt;
 import com.galtevik.glowmee.model.utils.StringExtensionKt;
 
 import kotlin.text.StringsKt;
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelStoreDetailReviewFilterKt {
     /**
@@ -65,9 +65,9 @@ public final class ModelStoreDetailReviewFilterKt {
 
         String eventAd = filter.getFilter().getEventAd();
         // "있음" sends 1 and "없음" sends 2. Any other value leaves the flag unset.
-        if (ArrayEquality.areEqual(eventAd, "있음")) {
+        if (Intrinsics.areEqual(eventAd, "있음")) {
             reviewBuilder.setIsEventAd(1);
-        }else if (ArrayEquality.areEqual(eventAd, "없음")) {
+        }else if (Intrinsics.areEqual(eventAd, "없음")) {
             reviewBuilder.setIsEventAd(2);
         }
 
@@ -80,7 +80,7 @@ public final class ModelStoreDetailReviewFilterKt {
         }
 
         // An empty order string leaves the detail order unset.
-        if (!ArrayEquality.areEqual(filter.getFilter().getOrderBy(), "")) {
+        if (!Intrinsics.areEqual(filter.getFilter().getOrderBy(), "")) {
             reviewBuilder.setDetailOrder(StringExtensionKt.toStringValue(filter.getFilter().getOrderBy()));
         }
 

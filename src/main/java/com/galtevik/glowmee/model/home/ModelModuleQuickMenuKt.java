@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.CoroutineContextOps;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ModelModuleQuickMenuKt {
     /**
@@ -20,7 +20,7 @@ public final class ModelModuleQuickMenuKt {
         Iterable sorted = CollectionsKt.sortedWith(quickPanels, new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-                return CoroutineContextOps.compareValues(((Common.QuickPanel) first).getSeq(), ((Common.QuickPanel) second).getSeq());
+                return ComparisonsKt.compareValues(((Common.QuickPanel) first).getSeq(), ((Common.QuickPanel) second).getSeq());
             }
         });
         // The size is only a capacity hint; 10 is used when the sorted iterable has no known size.

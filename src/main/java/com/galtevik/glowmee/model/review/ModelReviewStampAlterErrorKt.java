@@ -5,7 +5,7 @@ import android.net.http.HttpException;
 import java.io.IOException;
 import java.util.Locale;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelReviewStampAlterErrorKt {
     public static final ModelReviewStampAlterError toModelReviewStampAlterError(Throwable th){
@@ -13,7 +13,7 @@ public final class ModelReviewStampAlterErrorKt {
         // The match ignores case because the message is upper-cased with ROOT. A null message
         // never matches. This runs before the type checks, so the limit message wins even for an
         // IOException.
-        if(ArrayEquality.areEqual(message!=null?message.toUpperCase(Locale.ROOT):null,"REVIEW_LIMIT_EXCEEDED")){
+        if(Intrinsics.areEqual(message!=null?message.toUpperCase(Locale.ROOT):null,"REVIEW_LIMIT_EXCEEDED")){
             return new ModelReviewStampAlterError("리뷰 작성 한도 초과","대체리뷰 작성 한도가 초과되었습니다.\n작성한 내용은 임시저장 되었습니다.\n일반 리뷰로 작성해주세요.");
         }
         // IllegalArgumentException is also reported as a network error.

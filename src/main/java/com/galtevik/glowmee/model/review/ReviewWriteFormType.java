@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.model.review;
 
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 // 리뷰 작성 양식
@@ -14,7 +14,7 @@ public enum ReviewWriteFormType{
      * Built once from values() in declaration order. getEntries returns this same list on every
      * call.
      */
-    private static final EnumEntries $ENTRIES=GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES=EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries(){
         return $ENTRIES;

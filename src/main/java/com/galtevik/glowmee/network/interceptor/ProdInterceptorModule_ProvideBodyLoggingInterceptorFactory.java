@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.network.interceptor;
 
 import okhttp3.logging.HttpLoggingInterceptor;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_LoginFragment extends GlowPickFragment {
   /**
@@ -57,7 +57,7 @@ public abstract class Hilt_LoginFragment extends GlowPickFragment {
     super.onAttach(activity);
     // A kept componentContext must wrap this same activity. A different one means the fragment
     // instance outlived its first host.
-    StateChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import unnamed.ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import unnamed.ErrorReports
 import androidx.core.os.HandlerCompat
 
@@ -238,7 +238,7 @@ class MainViewModel(
                 } catch (e: Exception) {
                     // A failure to resolve the graph id is reported and swallowed, so no tab
                     // switch happens.
-                    ErrorReporter.getInstance().report(ErrorReports.of(e))
+                    FirebaseCrashlytics.getInstance().log(ErrorReports.of(e))
                 }
             }
 

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps its context once and injects itself on first attach.
@@ -62,7 +62,7 @@ public abstract class Hilt_ReviewFragment extends GlowPickFragment {
     super.onAttach(activity);
     // A second attach is allowed only with the same activity the cached wrapper belongs to.
     ContextWrapper wrappedContext = componentContext;
-    StateChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
 
     // Both onAttach overloads can run for one attach; the guards make the second run do nothing.

@@ -10,8 +10,8 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.ContextUtils;
-import unnamed.LocalResources;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_SettingFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -54,7 +54,7 @@ public abstract class Hilt_SettingFragment extends GlowPickFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Fails if a second attach brings a different activity than the one already wrapped.
-    LocalResources.checkState(componentContext == null || ContextUtils.unwrap(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

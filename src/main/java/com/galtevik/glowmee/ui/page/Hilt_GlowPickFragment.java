@@ -13,8 +13,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.GetContextFixUtil;
-import unnamed.StateChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for GlowPickFragment: injects on attach and hands out a FragmentContextWrapper in place of
@@ -57,7 +57,7 @@ public abstract class Hilt_GlowPickFragment extends Fragment implements Generate
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_GlowPickFragment extends Fragment implements Generate
     ContextWrapper wrappedContext = componentContext;
      // The wrapper survives across attaches, so attaching to a different activity fails this
      // check.
-     StateChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+     Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import timber.log.Timber;
 
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
 import unnamed.NotificationHelper;
@@ -53,14 +53,14 @@ public final class MessagingManager {
        * Any id other than the like or etc id maps to "Notice", including unknown ids.
        */
       public final String idToName(String id) {
-         return CollectionUtils.areEqual(id, "GLOW_REVIEW_LIKE") ? "Like" : (CollectionUtils.areEqual(id, "GLOW_ETC") ? "Etc" : "Notice");
+         return Intrinsics.areEqual(id, "GLOW_REVIEW_LIKE") ? "Like" : (Intrinsics.areEqual(id, "GLOW_ETC") ? "Etc" : "Notice");
       }
 
       /**
        * Reverse of idToName. Unknown names map to the notice id.
        */
       public final String nameToId(String name) {
-         return CollectionUtils.areEqual(name, "Like") ? "GLOW_REVIEW_LIKE" : (CollectionUtils.areEqual(name, "Etc") ? "GLOW_ETC" : "GLOW_NOTICE");
+         return Intrinsics.areEqual(name, "Like") ? "GLOW_REVIEW_LIKE" : (Intrinsics.areEqual(name, "Etc") ? "GLOW_ETC" : "GLOW_NOTICE");
       }
 
       public final void initChannel(NotificationManager notiManager) {
@@ -113,7 +113,7 @@ public final class MessagingManager {
             while (iterator.hasNext()) {
                Object candidate = iterator.next();
                // This search compares channel names, not ids, with the given id.
-               if (CollectionUtils.areEqual(((NotificationChannel) candidate).getName(), id)) {
+               if (Intrinsics.areEqual(((NotificationChannel) candidate).getName(), id)) {
                   found = candidate;
                   break;
                }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.utils;
 
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 

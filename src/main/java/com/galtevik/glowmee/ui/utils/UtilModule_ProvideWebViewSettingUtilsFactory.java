@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.utils;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.galtevik.glowmee.model.search.ModelFirstCategory;
 
 import androidx.recyclerview.widget.DiffUtil;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * packageName    : com.galtevik.glowmee.utils.diff

@@ -31,17 +31,15 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposableLambdaFactory;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import unnamed.d01;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeJavaBridge;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.jj2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +120,7 @@ public final class SlideMenuKt {
 
     private static final Unit SlideItem$lambda$12(MenuUIState menuState, Function1 onSlideMenuClick, int i, Composer composer, int changed) {
         // Bit 0 is always set on the re-run, so bit 0 of dirty is 1 inside the rerun body.
-        SlideItem(menuState, onSlideMenuClick, composer, d01.E(i | 1));
+        SlideItem(menuState, onSlideMenuClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -157,13 +155,13 @@ public final class SlideMenuKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            CoroutineContextOps.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            CoroutineContextOps.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerStartRestartGroup.getInserting() || !jj2.d(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            CoroutineContextOps.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             PaddingValues contentPadding = a.c(4.0F, 0.0F, 14);
             // The row builder captures menuStates and onSlideMenuClick, so it is rebuilt when
             // either one changes.
@@ -200,7 +198,7 @@ public final class SlideMenuKt {
     }
 
     private static final Unit SlideMenu$lambda$9(List menuStates, Function1 onSlideMenuClick, int i, Composer composer, int changed) {
-        SlideMenu(menuStates, onSlideMenuClick, composer, d01.E(i | 1));
+        SlideMenu(menuStates, onSlideMenuClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -225,7 +223,7 @@ public final class SlideMenuKt {
                 list.add(new MenuUIState(eventType.getKor(), index == 0, eventType));
                 index = next;
             }
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.w(1897593011, new ListComposableLambda(list, 1), composerStartRestartGroup), composerStartRestartGroup, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(1897593011, true, new ListComposableLambda(list, 1), composerStartRestartGroup, 54), composerStartRestartGroup, 6);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -262,7 +260,7 @@ public final class SlideMenuKt {
     }
 
     private static final Unit PreviewSlideMenu$lambda$4(int i, Composer composer, int changed) {
-        PreviewSlideMenu(composer, d01.E(i | 1));
+        PreviewSlideMenu(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

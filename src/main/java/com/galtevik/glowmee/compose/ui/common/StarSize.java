@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common;
 
 import kotlin.enums.EnumEntries;
-import unnamed.jj2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum StarSize {
     MEDIUM,
@@ -12,7 +12,7 @@ public enum StarSize {
      * Built once from values(), so entries keep declaration order and every call returns the same
      * instance.
      */
-    private static final EnumEntries $ENTRIES = jj2.n(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

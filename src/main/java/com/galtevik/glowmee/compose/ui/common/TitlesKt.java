@@ -17,16 +17,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import unnamed.d01;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeJavaBridge;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.jj2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -55,13 +53,13 @@ public final class TitlesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            CoroutineContextOps.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            CoroutineContextOps.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerStartRestartGroup.getInserting() || !jj2.d(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            CoroutineContextOps.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // 54 is 32 | 16 | 4 | 2. Both parameter checks in MyEventTitle are skipped, and 54 &
             // 0x13 is 18, so both arguments count as unchanged.
             MyEventTitle("\ucc38\uc5ec\uac00\ub2a5 \uc774\ubca4\ud2b8", "5\uac1c", composerStartRestartGroup, 54);
@@ -76,7 +74,7 @@ public final class TitlesKt {
     }
 
     private static final Unit previewTitle$lambda$1(int i, Composer composer, int changed) {
-        previewTitle(composer, d01.E(i | 1));
+        previewTitle(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -112,13 +110,13 @@ public final class TitlesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            CoroutineContextOps.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            CoroutineContextOps.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerStartRestartGroup.getInserting() || !jj2.d(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            CoroutineContextOps.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             // dirty & 0xe forwards only the title's bits, since title is the first text argument.
             ComposeJavaBridge.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -148,7 +146,7 @@ public final class TitlesKt {
     }
 
     private static final Unit MyEventTitle$lambda$3(String title, String badgeText, int i, Composer composer, int changed) {
-        MyEventTitle(title, badgeText, composer, d01.E(i | 1));
+        MyEventTitle(title, badgeText, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

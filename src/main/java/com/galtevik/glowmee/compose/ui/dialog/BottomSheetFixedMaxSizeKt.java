@@ -15,15 +15,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import unnamed.AnimationSpecs;
+import unnamed.ComposeJavaBridge;
 import unnamed.CapturedClickLambda;
-import unnamed.ChangedFlags;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickLambda;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeUtils;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,10 +91,10 @@ public final class BottomSheetFixedMaxSizeKt {
             BackHandlerKt.BackHandler(visible, backAction, composerImpl, visibleFlags, 0);
             // Enter and exit both use 300, the same value as the slide in the sheet body, so keep
             // these values together.
-            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecs.U(300, 6, null), 0.0F);
-            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecs.U(300, 6, null), 0.0F);
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             // ZIndexElement(10.0f) draws this content above siblings that have a lower z-index.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, new ZIndexElement(10.0f), enterTransition, exitTransition, null, ComposableLambdaFactory.w(408538507, new ContentLambda(0, onDismiss, content), composerImpl), composerImpl, visibleFlags | 0x30db0, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, new ZIndexElement(10.0f), enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(408538507, true, new ContentLambda(0, onDismiss, content), composerImpl, 54), composerImpl, visibleFlags | 0x30db0, 16);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -136,13 +136,13 @@ public final class BottomSheetFixedMaxSizeKt {
         else {
             ((ComposerImpl)composer).useNode();
         }
-        CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+        ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
         Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (((ComposerImpl)composer).getInserting() || !ComposeUtils.d(((ComposerImpl)composer).rememberedValue(), hashCodeCurrentCompoundKeyHash)) {
-            CompositeKeyHashUpdater.update(hashCodeCurrentCompoundKeyHash, (ComposerImpl)composer, hashCodeCurrentCompoundKeyHash, block);
+        if (((ComposerImpl)composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl)composer).rememberedValue(), hashCodeCurrentCompoundKeyHash)) {
+            ((ComposerImpl)composer).updateRememberedValue(hashCodeCurrentCompoundKeyHash); ((ComposerImpl)composer).apply(hashCodeCurrentCompoundKeyHash, block);
         }
-        CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+        ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
         // Full-size background layer behind the sheet
         long colorBackground = ColorsKt.getBackground();
         Modifier background = a.b(modifier, colorBackground, RectangleShapeKt.getRectangleShape());
@@ -160,14 +160,14 @@ public final class BottomSheetFixedMaxSizeKt {
         Modifier alignedModifier = unnamed.LayoutScopesR8.b.a.a(Modifier.Companion, vertical);
         // Slide-in and slide-out share the same duration of 300 and the same easing. The offset
         // lambdas are stored once because they capture nothing.
-        TweenSpec slideInSpec = AnimationSpecs.U(300, 2, EasingKt.getFastOutSlowInEasing());
+        TweenSpec slideInSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
         Object slideInOffset = ((ComposerImpl)composer).rememberedValue();
         if (slideInOffset == Composer.Companion.getEmpty()) {
             slideInOffset = new TransitionLambda(6);
             ((ComposerImpl)composer).updateRememberedValue(slideInOffset);
         }
         EnterTransition enterTransition = EnterExitTransitionKt.slideInVertically(slideInSpec, (Function1)slideInOffset);
-        TweenSpec slideOutSpec = AnimationSpecs.U(300, 2, EasingKt.getFastOutSlowInEasing());
+        TweenSpec slideOutSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
         Object slideOutOffset = ((ComposerImpl)composer).rememberedValue();
         if (slideOutOffset == Composer.Companion.getEmpty()) {
             slideOutOffset = new TransitionLambda(7);
@@ -177,7 +177,7 @@ public final class BottomSheetFixedMaxSizeKt {
         Modifier modifier3 = ((AnimatedVisibilityScopeImpl) sheetScope).animateEnterExit(alignedModifier, enterTransition, exitTransition, "animateEnterExit");
         // The padding call sets only its second value, 8f. The shape rounds the top two corners by
         // 10f and leaves the bottom corners square.
-        Modifier modifier4 = a.b(ComposeUtils.i(unnamed.LayoutR8.a.n(modifier3.then(modifier), 0f, 8f, 0f, 0f, 13), RoundedCornerShapeKt.RoundedCornerShape(10f, 10f, 0f, 0f, 12)), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+        Modifier modifier4 = a.b(ClipKt.clip(unnamed.LayoutR8.a.n(modifier3.then(modifier), 0f, 8f, 0f, 0f, 13), RoundedCornerShapeKt.RoundedCornerShape(10f, 10f, 0f, 0f, 12)), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
         // This handler is stored once because it captures nothing, unlike the background's
         // handler, which depends on onDismiss.
         Object sheetClickValue = ((ComposerImpl)composer).rememberedValue();
@@ -198,12 +198,12 @@ public final class BottomSheetFixedMaxSizeKt {
         else {
             ((ComposerImpl)composer).useNode();
         }
-        CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-        CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
-        if (((ComposerImpl)composer).getInserting() || !ComposeUtils.d(((ComposerImpl)composer).rememberedValue(), hashCodeCurrentCompoundKeyHash2)) {
-            CompositeKeyHashUpdater.update(hashCodeCurrentCompoundKeyHash2, (ComposerImpl)composer, hashCodeCurrentCompoundKeyHash2, block);
+        ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+        ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+        if (((ComposerImpl)composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl)composer).rememberedValue(), hashCodeCurrentCompoundKeyHash2)) {
+            ((ComposerImpl)composer).updateRememberedValue(hashCodeCurrentCompoundKeyHash2); ((ComposerImpl)composer).apply(hashCodeCurrentCompoundKeyHash2, block);
         }
-        CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
+        ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
         content.invoke(composer, 0);
         ((ComposerImpl)composer).endNode();
         ((ComposerImpl)composer).endNode();
@@ -236,7 +236,7 @@ public final class BottomSheetFixedMaxSizeKt {
      * force is ignored; the call replays with the captured changed plus bit 0.
      */
     private static final Unit updateCustomFixedBottomSheetBody(boolean visible, Function0 onDismiss, Function2 content, int changed, Composer composer, int force) {
-        CustomFixedBottomSheet(visible, onDismiss, content, composer, ChangedFlags.E(changed | 1));
+        CustomFixedBottomSheet(visible, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

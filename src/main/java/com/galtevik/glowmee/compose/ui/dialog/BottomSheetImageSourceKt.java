@@ -6,7 +6,7 @@ import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.dialog.GlowPickBottomSheet;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class BottomSheetImageSourceKt {
 
@@ -21,7 +21,7 @@ public final class BottomSheetImageSourceKt {
         context.getClass();
         onGallery.getClass();
         onCamera.getClass();
-        GlowPickBottomSheet bottomSheet = new GlowPickBottomSheet(context, R.string.picture_select, ArrayListUtils.listOf(new String[]{"사진 보관함", "사진 찍기"}));
+        GlowPickBottomSheet bottomSheet = new GlowPickBottomSheet(context, R.string.picture_select, CollectionsKt.listOf(new String[]{"사진 보관함", "사진 찍기"}));
         bottomSheet.setOnItemClick(new GlowPickBottomSheet.OnItemClick() {
             @Override
             public void onItemClick(String item) {

@@ -9,9 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.ArrayListUtils;
 import unnamed.Exceptions;
-import unnamed.RandomHolder;
 import kotlin.random.Random;
 
 public final class BottomSheetReviewNotWriteUiStateKt {
@@ -20,7 +18,7 @@ public final class BottomSheetReviewNotWriteUiStateKt {
      * Fixed sample data read by the preview composables; type 0 marks a review item and 1 marks a
      * mission item.
      */
-    private static final List<BottomSheetReviewNotWriteUiState> fakeBottomSheetReviewNotWriteList = ArrayListUtils.listOf(new BottomSheetReviewNotWriteUiState[]{new BottomSheetReviewNotWriteUiState(0, "https://images.example/product/181/18100050-81bc-11ed-ab7f-d36ef8e41496.jpeg?w=456", 99693, null, null), new BottomSheetReviewNotWriteUiState(1, "https://images.example/product/fa2/fa224c00-75dc-11ed-b77c-679f76fcdccf.jpeg?w=456", 152656, null, null)});
+    private static final List<BottomSheetReviewNotWriteUiState> fakeBottomSheetReviewNotWriteList = CollectionsKt.listOf(new BottomSheetReviewNotWriteUiState[]{new BottomSheetReviewNotWriteUiState(0, "https://images.example/product/181/18100050-81bc-11ed-ab7f-d36ef8e41496.jpeg?w=456", 99693, null, null), new BottomSheetReviewNotWriteUiState(1, "https://images.example/product/fa2/fa224c00-75dc-11ed-b77c-679f76fcdccf.jpeg?w=456", 152656, null, null)});
 
     public static final List<BottomSheetReviewNotWriteUiState> getFakeBottomSheetReviewNotWriteList() {
         return fakeBottomSheetReviewNotWriteList;
@@ -44,13 +42,13 @@ public final class BottomSheetReviewNotWriteUiStateKt {
                 if (eventMissionNotWrite.getProductListList().size() > 1) {
                     Collection productListList = eventMissionNotWrite.getProductListList();
                     productListList.getClass();
-                    Random random = RandomHolder.v;
+                    Random random = Random.Default;
                     if (productListList.isEmpty()) {
                         Exceptions.j("Collection is empty.");
                         return null;
                     }
                     int size = productListList.size();
-                    product = (Common.Product) CollectionsKt.elementAt(productListList, RandomHolder.v.a(size));
+                    product = (Common.Product) CollectionsKt.elementAt(productListList, Random.Default.nextInt(size));
                 } else {
                     // With exactly one product this takes it, while an empty product list makes
                     // get(0) throw IndexOutOfBoundsException.

@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import unnamed.ArrayListUtils;
 import unnamed.Unreachable;
 
 /**
@@ -31,24 +30,24 @@ public final class AppNavBarUiStateKt {
 
     public static final List<Button> leadingButtons(AppNavBarUiState appNavBarUiState) {
         if (appNavBarUiState instanceof AppNavBarUiState.QnaWrite) {
-            return ArrayListUtils.listOf(Button.IconButton.Close.INSTANCE);
+            return CollectionsKt.listOf(Button.IconButton.Close.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.ReviewWrite.Basic) {
-            return ArrayListUtils.listOf(Button.IconButton.Close.INSTANCE);
+            return CollectionsKt.listOf(Button.IconButton.Close.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.ReviewWrite.ProductRegister) {
-            return ArrayListUtils.listOf(Button.IconButton.Back.INSTANCE);
+            return CollectionsKt.listOf(Button.IconButton.Back.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.BottomSheetSelect) {
-            return ArrayListUtils.listOf(Button.IconButton.Close.INSTANCE);
+            return CollectionsKt.listOf(Button.IconButton.Close.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.Sub) {
-            return ArrayListUtils.listOf(Button.IconButton.Back.INSTANCE);
+            return CollectionsKt.listOf(Button.IconButton.Back.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.MyPage) {
             // MyPage has no leading button and gets the shared empty list instead of a new one.
             return EmptyList.INSTANCE;
         } else if (appNavBarUiState instanceof AppNavBarUiState.Main) {
-            return ArrayListUtils.listOf(Button.IconButton.Logo.INSTANCE);
+            return CollectionsKt.listOf(Button.IconButton.Logo.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.BottomSheetClose) {
-            return ArrayListUtils.listOf(Button.IconButton.Close.INSTANCE);
+            return CollectionsKt.listOf(Button.IconButton.Close.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.Close) {
-            return ArrayListUtils.listOf(Button.IconButton.Close.INSTANCE);
+            return CollectionsKt.listOf(Button.IconButton.Close.INSTANCE);
         }
         // Only a state that no branch above matches ends up here.
         Unreachable.fail();
@@ -85,28 +84,28 @@ public final class AppNavBarUiStateKt {
         if (appNavBarUiState instanceof AppNavBarUiState.QnaWrite) {
             // Every text button takes its enabled flag from the state. The colors are passed in
             // one order for all three: GlowRed first, TertiaryLight second.
-            return ArrayListUtils.listOf(new Button.TextButton.Submit("등록",
+            return CollectionsKt.listOf(new Button.TextButton.Submit("등록",
                     ((AppNavBarUiState.QnaWrite) appNavBarUiState).getTrailingButtonEnabled(),
                     ColorsKt.getGlowRed(),
                     ColorsKt.getTertiaryLight(),
                     null));
         } else if (appNavBarUiState instanceof AppNavBarUiState.ReviewWrite.Basic) {
-            return ArrayListUtils.listOf(new Button.TextButton.TempSave("임시저장",
+            return CollectionsKt.listOf(new Button.TextButton.TempSave("임시저장",
                     ((AppNavBarUiState.ReviewWrite.Basic) appNavBarUiState).getTrailingButtonEnabled(),
                     ColorsKt.getGlowRed(),
                     ColorsKt.getTertiaryLight(),
                     null));
         } else if (appNavBarUiState instanceof AppNavBarUiState.ReviewWrite.ProductRegister) {
             // ProductRegister is the one state with two icon buttons: Back leads and Close trails.
-            return ArrayListUtils.listOf(Button.IconButton.Close.INSTANCE);
+            return CollectionsKt.listOf(Button.IconButton.Close.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.BottomSheetSelect) {
-            return ArrayListUtils.listOf(new Button.TextButton.Done("완료",
+            return CollectionsKt.listOf(new Button.TextButton.Done("완료",
                     ((AppNavBarUiState.BottomSheetSelect) appNavBarUiState).getTrailingButtonEnabled(),
                     ColorsKt.getGlowRed(),
                     ColorsKt.getTertiaryLight(),
                     null));
         } else if (appNavBarUiState instanceof AppNavBarUiState.Sub) {
-            return ArrayListUtils.listOf(Button.IconButton.SearchAlter.INSTANCE);
+            return CollectionsKt.listOf(Button.IconButton.SearchAlter.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.MyPage) {
             // The trailing buttons appear in list order, with Setting before Alarm. Alarm carries
             // the badge from this state.

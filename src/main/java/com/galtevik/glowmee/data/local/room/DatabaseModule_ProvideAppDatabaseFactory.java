@@ -2,7 +2,7 @@ package com.galtevik.glowmee.data.local.room;
 
 import android.content.Context;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -33,7 +33,7 @@ public final class DatabaseModule_ProvideAppDatabaseFactory implements Factory {
 
   public static AppDatabase provideAppDatabase(DatabaseModule instance, Context context) {
     AppDatabase result = instance.provideAppDatabase(context);
-    al7.o(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.data.local.room;
 
 import com.galtevik.glowmee.data.local.room.dao.BrandUpdateLabelDao;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -34,7 +34,7 @@ public final class DatabaseModule_ProvideBrandUpdateLabelDaoFactory implements F
   public static BrandUpdateLabelDao provideBrandUpdateLabelDao(DatabaseModule instance,
       AppDatabase appDatabase) {
     BrandUpdateLabelDao result = instance.provideBrandUpdateLabelDao(appDatabase);
-    al7.o(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

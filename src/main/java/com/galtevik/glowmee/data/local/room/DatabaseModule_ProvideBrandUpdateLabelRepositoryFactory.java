@@ -3,7 +3,7 @@ package com.galtevik.glowmee.data.local.room;
 import com.galtevik.glowmee.data.local.room.dao.BrandUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.repository.BrandUpdateLabelRepository;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -36,7 +36,7 @@ public final class DatabaseModule_ProvideBrandUpdateLabelRepositoryFactory imple
   public static BrandUpdateLabelRepository provideBrandUpdateLabelRepository(DatabaseModule instance,
       BrandUpdateLabelDao dao) {
     BrandUpdateLabelRepository result = instance.provideBrandUpdateLabelRepository(dao);
-    al7.o(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.data.local.room;
 
 import com.galtevik.glowmee.data.local.room.dao.CategoryUpdateLabelDao;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -34,7 +34,7 @@ public final class DatabaseModule_ProvideCategoryUpdateLabelDaoFactory implement
   public static CategoryUpdateLabelDao provideCategoryUpdateLabelDao(DatabaseModule instance,
       AppDatabase appDatabase) {
     CategoryUpdateLabelDao result = instance.provideCategoryUpdateLabelDao(appDatabase);
-    al7.o(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

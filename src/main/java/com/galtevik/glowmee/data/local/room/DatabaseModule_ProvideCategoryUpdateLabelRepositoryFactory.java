@@ -3,7 +3,7 @@ package com.galtevik.glowmee.data.local.room;
 import com.galtevik.glowmee.data.local.room.dao.CategoryUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.repository.CategoryUpdateLabelRepository;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -36,7 +36,7 @@ public final class DatabaseModule_ProvideCategoryUpdateLabelRepositoryFactory im
   public static CategoryUpdateLabelRepository provideCategoryUpdateLabelRepository(
       DatabaseModule instance, CategoryUpdateLabelDao dao) {
     CategoryUpdateLabelRepository result = instance.provideCategoryUpdateLabelRepository(dao);
-    al7.o(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

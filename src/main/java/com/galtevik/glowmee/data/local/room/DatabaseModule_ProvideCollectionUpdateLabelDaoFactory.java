@@ -2,7 +2,7 @@ package com.galtevik.glowmee.data.local.room;
 
 import com.galtevik.glowmee.data.local.room.dao.CollectionUpdateLabelDao;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -35,7 +35,7 @@ public final class DatabaseModule_ProvideCollectionUpdateLabelDaoFactory impleme
   public static CollectionUpdateLabelDao provideCollectionUpdateLabelDao(DatabaseModule instance,
       AppDatabase appDatabase) {
     CollectionUpdateLabelDao result = instance.provideCollectionUpdateLabelDao(appDatabase);
-    al7.o(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

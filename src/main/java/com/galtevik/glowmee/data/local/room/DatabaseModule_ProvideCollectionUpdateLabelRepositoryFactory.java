@@ -3,7 +3,7 @@ package com.galtevik.glowmee.data.local.room;
 import com.galtevik.glowmee.data.local.room.dao.CollectionUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.repository.CollectionUpdateLabelRepository;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -36,7 +36,7 @@ public final class DatabaseModule_ProvideCollectionUpdateLabelRepositoryFactory 
   public static CollectionUpdateLabelRepository provideCollectionUpdateLabelRepository(
       DatabaseModule instance, CollectionUpdateLabelDao dao) {
     CollectionUpdateLabelRepository result = instance.provideCollectionUpdateLabelRepository(dao);
-    al7.o(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

@@ -2,9 +2,9 @@ package com.galtevik.glowmee.model.error.qna;
 
 import java.util.Iterator;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -20,7 +20,7 @@ public enum QnaDetailError {
     USER_BLOCK("B0013"),
     UNKNOWN("UNKNOWN");
 
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.q(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String code;
@@ -52,7 +52,7 @@ public enum QnaDetailError {
             Iterator iterator = QnaDetailError.getEntries().iterator();
             while (iterator.hasNext()) {
                 QnaDetailError error = (QnaDetailError) iterator.next();
-                if (ArrayEquality.i(error.getCode(), code)) {
+                if (Intrinsics.areEqual(error.getCode(), code)) {
                     return error;
                 }
             }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 
@@ -96,7 +96,7 @@ public final class FilterStoreRanking extends FilterStore implements Parcelable 
      * unfiltered. brandCategoryIds must be non-null, or isEmpty throws NullPointerException.
      */
     public final boolean isFiltered() {
-        return this.getMaxPrice() != 0 || !this.getBrandCategoryIds().isEmpty() || this.skinType != SkinType.ALL.getIntType() || !ArrayEquality.areEqual(this.ageType, AgeType.ALL.getCode()) || this.releaseDate != ReleaseDateType.ALL.getIntType() || this.gender != GenderType.ALL.getIntType() || !ArrayEquality.areEqual(this.eventAd, EventAdType.ALL.getKor());
+        return this.getMaxPrice() != 0 || !this.getBrandCategoryIds().isEmpty() || this.skinType != SkinType.ALL.getIntType() || !Intrinsics.areEqual(this.ageType, AgeType.ALL.getCode()) || this.releaseDate != ReleaseDateType.ALL.getIntType() || this.gender != GenderType.ALL.getIntType() || !Intrinsics.areEqual(this.eventAd, EventAdType.ALL.getKor());
     }
 
     /**

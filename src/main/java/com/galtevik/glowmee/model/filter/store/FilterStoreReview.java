@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 
@@ -101,7 +101,7 @@ public final class FilterStoreReview extends FilterStore implements Parcelable {
      * NullPointerException.
      */
     public final boolean isFiltered() {
-        return this.getMaxPrice() != 0 || !this.getBrandCategoryIds().isEmpty() || !this.skinTypes.isEmpty() || !this.ageTypes.isEmpty() || this.gender != GenderType.ALL || this.monthTerm != MonthTermType.ALL.getIntType() || !this.ratings.isEmpty() || !ArrayEquality.areEqual(this.eventAd, EventAdType.ALL.getKor());
+        return this.getMaxPrice() != 0 || !this.getBrandCategoryIds().isEmpty() || !this.skinTypes.isEmpty() || !this.ageTypes.isEmpty() || this.gender != GenderType.ALL || this.monthTerm != MonthTermType.ALL.getIntType() || !this.ratings.isEmpty() || !Intrinsics.areEqual(this.eventAd, EventAdType.ALL.getKor());
     }
 
     /**

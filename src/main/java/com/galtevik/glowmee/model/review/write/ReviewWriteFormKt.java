@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public final class ReviewWriteFormKt {
@@ -19,7 +19,7 @@ public final class ReviewWriteFormKt {
      * cannot be told apart from "no".
      */
     public static final ModelReview toModelReview(ReviewWriteForm reviewWriteForm,long firstId,long secondId,List<ModelReviewImage> reviewImageList){
-        return new ModelReview(reviewWriteForm.getContents(),reviewWriteForm.getRating(),firstId,secondId,"",reviewWriteForm.getTitle(),reviewImageList,reviewWriteForm.getUsagePath(),ArrayEquality.areEqual(reviewWriteForm.getRepurchaseIntent(),Boolean.TRUE),ArrayEquality.areEqual(reviewWriteForm.getRecommendation(),Boolean.TRUE));
+        return new ModelReview(reviewWriteForm.getContents(),reviewWriteForm.getRating(),firstId,secondId,"",reviewWriteForm.getTitle(),reviewImageList,reviewWriteForm.getUsagePath(),Intrinsics.areEqual(reviewWriteForm.getRepurchaseIntent(),Boolean.TRUE),Intrinsics.areEqual(reviewWriteForm.getRecommendation(),Boolean.TRUE));
     }
 
     public static final ReviewWriteForm toReviewWriteForm(Common.Review review){

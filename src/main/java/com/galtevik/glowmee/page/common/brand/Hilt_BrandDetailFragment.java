@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import unnamed.LocalResources;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_BrandDetailFragment extends GlowPickFragment {
@@ -55,7 +55,7 @@ public abstract class Hilt_BrandDetailFragment extends GlowPickFragment {
     super.onAttach(activity);
     // Fails if an existing wrapper wraps a different activity, as when the fragment outlives one
     // activity and is attached to another.
-    LocalResources.checkState(componentContext == null || ContextUtils.unwrap(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -10,8 +10,8 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import unnamed.Intrinsics;
-import unnamed.LocalResources;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives ProductDetailInformationFragment a fragment-bound context wrapper and a one-time Hilt
@@ -31,7 +31,7 @@ public abstract class Hilt_ProductDetailInformationFragment extends GlowPickFrag
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = Intrinsics.x(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_ProductDetailInformationFragment extends GlowPickFrag
         ContextWrapper contextWrapper = componentContext;
         // Passes trivially on first attach since the wrapper is still null; a later attach must
         // come from the activity the wrapper already holds.
-        LocalResources.q(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.page.common.product;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 /**
@@ -21,7 +21,7 @@ final class LoginStateObserver implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer &&
-                obj instanceof FunctionAdapter && Intrinsics.d(this.getFunctionDelegate(), ((FunctionAdapter)obj).getFunctionDelegate());
+                obj instanceof FunctionAdapter && Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)obj).getFunctionDelegate());
     }
 
     @Override

@@ -17,7 +17,8 @@ import com.galtevik.glowmee.databinding.LayoutHeaderBackBinding;
 import com.galtevik.glowmee.page.main.MainActivity;
 
 import androidx.compose.runtime.Composer;
-import unnamed.ComposableLambdaFactory;
+import kotlin.LazyKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.FragmentClickListener;
@@ -30,7 +31,7 @@ import kotlin.Lazy;
 import androidx.lifecycle.LiveData;
 import androidx.navigation.fragment.FragmentKt;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Surfaces;
+import unnamed.ComposeJavaBridge;
 import kotlin.Unit;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.ViewModelLazy;
@@ -52,7 +53,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
      */
     public ProductDetailInformationFragment() {
         Function1 function1 = new ProductDetailInformationFragment$special$$inlined$viewModels$default$1(this);
-        Lazy ownerDelegate = ComposableLambdaFactory.p(LazyThreadSafetyMode.NONE, new ProductDetailInformationFragment$special$$inlined$viewModels$default$2(function1));
+        Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProductDetailInformationFragment$special$$inlined$viewModels$default$2(function1));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProductDetailInformationViewModel.class);
         ProductDetailInformationFragment$special$$inlined$viewModels$default$3 storeProducer = new ProductDetailInformationFragment$special$$inlined$viewModels$default$3(ownerDelegate);
         ProductDetailInformationFragment$special$$inlined$viewModels$default$4 extrasProducer = new ProductDetailInformationFragment$special$$inlined$viewModels$default$4(null, ownerDelegate);
@@ -85,7 +86,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
 
         // Only compose when the composer cannot skip this group
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.w(1825358949, new FragmentComposeLambda(this$0, 1), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(1825358949, true, new FragmentComposeLambda(this$0, 1), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -97,7 +98,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            Surfaces.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.w(241122977, new FragmentComposeLambda(this$0, 2), composerImpl), composerImpl, 1572864, 63);
+            ComposeJavaBridge.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(241122977, true, new FragmentComposeLambda(this$0, 2), composerImpl, 54), composerImpl, 1572864, 63);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -10,8 +10,8 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.ContextUtils;
-import unnamed.LocalResources;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ReviewDetailFragment: swaps its context for a component wrapper and injects fields once
@@ -41,7 +41,7 @@ public abstract class Hilt_ReviewDetailFragment extends GlowPickFragment {
         ContextWrapper wrapper = componentContext;
         // The wrapper from an earlier attach is never rebuilt, so attaching to another activity
         // must fail here.
-        LocalResources.checkState(wrapper == null || ContextUtils.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

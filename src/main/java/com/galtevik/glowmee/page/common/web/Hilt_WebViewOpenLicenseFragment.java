@@ -10,7 +10,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.LocalResources;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_WebViewOpenLicenseFragment extends GlowPickFragment {
@@ -58,7 +58,7 @@ public abstract class Hilt_WebViewOpenLicenseFragment extends GlowPickFragment {
     ContextWrapper wrappedActivityContext = componentContext;
     // The wrapper is never rebuilt, so reattaching to another activity would keep a stale context.
     // This check fails fast instead.
-    LocalResources.checkState(wrappedActivityContext == null || FragmentComponentManager.findActivity(wrappedActivityContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivityContext == null || FragmentComponentManager.findActivity(wrappedActivityContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

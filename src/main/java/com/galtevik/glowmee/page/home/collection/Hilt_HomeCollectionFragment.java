@@ -11,7 +11,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.LocalResources;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection base for HomeCollectionFragment: it hands out a component-aware context and injects
@@ -61,7 +61,7 @@ public abstract class Hilt_HomeCollectionFragment extends GlowPickFragment {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // On a second attach, the new activity must be the one the existing wrapper unwraps to.
-    LocalResources.checkState((wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.profile.expert;
 
-import unnamed.jj2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ final class ExpertBrandFragment$sam$androidx_lifecycle_Observer$0 implements Obs
 
 	@Override
 	public final boolean equals( Object other ) {
-		return other instanceof Observer && other instanceof FunctionAdapter ? jj2.d(this.getFunctionDelegate(), ( ( FunctionAdapter ) other ).getFunctionDelegate()) : false;
+		return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual(this.getFunctionDelegate(), ( ( FunctionAdapter ) other ).getFunctionDelegate()) : false;
 	}
 
 	@Override

@@ -14,11 +14,11 @@ import com.galtevik.glowmee.utils.TabUtil;
 import com.galtevik.glowmee.utils.TypefaceManager;
 
 import androidx.activity.OnBackPressedCallback;
-import unnamed.ComposableLambdaFactory;
+import kotlin.LazyKt;
 import unnamed.ErrorHelper;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -76,7 +76,7 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
         // The owner is this fragment, so ExpertViewModel lives in the fragment's own
         // ViewModelStore. NONE means the owner is resolved without synchronisation, which is only
         // valid when it is read from one thread.
-        Lazy ownerLazy = ComposableLambdaFactory.lazy(LazyThreadSafetyMode.NONE, new ExpertFragmentStoreOwnerProducer(ownerProducer));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ExpertFragmentStoreOwnerProducer(ownerProducer));
         Function1 extrasProducer = null;
 
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ExpertViewModel.class);

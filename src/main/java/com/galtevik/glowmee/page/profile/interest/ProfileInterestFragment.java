@@ -18,7 +18,7 @@ import unnamed.BackClickListener;
 import unnamed.BackObserver;
 import unnamed.BackPressedHandler;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives the fragment a wrapped context and injects its members once, on first attach, from either
@@ -56,7 +56,7 @@ public abstract class Hilt_ReviewFeedFragment extends GlowPickFragment  {
     ContextWrapper contextWrapper = this.componentContext;
     // The wrapper is built once, so reattaching to a different activity would leave it wrapping
     // the old one; this check rejects that.
-    StateChecks.check((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.galtevik.glowmee.page.GlowPickFragment;
 
 import dagger.hilt.internal.Preconditions;
-import unnamed.ContextUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -60,7 +60,7 @@ public abstract class Hilt_ReviewRealTimeFragment extends GlowPickFragment {
         // A retained fragment must not be attached to a different activity.
         ContextWrapper componentContext = this.componentContext;
         boolean isOverrideOnGetContext = componentContext == null
-                || ContextUtils.getActivity(componentContext) == activity;
+                || FragmentComponentManager.findActivity(componentContext) == activity;
         Preconditions.checkState(isOverrideOnGetContext,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();

@@ -16,7 +16,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.navigation.Navigation;
 import kotlin.jvm.internal.Reflection;

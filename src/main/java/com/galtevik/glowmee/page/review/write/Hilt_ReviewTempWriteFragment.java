@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.LocalResources;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -63,7 +63,7 @@ public abstract class Hilt_ReviewTempWriteFragment extends GlowPickFragment {
     ContextWrapper androidContextWrapper = componentContext;
     // The wrapper is never rebuilt, so a second attach must resolve to the same activity as the
     // first or this check fails.
-    LocalResources.checkState(androidContextWrapper == null
+    Preconditions.checkState(androidContextWrapper == null
             || FragmentComponentManager.findActivity(androidContextWrapper)
             == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"

@@ -19,7 +19,7 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.ComposableLambdaFactory;
+import kotlin.LazyKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DataSetFunction;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -49,7 +49,7 @@ public final class SearchStoreFragment extends Hilt_SearchStoreFragment {
 
     public SearchStoreFragment() {
         // The view model is scoped to this fragment, which acts as its own store owner.
-        Lazy ownerDelegate = ComposableLambdaFactory.lazy(LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) this);
+        Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) this);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(SearchStoreViewModel.class);
         // The factory falls back to this fragment's default factory when the owner gives none.
         // Creation extras fall back to an empty set.

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection happens in onAttach; the fragment gets a wrapped context from then on.
@@ -63,7 +63,7 @@ public abstract class Hilt_PwdChangeFragment extends GlowPickFragment {
     // Read before initializing, so the check covers only a repeat attach, which must be to the
     // same activity.
     ContextWrapper contextWrapper = componentContext;
-    StateChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 import androidx.core.graphics.Insets;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.navigation.NavArgsLazy;

@@ -39,7 +39,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import retrofit2.Response;
 import okhttp3.ResponseBody;
 import kotlin.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**

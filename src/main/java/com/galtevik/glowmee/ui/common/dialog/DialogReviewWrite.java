@@ -27,21 +27,21 @@ import timber.log.Timber;
 import androidx.activity.OnBackPressedCallback;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DialogContentLambda;
 import unnamed.DialogOnShowListener;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.activity.OnBackPressedDispatcherKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.ReflectionHolder;
-import unnamed.Surface;
+import unnamed.ComposeJavaBridge;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -205,7 +205,7 @@ public final class DialogReviewWrite extends Hilt_DialogReviewWrite {
         // When shouldExecute is false, skipToGroupEnd keeps the previous output instead of running
         // the body again.
         if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
-            Surface.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.composableLambda(-1290170450, new DialogContentLambda(this$0, 0), composerImpl), composerImpl, 1572864, 63);
+            ComposeJavaBridge.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1290170450, true, new DialogContentLambda(this$0, 0), composerImpl, 54), composerImpl, 1572864, 63);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -232,7 +232,7 @@ public final class DialogReviewWrite extends Hilt_DialogReviewWrite {
         if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
             // Everything below is drawn inside the app theme, so the theme wraps the surface and
             // screen content.
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.composableLambda(-859124622, new DialogContentLambda(this$0, 2), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-859124622, true, new DialogContentLambda(this$0, 2), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -20,7 +20,6 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.ContentViewCallback;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
-import unnamed.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -55,7 +54,7 @@ public final class ToastSnackbar extends BaseTransientBottomBar {
         super(viewGroup, view, contentCallback);
         // Lookup of txt_content is deferred to first use. NONE mode has no locking, so read it
         // from one thread only.
-        this.toastText$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> findToastTextView(this));
+        this.toastText$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> findToastTextView(this));
     }
 
     public ToastSnackbar(ViewGroup viewGroup, View view, ContentViewCallback contentCallback, DefaultConstructorMarker marker) {

@@ -24,7 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.iy8;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class WindowUtilKt {
 
@@ -44,7 +44,7 @@ public final class WindowUtilKt {
             // The activity window is read during composition and captured by the dialog content.
             // It is null when no Activity is found.
             Window activityWindow = getActivityWindow(startRestartGroup, 0);
-            AndroidDialog_androidKt.Dialog(function0, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), iy8.z(1151204131, (Function2) (c, ch) -> applyDialogWindowLayout(activityWindow, function2, (Composer) c, (Integer) ch), startRestartGroup), startRestartGroup, (dirty & 14) | 432, 0);
+            AndroidDialog_androidKt.Dialog(function0, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), (Function2) ComposableLambdaKt.rememberComposableLambda(1151204131, true, (Function2) (c, ch) -> applyDialogWindowLayout(activityWindow, function2, (Composer) c, (Integer) ch), startRestartGroup, 54), startRestartGroup, (dirty & 14) | 432, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

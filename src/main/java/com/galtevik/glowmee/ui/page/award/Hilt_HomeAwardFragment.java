@@ -8,11 +8,10 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
-import unnamed.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_HomeAwardFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -35,7 +34,7 @@ public abstract class Hilt_HomeAwardFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.shouldDisable(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -45,7 +44,7 @@ public abstract class Hilt_HomeAwardFragment extends GlowPickFragment {
     // The wrapper is built once and kept, so a repeat attach must come from the same activity or
     // the kept wrapper would point at the old one.
     Preconditions.checkState(
-      componentContext == null || ContextUtils.getActivity(componentContext) == activity,
+      componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

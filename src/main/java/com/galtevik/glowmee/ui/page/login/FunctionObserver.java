@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import unnamed.hl2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as an observer; onChanged passes each value straight to it.
@@ -25,7 +25,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object other) {
         // Two wrappers are equal when both are np3 and g42 and their functions are equal. hashCode
         // follows the same function, so the two stay consistent.
-        return (other instanceof Observer) && (other instanceof FunctionAdapter) ? hl2.i(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import unnamed.wb7;
-import unnamed.zp2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_LoginFragment extends GlowPickFragment {
   /**
@@ -38,7 +38,7 @@ public abstract class Hilt_LoginFragment extends GlowPickFragment {
       // Built only once. Later attaches reuse this wrapper, which is why re-attaching to another
       // activity is rejected.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = zp2.E(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_LoginFragment extends GlowPickFragment {
     super.onAttach(activity);
     // A second attach must be to the same activity, because the cached component context is never
     // rebuilt.
-    wb7.h(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -43,7 +43,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 import retrofit2.Response;
 import kotlin.text.StringsKt;
-import unnamed.hl2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 비밀번호 재설정 화면
@@ -338,7 +338,7 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
 
                         // A dialog appears only for the codes "409", "DUPLICATED_SNS" or
                         // "CANNOT_DELETE_SNS"; every other code is ignored.
-                        if(hl2.i(dataList.getError() != null ? dataList.getError().getCode() : null, "409") || hl2.i(dataList.getError() != null ? dataList.getError().getCode() : null, "DUPLICATED_SNS") || hl2.i(dataList.getError() != null ? dataList.getError().getCode() : null, "CANNOT_DELETE_SNS")){
+                        if(Intrinsics.areEqual(dataList.getError() != null ? dataList.getError().getCode() : null, "409") || Intrinsics.areEqual(dataList.getError() != null ? dataList.getError().getCode() : null, "DUPLICATED_SNS") || Intrinsics.areEqual(dataList.getError() != null ? dataList.getError().getCode() : null, "CANNOT_DELETE_SNS")){
                             ErrorRes error = dataList.getError();
                             String message = error != null ? error.getMessage() : null;
                             // If the error has no message, the fixed "에러409" text is shown for any

@@ -8,10 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GetContextFixUtil;
-import unnamed.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for MyPageFragment. It wraps the fragment context and injects dependencies once on
@@ -27,7 +26,7 @@ public abstract class Hilt_MyPageFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -57,7 +56,7 @@ public abstract class Hilt_MyPageFragment extends GlowPickFragment {
     // Fails if the fragment is attached to a different activity, because the wrapper is cached and
     // never rebuilt.
     Preconditions.checkState(
-        componentContext == null || ContextUtils.unwrap(componentContext) == activity,
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

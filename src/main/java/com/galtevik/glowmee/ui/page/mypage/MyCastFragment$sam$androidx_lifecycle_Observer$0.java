@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Wraps a Kotlin function as a LiveData observer.
 final class MyCastFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {

@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import androidx.activity.OnBackPressedDispatcherKt;
 import kotlin.jvm.internal.Reflection;
 

@@ -8,10 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.CoroutineContextOps;
-import unnamed.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GetContextFixUtil;
 
 /**
  * Hilt base for ProfileFragment: it wraps the fragment context and injects once, on the first
@@ -29,7 +28,7 @@ public abstract class Hilt_ProfileFragment extends GlowPickFragment {
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFixUtil.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +59,7 @@ public abstract class Hilt_ProfileFragment extends GlowPickFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment re-attached to a new activity would still hold a wrapper around the
         // old one. This check fails in that case instead of reusing the stale wrapper.
-        CoroutineContextOps.checkState(contextWrapper == null || ContextUtils.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.CoroutineContextOps;
-import unnamed.ContextUtils;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for QnaRealTimeFragment; it hands out a fragment-scoped context wrapper and injects
@@ -29,7 +28,7 @@ public abstract class Hilt_QnaRealTimeFragment extends GlowPickFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +59,7 @@ public abstract class Hilt_QnaRealTimeFragment extends GlowPickFragment {
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
         // A re-attach must bring the same activity the cached wrapper resolves to.
-        CoroutineContextOps.checkState(contextWrapper == null || ContextUtils.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();

@@ -8,10 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.CoroutineContextOps;
-import unnamed.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_SettingFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -25,7 +23,7 @@ public abstract class Hilt_SettingFragment extends GlowPickFragment {
       // Built once per fragment instance. Later attaches reuse it, so it stays bound to the first
       // context.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -46,9 +44,9 @@ public abstract class Hilt_SettingFragment extends GlowPickFragment {
     ContextWrapper wrappedContext = componentContext;
     // A fragment reattached to a different activity would keep the old wrapper. This check fails
     // instead.
-    CoroutineContextOps
+    dagger.hilt.internal.Preconditions
         .checkState(
-            wrappedContext == null || ContextUtils.unwrap(wrappedContext) == activity,
+            wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
     );
     initializeComponentContext();

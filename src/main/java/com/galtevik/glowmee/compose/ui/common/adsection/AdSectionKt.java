@@ -10,7 +10,7 @@ import com.galtevik.glowmee.compose.ui.common.adsection.state.AdUIState;
 import com.galtevik.glowmee.compose.util.ClickableWithoutRippleKt;
 
 import coil3.compose.SingletonAsyncImageKt;
-import unnamed.ChangedFlags;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.Images;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class AdSectionKt {
             // null item.
             if (isPreview) {
                 composerImpl.startReplaceGroup(1523423101);
-                Images.image(PainterResources_androidKt.painterResource(R.drawable.adpreview_img, composerImpl, 0), "test", modifierA, null, contentScale, 0.0f, null, composerImpl, 24624, 104);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.adpreview_img, composerImpl, 0), "test", modifierA, null, contentScale, 0.0f, null, composerImpl, 24624, 104);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1523665335);
@@ -109,7 +109,7 @@ public final class AdSectionKt {
     }
 
     private static final Unit callAdSection(AdUIState adUIState, Function1 function1, boolean isPreview, int i, Composer composer, int i2) {
-        AdSection(adUIState, function1, isPreview, composer, ChangedFlags.updateChangedFlags(i | 1));
+        AdSection(adUIState, function1, isPreview, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -131,7 +131,7 @@ public final class AdSectionKt {
     }
 
     private static final Unit callPreviewAdSection(int i, Composer composer, int i2) {
-        PreviewAdSection(composer, ChangedFlags.updateChangedFlags(i | 1));
+        PreviewAdSection(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,19 +8,17 @@ import unnamed.ActionLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.CompositeKeyHashUpdater;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CompositionLocals;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EventPlaceholderLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.Intrinsics;
 import androidx.compose.ui.Modifier;
-import unnamed.NodeUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
@@ -82,14 +80,14 @@ public final class ComposableSingletons$EmptyEventUIKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored hash differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             FillElement fillModifier = d.c;
             // Remembered so every recomposition passes the same callback instance to the child.
             Object onClick = composerImpl.rememberedValue();
@@ -137,13 +135,13 @@ public final class ComposableSingletons$EmptyEventUIKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Each child builds the same modifier chain anew instead of sharing one instance.
             EmptyEventUIKt.EmptyEventUI(a.l(d.n(d.b(companion, 1.0F)), 0.0F, 71.0F, 1),
                     "\ucc38\uc5ec \uac00\ub2a5\ud55c \uc774\ubca4\ud2b8\uac00 \uc5c6\uc5b4\uc694",

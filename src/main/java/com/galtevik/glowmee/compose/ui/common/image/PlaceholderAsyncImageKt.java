@@ -19,12 +19,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ComposeJavaBridge;
 import coil3.compose.SubcomposeAsyncImageKt;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -134,8 +133,8 @@ public final class PlaceholderAsyncImageKt {
             Modifier then = modifier.then(d.c);
             // The loading and error slots both draw drawable i. Their distinct keys keep the two
             // lambdas remembered separately.
-            ComposableLambda loading = ComposableLambdaFactory.rememberComposableLambda(414960595, new PlaceholderContent(i, 0), startRestartGroup);
-            ComposableLambda error = ComposableLambdaFactory.rememberComposableLambda(1000984413, new PlaceholderContent(i, 1), startRestartGroup);
+            ComposableLambda loading = ComposableLambdaKt.rememberComposableLambda(414960595, true, new PlaceholderContent(i, 0), startRestartGroup, 54);
+            ComposableLambda error = ComposableLambdaKt.rememberComposableLambda(1000984413, true, new PlaceholderContent(i, 1), startRestartGroup, 54);
             Alignment center = Alignment.Companion.getCenter();
             // The loader comes from the same context local that built the request.
             ImageLoader imageLoader = SingletonImageLoader.get((Context) startRestartGroup.consume(localContext));
@@ -184,15 +183,15 @@ public final class PlaceholderAsyncImageKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measureBox);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measureBox);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the remembered one differs, not on every
             // pass.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                CompositeKeyHashUpdater.update(hash, composerImpl, hash, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(hash); composerImpl.apply(hash, setCompositeKeyHash);
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, 0);
             Alignment center = Alignment.Companion.getCenter();
             // No content description is given. 120 sets bits 3 to 6, so the four arguments after
@@ -235,15 +234,15 @@ public final class PlaceholderAsyncImageKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, measureBox);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, measureBox);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setCompositionLocalMap, localMap);
+            ComposeJavaBridge.set(composerImpl, setCompositionLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
-                CompositeKeyHashUpdater.update(outerHash, composerImpl, outerHash, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(outerHash); composerImpl.apply(outerHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, materializeModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, materializeModifier);
             MeasurePolicy innerMeasureBox = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -254,12 +253,12 @@ public final class PlaceholderAsyncImageKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, innerMeasureBox);
-            CoroutineContextOps.set(composerImpl, setCompositionLocalMap, innerLocalMap);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, innerMeasureBox);
+            ComposeJavaBridge.set(composerImpl, setCompositionLocalMap, innerLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
-                CompositeKeyHashUpdater.update(innerHash, composerImpl, innerHash, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(innerHash); composerImpl.apply(innerHash, setCompositeKeyHash);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, innerModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, innerModifier);
             Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, 0);
             Alignment center = Alignment.Companion.getCenter();
             ImageKt.Image(painter, null, b.a.a(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
@@ -275,7 +274,7 @@ public final class PlaceholderAsyncImageKt {
 
     private static final Unit PlaceholderAsyncImage$lambda$7(Modifier modifier, String model, ContentScale contentScale, int i, int i2, int i3, Composer composer, int i4) {
         // ORing 1 into the flags forces the body to run instead of being skipped.
-        PlaceholderAsyncImage(modifier, model, contentScale, i, composer, ChangedFlags.updateChangedFlags(i2 | 1), i3);
+        PlaceholderAsyncImage(modifier, model, contentScale, i, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
         return Unit.INSTANCE;
     }
 

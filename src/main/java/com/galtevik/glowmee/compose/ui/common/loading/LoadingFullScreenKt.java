@@ -13,9 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickHandler;
 import unnamed.ComposeJavaBridge;
@@ -83,15 +81,15 @@ public final class LoadingFullScreenKt {
                 composerStartRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerStartRestartGroup, setMeasurePolicy, measureBox);
+            ComposeJavaBridge.set(composerStartRestartGroup, setMeasurePolicy, measureBox);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerStartRestartGroup, setCompositionLocalMap, currentCompositionLocalMap);
+            ComposeJavaBridge.set(composerStartRestartGroup, setCompositionLocalMap, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), i5)) {
-                CompositeKeyHashUpdater.update(i5, composerStartRestartGroup, i5, setCompositeKeyHash);
+                composerStartRestartGroup.updateRememberedValue(i5); composerStartRestartGroup.apply(i5, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerStartRestartGroup, setModifier, materializeModifier);
+            ComposeJavaBridge.set(composerStartRestartGroup, setModifier, materializeModifier);
             // Both branches close this group with end(false); keep them paired.
             composerStartRestartGroup.startReplaceGroup(1548314675);
             // (i3 >> 6) & 14 moves content's change bits from bits 7 to 9 down to bits 1 to 3. For
@@ -121,12 +119,12 @@ public final class LoadingFullScreenKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                CoroutineContextOps.set(composerStartRestartGroup, setMeasurePolicy, measureBox2);
-                CoroutineContextOps.set(composerStartRestartGroup, setCompositionLocalMap, currentCompositionLocalMap2);
+                ComposeJavaBridge.set(composerStartRestartGroup, setMeasurePolicy, measureBox2);
+                ComposeJavaBridge.set(composerStartRestartGroup, setCompositionLocalMap, currentCompositionLocalMap2);
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), i6)) {
-                    CompositeKeyHashUpdater.update(i6, composerStartRestartGroup, i6, setCompositeKeyHash);
+                    composerStartRestartGroup.updateRememberedValue(i6); composerStartRestartGroup.apply(i6, setCompositeKeyHash);
                 }
-                CoroutineContextOps.set(composerStartRestartGroup, setModifier, materializeModifier2);
+                ComposeJavaBridge.set(composerStartRestartGroup, setModifier, materializeModifier2);
                 // The overlay comes after content inside the same box, so it is laid over it.
                 LoadingItemKt.LoadingItem(d.i(companionModifier, 158.0F), composerStartRestartGroup, 6, 0);
                 // end(true) closes the overlay node and then end(false) closes the replace group,
@@ -154,7 +152,7 @@ public final class LoadingFullScreenKt {
     }
 
     private static final Unit LoadingFullScreen$lambda$4(Modifier modifier, boolean z, Function2 content, int i, int i2, Composer composer, int i3) {
-        LoadingFullScreen(modifier, z, content, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        LoadingFullScreen(modifier, z, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -177,7 +175,7 @@ public final class LoadingFullScreenKt {
 
     private static final Unit PreviewLoadingFullScreen$lambda$5(int i, Composer composer, int i2) {
         // ORing 1 forces a rerun on restart.
-        PreviewLoadingFullScreen(composer, ChangedFlags.updateChangedFlags(i | 1));
+        PreviewLoadingFullScreen(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import com.galtevik.glowmee.compose.theme.ThemeKt;
 
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.LottieComposition;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
@@ -68,7 +68,7 @@ public final class LoadingItemKt {
 
     private static final Unit LoadingItem$lambda$2(Modifier modifier, int i, int i2, Composer composer, int i3) {
         // ORing 1 forces the body to run on restart.
-        LoadingItem(modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        LoadingItem(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -90,7 +90,7 @@ public final class LoadingItemKt {
 
     private static final Unit PreviewLoadingItem$lambda$0(int i, Composer composer, int i2) {
         // ORing 1 forces a rerun on restart.
-        PreviewLoadingItem(composer, ChangedFlags.updateChangedFlags(i | 1));
+        PreviewLoadingItem(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

@@ -24,15 +24,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ArrayListUtils;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickLambdaBody;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.ContentScale;
@@ -51,8 +48,6 @@ import androidx.compose.ui.graphics.Shape;
 import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.text.StringsKt;
-import unnamed.Surfaces;
-import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import unnamed.ThemeTextStyles;
@@ -135,17 +130,17 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, rootPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, rootPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setCompositionContext, rootLocals);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, rootLocals);
             Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is reconciled only on insertion or when the remembered hash
             // differs, so an unchanged node skips that work.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
-                CompositeKeyHashUpdater.update(rootHash, composerImpl, rootHash, reconcileBlock);
+                composerImpl.updateRememberedValue(rootHash); composerImpl.apply(rootHash, reconcileBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, rootResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, rootResolved);
             Modifier headerModifier = d.b(modifier, 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
@@ -159,12 +154,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, headerPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, headerLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, headerPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, headerLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
-                CompositeKeyHashUpdater.update(headerHash, composerImpl, headerHash, reconcileBlock);
+                composerImpl.updateRememberedValue(headerHash); composerImpl.apply(headerHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, headerResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, headerResolved);
             Modifier logoModifier = d.d(d.l(modifier, 32.0f), 32.0f);
             // 637534208 is 0x26000000: alpha 38 of 255 (about 15%) with zero RGB. The same value
             // serves as both the ambient and the spot shadow color.
@@ -172,7 +167,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long ambientColor = ColorKt.Color(637534208);
             // The Surface content is sampleImagePlaceholderLambda, the default_img placeholder
             // defined in this class.
-            Surfaces.surface(ComposeUtils.shadow(logoModifier, 16.0f, ComposeJavaBridge.roundedCornerShape(8.0f), false, ambientColor, spotColor, 4), ComposeJavaBridge.roundedCornerShape(8.0f), ColorsKt.getPrimaryDark(), 0L, 0.0f,
+            ComposeJavaBridge.surface(ComposeJavaBridge.shadow(logoModifier, 16.0f, ComposeJavaBridge.roundedCornerShape(8.0f), false, ambientColor, spotColor, 4), ComposeJavaBridge.roundedCornerShape(8.0f), ColorsKt.getPrimaryDark(), 0L, 0.0f,
                     sampleImagePlaceholderLambda, composerImpl, 1573248, 56);
             // Weight 1 gives the info column the header row's remaining width, so the arrow image
             // added after it stays at the row's end.
@@ -187,15 +182,15 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, infoPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, infoLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, infoPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, infoLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoHash)) {
-                CompositeKeyHashUpdater.update(infoHash, composerImpl, infoHash, reconcileBlock);
+                composerImpl.updateRememberedValue(infoHash); composerImpl.apply(infoHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, infoResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, infoResolved);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle brandStyle = ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6);
-            TextKt.Text("\ud55c\ube5b\ubab0", null, 0L, 0L, 0L, new TextAlign(5), 0L, 2, false, 1, 0, null, brandStyle, composerImpl, 6, 3120,
+            ComposeJavaBridge.text("\ud55c\ube5b\ubab0", null, 0L, 0L, 0L, new TextAlign(5), 0L, 2, false, 1, 0, null, brandStyle, composerImpl, 6, 3120,
                     54782);
             MeasurePolicy captionPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), composerImpl, 0);
             int captionHash = composerImpl.getCompoundKeyHash();
@@ -207,14 +202,14 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, captionPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, captionLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, captionPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, captionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), captionHash)) {
-                CompositeKeyHashUpdater.update(captionHash, composerImpl, captionHash, reconcileBlock);
+                composerImpl.updateRememberedValue(captionHash); composerImpl.apply(captionHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, captionResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, captionResolved);
             TextStyle caption2 = glowpickTheme.getTypography(composerImpl, 6).getCaption2();
-            TextKt.Text("\ud55c\ube5b\ucef4\ud37c\ub2c8", null, ColorsKt.getSecondaryLight(), 0L, 0L, new TextAlign(3), 0L, 2,
+            ComposeJavaBridge.text("\ud55c\ube5b\ucef4\ud37c\ub2c8", null, ColorsKt.getSecondaryLight(), 0L, 0L, new TextAlign(3), 0L, 2,
                     false, 1, 0, null, caption2, composerImpl, 390, 3120, 54778);
             // Line height is 1.1 times the font size, so 11sp gives 12.1sp. The same ratio holds
             // below: 13sp gives 14.3sp and 18sp gives 19.8sp.
@@ -226,14 +221,14 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             TextStyle dotStyle = new TextStyle(dotColor, dotFontSize, dotFontWeight, dotFontFamily, 0L, 0, dotLineHeight, null, null, 16646104);
             // The dot separator and the text after it use identical styles that are built
             // separately, so changing one does not change the other.
-            TextKt.Text(" \u00b7 ", null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, dotStyle, composerImpl, 6, 0, 65022);
+            ComposeJavaBridge.text(" \u00b7 ", null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, dotStyle, composerImpl, 6, 0, 65022);
             long countryFontSize = TextUnitKt.getSp(11);
             long countryLineHeight = TextUnitKt.getSp(12.1);
             FontFamily countryFontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight countryFontWeight = new FontWeight(400);
             long countryColor = ColorsKt.getSecondaryLight();
             TextStyle countryStyle = new TextStyle(countryColor, countryFontSize, countryFontWeight, countryFontFamily, 0L, 0, countryLineHeight, null, null, 16646104);
-            TextKt.Text("\ub300\ud55c\ubbfc\uad6d", null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, countryStyle, composerImpl, 6, 0,
+            ComposeJavaBridge.text("\ub300\ud55c\ubbfc\uad6d", null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, countryStyle, composerImpl, 6, 0,
                     65022);
             // Closes the caption row, then the info column.
             composerImpl.endReplaceGroup(true);
@@ -255,12 +250,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, detailPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, detailLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, detailPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, detailLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailHash)) {
-                CompositeKeyHashUpdater.update(detailHash, composerImpl, detailHash, reconcileBlock);
+                composerImpl.updateRememberedValue(detailHash); composerImpl.apply(detailHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, detailResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, detailResolved);
             Modifier titleModifier = unnamed.LayoutR8.a.n(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int titleHash = composerImpl.getCompoundKeyHash();
@@ -272,13 +267,13 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, titlePolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, titleLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, titlePolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, titleLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
-                CompositeKeyHashUpdater.update(titleHash, composerImpl, titleHash, reconcileBlock);
+                composerImpl.updateRememberedValue(titleHash); composerImpl.apply(titleHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, titleResolved);
-            TextKt.Text("\ub77c\uc2a4\ud2b8 \ubca8\ubcb3 \ud2f4\ud2b8",
+            ComposeJavaBridge.set(composerImpl, setModifier, titleResolved);
+            ComposeJavaBridge.text("\ub77c\uc2a4\ud2b8 \ubca8\ubcb3 \ud2f4\ud2b8",
                     RowScopeInstance.INSTANCE.weight(unnamed.LayoutR8.a.n(modifier, 0.0f, 0.0f, 16.0f, 0.0f, 11), 1.0f, true), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getTitle3())), composerImpl, 6, 0, 65532);
@@ -299,12 +294,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, awardRowPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, awardRowLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, awardRowPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, awardRowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), awardRowHash)) {
-                CompositeKeyHashUpdater.update(awardRowHash, composerImpl, awardRowHash, reconcileBlock);
+                composerImpl.updateRememberedValue(awardRowHash); composerImpl.apply(awardRowHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, awardRowResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, awardRowResolved);
             // The award icon is clipped with a 12f rounded corner on 24f sizing values.
             Modifier awardIconModifier = ClipKt.clip(d.d(d.l(modifier, 24.0f), 24.0f), ComposeJavaBridge.roundedCornerShape(12.0f));
             ImageKt.Image(PainterResources.painterResource(R.drawable.icon_award_history, composerImpl, 0), "image description", awardIconModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl,
@@ -315,7 +310,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             FontFamily awardFontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight awardFontWeight = new FontWeight(400);
             long glowRed = ColorsKt.getGlowRed();
-            TextKt.Text("\ud55c\ube5b\ubab0 \uc5b4\uc6cc\ub4dc 3\ud68c \uc218\uc0c1", awardTextModifier, 0L, 0L, 0L, null, 0L, 0,
+            ComposeJavaBridge.text("\ud55c\ube5b\ubab0 \uc5b4\uc6cc\ub4dc 3\ud68c \uc218\uc0c1", awardTextModifier, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, new TextStyle(glowRed, awardFontSize, awardFontWeight, awardFontFamily, 0L, 0, awardLineHeight, null, null, 16646104), composerImpl, 6, 0, 65532);
             // Closes the award row, then the detail column. The notice and rating rows that follow
             // therefore sit directly in the root column.
@@ -332,12 +327,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, noticeRowPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, noticeRowLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, noticeRowPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, noticeRowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), noticeRowHash)) {
-                CompositeKeyHashUpdater.update(noticeRowHash, composerImpl, noticeRowHash, reconcileBlock);
+                composerImpl.updateRememberedValue(noticeRowHash); composerImpl.apply(noticeRowHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, noticeRowResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, noticeRowResolved);
             Modifier noticeModifier = RowScopeInstance.INSTANCE.weight(unnamed.LayoutR8.a.n(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 1.0f, true);
             // only the first line of the notice is shown
             String firstLine = (String) StringsKt.split("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4",
@@ -348,14 +343,14 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long noticeLineHeight = TextUnitKt.getSp(21);
             FontFamily noticeFontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight noticeFontWeight = new FontWeight(400);
-            TextKt.Text(firstLine, noticeModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            ComposeJavaBridge.text(firstLine, noticeModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     new TextStyle(0L, noticeFontSize, noticeFontWeight, noticeFontFamily, 0L, 0, noticeLineHeight, null, null, 16646105), composerImpl, 0, 3120, 55292);
             long detailFontSize = TextUnitKt.getSp(13);
             long detailLineHeight = TextUnitKt.getSp(14.3);
             FontFamily detailFontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight detailFontWeight = new FontWeight(400);
             long detailColor = ColorsKt.getSecondaryLight();
-            TextKt.Text("\uc790\uc138\ud788 \ubcf4\uae30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\uc790\uc138\ud788 \ubcf4\uae30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(detailColor, detailFontSize, detailFontWeight, detailFontFamily, 0L, 0, detailLineHeight, null, null, 16646104), composerImpl, 6, 0, 65534);
             // Closes the notice row.
             composerImpl.endReplaceGroup(true);
@@ -370,19 +365,19 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, ratingRowPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, ratingRowLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, ratingRowPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, ratingRowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), ratingRowHash)) {
-                CompositeKeyHashUpdater.update(ratingRowHash, composerImpl, ratingRowHash, reconcileBlock);
+                composerImpl.updateRememberedValue(ratingRowHash); composerImpl.apply(ratingRowHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, ratingRowResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, ratingRowResolved);
             RatingBarKt.RatingStar(4.38f, 0, null, composerImpl, 6, 6);
             Modifier ratingModifier = unnamed.LayoutR8.a.n(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             long ratingFontSize = TextUnitKt.getSp(18);
             long ratingLineHeight = TextUnitKt.getSp(19.8);
             FontFamily ratingFontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_bold, null, 14));
             FontWeight ratingFontWeight = new FontWeight(700);
-            TextKt.Text("3.38", ratingModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("3.38", ratingModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, ratingFontSize, ratingFontWeight, ratingFontFamily, 0L, 0, ratingLineHeight, null, null, 16646105), composerImpl, 54, 0, 65532);
             Modifier reviewCountModifier = unnamed.LayoutR8.a.n(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             // The review count is toNumFormat(1234567) joined with a fixed suffix literal.
@@ -393,7 +388,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             FontWeight reviewCountFontWeight = new FontWeight(400);
             long reviewCountColor = ColorsKt.getSecondaryLight();
             TextStyle reviewCountStyle = new TextStyle(reviewCountColor, reviewCountFontSize, reviewCountFontWeight, reviewCountFontFamily, 0L, 0, reviewCountLineHeight, null, null, 16646104);
-            TextKt.Text(reviewCount, reviewCountModifier, 0L, 0L, 0L, new TextAlign(2), 0L, 0, false, 0, 0, null, reviewCountStyle, composerImpl, 48, 0, 65020);
+            ComposeJavaBridge.text(reviewCount, reviewCountModifier, 0L, 0L, 0L, new TextAlign(2), 0L, 0, false, 0, 0, null, reviewCountStyle, composerImpl, 48, 0, 65020);
             Modifier reviewArrowModifier = unnamed.LayoutR8.a.n(d.d(d.l(modifier, 16.0f), 16.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
             ImageKt.Image(PainterResources.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0), "image description", reviewArrowModifier, null, inside, 0.0f, null, composerImpl,
                     25008, 104);
@@ -439,7 +434,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier boxModifier = ClickableWithoutRippleKt.clickableWithoutRipple(fillWidth, (Function0) onClick);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxResolved = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -451,21 +446,21 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, boxPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setCompositionContext, boxLocals);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, boxLocals);
             Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                CompositeKeyHashUpdater.update(boxHash, composerImpl, boxHash, reconcileBlock);
+                composerImpl.updateRememberedValue(boxHash); composerImpl.apply(boxHash, reconcileBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, boxResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, boxResolved);
             Modifier gradientBase = d.b(modifier, 1.0f);
             // The gradient runs horizontally from #7761E6 to #BA61E6, in list order.
             long startColor = ColorsKt.getColor("#7761E6");
             Color startColorValue = new Color(startColor);
             long endColor = ColorsKt.getColor("#BA61E6");
-            Modifier bannerModifier = a.a(gradientBase, Brush.Companion.horizontalGradient(ArrayListUtils.listOf(new Color[]{startColorValue, new Color(endColor)})));
+            Modifier bannerModifier = a.a(gradientBase, Brush.Companion.horizontalGradient(CollectionsKt.listOf(new Color[]{startColorValue, new Color(endColor)})));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // spaceBetween pushes the text column and the arrow row to opposite ends of the
             // banner.
@@ -479,12 +474,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, bannerPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, bannerLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, bannerPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, bannerLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bannerHash)) {
-                CompositeKeyHashUpdater.update(bannerHash, composerImpl, bannerHash, reconcileBlock);
+                composerImpl.updateRememberedValue(bannerHash); composerImpl.apply(bannerHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, bannerResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, bannerResolved);
             // weightFill with fill true lets the text column take the banner's leftover width.
             Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(unnamed.LayoutR8.a.k(modifier, 16.0f, 10.0f), 1.0f, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0f), Alignment.Companion.getStart(), composerImpl, 6);
@@ -497,18 +492,18 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, textColumnPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, textColumnLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, textColumnPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, textColumnLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
-                CompositeKeyHashUpdater.update(textColumnHash, composerImpl, textColumnHash, reconcileBlock);
+                composerImpl.updateRememberedValue(textColumnHash); composerImpl.apply(textColumnHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, textColumnResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, textColumnResolved);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
-            TextKt.Text("\uc774\ubca4\ud2b8", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 1, 0, null,
+            ComposeJavaBridge.text("\uc774\ubca4\ud2b8", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     footnote, composerImpl, 390, 3072, 57338);
             TextStyle subtitle = ThemeTextStyles.subtitleStyle(glowpickTheme, composerImpl, 6);
-            TextKt.Text("\uc774\ubca4\ud2b8 \ucc38\uc5ec\ud558\uc138\uc6a9", null, ColorsKt.getPrimaryDark(), 0L, 0L, null,
+            ComposeJavaBridge.text("\uc774\ubca4\ud2b8 \ucc38\uc5ec\ud558\uc138\uc6a9", null, ColorsKt.getPrimaryDark(), 0L, 0L, null,
                     0L, 2, false, 1, 0, null, subtitle, composerImpl, 390, 3120, 55290);
             // Closes the text column.
             composerImpl.endReplaceGroup(true);
@@ -523,12 +518,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, arrowRowPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, arrowRowLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, arrowRowPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, arrowRowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), arrowRowHash)) {
-                CompositeKeyHashUpdater.update(arrowRowHash, composerImpl, arrowRowHash, reconcileBlock);
+                composerImpl.updateRememberedValue(arrowRowHash); composerImpl.apply(arrowRowHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, arrowRowResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, arrowRowResolved);
             Painter arrowPainter = PainterResources.painterResource(R.drawable.icon_arrow_right, composerImpl, 0);
             long primaryDark = ColorsKt.getPrimaryDark();
             BlendModeColorFilter tint = ComposeJavaBridge.srcInTint(primaryDark);

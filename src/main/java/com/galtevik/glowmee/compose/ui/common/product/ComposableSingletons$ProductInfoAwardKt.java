@@ -19,8 +19,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -32,7 +30,6 @@ import unnamed.SampleLambdaBody;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTextStyles;
 import kotlin.Unit;
@@ -90,15 +87,15 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             // Node setup order matters here. The measure policy and locals are set before the key
             // reconcile and the modifier, and each startNode is closed by one endGroup(true).
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setCompositionContext, rowLocals);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, rowLocals);
             Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                CompositeKeyHashUpdater.update(rowHash, composerImpl, rowHash, reconcileBlock);
+                composerImpl.updateRememberedValue(rowHash); composerImpl.apply(rowHash, reconcileBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, rowResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, rowResolved);
             Modifier iconModifier = d.d(d.l(modifier, 48.0f), 48.0f);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, composerImpl, 0), "Empty Image", iconModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 25008,
                     104);
@@ -115,14 +112,14 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, columnLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, columnLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                CompositeKeyHashUpdater.update(columnHash, composerImpl, columnHash, reconcileBlock);
+                composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, columnResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, columnResolved);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextKt.Text("\uc218\uc0c1\ub0b4\uc5ed", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\uc218\uc0c1\ub0b4\uc5ed", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getCaption1()), composerImpl, 6, 0, 65534);
             Modifier rankRowModifier = a.n(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy rankRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), composerImpl, 0);
@@ -135,20 +132,20 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, rankRowPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, rankRowLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, rankRowPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, rankRowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rankRowHash)) {
-                CompositeKeyHashUpdater.update(rankRowHash, composerImpl, rankRowHash, reconcileBlock);
+                composerImpl.updateRememberedValue(rankRowHash); composerImpl.apply(rankRowHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, rankRowResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, rankRowResolved);
             // The literal ends with a space, which keeps it apart from the rank text drawn right
             // after it.
-            TextKt.Text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8 \ubd80\ubb38 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeJavaBridge.text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8 \ubd80\ubb38 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, glowpickTheme.getTypography(composerImpl, 6).getFootnote(), composerImpl, 6, 0, 65534);
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
             // Only the rank text is given ColorsKt.getGlowRed(); the text before it passes 0L for
             // color and keeps its footnote style.
-            TextKt.Text("2\uc704", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 390, 0,
+            ComposeJavaBridge.text("2\uc704", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 390, 0,
                     65530);
             // Closes the rank row, then the column.
             composerImpl.endReplaceGroup(true);
@@ -185,20 +182,20 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                CompositeKeyHashUpdater.update(columnHash, composerImpl, columnHash, reconcileBlock);
+                composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnResolved);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnResolved);
             Modifier titleModifier = a.l(modifier, 0.0f, 12.0f, 1);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextKt.Text("\uc218\uc0c1\ub0b4\uc5ed", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.subtitleStyle(glowpickTheme, composerImpl, 6), composerImpl,
+            ComposeJavaBridge.text("\uc218\uc0c1\ub0b4\uc5ed", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.subtitleStyle(glowpickTheme, composerImpl, 6), composerImpl,
                     54, 0, 65532);
             Modifier countModifier = a.l(modifier, 0.0f, 8.0f, 1);
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
-            TextKt.Text("\ud55c\ube5b\ubab0 \uc5b4\uc6cc\ub4dc 3\ud68c \uc218\uc0c1", countModifier, ColorsKt.getGlowRed(), 0L, 0L,
+            ComposeJavaBridge.text("\ud55c\ube5b\ubab0 \uc5b4\uc6cc\ub4dc 3\ud68c \uc218\uc0c1", countModifier, ColorsKt.getGlowRed(), 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 438, 0, 65528);
             // All three items are identical. To add one, keep the divider-before-item pattern so
             // no divider trails the last item.

@@ -22,14 +22,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ArrayListUtils;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
-import unnamed.BoxLayout;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickLambdaBody;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeUtils;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.ContentScale;
@@ -43,7 +43,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.SampleLambdaBody;
 import unnamed.TagListLambdaBody;
-import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTextStyles;
 import kotlin.Unit;
@@ -129,15 +128,15 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, outerPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, outerPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setCompositionContext, outerLocals);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, outerLocals);
             Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
-                CompositeKeyHashUpdater.update(outerHash, composerImpl, outerHash, reconcileBlock);
+                composerImpl.updateRememberedValue(outerHash); composerImpl.apply(outerHash, reconcileBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, outerResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, outerResolved);
             Modifier innerModifier = a.l(a.n(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int innerHash = composerImpl.getCompoundKeyHash();
@@ -149,14 +148,14 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, innerPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, innerLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, innerPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, innerLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
-                CompositeKeyHashUpdater.update(innerHash, composerImpl, innerHash, reconcileBlock);
+                composerImpl.updateRememberedValue(innerHash); composerImpl.apply(innerHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, innerResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, innerResolved);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextKt.Text("\ud3c9\uc810 \ubc0f \ub9ac\ubdf0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\ud3c9\uc810 \ubc0f \ub9ac\ubdf0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl, 6, 0, 65534);
             Modifier ratingRowModifier = a.n(d.b(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -170,21 +169,21 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, ratingRowPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, ratingRowLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, ratingRowPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, ratingRowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), ratingRowHash)) {
-                CompositeKeyHashUpdater.update(ratingRowHash, composerImpl, ratingRowHash, reconcileBlock);
+                composerImpl.updateRememberedValue(ratingRowHash); composerImpl.apply(ratingRowHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, ratingRowResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, ratingRowResolved);
             RatingBarKt.RatingStar(4.38f, 0, null, composerImpl, 6, 6);
-            TextKt.Text("3.38", a.n(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("3.38", a.n(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getHeading1()), composerImpl, 54, 0, 65532);
             Modifier reviewCountModifier = a.n(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             // The review count is toNumFormat(1234567) followed by a fixed suffix literal, the
             // same as in the product info sample.
             String reviewCount = ThemeTextStyles.concatPair(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
-            TextKt.Text(reviewCount, reviewCountModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 432, 0,
+            ComposeJavaBridge.text(reviewCount, reviewCountModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 432, 0,
                     65528);
             // Closes the rating row, the inner column and the outer column, in that order.
             GroupHelpers.endGroups(composerImpl, true, true, true);
@@ -214,32 +213,32 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                CompositeKeyHashUpdater.update(columnHash, composerImpl, columnHash, reconcileBlock);
+                composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnResolved);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnResolved);
             ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0f, ColorsKt.getGreyLight05(), 9, composerImpl);
             Modifier titleModifier = a.n(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextKt.Text("\uc81c\ud488\uc124\uba85", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl,
+            ComposeJavaBridge.text("\uc81c\ud488\uc124\uba85", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl,
                     54, 0, 65532);
             // The paragraphs are "\n\n" escapes inside one literal, so the whole body goes through
             // a single Text call with one style.
-            TextKt.Text("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4.\n\n\uac00\ubccd\uace0 \uc12c\uc138\ud55c \ub9ac\uc5bc \ubca8\ubcb3 \ud14d\uc2a4\ucc98,\ubc00\ub3c4 \uc788\uac8c \ud45c\ud604\ub418\ub294 \uceec\ub7ec, \ubaa8\ub4e0 \ud1a4\uc744 \uc544\uc6b0\ub974\ub294 25\uac00\uc9c0 \uceec\ub7ec (\uac11,\ubcf4\uc2a4,\uaf43\ubcf4\ub2e4,\uc815\uc11d,\ucc99 \uc2dc\ub9ac\uc988)\n\n- \ud30c\uc6b0\ub354\ucc98\ub7fc \ucd18\ucd18\ud55c \uc785\uc790\uac00 \ube14\ub7ec \ucc98\ub9ac\ud55c \ub4ef \uc785\uc220\uc758 \uacb0\uc810 \ubcf4\uc644\n- \ubca8\ubcb3\uc73c\ub85c \uac10\uc2fc \ub4ef \uac10\uac01\uc801\uc778 \uc785\uc220\ub85c \ud45c\ud604n- \uac15\ub825\ud55c \ud2f4\ud2f0\ub4dc \uae30\ub2a5\uc73c\ub85c \ud0c0\ud22c\ud55c \ub4ef \uceec\ub7ec\uac00 \uc7a5\uc2dc\uac04 \uc720\uc9c0\n\n* \uc131\ubd84 \uc815\ubcf4\ub294 V01 \uc5ec\ub9ac\uac11 \uae30\uc900\uc73c\ub85c \ub4f1\ub85d\ub418\uc5c8\uc2b5\ub2c8\ub2e4.",
+            ComposeJavaBridge.text("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4.\n\n\uac00\ubccd\uace0 \uc12c\uc138\ud55c \ub9ac\uc5bc \ubca8\ubcb3 \ud14d\uc2a4\ucc98,\ubc00\ub3c4 \uc788\uac8c \ud45c\ud604\ub418\ub294 \uceec\ub7ec, \ubaa8\ub4e0 \ud1a4\uc744 \uc544\uc6b0\ub974\ub294 25\uac00\uc9c0 \uceec\ub7ec (\uac11,\ubcf4\uc2a4,\uaf43\ubcf4\ub2e4,\uc815\uc11d,\ucc99 \uc2dc\ub9ac\uc988)\n\n- \ud30c\uc6b0\ub354\ucc98\ub7fc \ucd18\ucd18\ud55c \uc785\uc790\uac00 \ube14\ub7ec \ucc98\ub9ac\ud55c \ub4ef \uc785\uc220\uc758 \uacb0\uc810 \ubcf4\uc644\n- \ubca8\ubcb3\uc73c\ub85c \uac10\uc2fc \ub4ef \uac10\uac01\uc801\uc778 \uc785\uc220\ub85c \ud45c\ud604n- \uac15\ub825\ud55c \ud2f4\ud2f0\ub4dc \uae30\ub2a5\uc73c\ub85c \ud0c0\ud22c\ud55c \ub4ef \uceec\ub7ec\uac00 \uc7a5\uc2dc\uac04 \uc720\uc9c0\n\n* \uc131\ubd84 \uc815\ubcf4\ub294 V01 \uc5ec\ub9ac\uac11 \uae30\uc900\uc73c\ub85c \ub4f1\ub85d\ub418\uc5c8\uc2b5\ub2c8\ub2e4.",
                     a.n(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeTextStyles.bodyStyle(glowpickTheme, composerImpl, 6), composerImpl, 48, 0, 65532);
             // Twelve identical entries. Each one is drawn separately, so duplicates are not
             // merged.
-            List tags = ArrayListUtils.listOf(new String[]{"\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8",
+            List tags = CollectionsKt.listOf(new String[]{"\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8",
                     "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8",
                     "\ub9e4\ud2b8", "\ub9e4\ud2b8"});
             // flowRow receives the tag list through TagListLambdaBody, not through a parameter of
             // this method.
-            ComposeUtils.flowRow(a.n(d.b(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, null, null, 0, 0,
-                    ComposeUtils.composableLambda(-320236651, new TagListLambdaBody(tags, 0), composerImpl), composerImpl, 1572870, 62);
+            FlowLayoutKt.FlowRow(a.n(d.b(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, null, null, 0, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-320236651, true, new TagListLambdaBody(tags, 0), composerImpl, 54), composerImpl, 1572870, 62);
             composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -259,7 +258,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             for (Object item : list) {
                 String label = ThemeTextStyles.concatTriple("#", (String) item, " ");
                 TextStyle tagStyle = ThemeTextStyles.bodyStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
-                TextKt.Text(label, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 65530);
+                ComposeJavaBridge.text(label, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 65530);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -287,15 +286,15 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setCompositionContext, columnLocals);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, columnLocals);
             Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                CompositeKeyHashUpdater.update(columnHash, composerImpl, columnHash, reconcileBlock);
+                composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, reconcileBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, columnResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, columnResolved);
             // The call order sets the vertical order of the sections in the column.
             ProductInfoExplainKt.ProductRatingSample(composerImpl, 0);
             ProductInfoExplainKt.ProductCategorySample(composerImpl, 0);
@@ -303,7 +302,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             ProductDetailSampleKt.ProductInfoSample(true, composerImpl, 6, 0);
             ProductDetailKt.ContentDivider(composerImpl, 0);
             Modifier buttonBoxModifier = a.k(modifier, 16.0f, 8.0f);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxResolved = ComposedModifierKt.materializeModifier(composerImpl, buttonBoxModifier);
@@ -313,12 +312,12 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, boxPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, boxLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, boxLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                CompositeKeyHashUpdater.update(boxHash, composerImpl, boxHash, reconcileBlock);
+                composerImpl.updateRememberedValue(boxHash); composerImpl.apply(boxHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, boxResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, boxResolved);
             // The button callback is remembered. ClickLambdaBody(12) is created only while the
             // slot is empty and is reused afterwards.
             Object rememberedValue = composerImpl.rememberedValue();
@@ -364,19 +363,19 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setCompositionContext, columnLocals);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, columnLocals);
             Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                CompositeKeyHashUpdater.update(columnHash, composerImpl, columnHash, reconcileBlock);
+                composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, reconcileBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, columnResolved);
+            ComposeJavaBridge.set(composerImpl, setModifier, columnResolved);
             ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0f, ColorsKt.getGreyLight05(), 9, composerImpl);
             Modifier titleModifier = a.n(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextKt.Text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl,
+            ComposeJavaBridge.text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl,
                     54, 0, 65532);
             Modifier pathRowModifier = a.n(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -390,25 +389,25 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, pathRowPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, pathRowLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, pathRowPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, pathRowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), pathRowHash)) {
-                CompositeKeyHashUpdater.update(pathRowHash, composerImpl, pathRowHash, reconcileBlock);
+                composerImpl.updateRememberedValue(pathRowHash); composerImpl.apply(pathRowHash, reconcileBlock);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, pathRowResolved);
-            TextKt.Text("\ub9bd\uba54\uc774\ud06c\uc5c5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.set(composerImpl, setModifier, pathRowResolved);
+            ComposeJavaBridge.text("\ub9bd\uba54\uc774\ud06c\uc5c5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     glowpickTheme.getTypography(composerImpl, 6).getFootnote(), composerImpl, 6, 0, 65534);
             Modifier firstArrowModifier = a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0);
             ContentScale inside = ContentScale.Companion.getInside();
             ImageKt.Image(arrowPainter, "image description", firstArrowModifier, null, inside, 0.0f, null, composerImpl, 25008, 104);
             // The middle path text is underlined; the last one is underlined and bold as well.
-            TextKt.Text("\ub9bd\ud2f4\ud2b8/\ub77c\ucee4", a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false,
+            ComposeJavaBridge.text("\ub9bd\ud2f4\ud2b8/\ub77c\ucee4", a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, TypographyKt.underline(glowpickTheme.getTypography(composerImpl, 6).getFootnote()), composerImpl, 54, 0, 65532);
             Modifier secondArrowModifier = a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", secondArrowModifier, null, inside, 0.0f, null, composerImpl,
                     25008, 104);
-            TextKt.Text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8", a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0,
+            ComposeJavaBridge.text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8", a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     TypographyKt.underline(TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getFootnote())), composerImpl, 54, 0,
                     65532);

@@ -24,14 +24,12 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.AwardItemLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.CapturedLambda;
-import unnamed.ChangedFlags;
 import unnamed.ClickActionLambda;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLayoutHelper;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposeJavaBridge;
@@ -107,13 +105,13 @@ public final class ProductInfoAwardKt {
             } else {
                 runtime.useNode();
             }
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 nodeUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash))) {
-                CompositeKeyHashUpdater.update(keyHash, runtime, keyHash, nodeUpdateBlock);
+                runtime.updateRememberedValue(keyHash); runtime.apply(keyHash, nodeUpdateBlock);
             }
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String awardIconUrl = hitCategory.getAwardIconUrl();
             // A null or empty URL falls back to the bundled award-history icon at the same 48 by
             // 48 size.
@@ -142,12 +140,12 @@ public final class ProductInfoAwardKt {
             } else {
                 runtime.useNode();
             }
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash2))) {
-                CompositeKeyHashUpdater.update(keyHash2, runtime, keyHash2, nodeUpdateBlock);
+                runtime.updateRememberedValue(keyHash2); runtime.apply(keyHash2, nodeUpdateBlock);
             }
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String hitText = hitCategory.getHitText();
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle bold = TypographyKt.bold(glowpickTheme.getTypography(runtime, 6).getCaption1());
@@ -163,12 +161,12 @@ public final class ProductInfoAwardKt {
             } else {
                 runtime.useNode();
             }
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash3))) {
-                CompositeKeyHashUpdater.update(keyHash3, runtime, keyHash3, nodeUpdateBlock);
+                runtime.updateRememberedValue(keyHash3); runtime.apply(keyHash3, nodeUpdateBlock);
             }
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetModifier(), descriptionRowModifier);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetModifier(), descriptionRowModifier);
             // Only the first description entry is shown, so the description list must hold at
             // least one entry or get(0) throws.
             String categoryText = ThemeTextStyles.concat(hitCategory.getDescriptionListList().get(0).getCategoryText(), " ");
@@ -201,7 +199,7 @@ public final class ProductInfoAwardKt {
 
     private static final Unit invokeAwardItemBodyWithFlags(Common.HitCategory hitCategory, Function0 navigateToAwardDetail, int changed, Composer composer, int unusedChanged) {
         // Bit 0 is set so the restarted call always runs its body instead of skipping.
-        AwardItem(hitCategory, navigateToAwardDetail, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        AwardItem(hitCategory, navigateToAwardDetail, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -221,7 +219,7 @@ public final class ProductInfoAwardKt {
     }
 
     private static final Unit invokeAwardItemSampleBody(int changed, Composer composer, int unusedChanged) {
-        AwardItemSample(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        AwardItemSample(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -247,7 +245,7 @@ public final class ProductInfoAwardKt {
         if (runtime.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The content lambda is remembered under a fixed key and captures awardCount,
             // hitCategories and navigate.
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberLambda(-1228175974, new CapturedLambda(awardCount, hitCategories, navigate), runtime), runtime, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(-1228175974, true, new CapturedLambda(awardCount, hitCategories, navigate), runtime, 54), runtime, 6);
         } else {
             runtime.skipToGroupEnd();
         }
@@ -278,13 +276,13 @@ public final class ProductInfoAwardKt {
             } else {
                 runtime.useNode();
             }
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 nodeUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash))) {
-                CompositeKeyHashUpdater.update(keyHash, runtime, keyHash, nodeUpdateBlock);
+                runtime.updateRememberedValue(keyHash); runtime.apply(keyHash, nodeUpdateBlock);
             }
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             String string = "수상내역";
             ComposeJavaBridge.text(string, a.l(companion, 0.0f, 12.0f, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.themeStyle(glowpickTheme, runtime, 6), runtime, 54, 0, 65532);
@@ -301,12 +299,12 @@ public final class ProductInfoAwardKt {
             } else {
                 runtime.useNode();
             }
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash2))) {
-                CompositeKeyHashUpdater.update(keyHash2, runtime, keyHash2, nodeUpdateBlock);
+                runtime.updateRememberedValue(keyHash2); runtime.apply(keyHash2, nodeUpdateBlock);
             }
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetModifier(), listModifier);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetModifier(), listModifier);
             // The item loop sits in a replace group so the number of slots can change with the
             // list size between compositions.
             runtime.startReplaceGroup(-1296799248);
@@ -370,7 +368,7 @@ public final class ProductInfoAwardKt {
     }
 
     private static final Unit invokeProductInfoAwardBody(NavController navigationContext, int awardCount, List list, int changed, Composer composer, int unusedChanged) {
-        ProductInfoAward(navigationContext, awardCount, list, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        ProductInfoAward(navigationContext, awardCount, list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -389,7 +387,7 @@ public final class ProductInfoAwardKt {
     }
 
     private static final Unit invokeProductInfoAwardSampleBody(int changed, Composer composer, int unusedChanged) {
-        ProductInfoAwardSample(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        ProductInfoAwardSample(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

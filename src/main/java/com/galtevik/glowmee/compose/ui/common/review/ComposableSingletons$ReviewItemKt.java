@@ -32,8 +32,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import coil3.compose.SubcomposeAsyncImageKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.Alignment;
@@ -56,7 +56,6 @@ import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import coil3.compose.SubcomposeAsyncImageScope;
 import coil3.compose.RealSubcomposeAsyncImageScope;
-import unnamed.Images;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -72,12 +71,10 @@ import androidx.compose.ui.layout.ContentScale;
 import unnamed.ScopedContentLambda;
 import unnamed.ComposeJavaBridge;
 import androidx.compose.ui.graphics.SolidColor;
-import unnamed.Spacers;
 import unnamed.StateCapturingLambda;
 import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.StyleHelpers;
 import androidx.compose.ui.text.TextLayoutResult;
-import unnamed.Texts;
 import unnamed.TintFilter;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -229,17 +226,17 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(impl, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(impl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(impl, setLocals, locals);
+            ComposeJavaBridge.set(impl, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when the stored value
             // differs, which avoids a node update on every recomposition where nothing moved.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
+                impl.updateRememberedValue(keyHash); impl.apply(keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(impl, setModifier, materialized);
+            ComposeJavaBridge.set(impl, setModifier, materialized);
             // The border and the background use the same 12-radius rounded shape, so their
             // outlines match at the corners. Weight 1 makes the box take the width the filter box
             // leaves over.
@@ -256,12 +253,12 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, setMeasurePolicy, searchBoxPolicy);
-            CoroutineContextOps.set(impl, setLocals, searchBoxLocals);
+            ComposeJavaBridge.set(impl, setMeasurePolicy, searchBoxPolicy);
+            ComposeJavaBridge.set(impl, setLocals, searchBoxLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), searchBoxKeyHash)) {
-                CompositeKeyHashUpdater.update(searchBoxKeyHash, impl, searchBoxKeyHash, setKeyHash);
+                impl.updateRememberedValue(searchBoxKeyHash); impl.apply(searchBoxKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(impl, setModifier, searchBoxMaterialized);
+            ComposeJavaBridge.set(impl, setModifier, searchBoxMaterialized);
             MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int searchRowKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap searchRowLocals = impl.getCurrentCompositionLocalMap();
@@ -272,30 +269,30 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, setMeasurePolicy, searchRowPolicy);
-            CoroutineContextOps.set(impl, setLocals, searchRowLocals);
+            ComposeJavaBridge.set(impl, setMeasurePolicy, searchRowPolicy);
+            ComposeJavaBridge.set(impl, setLocals, searchRowLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), searchRowKeyHash)) {
-                CompositeKeyHashUpdater.update(searchRowKeyHash, impl, searchRowKeyHash, setKeyHash);
+                impl.updateRememberedValue(searchRowKeyHash); impl.apply(searchRowKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(impl, setModifier, searchRowMaterialized);
+            ComposeJavaBridge.set(impl, setModifier, searchRowMaterialized);
             // Weight 1 lets the placeholder text take whatever width the two trailing icons leave
             // in the inner row.
             Modifier queryModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
             TextStyle heading2 = GlowpickTheme.INSTANCE.getTypography(impl, 6).getHeading2();
             // The last argument, 65528 (0xFFF8), has bits 0 to 2 clear. Those are the same three
             // leading arguments this call fills in: the text, the modifier and the color.
-            Texts.text("\ub9ac\ubdf0\uac80\uc0c9", queryModifier, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\ub9ac\ubdf0\uac80\uc0c9", queryModifier, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     heading2, impl, 390, 0, 65528);
             Modifier cancelModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             Painter cancelPainter = PainterResources_androidKt.painterResource(R.drawable.ic_header_search_cancel, impl, 0);
             long secondaryLight = ColorsKt.getSecondaryLight();
             TintFilter cancelTint = new TintFilter(secondaryLight, 5);
             ContentScale fit = ContentScale.Companion.getFit();
-            Images.image(cancelPainter, "image description", cancelModifier, null, fit, 0.0F, cancelTint, impl, 1597872, 40);
+            ImageKt.Image(cancelPainter, "image description", cancelModifier, null, fit, 0.0F, cancelTint, impl, 1597872, 40);
             Modifier searchIconModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             Painter searchPainter = PainterResources_androidKt.painterResource(R.drawable.ic_search, impl, 0);
             long tertiaryLight = ColorsKt.getTertiaryLight();
-            Images.image(searchPainter, "image filter", searchIconModifier, null, fit, 0.0F, new TintFilter(tertiaryLight, 5), impl, 1597872, 40);
+            ImageKt.Image(searchPainter, "image filter", searchIconModifier, null, fit, 0.0F, new TintFilter(tertiaryLight, 5), impl, 1597872, 40);
             // These two calls close the inner row and then the bordered search box, so the filter
             // box after them becomes the second child of the outer row.
             impl.endNode();
@@ -311,13 +308,13 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, setMeasurePolicy, filterPolicy);
-            CoroutineContextOps.set(impl, setLocals, filterLocals);
+            ComposeJavaBridge.set(impl, setMeasurePolicy, filterPolicy);
+            ComposeJavaBridge.set(impl, setLocals, filterLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), filterKeyHash)) {
-                CompositeKeyHashUpdater.update(filterKeyHash, impl, filterKeyHash, setKeyHash);
+                impl.updateRememberedValue(filterKeyHash); impl.apply(filterKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(impl, setModifier, filterMaterialized);
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_filter, impl, 0), "image filter", null, null, fit, 0.0F, null, impl, 24624, 108);
+            ComposeJavaBridge.set(impl, setModifier, filterMaterialized);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_filter, impl, 0), "image filter", null, null, fit, 0.0F, null, impl, 24624, 108);
             // This closes the filter box and then the outer row opened first.
             impl.endNode();
             impl.endNode();
@@ -351,17 +348,17 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(impl, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(impl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(impl, setLocals, locals);
+            ComposeJavaBridge.set(impl, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
+                impl.updateRememberedValue(keyHash); impl.apply(keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(impl, setModifier, materialized);
+            ComposeJavaBridge.set(impl, setModifier, materialized);
             Modifier iconModifier = d.d(d.l(modifier, 24.0F), 24.0F);
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0), "sentiment image default", iconModifier, null, ContentScale.Companion.getCrop(), 0.0F, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0), "sentiment image default", iconModifier, null, ContentScale.Companion.getCrop(), 0.0F, null,
                     impl, 25008, 104);
             Modifier textColumnModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
@@ -374,21 +371,21 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, setMeasurePolicy, columnPolicy);
-            CoroutineContextOps.set(impl, setLocals, columnLocals);
+            ComposeJavaBridge.set(impl, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(impl, setLocals, columnLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHashUpdater.update(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                impl.updateRememberedValue(columnKeyHash); impl.apply(columnKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(impl, setModifier, columnMaterialized);
+            ComposeJavaBridge.set(impl, setModifier, columnMaterialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            Texts.text("\uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc694", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc694", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(impl, 6).getHeading1()), impl, 6, 0, 65534);
             Modifier countModifier = a.n(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The count line is the formatted number followed by a fixed suffix; toNumFormat alone
             // decides how the digits are grouped.
             String countText = StyleHelpers.concat(TextUtil.INSTANCE.toNumFormat(4321), "\uac1c");
             TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
-            Texts.text(countText, countModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, impl, 432, 0,
+            ComposeJavaBridge.text(countText, countModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, impl, 432, 0,
                     65528);
             // This closes the text column and then the outer row.
             impl.endNode();
@@ -440,7 +437,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 RoundedCornerShape borderShape = ComposeJavaBridge.roundedCornerShape(64.0F);
                 SolidColor borderBrush = new SolidColor(greyLight05);
                 Modifier imageModifier = ClipKt.clip(d.d(d.l(new BorderModifierNodeElement(1.0F, borderBrush, borderShape), 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
-                Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
                         24624, 104);
                 impl.endReplaceGroup();
             }
@@ -481,15 +478,15 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(impl, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(impl, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(impl, setLocals, locals);
+            ComposeJavaBridge.set(impl, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
+                impl.updateRememberedValue(keyHash); impl.apply(keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(impl, setModifier, materialized);
+            ComposeJavaBridge.set(impl, setModifier, materialized);
             ReviewItemKt.KeywordGraphSample(impl, 0);
             ArrayList<String> keywords = new ArrayList<>();
             keywords.add("\ud14c\uc2a4\ud2b81111111111111");
@@ -507,12 +504,12 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, setMeasurePolicy, listPolicy);
-            CoroutineContextOps.set(impl, setLocals, listLocals);
+            ComposeJavaBridge.set(impl, setMeasurePolicy, listPolicy);
+            ComposeJavaBridge.set(impl, setLocals, listLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), listKeyHash)) {
-                CompositeKeyHashUpdater.update(listKeyHash, impl, listKeyHash, setKeyHash);
+                impl.updateRememberedValue(listKeyHash); impl.apply(listKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(impl, setModifier, listMaterialized);
+            ComposeJavaBridge.set(impl, setModifier, listMaterialized);
             // The keyword loop sits in its own replace group, closed by end(false), because the
             // number of children it emits follows the list size rather than being fixed.
             impl.startReplaceGroup(1096272134);
@@ -595,20 +592,20 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(impl, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(impl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(impl, setLocals, locals);
+            ComposeJavaBridge.set(impl, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
+                impl.updateRememberedValue(keyHash); impl.apply(keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The returned weight element becomes the bold label's modifier below, so the label
             // takes the width the inner row leaves free.
-            CoroutineContextOps.set(impl, setModifier, materialized);
+            ComposeJavaBridge.set(impl, setModifier, materialized);
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            Texts.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L, 0L, null, 0L, 0,
+            ComposeJavaBridge.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()), impl, 6, 0, 65532);
             FillElement fillWidth = d.b;
             MeasurePolicy blindRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
@@ -621,18 +618,18 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, setMeasurePolicy, blindRowPolicy);
-            CoroutineContextOps.set(impl, setLocals, blindLocals);
+            ComposeJavaBridge.set(impl, setMeasurePolicy, blindRowPolicy);
+            ComposeJavaBridge.set(impl, setLocals, blindLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), blindKeyHash)) {
-                CompositeKeyHashUpdater.update(blindKeyHash, impl, blindKeyHash, setKeyHash);
+                impl.updateRememberedValue(blindKeyHash); impl.apply(blindKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(impl, setModifier, blindMaterialized);
+            ComposeJavaBridge.set(impl, setModifier, blindMaterialized);
             Modifier labelModifier = a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
             TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
-            Texts.text("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (8\uac1c)", labelModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L,
+            ComposeJavaBridge.text("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (8\uac1c)", labelModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L,
                     0, false, 0, 0, null, footnote, impl, 438, 0, 65528);
             Modifier arrowModifier = d.d(d.l(modifier, 16.0F), 16.0F);
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", arrowModifier, null, ContentScale.Companion.getFit(), 0.0F, null, impl,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", arrowModifier, null, ContentScale.Companion.getFit(), 0.0F, null, impl,
                     25008, 104);
             // This closes the inner row and then the header row.
             impl.endNode();
@@ -666,17 +663,17 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
+                impl.updateRememberedValue(keyHash); impl.apply(keyHash, setKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Texts.text("\ucd5c\uc2e0 \uc21c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJavaBridge.text("\ucd5c\uc2e0 \uc21c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote(), impl, 6, 0, 65534);
             Modifier arrowModifier = a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_down, impl, 0), "image filter", arrowModifier, null, ContentScale.Companion.getFit(), 0.0F, null, impl, 25008, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_down, impl, 0), "image filter", arrowModifier, null, ContentScale.Companion.getFit(), 0.0F, null, impl, 25008, 104);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -711,7 +708,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 // The border is added after the clip and uses the same 4-radius corners, so its
                 // outline follows the clipped shape.
                 Modifier bordered = BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, ComposeJavaBridge.roundedCornerShape(4.0F));
-                Images.image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "review image default", bordered, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "review image default", bordered, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
                         24624, 104);
                 impl.endReplaceGroup();
             }
@@ -747,18 +744,18 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
+                impl.updateRememberedValue(keyHash); impl.apply(keyHash, setKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier iconModifier = d.d(d.l(a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_pickple, impl, 0), "pickple", iconModifier, null, ContentScale.Companion.getInside(), 0.0F, null, impl, 25008, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_pickple, impl, 0), "pickple", iconModifier, null, ContentScale.Companion.getInside(), 0.0F, null, impl, 25008, 104);
             Modifier labelModifier = a.n(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(impl, 6).getCaption2());
-            Texts.text("\ud53d\ud50c", labelModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 438, 0,
+            ComposeJavaBridge.text("\ud53d\ud50c", labelModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 438, 0,
                     65528);
             impl.endNode();
         } else {
@@ -823,15 +820,15 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(impl, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(impl, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(impl, setLocals, locals);
+            ComposeJavaBridge.set(impl, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
+                impl.updateRememberedValue(keyHash); impl.apply(keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(impl, setModifier, materialized);
+            ComposeJavaBridge.set(impl, setModifier, materialized);
             ReviewItemKt.SearchViewSample(impl, 0);
             Modifier emptyModifier = a.n(Modifier.Companion, 0.0F, 290.0F, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -844,12 +841,12 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, setMeasurePolicy, boxPolicy);
-            CoroutineContextOps.set(impl, setLocals, boxLocals);
+            ComposeJavaBridge.set(impl, setMeasurePolicy, boxPolicy);
+            ComposeJavaBridge.set(impl, setLocals, boxLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                CompositeKeyHashUpdater.update(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                impl.updateRememberedValue(boxKeyHash); impl.apply(boxKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(impl, setModifier, boxMaterialized);
+            ComposeJavaBridge.set(impl, setModifier, boxMaterialized);
             ReviewItemKt.EmptyReview(impl, 0);
             // This closes the message box and then the item column.
             impl.endNode();
@@ -883,22 +880,22 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
+                impl.updateRememberedValue(keyHash); impl.apply(keyHash, setKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = TypographyKt.bold(theme.getTypography(impl, 6).getTitle3());
-            Texts.text("\uc557, \uc544\uc9c1 \ub9ac\ubdf0\uac00 \uc5c6\uc5b4\uc694!", null, ColorsKt.getSecondaryLight(), 0L,
+            ComposeJavaBridge.text("\uc557, \uc544\uc9c1 \ub9ac\ubdf0\uac00 \uc5c6\uc5b4\uc694!", null, ColorsKt.getSecondaryLight(), 0L,
                     0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 390, 0, 65018);
             Modifier messageModifier = a.n(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // multiLine adapts the footnote style for the message below, which carries an explicit
             // line break.
             TextStyle messageStyle = TypographyKt.multiLine(theme.getTypography(impl, 6).getFootnote());
-            Texts.text("\uc544\uc9c1\uc740 \uc870\uc6a9\ud558\uc9c0\ub9cc, \uc5ec\ub7ec\ubd84\uc758 \uc758\uacac\uc73c\ub85c\n\uc774\uacf3\uc744 \ub354\uc6b1 \uc0dd\uc0dd\ud558\uac8c \ub9cc\ub4e4\uc5b4\ubcf4\uc138\uc694!",
+            ComposeJavaBridge.text("\uc544\uc9c1\uc740 \uc870\uc6a9\ud558\uc9c0\ub9cc, \uc5ec\ub7ec\ubd84\uc758 \uc758\uacac\uc73c\ub85c\n\uc774\uacf3\uc744 \ub354\uc6b1 \uc0dd\uc0dd\ud558\uac8c \ub9cc\ub4e4\uc5b4\ubcf4\uc138\uc694!",
                     messageModifier, ColorsKt.getSecondaryLight(), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, impl, 438, 0,
                     65016);
             impl.endNode();
@@ -934,7 +931,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 // Placeholder while the image is loading or failed to load.
                 impl.startReplaceGroup(375891562);
                 Modifier imageModifier = ClipKt.clip(d.d(d.l(Modifier.Companion, 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
-                Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
                         24624, 104);
                 impl.endReplaceGroup();
             }
@@ -972,15 +969,15 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(impl, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(impl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(impl, setLocals, locals);
+            ComposeJavaBridge.set(impl, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
+                impl.updateRememberedValue(keyHash); impl.apply(keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(impl, setModifier, materialized);
+            ComposeJavaBridge.set(impl, setModifier, materialized);
             // weightWithFill gives the chip row the width left after the reset box, so the reset
             // label keeps its own size at the row's end.
             Modifier chipsModifier = RowScopeInstance.INSTANCE.weight(a.n(a.l(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
@@ -995,12 +992,12 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, setMeasurePolicy, chipsPolicy);
-            CoroutineContextOps.set(impl, setLocals, chipsLocals);
+            ComposeJavaBridge.set(impl, setMeasurePolicy, chipsPolicy);
+            ComposeJavaBridge.set(impl, setLocals, chipsLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), chipsKeyHash)) {
-                CompositeKeyHashUpdater.update(chipsKeyHash, impl, chipsKeyHash, setKeyHash);
+                impl.updateRememberedValue(chipsKeyHash); impl.apply(chipsKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(impl, setModifier, chipsMaterialized);
+            ComposeJavaBridge.set(impl, setModifier, chipsMaterialized);
             Boolean unselected;
             // All six chips share one Boolean.FALSE for their third argument; only the labels and
             // the callbacks differ.
@@ -1063,14 +1060,14 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, setMeasurePolicy, resetPolicy);
-            CoroutineContextOps.set(impl, setLocals, resetLocals);
+            ComposeJavaBridge.set(impl, setMeasurePolicy, resetPolicy);
+            ComposeJavaBridge.set(impl, setLocals, resetLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), resetKeyHash)) {
-                CompositeKeyHashUpdater.update(resetKeyHash, impl, resetKeyHash, setKeyHash);
+                impl.updateRememberedValue(resetKeyHash); impl.apply(resetKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(impl, setModifier, resetMaterialized);
+            ComposeJavaBridge.set(impl, setModifier, resetMaterialized);
             TextStyle footnote = GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote();
-            Texts.text("\ud544\ud130 \ucd08\uae30\ud654", null, ColorsKt.getGlowRed(), 0L, 0L, new TextAlign(3), 0L, 0, false, 0,
+            ComposeJavaBridge.text("\ud544\ud130 \ucd08\uae30\ud654", null, ColorsKt.getGlowRed(), 0L, 0L, new TextAlign(3), 0L, 0, false, 0,
                     0, null, footnote, impl, 390, 0, 65018);
             // This closes the reset box and then the outer row.
             impl.endNode();
@@ -1135,7 +1132,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap columnLocals = impl.getCurrentLocals();
             Modifier columnMaterialized = ComposedModifierKt.materialize(impl, columnModifier);
-            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor()();
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns instead of throwing, throw null raises a
             // NullPointerException. Either way, no node is created when the current applier is not
             // a UI applier.
@@ -1151,22 +1148,22 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             // This call returns the setter used for the key hash just below, so it must run before
             // the hash check that consumes it.
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHashUpdater.update(columnKeyHash, impl, columnKeyHash, columnSetKeyHash);
+                impl.updateRememberedValue(columnKeyHash); impl.apply(columnKeyHash, columnSetKeyHash);
             }
             // The modifier is set after the policy, locals and key hash, in the same order used
             // for every node in this class.
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), columnMaterialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             Modifier headerModifier = a.l(modifier, 0.0F, 12.0F, 1);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap headerLocals = impl.getCurrentLocals();
             Modifier headerMaterialized = ComposedModifierKt.materialize(impl, headerModifier);
-            Function0 headerConstructor = ComposeUiNode.Companion.getConstructor()();
+            Function0 headerConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1177,20 +1174,20 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
             Function2 headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
-                CompositeKeyHashUpdater.update(headerKeyHash, impl, headerKeyHash, headerSetKeyHash);
+                impl.updateRememberedValue(headerKeyHash); impl.apply(headerKeyHash, headerSetKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), headerMaterialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
             // The avatar and the info column sit 8 apart and are centered vertically in the
             // profile row.
             MeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, impl, 54);
             int profileKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap profileLocals = impl.getCurrentLocals();
             Modifier profileMaterialized = ComposedModifierKt.materialize(impl, modifier);
-            Function0 profileConstructor = ComposeUiNode.Companion.getConstructor()();
+            Function0 profileConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1201,24 +1198,24 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), profilePolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), profileLocals);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), profilePolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), profileLocals);
             Function2 profileSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), profileKeyHash)) {
-                CompositeKeyHashUpdater.update(profileKeyHash, impl, profileKeyHash, profileSetKeyHash);
+                impl.updateRememberedValue(profileKeyHash); impl.apply(profileKeyHash, profileSetKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), profileMaterialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), profileMaterialized);
             Modifier avatarModifier = ClipKt.clip(d.d(d.l(BorderKt.border(1.0F, ColorsKt.getGreyLight05(), modifier, ComposeJavaBridge.roundedCornerShape(64.0F)), 32.0F), 32.0F),
                     ComposeJavaBridge.roundedCornerShape(16.0F));
             Painter avatarPainter = PainterResources_androidKt.painterResource(R.drawable.facebook, impl, 0);
             Object crop = ContentScale.Companion.getCrop();
-            Images.image(avatarPainter, "image description", avatarModifier, null, crop, 0.0F, null, impl, 24624, 104);
+            ImageKt.Image(avatarPainter, "image description", avatarModifier, null, crop, 0.0F, null, impl, 24624, 104);
             // The name row and the details row stack 4 apart inside the info column.
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F, startAlign), start, impl, 6);
             int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap infoLocals = impl.getCurrentLocals();
             Modifier infoMaterialized = ComposedModifierKt.materialize(impl, modifier);
-            Function0 infoConstructor = ComposeUiNode.Companion.getConstructor()();
+            Function0 infoConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1229,18 +1226,18 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), infoPolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), infoLocals);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), infoPolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), infoLocals);
             Function2 infoSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), infoKeyHash)) {
-                CompositeKeyHashUpdater.update(infoKeyHash, impl, infoKeyHash, infoSetKeyHash);
+                impl.updateRememberedValue(infoKeyHash); impl.apply(infoKeyHash, infoSetKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), infoMaterialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), infoMaterialized);
             MeasurePolicy namePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int nameKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap nameLocals = impl.getCurrentLocals();
             Modifier nameMaterialized = ComposedModifierKt.materialize(impl, modifier);
-            Function0 nameConstructor = ComposeUiNode.Companion.getConstructor()();
+            Function0 nameConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1251,13 +1248,13 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), namePolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nameLocals);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), namePolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nameLocals);
             Function2 nameSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), nameKeyHash)) {
-                CompositeKeyHashUpdater.update(nameKeyHash, impl, nameKeyHash, nameSetKeyHash);
+                impl.updateRememberedValue(nameKeyHash); impl.apply(nameKeyHash, nameSetKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), nameMaterialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), nameMaterialized);
             // Each text below builds its own style with the font size equal to the line height: 13
             // sp for the name, 12 sp for the detail labels.
             long nameFontSize = TextUnitKt.getSp(13);
@@ -1267,7 +1264,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // with the regular one.
             FontWeight nameWeight = new FontWeight(700);
             long primaryLight = ColorsKt.getPrimaryLight();
-            Texts.text("\uc774\ub984", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\uc774\ub984", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(primaryLight, nameFontSize, nameWeight, nameFamily, 0L, 0, nameLineHeight, null, null, 16646104), impl, 54, 0, 65532);
             ReviewItemKt.Pickple(impl, 0);
             // This closes the name row; the details row opened next is its sibling inside the info
@@ -1277,7 +1274,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap detailsLocals = impl.getCurrentLocals();
             Modifier detailsMaterialized = ComposedModifierKt.materialize(impl, modifier);
-            Function0 detailsConstructor = ComposeUiNode.Companion.getConstructor()();
+            Function0 detailsConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1288,19 +1285,19 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), detailsPolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), detailsLocals);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), detailsPolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), detailsLocals);
             Function2 detailsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), detailsKeyHash)) {
-                CompositeKeyHashUpdater.update(detailsKeyHash, impl, detailsKeyHash, detailsSetKeyHash);
+                impl.updateRememberedValue(detailsKeyHash); impl.apply(detailsKeyHash, detailsSetKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), detailsMaterialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), detailsMaterialized);
             long ageFontSize = TextUnitKt.getSp(12);
             long ageLineHeight = TextUnitKt.getSp(12);
             FontFamily ageFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
             FontWeight ageWeight = new FontWeight(400);
             long ageColor = ColorsKt.getSecondaryLight();
-            Texts.text("25\uc138", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("25\uc138", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(ageColor, ageFontSize, ageWeight, ageFamily, 0L, 0, ageLineHeight, null, null, 16646104), impl, 54, 0, 65532);
             long firstDotFontSize = TextUnitKt.getSp(12);
             long firstDotLineHeight = TextUnitKt.getSp(12);
@@ -1309,7 +1306,7 @@ public final class ComposableSingletons$ReviewItemKt {
             long firstDotColor = ColorsKt.getSecondaryLight();
             TextStyle firstDotStyle;
             firstDotStyle = new TextStyle(firstDotColor, firstDotFontSize, firstDotWeight, firstDotFamily, 0L, 0, firstDotLineHeight, null, null, 16646104);
-            Texts.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, firstDotStyle, impl, 54, 0, 65532);
+            ComposeJavaBridge.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, firstDotStyle, impl, 54, 0, 65532);
             long genderFontSize = TextUnitKt.getSp(12);
             long genderLineHeight = TextUnitKt.getSp(12);
             FontFamily genderFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
@@ -1317,7 +1314,7 @@ public final class ComposableSingletons$ReviewItemKt {
             long genderColor = ColorsKt.getSecondaryLight();
             TextStyle genderStyle;
             genderStyle = new TextStyle(genderColor, genderFontSize, genderWeight, genderFamily, 0L, 0, genderLineHeight, null, null, 16646104);
-            Texts.text("\uc5ec", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, genderStyle, impl, 54, 0, 65532);
+            ComposeJavaBridge.text("\uc5ec", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, genderStyle, impl, 54, 0, 65532);
             long secondDotFontSize = TextUnitKt.getSp(12);
             long secondDotLineHeight = TextUnitKt.getSp(12);
             FontFamily secondDotFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
@@ -1325,7 +1322,7 @@ public final class ComposableSingletons$ReviewItemKt {
             long secondDotColor = ColorsKt.getSecondaryLight();
             TextStyle secondDotStyle;
             secondDotStyle = new TextStyle(secondDotColor, secondDotFontSize, secondDotWeight, secondDotFamily, 0L, 0, secondDotLineHeight, null, null, 16646104);
-            Texts.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondDotStyle, impl, 54, 0, 65532);
+            ComposeJavaBridge.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondDotStyle, impl, 54, 0, 65532);
             long skinFontSize = TextUnitKt.getSp(12);
             long skinLineHeight = TextUnitKt.getSp(12);
             FontFamily skinFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
@@ -1333,7 +1330,7 @@ public final class ComposableSingletons$ReviewItemKt {
             long skinColor = ColorsKt.getSecondaryLight();
             TextStyle skinStyle;
             skinStyle = new TextStyle(skinColor, skinFontSize, skinWeight, skinFamily, 0L, 0, skinLineHeight, null, null, 16646104);
-            Texts.text("\uac74\uc131", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, skinStyle, impl, 54, 0, 65532);
+            ComposeJavaBridge.text("\uac74\uc131", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, skinStyle, impl, 54, 0, 65532);
             // These three calls close, in order, the details row, the info column and the profile
             // row.
             impl.endNode();
@@ -1341,14 +1338,14 @@ public final class ComposableSingletons$ReviewItemKt {
             impl.endNode();
             // The weighted spacer takes the width left in the header row and pushes the follow box
             // to the row's end.
-            Spacers.spacer(impl, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), impl, 0);
             Modifier followModifier = a.k(unnamed.FoundationR8.a.b(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F)),
                     8.0F, 5.0F);
             MeasurePolicy followPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int followKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap followLocals = impl.getCurrentLocals();
             Modifier followMaterialized = ComposedModifierKt.materialize(impl, followModifier);
-            Function0 followConstructor = ComposeUiNode.Companion.getConstructor()();
+            Function0 followConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1359,16 +1356,16 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy()(), followPolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals()(), followLocals);
-            Function2 followSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), followPolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), followLocals);
+            Function2 followSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), followKeyHash)) {
-                CompositeKeyHashUpdater.update(followKeyHash, impl, followKeyHash, followSetKeyHash);
+                impl.updateRememberedValue(followKeyHash); impl.apply(followKeyHash, followSetKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), followMaterialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), followMaterialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle followStyle = theme.getTypography(impl, 6).getCaption1();
-            Texts.text("\ud314\ub85c\uc6b0", null, ColorsKt.getGlowViolet(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\ud314\ub85c\uc6b0", null, ColorsKt.getGlowViolet(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     followStyle, impl, 390, 0, 65530);
             // This closes the follow box and then the header row.
             impl.endNode();
@@ -1378,7 +1375,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int ratingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap ratingLocals = impl.getCurrentLocals();
             Modifier ratingMaterialized = ComposedModifierKt.materialize(impl, ratingModifier);
-            Function0 ratingConstructor = ComposeUiNode.Companion.getConstructor()();
+            Function0 ratingConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1389,25 +1386,25 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), ratingPolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ratingLocals);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), ratingPolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ratingLocals);
             Function2 ratingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), ratingKeyHash)) {
-                CompositeKeyHashUpdater.update(ratingKeyHash, impl, ratingKeyHash, ratingSetKeyHash);
+                impl.updateRememberedValue(ratingKeyHash); impl.apply(ratingKeyHash, ratingSetKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), ratingMaterialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), ratingMaterialized);
             RatingBarKt.RatingStar(4.38F, 0, StarSize.MEDIUM, impl, 390, 2);
             TextStyle scoreStyle = theme.getTypography(impl, 6).getFootnote();
-            Texts.text("5", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, scoreStyle, impl, 390, 0,
+            ComposeJavaBridge.text("5", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, scoreStyle, impl, 390, 0,
                     65530);
             // The same weighted spacer in the rating row pushes the time and report labels to the
             // row's end.
-            Spacers.spacer(impl, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), impl, 0);
             MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F, startAlign), centerVertically, impl, 54);
             int metaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap metaLocals = impl.getCurrentLocals();
             Modifier metaMaterialized = ComposedModifierKt.materialize(impl, modifier);
-            Function0 metaConstructor = ComposeUiNode.Companion.getConstructor()();
+            Function0 metaConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1418,20 +1415,20 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), metaPolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), metaLocals);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), metaPolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), metaLocals);
             Function2 metaSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), metaKeyHash)) {
-                CompositeKeyHashUpdater.update(metaKeyHash, impl, metaKeyHash, metaSetKeyHash);
+                impl.updateRememberedValue(metaKeyHash); impl.apply(metaKeyHash, metaSetKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), metaMaterialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), metaMaterialized);
             TextStyle timeStyle = theme.getTypography(impl, 6).getCaption1();
-            Texts.text("5\uc2dc\uac04 \uc804", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("5\uc2dc\uac04 \uc804", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     timeStyle, impl, 438, 0, 65528);
             // This draws a small box in GreyLight03 between the time label and the report label.
             BoxKt.Box(d.d(d.l(unnamed.FoundationR8.a.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), impl, 6);
             TextStyle reportStyle = theme.getTypography(impl, 6).getCaption1();
-            Texts.text("\uc2e0\uace0", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, reportStyle,
+            ComposeJavaBridge.text("\uc2e0\uace0", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, reportStyle,
                     impl, 438, 0, 65528);
             // This closes the meta row and then the rating row.
             impl.endNode();
@@ -1441,7 +1438,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int quoteKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap quoteLocals = impl.getCurrentLocals();
             Modifier quoteMaterialized = ComposedModifierKt.materialize(impl, quoteModifier);
-            Function0 quoteConstructor = ComposeUiNode.Companion.getConstructor()();
+            Function0 quoteConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1452,21 +1449,21 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), quotePolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), quoteLocals);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), quotePolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), quoteLocals);
             Function2 quoteSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), quoteKeyHash)) {
-                CompositeKeyHashUpdater.update(quoteKeyHash, impl, quoteKeyHash, quoteSetKeyHash);
+                impl.updateRememberedValue(quoteKeyHash); impl.apply(quoteKeyHash, quoteSetKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), quoteMaterialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), quoteMaterialized);
             Modifier leftMarkModifier = d.d(d.l(modifier, 22.0F), 22.0F);
             Painter leftMarkPainter = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, impl, 0);
             Arrangement.Horizontal inside = ContentScale.Companion.getInside();
-            Images.image(leftMarkPainter, "image description", leftMarkModifier, null, inside, 0.0F, null, impl, 25008, 104);
-            Texts.text("\uc644\uc804 \ucd94\ucc9c \ucd94\ucc9c \ucd94\ucc9c !", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            ImageKt.Image(leftMarkPainter, "image description", leftMarkModifier, null, inside, 0.0F, null, impl, 25008, 104);
+            ComposeJavaBridge.text("\uc644\uc804 \ucd94\ucc9c \ucd94\ucc9c \ucd94\ucc9c !", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()), impl, 54, 0, 65532);
             Modifier rightMarkModifier = d.d(d.l(modifier, 22.0F), 22.0F);
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_mark_right, impl, 0), "image description", rightMarkModifier, null, inside, 0.0F, null, impl, 25008,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_mark_right, impl, 0), "image description", rightMarkModifier, null, inside, 0.0F, null, impl, 25008,
                     104);
             // This closes the quote row; the review text below is a direct child of the outer
             // column.
@@ -1485,7 +1482,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // On the first pass the state is still 0, so the more label can only appear after
             // layout has run and the state write has recomposed the card. A count of 10 shows the
             // label; 9 does not.
-            Texts.text("#2\ud638 \uc0dd\uae30\uac11\n\ucd1d\ud3c9: \u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\n\ud55c\uc904\ud3c9: \ud615\uad11\ub4f1 \ucf1c\uc9c0\ub294 \uceec\ub7ec, \uc0dd\uae30\uac11\u2728\n\n\uc88b\uc740\uc810\n\ud83c\udf37-\uc0c9\uac10: \uc774\ub984 \uadf8\ub300\ub85c \uc0dd\uae30\uac11. \uc5bc\uad74\uc5d0 \ud615\uad11\ub4f1 \ucf1c\uc9c0\ub294 \uceec\ub7ec \uc785\ub2c8\ub2e4. \uc624\ub80c\uc9c0 \ub808\ub4dc \uceec\ub7ec\ub85c \uad49\uc7a5\ud788 \uca0d\ud558\uace0 \ub2e4\ub978 \uc81c\ud488\uc758 \uc624\ub80c\uc9c0 \ub808\ub4dc \uceec\ub7ec\ub97c \ub9ce\uc774 \uc368\ubd24\uc9c0\ub9cc \uc090\uc544 \uc0dd\uae30\uac11\ub9cc\uc5d0 \uca0d\ud55c \uc0c9\uac10\uc740 \ucc3e\uc544\ubcfc\uc218 \uc5c6\uc5c8\uc2b5\ub2c8\ub2e4.\n\u2705\uc0dd\uae30\uac11 \ub2e8\ud488\uc73c\ub85c \uc0ac\uc6a9\ud574\ub3c4 \uc608\uc058\uace0 \ub2e4\ub978 \ubca0\uc774\uc2a4 \uc81c\ud488 \uc0ac\uc6a9\ud6c4 \ud3ec\uc778\ud2b8 \uceec\ub7ec\ub85c \uc0ac\uc6a9\ud558\ub3c4 \uc608\uc058\uace0 \ud65c\uc6a9\ub3c4\uac00 \uc88b\uc2b5\ub2c8\ub2e4.\n\u2705\uca0d\ud55c \uc624\ub80c\uc9c0\ub808\ub4dc \uceec\ub7ec \ucc3e\uc73c\uc2dc\ub294 \ubd84\ub4e4\uaed8 \uc815\ub9d0 \ucd94\ucc9c\ub4dc\ub9bd\ub2c8\ub2e4\ud83d\udc4d\ud83c\udffb\n\n\ud83c\udf37-\ubcf4\uc1a1\ubca8\ubcb3: \ubc14\ub97c\ub54c\ub294 \ubd80\ub4dc\ub7fd\uac8c \ubc1c\ub9ac\uace0 \ubcf4\uc1a1\ubcf4\uc1a1 \ubd80\ub4dc\ub7fd\uac8c \uc785\uc220\uc5d0 \ubc00\ucc29\ub418\uc5b4\uc11c \ubd80\ub4dc\ub7fd\uac8c \ud53d\uc2a4 \ub410\uace0 \ub108\ubb34 \uac74\uc870\ud558\uc9c0 \uc54a\uc544\uc11c \uc88b\uc558\uc2b5\ub2c8\ub2e4.\n\n\ud83c\udf37-\uc9c0\uc18d\ub825: \uad49\uc7a5\ud788 \ucc29\uc0c9\ub825 \uc88b\uace0 \uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc11c \uc74c\uc2dd\uc774\ub098 \uc74c\ub8cc\ub97c \uba39\uc744\ub54c\ub3c4 \uc9c0\uc6cc\uc9c0\ub294\uae30 \uc2ec\ud558\uc9c0 \uc54a\uc544 \uc88b\uc2b5\ub2c8\ub2e4.\n\n\ud83e\ude75\uc544\uc26c\uc6b4\uc810\n\ud83c\udf37-2\ud1b5 \uc368\ubd24\uc740\ub370 2\ud1b5\ub2e4 \uc0ac\uc6a9\ud558\ub2e4\ubcf4\uba74 \uc785\uad6c\uc5d0 \ub9ce\uc774 \ubb3b\uc5b4\ub098\uc640 \uc0c8\uc11c \uc790\uc8fc \ub2e6\uc544\uc918\uc57c \ud569\ub2c8\ub2e4..\n\n\ud83c\udf37-\ud328\ud0a4\uc9c0 \ub514\uc790\uc778: \ub69c\uaed1\ubd80\ubd84\uc774 \uccad\ub85d\uc0c9\uc758 \ub514\uc790\uc778\uc778\ub370 \uc57d\uac04 \uc0c9\uac10\uc774 \ucd0c\uc2a4\ucc98\uc6b4 \ub290\ub08c\uc774 \uc5c6\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4\ud83d\ude02 ",
+            ComposeJavaBridge.text("#2\ud638 \uc0dd\uae30\uac11\n\ucd1d\ud3c9: \u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\n\ud55c\uc904\ud3c9: \ud615\uad11\ub4f1 \ucf1c\uc9c0\ub294 \uceec\ub7ec, \uc0dd\uae30\uac11\u2728\n\n\uc88b\uc740\uc810\n\ud83c\udf37-\uc0c9\uac10: \uc774\ub984 \uadf8\ub300\ub85c \uc0dd\uae30\uac11. \uc5bc\uad74\uc5d0 \ud615\uad11\ub4f1 \ucf1c\uc9c0\ub294 \uceec\ub7ec \uc785\ub2c8\ub2e4. \uc624\ub80c\uc9c0 \ub808\ub4dc \uceec\ub7ec\ub85c \uad49\uc7a5\ud788 \uca0d\ud558\uace0 \ub2e4\ub978 \uc81c\ud488\uc758 \uc624\ub80c\uc9c0 \ub808\ub4dc \uceec\ub7ec\ub97c \ub9ce\uc774 \uc368\ubd24\uc9c0\ub9cc \uc090\uc544 \uc0dd\uae30\uac11\ub9cc\uc5d0 \uca0d\ud55c \uc0c9\uac10\uc740 \ucc3e\uc544\ubcfc\uc218 \uc5c6\uc5c8\uc2b5\ub2c8\ub2e4.\n\u2705\uc0dd\uae30\uac11 \ub2e8\ud488\uc73c\ub85c \uc0ac\uc6a9\ud574\ub3c4 \uc608\uc058\uace0 \ub2e4\ub978 \ubca0\uc774\uc2a4 \uc81c\ud488 \uc0ac\uc6a9\ud6c4 \ud3ec\uc778\ud2b8 \uceec\ub7ec\ub85c \uc0ac\uc6a9\ud558\ub3c4 \uc608\uc058\uace0 \ud65c\uc6a9\ub3c4\uac00 \uc88b\uc2b5\ub2c8\ub2e4.\n\u2705\uca0d\ud55c \uc624\ub80c\uc9c0\ub808\ub4dc \uceec\ub7ec \ucc3e\uc73c\uc2dc\ub294 \ubd84\ub4e4\uaed8 \uc815\ub9d0 \ucd94\ucc9c\ub4dc\ub9bd\ub2c8\ub2e4\ud83d\udc4d\ud83c\udffb\n\n\ud83c\udf37-\ubcf4\uc1a1\ubca8\ubcb3: \ubc14\ub97c\ub54c\ub294 \ubd80\ub4dc\ub7fd\uac8c \ubc1c\ub9ac\uace0 \ubcf4\uc1a1\ubcf4\uc1a1 \ubd80\ub4dc\ub7fd\uac8c \uc785\uc220\uc5d0 \ubc00\ucc29\ub418\uc5b4\uc11c \ubd80\ub4dc\ub7fd\uac8c \ud53d\uc2a4 \ub410\uace0 \ub108\ubb34 \uac74\uc870\ud558\uc9c0 \uc54a\uc544\uc11c \uc88b\uc558\uc2b5\ub2c8\ub2e4.\n\n\ud83c\udf37-\uc9c0\uc18d\ub825: \uad49\uc7a5\ud788 \ucc29\uc0c9\ub825 \uc88b\uace0 \uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc11c \uc74c\uc2dd\uc774\ub098 \uc74c\ub8cc\ub97c \uba39\uc744\ub54c\ub3c4 \uc9c0\uc6cc\uc9c0\ub294\uae30 \uc2ec\ud558\uc9c0 \uc54a\uc544 \uc88b\uc2b5\ub2c8\ub2e4.\n\n\ud83e\ude75\uc544\uc26c\uc6b4\uc810\n\ud83c\udf37-2\ud1b5 \uc368\ubd24\uc740\ub370 2\ud1b5\ub2e4 \uc0ac\uc6a9\ud558\ub2e4\ubcf4\uba74 \uc785\uad6c\uc5d0 \ub9ce\uc774 \ubb3b\uc5b4\ub098\uc640 \uc0c8\uc11c \uc790\uc8fc \ub2e6\uc544\uc918\uc57c \ud569\ub2c8\ub2e4..\n\n\ud83c\udf37-\ud328\ud0a4\uc9c0 \ub514\uc790\uc778: \ub69c\uaed1\ubd80\ubd84\uc774 \uccad\ub85d\uc0c9\uc758 \ub514\uc790\uc778\uc778\ub370 \uc57d\uac04 \uc0c9\uac10\uc774 \ucd0c\uc2a4\ucc98\uc6b4 \ub290\ub08c\uc774 \uc5c6\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4\ud83d\ude02 ",
                     reviewModifier, 0L, 0L, 0L, null, 0L, 2, false, 10, 0, (Function1) onTextLayout, reviewStyle, impl, 48, 199728, 22524);
             // The "more" label is only shown once the review text fills its line limit.
             if (lambda__909499647$lambda$66$lambda$44(lineCountState) > 9) {
@@ -1502,7 +1499,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 FontFamily moreFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
                 FontWeight moreWeight = new FontWeight(400);
                 long moreColor = ColorsKt.getSecondaryLight();
-                Texts.text("...\ub354 \ubcf4\uae30", moreModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                ComposeJavaBridge.text("...\ub354 \ubcf4\uae30", moreModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(moreColor, moreFontSize, moreWeight, moreFamily, 0L, 0, moreLineHeight, null, null, 16646104), impl, 54, 0, 65532);
             } else {
                 impl.startReplaceGroup(-1648637545);
@@ -1513,7 +1510,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int imagesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap imagesLocals = impl.getCurrentLocals();
             Modifier imagesMaterialized = ComposedModifierKt.materialize(impl, imagesModifier);
-            Function0 imagesConstructor = ComposeUiNode.Companion.getConstructor()();
+            Function0 imagesConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1524,20 +1521,20 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), imagesPolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), imagesLocals);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), imagesPolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), imagesLocals);
             Function2 imagesSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), imagesKeyHash)) {
-                CompositeKeyHashUpdater.update(imagesKeyHash, impl, imagesKeyHash, imagesSetKeyHash);
+                impl.updateRememberedValue(imagesKeyHash); impl.apply(imagesKeyHash, imagesSetKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), imagesMaterialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), imagesMaterialized);
             impl.startReplaceGroup(1311718205);
             // This draws five fixed placeholder images. The count is constant, so the group keyed
             // 1311718205 always holds the same number of children.
             for (int index = 0; index < 5; index++) {
                 Modifier clipped = ClipKt.clip(d.i(modifier, 56.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
                 Modifier bordered = BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, ComposeJavaBridge.roundedCornerShape(4.0F));
-                Images.image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "profile image default", bordered, null, crop, 0.0F, null, impl,
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "profile image default", bordered, null, crop, 0.0F, null, impl,
                         24624, 104);
             }
             impl.endReplaceGroup();
@@ -1549,7 +1546,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int noticeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap noticeLocals = impl.getCurrentLocals();
             Modifier noticeMaterialized = ComposedModifierKt.materialize(impl, noticeModifier);
-            Function0 noticeConstructor = ComposeUiNode.Companion.getConstructor()();
+            Function0 noticeConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1560,18 +1557,18 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy()(), noticePolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals()(), noticeLocals);
-            Function2 noticeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), noticePolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), noticeLocals);
+            Function2 noticeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), noticeKeyHash)) {
-                CompositeKeyHashUpdater.update(noticeKeyHash, impl, noticeKeyHash, noticeSetKeyHash);
+                impl.updateRememberedValue(noticeKeyHash); impl.apply(noticeKeyHash, noticeSetKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), noticeMaterialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), noticeMaterialized);
             MeasurePolicy noticeRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int noticeRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap noticeRowLocals = impl.getCurrentLocals();
             Modifier noticeRowMaterialized = ComposedModifierKt.materialize(impl, modifier);
-            Function0 noticeRowConstructor = ComposeUiNode.Companion.getConstructor()();
+            Function0 noticeRowConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1582,13 +1579,13 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), noticeRowPolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), noticeRowLocals);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), noticeRowPolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), noticeRowLocals);
             Function2 noticeRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), noticeRowKeyHash)) {
-                CompositeKeyHashUpdater.update(noticeRowKeyHash, impl, noticeRowKeyHash, noticeRowSetKeyHash);
+                impl.updateRememberedValue(noticeRowKeyHash); impl.apply(noticeRowKeyHash, noticeRowSetKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), noticeRowMaterialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), noticeRowMaterialized);
             Modifier badgeSize = d.d(d.l(modifier, 41.0F), 17.0F);
             Modifier badgeModifier = a.k(unnamed.FoundationR8.a.c(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ComposeJavaBridge.roundedCornerShape(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
@@ -1596,7 +1593,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap badgeLocals = impl.getCurrentLocals();
             Modifier badgeMaterialized = ComposedModifierKt.materialize(impl, badgeModifier);
-            Function0 badgeConstructor = ComposeUiNode.Companion.getConstructor()();
+            Function0 badgeConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1607,22 +1604,22 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy()(), badgePolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals()(), badgeLocals);
-            Function2 badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), badgePolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocals);
+            Function2 badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), badgeKeyHash)) {
-                CompositeKeyHashUpdater.update(badgeKeyHash, impl, badgeKeyHash, badgeSetKeyHash);
+                impl.updateRememberedValue(badgeKeyHash); impl.apply(badgeKeyHash, badgeSetKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), badgeMaterialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), badgeMaterialized);
             GlowpickTheme noticeTheme = GlowpickTheme.INSTANCE;
             TextStyle badgeStyle = noticeTheme.getTypography(impl, 6).getCaption2();
-            Texts.text("\ud3c9\uac00\ub2e8", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\ud3c9\uac00\ub2e8", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     badgeStyle, impl, 390, 0, 65530);
             // This closes the badge box; the disclaimer text follows it inside the notice row.
             impl.endNode();
             Modifier disclaimerModifier = a.n(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle disclaimerStyle = noticeTheme.getTypography(impl, 6).getCaption2();
-            Texts.text("\uc81c\ud488\uc744 \ubb34\uc0c1\uc73c\ub85c \uc81c\uacf5\ubc1b\uc544 \uc0ac\uc6a9 \ud6c4 \uc194\uc9c1\ud558\uac8c \uc791\uc131\ub41c \ub9ac\ubdf0\uc785\ub2c8\ub2e4.",
+            ComposeJavaBridge.text("\uc81c\ud488\uc744 \ubb34\uc0c1\uc73c\ub85c \uc81c\uacf5\ubc1b\uc544 \uc0ac\uc6a9 \ud6c4 \uc194\uc9c1\ud558\uac8c \uc791\uc131\ub41c \ub9ac\ubdf0\uc785\ub2c8\ub2e4.",
                     disclaimerModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, disclaimerStyle, impl, 438, 0,
                     65528);
             // This closes the notice row and then the notice box.
@@ -1633,7 +1630,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int likeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap likeLocals = impl.getCurrentLocals();
             Modifier likeMaterialized = ComposedModifierKt.materialize(impl, likeModifier);
-            Function0 likeConstructor = ComposeUiNode.Companion.getConstructor()();
+            Function0 likeConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1644,15 +1641,15 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), likePolicy);
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), likeLocals);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), likePolicy);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), likeLocals);
             Function2 likeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), likeKeyHash)) {
-                CompositeKeyHashUpdater.update(likeKeyHash, impl, likeKeyHash, likeSetKeyHash);
+                impl.updateRememberedValue(likeKeyHash); impl.apply(likeKeyHash, likeSetKeyHash);
             }
-            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), likeMaterialized);
+            ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), likeMaterialized);
             // The weighted spacer pushes ReviewLike to the end of the like row.
-            Spacers.spacer(impl, new LayoutWeightElement(true, 1.0F));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), impl, 0);
             // The like callback is remembered once, so ReviewLike keeps the same instance across
             // recompositions.
             Object onLikeClick = impl.rememberedValue();

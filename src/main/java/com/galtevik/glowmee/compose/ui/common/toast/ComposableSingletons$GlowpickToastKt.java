@@ -8,10 +8,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
+import unnamed.ComposeJavaBridge;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,13 +66,13 @@ public final class ComposableSingletons$GlowpickToastKt {
             else {
                 ((ComposerImpl)composer).useNode();
             }
-            CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (((ComposerImpl)composer).getInserting() || !ComposeUtils.d(((ComposerImpl)composer).rememberedValue(), hashCodeCurrentCompoundKeyHash)) {
-                CompositeKeyHashUpdater.update(hashCodeCurrentCompoundKeyHash, (ComposerImpl)composer, hashCodeCurrentCompoundKeyHash, block);
+            if (((ComposerImpl)composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl)composer).rememberedValue(), hashCodeCurrentCompoundKeyHash)) {
+                ((ComposerImpl)composer).updateRememberedValue(hashCodeCurrentCompoundKeyHash); ((ComposerImpl)composer).apply(hashCodeCurrentCompoundKeyHash, block);
             }
-            CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The dismiss action is created only when the slot holds ComposerEmpty.a, so later
             // compositions reuse the same instance.
             Object rememberedValue = ((ComposerImpl)composer).rememberedValue();

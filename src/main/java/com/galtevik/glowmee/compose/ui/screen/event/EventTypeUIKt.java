@@ -13,8 +13,8 @@ import com.google.protobuf.Int64Value;
 import common.Common;
 
 import androidx.compose.runtime.Composer;
-import unnamed.ArrayListUtils;
-import unnamed.LazyKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class EventTypeUIKt {
     /**
@@ -115,7 +115,7 @@ public final class EventTypeUIKt {
             }
         }
         EventTab eventTab4 = new EventTab(i4, false, eventBadge2, new EventDot(isNewWinner));
-        return new EventTypeUI(uiState, ArrayListUtils.listOf(new EventTab[]{eventTab, eventTab2, eventTab3, eventTab4}));
+        return new EventTypeUI(uiState, CollectionsKt.listOf(new EventTab[]{eventTab, eventTab2, eventTab3, eventTab4}));
     }
 
     /**
@@ -124,6 +124,6 @@ public final class EventTypeUIKt {
      */
     public static final TabUIState toTabUIState(EventTab eventTab, Composer composer, int i) {
         eventTab.getClass();
-        return new TabUIState(LazyKt.c0(composer, eventTab.getLabel()), new TabBadge(eventTab.getBadge().getText(), eventTab.getBadge().isVisible()), new TabDot(eventTab.getDot().isVisible()));
+        return new TabUIState(StringResources_androidKt.stringResource(eventTab.getLabel(), composer, 0), new TabBadge(eventTab.getBadge().getText(), eventTab.getBadge().isVisible()), new TabDot(eventTab.getDot().isVisible()));
     }
 }

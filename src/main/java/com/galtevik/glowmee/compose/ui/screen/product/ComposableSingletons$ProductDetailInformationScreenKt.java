@@ -17,13 +17,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeJavaBridge;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -130,17 +128,17 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, context, key hash and modifier are set in this order on each of
             // the three nodes.
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setCompositionContext, rowContext);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, rowContext);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash is not rewritten on recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                CompositeKeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(rowKeyHash); composerImpl.apply(rowKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, materializedRow);
+            ComposeJavaBridge.set(composerImpl, setModifier, materializedRow);
             float f3 = (float) 8;
             // The box is the first child of the row and holds only the image.
             Modifier boxModifier = a.j(modifierCompanion, f3);
@@ -154,12 +152,12 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, boxPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, boxContext);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, boxContext);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                CompositeKeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(boxKeyHash); composerImpl.apply(boxKeyHash, setCompositeKeyHash);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, materializedBox);
+            ComposeJavaBridge.set(composerImpl, setModifier, materializedBox);
             // The image is sized 40 by 40.
             Modifier imageModifier = d.d(d.l(modifierCompanion, 40.0f), 40.0f);
             ImageKt.Image(PainterResources_androidKt.painterResource(2131231485, composerImpl, 0), "image description", imageModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 25008, 104);
@@ -180,12 +178,12 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
-            CoroutineContextOps.set(composerImpl, setCompositionContext, columnContext);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composerImpl, setCompositionContext, columnContext);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(columnKeyHash); composerImpl.apply(columnKeyHash, setCompositeKeyHash);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, materializedColumn);
+            ComposeJavaBridge.set(composerImpl, setModifier, materializedColumn);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle body1 = glowpickTheme.getTypography(composerImpl, 6).getBody1();
             ComposeJavaBridge.text("\uc608\uc2dc \ube0c\ub79c\ub4dc", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, body1, composerImpl, 6, 3120, 55290);

@@ -14,15 +14,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.ArrangementOptions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
-import unnamed.Intrinsics;
 import unnamed.LambdaAdapter;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
@@ -92,21 +90,21 @@ public final class ComposableSingletons$QnaCommonKt {
 			} else {
 				composerImpl.useNode();
 			}
-			CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-			CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+			ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+			ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
 			Function2 setHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written only when the node is new or the stored slot differs, so an
 			// unchanged hash causes no write on recomposition.
 			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
-				CompositeKeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setHashBlock);
+				composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setHashBlock);
 			}
-			CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+			ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
 			ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), "search_empty", null, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 24624, 108);
-			String stringResource = LazyKt.c0(composerImpl, R.string.search_direct_result_empty_title);
+			String stringResource = StringResources_androidKt.stringResource(R.string.search_direct_result_empty_title, composerImpl, 0);
 			GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
 			TextStyle titleStyle = ThemeTextStyles.titleStyle(glowpickTheme, composerImpl, 6);
 			ComposeJavaBridge.text(stringResource, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 65530);
-			String contentResource = LazyKt.c0(composerImpl, R.string.search_direct_result_empty_content);
+			String contentResource = StringResources_androidKt.stringResource(R.string.search_direct_result_empty_content, composerImpl, 0);
 			TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
 			ComposeJavaBridge.text(contentResource, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 384, 0, 65530);
 			composerImpl.endNode(true);
@@ -141,14 +139,14 @@ public final class ComposableSingletons$QnaCommonKt {
 			} else {
 				composerImpl.useNode();
 			}
-			CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-			CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+			ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+			ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
 			Function2 setHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
-				CompositeKeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setHashBlock);
+				composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setHashBlock);
 			}
-			CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-			String stringResource = LazyKt.c0(composerImpl, R.string.qna_write_button);
+			ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+			String stringResource = StringResources_androidKt.stringResource(R.string.qna_write_button, composerImpl, 0);
 			TextStyle buttonStyle = ThemeTextStyles.buttonStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
 			ComposeJavaBridge.text(stringResource, null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 384, 0, 65530);
 			Modifier arrowModifier = unnamed.LayoutR8.a.n(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.ranking;
 
 import kotlin.enums.EnumEntries;
-import unnamed.jj2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EventBadgeType {
    VIOLET,
@@ -11,7 +11,7 @@ public enum EventBadgeType {
     * Built once from values() when the enum is initialized, so entries keep declaration order,
     * VIOLET then RED. Every call returns the same object.
     */
-   private static final EnumEntries $ENTRIES = jj2.n(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return $ENTRIES;

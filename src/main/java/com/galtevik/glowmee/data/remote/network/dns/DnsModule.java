@@ -7,7 +7,7 @@ import com.galtevik.glowmee.data.remote.network.dns.logger.DnsErrorLogger;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Dns;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import dagger.Module;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
@@ -35,7 +35,7 @@ public final class DnsModule {
     public static Dns provideAppDns(@AndroidDnsQualifier Dns dns, @CloudflareDohQualifier Dns dns2, @GoogleDohQualifier Dns dns3, DnsErrorLogger dnsErrorLogger) {
         // The fallback list order is dns2, dns3, dns, which differs from the parameter order. With
         // the factory's wiring this is Cloudflare DoH, then Google DoH, then the Android resolver.
-        return new FallbackDns(ArrayListUtils.listOf(new Dns[]{dns2, dns3, dns}), dnsErrorLogger);
+        return new FallbackDns(CollectionsKt.listOf(new Dns[]{dns2, dns3, dns}), dnsErrorLogger);
     }
 
     @Provides

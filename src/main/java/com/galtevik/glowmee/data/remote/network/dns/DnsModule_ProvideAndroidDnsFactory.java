@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.data.remote.network.dns;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import okhttp3.Dns;
 

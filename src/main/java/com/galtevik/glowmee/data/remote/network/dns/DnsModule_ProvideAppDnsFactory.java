@@ -2,7 +2,7 @@ package com.galtevik.glowmee.data.remote.network.dns;
 
 import com.galtevik.glowmee.data.remote.network.dns.logger.DnsErrorLogger;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import okhttp3.Dns;
 

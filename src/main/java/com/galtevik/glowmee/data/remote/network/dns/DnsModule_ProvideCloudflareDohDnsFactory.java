@@ -3,7 +3,7 @@ package com.galtevik.glowmee.data.remote.network.dns;
 import com.galtevik.glowmee.data.remote.network.dns.config.DnsConfig;
 import com.galtevik.glowmee.data.remote.network.dns.config.DohBuilder;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import okhttp3.Dns;
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.data.remote.network.dns;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import dagger.internal.Provider;
 

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.data.remote.network.dns;
 
 import com.galtevik.glowmee.data.remote.network.dns.config.DohBuilder;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import dagger.internal.Provider;
 

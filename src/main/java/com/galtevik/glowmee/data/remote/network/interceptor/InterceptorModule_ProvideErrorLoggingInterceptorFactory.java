@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
@@ -40,7 +40,7 @@ public final class InterceptorModule_ProvideErrorLoggingInterceptorFactory imple
   public static ErrorLoggingInterceptor provideErrorLoggingInterceptor(Context context,
       PrefProfile prefProfile) {
     ErrorLoggingInterceptor interceptor = InterceptorModule.INSTANCE.provideErrorLoggingInterceptor(context, prefProfile);
-    Preconditions.o(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.data.remote.network.interceptor;
 
 import android.content.Context;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
@@ -28,7 +28,7 @@ public final class InterceptorModule_ProvideHeaderInterceptorFactory implements 
 
   public static HeaderInterceptor provideHeaderInterceptor(Context context) {
     HeaderInterceptor interceptor = InterceptorModule.INSTANCE.provideHeaderInterceptor(context);
-    Preconditions.o(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.galtevik.glowmee.data.remote.network.auth.TokenManager;
 import com.galtevik.glowmee.data.repository.local.preference.PrefToken;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
@@ -43,7 +43,7 @@ public final class InterceptorModule_ProvideTokenInterceptorFactory implements P
   public static TokenInterceptor provideTokenInterceptor(Context context,
       TokenManager tokenManager, PrefToken prefToken) {
     TokenInterceptor interceptor = InterceptorModule.INSTANCE.provideTokenInterceptor(context, tokenManager, prefToken);
-    Preconditions.o(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 }

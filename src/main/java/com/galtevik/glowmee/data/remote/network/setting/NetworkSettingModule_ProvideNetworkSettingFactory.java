@@ -2,7 +2,7 @@ package com.galtevik.glowmee.data.remote.network.setting;
 
 import android.content.Context;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.remote.service.ApiAdJsService;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -38,7 +38,7 @@ public final class ServiceModule_ProvideAdJsServiceFactory implements Factory {
 
   public static ApiAdJsService provideAdJsService(Context context, OkHttpClient okHttpClient) {
     ApiAdJsService service = ServiceModule.INSTANCE.provideAdJsService(context, okHttpClient);
-    al7.o(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

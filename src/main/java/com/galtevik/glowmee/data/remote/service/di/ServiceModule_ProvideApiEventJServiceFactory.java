@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.remote.service.ApiEventJService;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -39,7 +39,7 @@ public final class ServiceModule_ProvideApiEventJServiceFactory implements Facto
   public static ApiEventJService provideApiEventJService(Context context,
       OkHttpClient okHttpClient) {
     ApiEventJService service = ServiceModule.INSTANCE.provideApiEventJService(context, okHttpClient);
-    al7.o(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.remote.service.ApiJService;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -38,7 +38,7 @@ public final class ServiceModule_ProvideApiJServiceFactory implements Factory {
 
   public static ApiJService provideApiJService(Context context, OkHttpClient okHttpClient) {
     ApiJService service = ServiceModule.INSTANCE.provideApiJService(context, okHttpClient);
-    al7.o(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.remote.service.ApiReviewKService;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -35,12 +35,12 @@ public final class ServiceModule_ProvideApiReviewKServiceFactory implements Fact
 
   /**
    * Static entry point that works without a factory instance. It always goes through
-   * ServiceModule.INSTANCE, and the result passes through al7.o before it is returned.
+   * ServiceModule.INSTANCE, and the result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ApiReviewKService provideApiReviewKService(Context context,
       OkHttpClient okHttpClient) {
     ApiReviewKService service = ServiceModule.INSTANCE.provideApiReviewKService(context, okHttpClient);
-    al7.o(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

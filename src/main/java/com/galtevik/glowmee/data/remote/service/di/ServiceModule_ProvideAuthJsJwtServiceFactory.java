@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.remote.service.AuthJsPrivateService;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -39,7 +39,7 @@ public final class ServiceModule_ProvideAuthJsJwtServiceFactory implements Facto
   public static AuthJsPrivateService provideAuthJsJwtService(Context context,
       OkHttpClient okHttpClient) {
     AuthJsPrivateService service = ServiceModule.INSTANCE.provideAuthJsJwtService(context, okHttpClient);
-    al7.o(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.remote.service.AuthJsPublicService;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -38,7 +38,7 @@ public final class ServiceModule_ProvideAuthJsNoJwtServiceFactory implements Fac
   public static AuthJsPublicService provideAuthJsNoJwtService(Context context,
       OkHttpClient okHttpClient) {
     AuthJsPublicService service = ServiceModule.INSTANCE.provideAuthJsNoJwtService(context, okHttpClient);
-    al7.o(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

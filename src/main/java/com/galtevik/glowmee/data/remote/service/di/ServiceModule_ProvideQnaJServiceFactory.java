@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.remote.service.QnaJService;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -37,7 +37,7 @@ public final class ServiceModule_ProvideQnaJServiceFactory implements Factory {
 
   public static QnaJService provideQnaJService(Context context, OkHttpClient okHttpClient) {
     QnaJService service = ServiceModule.INSTANCE.provideQnaJService(context, okHttpClient);
-    al7.o(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

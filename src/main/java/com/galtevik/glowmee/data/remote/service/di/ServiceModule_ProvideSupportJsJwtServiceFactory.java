@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.remote.service.SupportJsJwtService;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -39,7 +39,7 @@ public final class ServiceModule_ProvideSupportJsJwtServiceFactory implements Fa
   public static SupportJsJwtService provideSupportJsJwtService(Context context,
       OkHttpClient okHttpClient) {
     SupportJsJwtService service = ServiceModule.INSTANCE.provideSupportJsJwtService(context, okHttpClient);
-    al7.o(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.remote.service.SupportJsService;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -36,12 +36,12 @@ public final class ServiceModule_ProvideSupportJsServiceFactory implements Facto
 
   /**
    * Callable without a factory. It delegates to the single ServiceModule instance, and the
-   * reference returned is the same one passed to al7.o.
+   * reference returned is the same one passed to Preconditions.checkNotNullFromProvides.
    */
   public static SupportJsService provideSupportJsService(Context context,
       OkHttpClient okHttpClient) {
     SupportJsService service = ServiceModule.INSTANCE.provideSupportJsService(context, okHttpClient);
-    al7.o(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

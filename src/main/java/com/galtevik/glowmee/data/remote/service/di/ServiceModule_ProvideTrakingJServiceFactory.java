@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.remote.service.TrackingJsService;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -37,7 +37,7 @@ public final class ServiceModule_ProvideTrakingJServiceFactory implements Factor
 
   public static TrackingJsService provideTrakingJService(Context context, OkHttpClient okHttpClient) {
     TrackingJsService service = ServiceModule.INSTANCE.provideTrakingJService(context, okHttpClient);
-    al7.o(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

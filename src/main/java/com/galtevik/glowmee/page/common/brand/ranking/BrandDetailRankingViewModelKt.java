@@ -13,7 +13,7 @@ import common.Common;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ThemeTextStyles;
 
 public final class BrandDetailRankingViewModelKt {
@@ -32,7 +32,7 @@ public final class BrandDetailRankingViewModelKt {
     RankChangeUiState rankChangeUiState = orderByType == OrderByType.RANKING && pos <= 0 ? (isSurge && Intrinsics.areEqual(changeTypeText, "new") ? RankChangeUiState.SurgeNew.INSTANCE : (isSurge ? (RankChangeUiState)(new RankChangeUiState.Surge(seqChangedText)) : (Intrinsics.areEqual(changeTypeText, "show") ? (seqChanged == 0L ? (RankChangeUiState)RankChangeUiState.Keep.INSTANCE : (seqChanged < 0 ? (RankChangeUiState)(new RankChangeUiState.Down(seqChangedText)) : (RankChangeUiState)(new RankChangeUiState.Up(seqChangedText)))) : (RankChangeUiState)RankChangeUiState.Hide.INSTANCE))) : (RankChangeUiState)RankChangeUiState.Hide.INSTANCE;
     // Precedence: recommended, then discontinued. Otherwise a change type outside hide, show and
     // new gives Empty, and anything else shows the rank.
-    RankInfoUiState rankInfoUiState = product.getIsRecommend() ? (RankInfoUiState)(new RankInfoUiState.Recommend(product.getRecommendId())) : (product.getIsDiscontinue() ? (RankInfoUiState)RankInfoUiState.Discontinue.INSTANCE : (!ArrayListUtils.listOf(new String[]{"hide", "show", "new"}).contains(changeTypeText) ? (RankInfoUiState)RankInfoUiState.Empty.INSTANCE : (RankInfoUiState)(new RankInfoUiState.Ranked(String.valueOf(product.getProductRank().getValue()), rankChangeUiState))));
+    RankInfoUiState rankInfoUiState = product.getIsRecommend() ? (RankInfoUiState)(new RankInfoUiState.Recommend(product.getRecommendId())) : (product.getIsDiscontinue() ? (RankInfoUiState)RankInfoUiState.Discontinue.INSTANCE : (!CollectionsKt.listOf(new String[]{"hide", "show", "new"}).contains(changeTypeText) ? (RankInfoUiState)RankInfoUiState.Empty.INSTANCE : (RankInfoUiState)(new RankInfoUiState.Ranked(String.valueOf(product.getProductRank().getValue()), rankChangeUiState))));
     Common.EventAdInfo adInfo = product.hasEventAdInfo() ? product.getEventAdInfo() : null;
     EventBadgeType badgeType = null;
     String countTxt = TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue());

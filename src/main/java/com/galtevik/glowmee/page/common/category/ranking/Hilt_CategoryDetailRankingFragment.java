@@ -10,7 +10,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.LocalResources;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_CategoryDetailRankingFragment extends GlowPickFragment {
@@ -44,7 +44,7 @@ public abstract class Hilt_CategoryDetailRankingFragment extends GlowPickFragmen
     ContextWrapper wrapper = componentContext;
     // Re-attaching to a different activity throws, because the cached wrapper would still point at
     // the old activity.
-    LocalResources.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

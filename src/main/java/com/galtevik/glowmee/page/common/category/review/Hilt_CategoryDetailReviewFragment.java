@@ -11,7 +11,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.jj2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for CategoryDetailReviewFragment. It wraps the fragment's context and injects fields
@@ -32,7 +32,7 @@ public abstract class Hilt_CategoryDetailReviewFragment extends GlowPickFragment
     // context changes.
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = jj2.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_CollectionDetailRankingFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -62,7 +62,7 @@ public abstract class Hilt_CollectionDetailRankingFragment extends GlowPickFragm
     ContextWrapper wrappedContext = componentContext;
     // Fails when reattached to a different activity, since the stored wrapper would still point at
     // the first one.
-    Preconditions.checkState(wrappedContext == null || ContextUtils.unwrap(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

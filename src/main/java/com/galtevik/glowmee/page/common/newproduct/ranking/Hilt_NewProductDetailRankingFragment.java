@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import unnamed.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_NewProductDetailRankingFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -59,7 +59,7 @@ public abstract class Hilt_NewProductDetailRankingFragment extends GlowPickFragm
     // instead of leaving a stale context.
     Preconditions.checkState(
         componentContext == null
-            || ContextUtils.getActivity(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

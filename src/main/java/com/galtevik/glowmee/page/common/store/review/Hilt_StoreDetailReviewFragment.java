@@ -11,7 +11,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for StoreDetailReviewFragment. It swaps the fragment's context for a cached

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.theme.product;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.fragment.FragmentKt;
-import unnamed.ComposableLambdaFactory;
+import kotlin.LazyKt;
 import unnamed.DispatchingFunction;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class ThemeDetailProductFragment extends Hilt_ThemeDetailProductFra
     public ThemeDetailProductFragment() {
         // This fragment is the store owner, so the view model is scoped to it, not its activity.
         StoreOwnerProvider storeOwnerProvider = new StoreOwnerProvider(new FragmentOwnerProvider(this));
-        Lazy lazy = ComposableLambdaFactory.lazy(LazyThreadSafetyMode.NONE, storeOwnerProvider);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProvider);
         KClass kClass = Reflection.getOrCreateKotlinClass(ThemeDetailProductViewModel.class);
 
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(lazy);

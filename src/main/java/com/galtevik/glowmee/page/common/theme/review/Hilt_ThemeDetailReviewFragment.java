@@ -10,7 +10,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.LocalResources;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_ThemeDetailReviewFragment extends GlowPickFragment {
@@ -58,7 +58,7 @@ public abstract class Hilt_ThemeDetailReviewFragment extends GlowPickFragment {
     ContextWrapper wrappedActivityContext = componentContext;
     // The wrapper is never rebuilt, so reattaching to a different activity would leave it pointing
     // at the old one. This check fails fast instead.
-    LocalResources.checkState(wrappedActivityContext == null || FragmentComponentManager.findActivity(wrappedActivityContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivityContext == null || FragmentComponentManager.findActivity(wrappedActivityContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

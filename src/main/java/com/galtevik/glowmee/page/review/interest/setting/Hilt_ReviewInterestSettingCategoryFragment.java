@@ -10,8 +10,8 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import unnamed.Intrinsics;
-import unnamed.LocalResources;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ReviewInterestSettingCategoryFragment: sets up the component context and runs member
@@ -29,7 +29,7 @@ public abstract class Hilt_ReviewInterestSettingCategoryFragment extends GlowPic
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = Intrinsics.isFragmentContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_ReviewInterestSettingCategoryFragment extends GlowPic
         ContextWrapper contextWrapper = this.componentContext;
         // If the same instance is attached again under a different activity, this check fails
         // rather than reusing the old wrapper.
-        LocalResources.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -25,9 +25,9 @@ import timber.log.Timber;
 
 import unnamed.BottomScrollCallback;
 import unnamed.BrandItemClickListener;
-import unnamed.ComposableLambdaFactory;
+import kotlin.LazyKt;
 import unnamed.FragmentCallback;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -50,7 +50,7 @@ public final class ReviewInterestSettingBrandFragment extends Hilt_ReviewInteres
         Lazy viewModel;
         // The view model owner is this fragment, resolved lazily in NONE mode with no locking, so
         // reach getViewModel from the main thread only.
-        viewModel = ComposableLambdaFactory.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(new FragmentOwnerProvider(this)));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(new FragmentOwnerProvider(this)));
         // Store, factory and extras all come from that same owner, and the extras producer is
         // null, so the owner's default extras are used.
         this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReviewInterestSettingBrandViewModel.class), new StoreProvider(viewModel), new FactoryProvider(this, viewModel), new ExtrasProvider(null, viewModel));

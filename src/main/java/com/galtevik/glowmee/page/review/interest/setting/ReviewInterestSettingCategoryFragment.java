@@ -23,7 +23,7 @@ import unnamed.CheckClickListener;
 import unnamed.FirstCategoriesFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;

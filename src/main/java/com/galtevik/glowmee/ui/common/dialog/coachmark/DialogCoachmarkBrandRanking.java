@@ -15,7 +15,7 @@ import com.galtevik.glowmee.ui.compose.ui.dialog.coachmark.CoachMarkBrandRanking
 
 import java.util.Objects;
 
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.CoachmarkBrandRankingCallback;
 import unnamed.CoachmarkBrandRankingHandler;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -103,10 +103,10 @@ public final class DialogCoachmarkBrandRanking extends DialogFragment {
         // skipping is false; changed = 0, 1 or 3 gives true.
         boolean skipping = (changed & 3) != 2;
         if (((ComposerImpl) composer).shouldExecute(skipping, changed & 1)) {
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.composableLambda(
-                    -1306615210,
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(
+                    -1306615210, true,
                     new CoachmarkBrandRankingHandler(this, 1),
-                    composer
+                    composer, 54
             ), composer, 6);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

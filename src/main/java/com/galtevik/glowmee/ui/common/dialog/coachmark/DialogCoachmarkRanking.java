@@ -15,7 +15,7 @@ import com.galtevik.glowmee.ui.compose.ui.dialog.coachmark.CoachMarkRankingKt;
 
 import java.util.Objects;
 
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.CoachmarkRankingCallback;
 import unnamed.CoachmarkRankingHandler;
@@ -101,10 +101,10 @@ public final class DialogCoachmarkRanking extends DialogFragment {
         // true.
         boolean skipping = (changed & 3) != 2;
         if (((ComposerImpl) composer).shouldExecute(skipping, changed & 1)) {
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.composableLambda(
-                    645886632,
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(
+                    645886632, true,
                     new CoachmarkRankingHandler(this, 1),
-                    composer
+                    composer, 54
             ), composer, 6);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -35,14 +35,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ChangedFlags;
-import unnamed.ComposableLambdas;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeJavaBridge;
-import unnamed.ComposeUtils;
-import unnamed.NodeUpdater;
-import unnamed.RowWeights;
 import unnamed.GroupEnds;
-import unnamed.Images;
 
 /**
  * Composables for the review screen: a bottom sheet that lists order types and a two-button alert
@@ -105,7 +103,7 @@ public final class AlertDialogKt {
          // The content lambda is remembered under a fixed key, so recomposition updates the
          // captured arguments instead of building a new lambda.
          final Modifier contentModifier = actualModifier;
-         ThemeKt.GlowpickTheme(ComposableLambdas.rememberLambda(153884769, (Function2<Composer, Integer, Unit>) (c, changed) -> renderBottomDialogScaffold(sheetState, contentModifier, onDismiss, viewModel, c, changed), composer), composer, 6);
+         ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(153884769, true, (Function2<Composer, Integer, Unit>) (c, changed) -> renderBottomDialogScaffold(sheetState, contentModifier, onDismiss, viewModel, c, changed), composer, 54), composer, 6);
       } else {
          composer.skipToGroupEnd();
          // When skipped, the modifier is passed on as given, so the restart lambda still sees the
@@ -133,7 +131,7 @@ public final class AlertDialogKt {
       ComposerImpl composer = (ComposerImpl) $composer;
       // A masked value of 2 means not forced and unchanged, so the body is skipped.
       if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-         AlertDialogForwarder.modalBottomSheetLayout(ComposableLambdas.rememberLambda(32937359, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c, changed) -> renderBottomDialogContent($modifier, $onDismiss, $viewModel, scope, c, changed), composer), d.c, $sheetState, AlertDialogForwarder.topRoundedShape(8.0F), ComposableSingletons$AlertDialogKt.lambda$932732552, composer);
+         AlertDialogForwarder.modalBottomSheetLayout(ComposableLambdaKt.rememberComposableLambda(32937359, true, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c, changed) -> renderBottomDialogContent($modifier, $onDismiss, $viewModel, scope, c, changed), composer, 54), d.c, $sheetState, AlertDialogForwarder.topRoundedShape(8.0F), ComposableSingletons$AlertDialogKt.lambda$932732552, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -170,18 +168,18 @@ public final class AlertDialogKt {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+         ComposeJavaBridge.set(composer, setMeasurePolicy, columnPolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         NodeUpdater.set(composer, setLocalMap, columnLocals);
+         ComposeJavaBridge.set(composer, setLocalMap, columnLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written only on insert or when it differs from the remembered
          // one. This avoids a node update on every recomposition.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            NodeUpdater.set(composer, setKeyHash, columnKeyHash);
+            ComposeJavaBridge.set(composer, setKeyHash, columnKeyHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         NodeUpdater.set(composer, setModifier, columnModifier);
+         ComposeJavaBridge.set(composer, setModifier, columnModifier);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // Header row: title and close icon
          Modifier headerModifier = a.j(modifierCompanion, 16.0F);
@@ -197,14 +195,14 @@ public final class AlertDialogKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-         NodeUpdater.set(composer, setLocalMap, rowLocals);
+         ComposeJavaBridge.set(composer, setMeasurePolicy, rowPolicy);
+         ComposeJavaBridge.set(composer, setLocalMap, rowLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            NodeUpdater.set(composer, setKeyHash, rowKeyHash);
+            ComposeJavaBridge.set(composer, setKeyHash, rowKeyHash);
          }
 
-         NodeUpdater.set(composer, setModifier, rowModifier);
-         ComposeJavaBridge.text("\uc815\ub82c \uc870\uac74", RowWeights.weight(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer, 6).getHeading2()), composer, 6, 0, 65532);
+         ComposeJavaBridge.set(composer, setModifier, rowModifier);
+         ComposeJavaBridge.text("\uc815\ub82c \uc870\uac74", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer, 6).getHeading2()), composer, 6, 0, 65532);
          Modifier closeModifier = a.n(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
          // The close click is remembered and rebuilt only when onDismiss changes. A fresh lambda
          // on every pass would make the clickable modifier look different each time.
@@ -217,11 +215,11 @@ public final class AlertDialogKt {
          }
 
          Modifier clickableClose = ClickableWithoutRippleKt.clickableWithoutRipple(closeModifier, (Function0) closeClick);
-         Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_popup_cancel, composer, 0), "image filter", clickableClose, null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24624, 104);
+         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_popup_cancel, composer, 0), "image filter", clickableClose, null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24624, 104);
          // Closes the header row node. The divider and list that follow are siblings of the row
          // inside the outer column.
          composer.endNode();
-         ComposeUtils.divider(1.0F, 384, 9, ColorsKt.getGreyLight05(), composer, null);
+         ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 0, composer);
          // Order type list
          Modifier listModifier = d.b(modifierCompanion, 1.0F);
          MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -235,13 +233,13 @@ public final class AlertDialogKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, listPolicy);
-         NodeUpdater.set(composer, setLocalMap, listLocals);
+         ComposeJavaBridge.set(composer, setMeasurePolicy, listPolicy);
+         ComposeJavaBridge.set(composer, setLocalMap, listLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
-            NodeUpdater.set(composer, setKeyHash, listKeyHash);
+            ComposeJavaBridge.set(composer, setKeyHash, listKeyHash);
          }
 
-         NodeUpdater.set(composer, setModifier, listMaterialized);
+         ComposeJavaBridge.set(composer, setModifier, listMaterialized);
          // The loop sits in its own replace group, so a change in the number of order types stays
          // inside this group.
          composer.startReplaceGroup(-395450230);
@@ -289,7 +287,7 @@ public final class AlertDialogKt {
     * Restart entry: bit 0 is set in $changed so the body runs instead of skipping.
     */
    private static final Unit bottomDialogRecompose(ReviewViewModel viewModel, ModalBottomSheetState sheetState, Function0 onDismiss, Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
-      BottomDialog(viewModel, sheetState, onDismiss, modifier, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+      BottomDialog(viewModel, sheetState, onDismiss, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -367,7 +365,7 @@ public final class AlertDialogKt {
             composer.startReplaceGroup(-150241695);
             final String contentTitle = actualTitle;
             final String contentDesc = actualDesc;
-            ThemeKt.GlowpickTheme(ComposableLambdas.rememberLambda(-1606307774, (Function2<Composer, Integer, Unit>) (c, changed) -> renderDialogLayout(positiveBtnAction, negativeBtnAction, contentTitle, contentDesc, c, changed), composer), composer, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-1606307774, true, (Function2<Composer, Integer, Unit>) (c, changed) -> renderDialogLayout(positiveBtnAction, negativeBtnAction, contentTitle, contentDesc, c, changed), composer, 54), composer, 6);
          } else {
             composer.startReplaceGroup(-152589077);
          }
@@ -405,7 +403,7 @@ public final class AlertDialogKt {
             composer.updateRememberedValue(dismissRequest);
          }
 
-         AlertDialogForwarder.alertDialog((Function0) dismissRequest, ComposableLambdas.rememberLambda(-1488828278, (Function2<Composer, Integer, Unit>) (c, changed) -> renderDialogButtons($positiveBtnAction, $negativeBtnAction, c, changed), composer), modifier, ComposableLambdas.rememberLambda(1084633677, (Function2<Composer, Integer, Unit>) (c, changed) -> renderDialogMessage($title, $desc, c, changed), composer), composer);
+         AlertDialogForwarder.alertDialog((Function0) dismissRequest, ComposableLambdaKt.rememberComposableLambda(-1488828278, true, (Function2<Composer, Integer, Unit>) (c, changed) -> renderDialogButtons($positiveBtnAction, $negativeBtnAction, c, changed), composer, 54), modifier, ComposableLambdaKt.rememberComposableLambda(1084633677, true, (Function2<Composer, Integer, Unit>) (c, changed) -> renderDialogMessage($title, $desc, c, changed), composer, 54), composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -435,17 +433,17 @@ public final class AlertDialogKt {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+         ComposeJavaBridge.set(composer, setMeasurePolicy, columnPolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         NodeUpdater.set(composer, setLocalMap, columnLocals);
+         ComposeJavaBridge.set(composer, setLocalMap, columnLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            NodeUpdater.set(composer, setKeyHash, columnKeyHash);
+            ComposeJavaBridge.set(composer, setKeyHash, columnKeyHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         NodeUpdater.set(composer, setModifier, columnModifier);
-         ComposeUtils.divider(1.0F, 384, 9, ColorsKt.getGreyLight05(), composer, null);
+         ComposeJavaBridge.set(composer, setModifier, columnModifier);
+         ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 0, composer);
          Modifier rowModifier = d.d(modifierCompanion, 48.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -459,14 +457,14 @@ public final class AlertDialogKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-         NodeUpdater.set(composer, setLocalMap, rowLocals);
+         ComposeJavaBridge.set(composer, setMeasurePolicy, rowPolicy);
+         ComposeJavaBridge.set(composer, setLocalMap, rowLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            NodeUpdater.set(composer, setKeyHash, rowKeyHash);
+            ComposeJavaBridge.set(composer, setKeyHash, rowKeyHash);
          }
 
-         NodeUpdater.set(composer, setModifier, rowMaterialized);
-         Modifier cancelModifier = RowWeights.weight(modifierCompanion, 1.0F);
+         ComposeJavaBridge.set(composer, setModifier, rowMaterialized);
+         Modifier cancelModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
          // Each click lambda is remembered against the action it wraps and rebuilt only when that
          // action changes.
          boolean cancelChanged = composer.changed($positiveBtnAction);
@@ -482,8 +480,8 @@ public final class AlertDialogKt {
          TextStyle cancelStyle = theme.getTypography(composer, 6).getBody2();
          ComposeJavaBridge.text("\ucde8\uc18c", clickableCancel, ColorsKt.getSecondaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 65016);
          Modifier dividerModifier = d.l(d.d(modifierCompanion, 48.0F), 1.0F);
-         ComposeUtils.divider(1.0F, 390, 8, ColorsKt.getGreyLight05(), composer, dividerModifier);
-         Modifier confirmModifier = RowWeights.weight(modifierCompanion, 1.0F);
+         ComposeJavaBridge.horizontalDivider(dividerModifier, 1.0F, ColorsKt.getGreyLight05(), 0, composer);
+         Modifier confirmModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
          boolean confirmChanged = composer.changed($negativeBtnAction);
          Object confirmClick = composer.rememberedValue();
          if (confirmChanged || confirmClick == empty) {
@@ -534,14 +532,14 @@ public final class AlertDialogKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+         ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            NodeUpdater.set(composer, setKeyHash, columnKeyHash);
+            ComposeJavaBridge.set(composer, setKeyHash, columnKeyHash);
          }
 
-         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+         ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
          // The title is shown only when it is not empty
          if ($title.length() > 0) {
             composer.startReplaceGroup(1349975157);
@@ -573,7 +571,7 @@ public final class AlertDialogKt {
    }
 
    private static final Unit dialogRecompose(boolean isVisible, String title, String desc, Function0 positiveBtnAction, Function0 negativeBtnAction, int $changed, int $default, Composer $composer, int $force) {
-      Dialog(isVisible, title, desc, positiveBtnAction, negativeBtnAction, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+      Dialog(isVisible, title, desc, positiveBtnAction, negativeBtnAction, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -626,7 +624,7 @@ public final class AlertDialogKt {
    }
 
    private static final Unit dialogSampleRecompose(int $changed, Composer $composer, int $force) {
-      DialogSample($composer, ChangedFlags.updateChangedFlags($changed | 1));
+      DialogSample($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 

@@ -9,12 +9,19 @@ import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
-import unnamed.AlignmentPresets;
-import unnamed.ArrayEquality;
-import unnamed.BoxFactory;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BundleKeyCheck;
 import androidx.compose.material3.ButtonColors;
-import unnamed.ButtonDefaults;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -36,20 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeJavaBridge;
-import unnamed.ColumnLayouts;
-import unnamed.ComposableLambdaFactory;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
-import unnamed.FileMetadata;
-import unnamed.IconTint;
-import unnamed.IndexChecker;
-import unnamed.LayoutFactory;
-import unnamed.LayoutNodeConstants;
-import unnamed.LayoutNodeHolder;
-import unnamed.ModifierFactory;
-import unnamed.RoundedCorners;
-import unnamed.Surface;
-import unnamed.TextLabel;
+import androidx.compose.material3.ButtonKt;
 
 // ButtonsKt — 컬러 버튼, 홈 모듈 버튼, 더보기 버튼, 하단 버튼, 프리뷰
 public final class ButtonsKt {
@@ -125,7 +119,7 @@ public final class ButtonsKt {
             // z is reassigned above, so Java cannot capture it in the lambda. This copy carries
             // the defaulted value.
             boolean z2 = z;
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.rememberComposableLambda(-540496614, (Function2) (given0, given1) -> lambda$made$2(f, function0, z2, j2, str, j, textStyle, (Composer) given0, (Integer) given1), current), current, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-540496614, true, (Function2) (given0, given1) -> lambda$made$2(f, function0, z2, j2, str, j, textStyle, (Composer) given0, (Integer) given1), current, 54), current, 6);
         } else {
             current.skipToGroupEnd();
         }
@@ -164,7 +158,7 @@ public final class ButtonsKt {
             }
             // z picks a 12-unit corner radius or square corners. The click wrapper is applied
             // without a ripple, so a press shows no indication.
-            Surface.surface(ClickableWithoutRippleKt.clickableWithoutRipple(modifierD, (Function0) next), z ? RoundedCorners.shape((float) 12.0d) : RoundedCorners.shape((float) 0.0d), j, 0L, 0.0f, ComposableLambdaFactory.rememberComposableLambda(-231929258, (Function2) (given0, given1) -> lambda$made$0(str, j2, textStyle, (Composer) given0, (Integer) given1), current), current, 1769472, 24);
+            ComposeJavaBridge.surface(ClickableWithoutRippleKt.clickableWithoutRipple(modifierD, (Function0) next), z ? ComposeJavaBridge.roundedCornerShape((float) 12.0d) : ComposeJavaBridge.roundedCornerShape((float) 0.0d), j, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-231929258, true, (Function2) (given0, given1) -> lambda$made$0(str, j2, textStyle, (Composer) given0, (Integer) given1), current, 54), current, 1769472, 24);
         } else {
             current.skipToGroupEnd();
         }
@@ -192,14 +186,14 @@ public final class ButtonsKt {
             // The height is fixed at 41 with a 16-unit horizontal inset. The width fills the
             // parent.
             Modifier modifierD = PaddingKt.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(modifierA, 1.0f), 41.0f), 16.0f, 0.0f, 2);
-            Object obj = ButtonDefaults.buttonElevation;
+            Object obj = androidx.compose.material3.ButtonDefaults.INSTANCE;
             // The button background is greyLight06. The remaining colour arguments take their
             // defaults.
-            ButtonColors buttonColorsButtonColors = ButtonDefaults.buttonColors(ColorsKt.getGreyLight06(), current, 6, 14);
-            RoundedCornerShape shapeA = RoundedCorners.shape((float) 12.0d);
+            ButtonColors buttonColorsButtonColors = ComposeJavaBridge.buttonColors(ColorsKt.getGreyLight06(), current, 6, 14);
+            RoundedCornerShape shapeA = ComposeJavaBridge.roundedCornerShape((float) 12.0d);
             // i2 & 14 keeps only the click handler's slot from this call's flags and forwards it
             // to Button, so Button can skip its own comparison of the handler.
-            IndexChecker.Button(function0, modifierD, false, ButtonDefaults.buttonContentPadding(6, current, 30), shapeA, buttonColorsButtonColors, null, ComposableLambdaFactory.rememberComposableLambda(713195862, (Function3) (scope, c, ch) -> homeModuleButtonContent(str, (RowScope) scope, (Composer) c, (Integer) ch), current), current, (i2 & 14) | 805306416, 332);
+            ButtonKt.Button(function0, modifierD, false, shapeA, buttonColorsButtonColors, ComposeJavaBridge.buttonElevation(6, current, 30), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(713195862, true, (Function3) (scope, c, ch) -> homeModuleButtonContent(str, (RowScope) scope, (Composer) c, (Integer) ch), current, 54), current, i2 & 14, 452);
         } else {
             current.skipToGroupEnd();
         }
@@ -215,13 +209,13 @@ public final class ButtonsKt {
         if (current.shouldExecute(((i & 17) != 16), i & 1)) {
             // End arrangement with vertical centring pushes the text, 4-unit spacer and chevron to
             // the trailing edge of the button.
-            MeasurePolicy measurePolicyRememberPolicy = LayoutFactory.rememberPolicy(AlignmentPresets.endArrangement, Alignment.Companion.getCenterVertically(), current, 48);
+            MeasurePolicy measurePolicyRememberPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), current, 48);
             int i2 = current.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
             Modifier modifierA = Modifier.Companion;
-            Modifier modifierA2 = ModifierFactory.materializeModifier(current, modifierA);
-            LayoutNodeHolder.COMPANION.getClass();
-            Function0 obj2 = LayoutNodeConstants.Constructor;
+            Modifier modifierA2 = ComposedModifierKt.materializeModifier(current, modifierA);
+            ComposeUiNode.Companion.getClass();
+            Function0 obj2 = ComposeUiNode.Companion.getConstructor();
             // A layout node is created on first insertion and reused afterwards. The measure
             // policy and locals are then written before the modifier, and the key hash is
             // rewritten only when inserting or when the stored hash differs.
@@ -231,16 +225,16 @@ public final class ButtonsKt {
             } else {
                 current.useNode();
             }
-            CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberPolicy);
-            CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
-            Function2 obj3 = LayoutNodeConstants.SetCompositeKeyHash;
-            if (current.getInserting() || !ArrayEquality.equalsValue(current.rememberedValue(), i2)) {
+            ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberPolicy);
+            ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 obj3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), i2)) {
                 BundleKeyCheck.reconcileKey(i2, current, i2, obj3);
             }
-            CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
+            ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetModifier(), modifierA2);
             TextStyle body1 = GlowpickTheme.INSTANCE.getTypography(current, 6).getBody1();
-            TextLabel.Text(str, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, body1, current, 384, 0, 65530);
-            FileMetadata.Spacer(current, SizeKt.width(modifierA, 4.0f));
+            ComposeJavaBridge.text(str, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, body1, current, 384, 0, 65530);
+            SpacerKt.Spacer(SizeKt.width(modifierA, 4.0f), current, 0);
             Painter painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_chevrons_down, current, 0);
             // The graphics-layer block is remembered with no key, so it is built once and reused.
             // The layer modifier is therefore not recreated on each pass.
@@ -253,7 +247,7 @@ public final class ButtonsKt {
             // The chevron is shifted 1 unit horizontally to pull it toward the text.
             Modifier modifierH = PaddingKt.offset(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierA, (Function1) objRememberedValue2), -1.0f, 0.0f, 2);
             long secondaryLight = ColorsKt.getSecondaryLight();
-            IndexChecker.Image(painterPainterResource, "", modifierH, null, null, 0.0f, ComposeJavaBridge.srcInTint(secondaryLight), current, 1573296, 56);
+            ImageKt.Image(painterPainterResource, "", modifierH, null, null, 0.0f, ComposeJavaBridge.srcInTint(secondaryLight), current, 1573296, 56);
             current.endNode();
         } else {
             current.skipToGroupEnd();
@@ -280,7 +274,7 @@ public final class ButtonsKt {
             i2 |= current.changed(str) ? 32 : 16;
         }
         if (current.shouldExecute(((i2 & 19) != 18), i2 & 1)) {
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.rememberComposableLambda(-1258135200, (Function2) (c, ch) -> moreButtonContent(function0, str, (Composer) c, (Integer) ch), current), current, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-1258135200, true, (Function2) (c, ch) -> moreButtonContent(function0, str, (Composer) c, (Integer) ch), current, 54), current, 6);
         } else {
             current.skipToGroupEnd();
         }
@@ -310,7 +304,7 @@ public final class ButtonsKt {
             }
             Modifier modifierClickableWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(modifierD, (Function0) next);
             long greyLight06 = ColorsKt.getGreyLight06();
-            Surface.surface(modifierClickableWithoutRipple, RoundedCorners.shape((float) 12.0d), greyLight06, 0L, 0.0f, ComposableLambdaFactory.rememberComposableLambda(-2009805412, (Function2) (c, ch) -> moreButtonLabel(str, (Composer) c, (Integer) ch), current), current, 1769856, 24);
+            ComposeJavaBridge.surface(modifierClickableWithoutRipple, ComposeJavaBridge.roundedCornerShape((float) 12.0d), greyLight06, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2009805412, true, (Function2) (c, ch) -> moreButtonLabel(str, (Composer) c, (Integer) ch), current, 54), current, 1769856, 24);
         } else {
             current.skipToGroupEnd();
         }
@@ -323,34 +317,34 @@ public final class ButtonsKt {
         if (current.shouldExecute(i2 != 2, i & 1)) {
             // The spaced arrangement with vertical centring lays out text and arrow side by side
             // in a single row.
-            MeasurePolicy measurePolicyRememberPolicy = LayoutFactory.rememberPolicy(AlignmentPresets.spacedArrangement, Alignment.Companion.getCenterVertically(), current, 54);
+            MeasurePolicy measurePolicyRememberPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), current, 54);
             int i3 = current.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
             Modifier modifierA = Modifier.Companion;
-            Modifier modifierA2 = ModifierFactory.materializeModifier(current, modifierA);
-            LayoutNodeHolder.COMPANION.getClass();
-            Function0 obj2 = LayoutNodeConstants.Constructor;
+            Modifier modifierA2 = ComposedModifierKt.materializeModifier(current, modifierA);
+            ComposeUiNode.Companion.getClass();
+            Function0 obj2 = ComposeUiNode.Companion.getConstructor();
             current.startNode();
             if (current.getInserting()) {
                 current.createNode(obj2);
             } else {
                 current.useNode();
             }
-            CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberPolicy);
-            CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
-            Function2 obj3 = LayoutNodeConstants.SetCompositeKeyHash;
-            if (current.getInserting() || !ArrayEquality.equalsValue(current.rememberedValue(), i3)) {
+            ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberPolicy);
+            ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 obj3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), i3)) {
                 BundleKeyCheck.reconcileKey(i3, current, i3, obj3);
             }
-            CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
+            ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetModifier(), modifierA2);
             // Only the third edge value is non-zero, which leaves a 4-unit gap between the text
             // and the icon.
             Modifier modifierN = PaddingKt.paddingEdges(modifierA, 0.0f, 0.0f, 4.0f, 0.0f, 11);
             TextStyle body1 = GlowpickTheme.INSTANCE.getTypography(current, 6).getBody1();
-            TextLabel.Text(str, modifierN, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, body1, current, 432, 0, 65528);
+            ComposeJavaBridge.text(str, modifierN, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, body1, current, 432, 0, 65528);
             Modifier modifierD = SizeKt.height(SizeKt.width(modifierA, 16.0f), 16.0f);
             // The arrow is fixed at 16 by 16 whatever the text length is.
-            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, current, 0), "image description", modifierD, null, IconTint.contentScale, 0.0f, null, current, 25008, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, current, 0), "image description", modifierD, null, ContentScale.Companion.getFillBounds(), 0.0f, null, current, 25008, 104);
             current.endNode();
         } else {
             current.skipToGroupEnd();
@@ -365,26 +359,26 @@ public final class ButtonsKt {
         ComposerImpl current = (ComposerImpl) composer;
         current.startRestartGroup(-311962265);
         if (current.shouldExecute((i != 0), i & 1)) {
-            MeasurePolicy measurePolicyRememberColumnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentPresets.startArrangement, Alignment.Companion.getStart(), current, 0);
+            MeasurePolicy measurePolicyRememberColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
             int i2 = current.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
             Modifier modifierA = Modifier.Companion;
-            Modifier modifierA2 = ModifierFactory.materializeModifier(current, modifierA);
-            LayoutNodeHolder.COMPANION.getClass();
-            Function0 obj2 = LayoutNodeConstants.Constructor;
+            Modifier modifierA2 = ComposedModifierKt.materializeModifier(current, modifierA);
+            ComposeUiNode.Companion.getClass();
+            Function0 obj2 = ComposeUiNode.Companion.getConstructor();
             current.startNode();
             if (current.getInserting()) {
                 current.createNode(obj2);
             } else {
                 current.useNode();
             }
-            CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberColumnPolicy);
-            CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
-            Function2 obj3 = LayoutNodeConstants.SetCompositeKeyHash;
-            if (current.getInserting() || !ArrayEquality.equalsValue(current.rememberedValue(), i2)) {
+            ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberColumnPolicy);
+            ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 obj3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), i2)) {
                 BundleKeyCheck.reconcileKey(i2, current, i2, obj3);
             }
-            CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
+            ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetModifier(), modifierA2);
             Object objRememberedValue2 = current.rememberedValue();
             Object obj4 = Composer.Companion.getEmpty();
             // These callbacks are remembered with no key, so the same instances are passed on
@@ -396,14 +390,14 @@ public final class ButtonsKt {
             // 54 is 6+48, which marks both argument slots Static so the child does no comparisons
             // of its own.
             HomeModuleButton((Function0) objRememberedValue2, "자세히 보기", current, 54);
-            FileMetadata.Spacer(current, SizeKt.height(modifierA, 8.0f));
+            SpacerKt.Spacer(SizeKt.height(modifierA, 8.0f), current, 0);
             Object objRememberedValue3 = current.rememberedValue();
             if (objRememberedValue3 == obj4) {
                 objRememberedValue3 = (Function0) () -> previewCallbackTwo();
                 current.updateRememberedValue(objRememberedValue3);
             }
             MoreButton((Function0) objRememberedValue3, "발색력에 대한 리뷰", current, 54);
-            FileMetadata.Spacer(current, SizeKt.height(modifierA, 8.0f));
+            SpacerKt.Spacer(SizeKt.height(modifierA, 8.0f), current, 0);
             Object objRememberedValue4 = current.rememberedValue();
             if (objRememberedValue4 == obj4) {
                 objRememberedValue4 = (Function0) () -> previewCallbackThree();
@@ -412,7 +406,7 @@ public final class ButtonsKt {
             // 438 is 6+48+384, which marks all three slots Static. true draws the expanded,
             // up-chevron state.
             ShowBottomButton((Function0) objRememberedValue4, "접기", true, current, 438);
-            FileMetadata.Spacer(current, SizeKt.height(modifierA, 8.0f));
+            SpacerKt.Spacer(SizeKt.height(modifierA, 8.0f), current, 0);
             // The style is looked up from the theme on each pass, which is why its slot is left
             // for ColorButton to compare.
             TextStyle body1 = GlowpickTheme.INSTANCE.getTypography(current, 6).getBody1();
@@ -459,7 +453,7 @@ public final class ButtonsKt {
         // 146 is the low bit of the three argument slots. The body is skipped only when the
         // handler, the text and the expanded flag are all unchanged or static, and bit 0 is clear.
         if (current.shouldExecute(((i2 & 147) != 146), i2 & 1)) {
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.rememberComposableLambda(1044710007, (Function2) (c, ch) -> showBottomButtonContent(function0, str, z, (Composer) c, (Integer) ch), current), current, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1044710007, true, (Function2) (c, ch) -> showBottomButtonContent(function0, str, z, (Composer) c, (Integer) ch), current, 54), current, 6);
         } else {
             current.skipToGroupEnd();
         }
@@ -489,7 +483,7 @@ public final class ButtonsKt {
             }
             Modifier modifierClickableWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(modifierD, (Function0) next);
             long greyLight06 = ColorsKt.getGreyLight06();
-            Surface.surface(modifierClickableWithoutRipple, RoundedCorners.shape((float) 12.0d), greyLight06, 0L, 0.0f, ComposableLambdaFactory.rememberComposableLambda(842487219, (Function2) (c, ch) -> showBottomButtonLabel(str, z, (Composer) c, (Integer) ch), current), current, 1769856, 24);
+            ComposeJavaBridge.surface(modifierClickableWithoutRipple, ComposeJavaBridge.roundedCornerShape((float) 12.0d), greyLight06, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(842487219, true, (Function2) (c, ch) -> showBottomButtonLabel(str, z, (Composer) c, (Integer) ch), current, 54), current, 1769856, 24);
         } else {
             current.skipToGroupEnd();
         }
@@ -500,29 +494,29 @@ public final class ButtonsKt {
         int i2 = i & 3;
         ComposerImpl current = (ComposerImpl) composer;
         if (current.shouldExecute(i2 != 2, i & 1)) {
-            MeasurePolicy measurePolicyRememberPolicy = LayoutFactory.rememberPolicy(AlignmentPresets.spacedArrangement, Alignment.Companion.getCenterVertically(), current, 54);
+            MeasurePolicy measurePolicyRememberPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), current, 54);
             int i3 = current.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
             Modifier modifierA = Modifier.Companion;
-            Modifier modifierA2 = ModifierFactory.materializeModifier(current, modifierA);
-            LayoutNodeHolder.COMPANION.getClass();
-            Function0 obj2 = LayoutNodeConstants.Constructor;
+            Modifier modifierA2 = ComposedModifierKt.materializeModifier(current, modifierA);
+            ComposeUiNode.Companion.getClass();
+            Function0 obj2 = ComposeUiNode.Companion.getConstructor();
             current.startNode();
             if (current.getInserting()) {
                 current.createNode(obj2);
             } else {
                 current.useNode();
             }
-            CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberPolicy);
-            CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
-            Function2 obj3 = LayoutNodeConstants.SetCompositeKeyHash;
-            if (current.getInserting() || !ArrayEquality.equalsValue(current.rememberedValue(), i3)) {
+            ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberPolicy);
+            ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 obj3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), i3)) {
                 BundleKeyCheck.reconcileKey(i3, current, i3, obj3);
             }
-            CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
+            ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetModifier(), modifierA2);
             Modifier modifierN = PaddingKt.paddingEdges(modifierA, 0.0f, 0.0f, 4.0f, 0.0f, 11);
             TextStyle body1 = GlowpickTheme.INSTANCE.getTypography(current, 6).getBody1();
-            TextLabel.Text(str, modifierN, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, body1, current, 432, 0, 65528);
+            ComposeJavaBridge.text(str, modifierN, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, body1, current, 432, 0, 65528);
             Modifier modifierD = SizeKt.height(SizeKt.width(modifierA, 16.0f), 16.0f);
             // Chevron points up while expanded, down while collapsed
             Painter painterPainterResource;
@@ -537,7 +531,7 @@ public final class ButtonsKt {
                 painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_chevrons_down, current, 0);
                 current.endReplaceGroup();
             }
-            IndexChecker.Image(painterPainterResource, "image description", modifierD, null, IconTint.contentScale, 0.0f, null, current, 25008, 104);
+            ImageKt.Image(painterPainterResource, "image description", modifierD, null, ContentScale.Companion.getFillBounds(), 0.0f, null, current, 25008, 104);
             current.endNode();
         } else {
             current.skipToGroupEnd();
@@ -601,27 +595,27 @@ public final class ButtonsKt {
         int i2 = i & 3;
         ComposerImpl current = (ComposerImpl) composer;
         if (current.shouldExecute(i2 != 2, i & 1)) {
-            MeasurePolicy measurePolicyD = BoxFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i3 = current.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
             Modifier modifierA = Modifier.Companion;
-            Modifier modifierA2 = ModifierFactory.materializeModifier(current, modifierA);
-            LayoutNodeHolder.COMPANION.getClass();
-            Function0 obj2 = LayoutNodeConstants.Constructor;
+            Modifier modifierA2 = ComposedModifierKt.materializeModifier(current, modifierA);
+            ComposeUiNode.Companion.getClass();
+            Function0 obj2 = ComposeUiNode.Companion.getConstructor();
             current.startNode();
             if (current.getInserting()) {
                 current.createNode(obj2);
             } else {
                 current.useNode();
             }
-            CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyD);
-            CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
-            Function2 obj3 = LayoutNodeConstants.SetCompositeKeyHash;
-            if (current.getInserting() || !ArrayEquality.equalsValue(current.rememberedValue(), i3)) {
+            ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyD);
+            ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 obj3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), i3)) {
                 BundleKeyCheck.reconcileKey(i3, current, i3, obj3);
             }
-            CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
-            TextLabel.Text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, current, 0, 0, 65530);
+            ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetModifier(), modifierA2);
+            ComposeJavaBridge.text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, current, 0, 0, 65530);
             current.endNode();
         } else {
             current.skipToGroupEnd();

@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.ContentScale;
 import coil3.request.ImageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.BoxContent;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class CustomAsyncImageKt {
     public static final void CustomAsyncImage_K4TaLZ0(String url, Modifier modifier, float paddingInDp, boolean showBorder, float cornerRadius, ContentScale contentScale,
@@ -128,7 +128,7 @@ public final class CustomAsyncImageKt {
             }
             // Only a positive radius clips. Zero or negative leaves the image unclipped.
             if (Float.compare(cornerRadius, 0.0f) > 0) {
-                modifier2 = BoxContent.clip(modifier2, ComposeJavaBridge.roundedCornerShape(cornerRadius));
+                modifier2 = ClipKt.clip(modifier2, ComposeJavaBridge.roundedCornerShape(cornerRadius));
             }
             if (showBorder) {
                 long primaryBorder = ColorsKt.getGreyLight06();
@@ -149,7 +149,7 @@ public final class CustomAsyncImageKt {
             Painter errorPainter = PainterResources_androidKt.painterResource(placeholderRes, composerImpl, painterFlags);
             // The background sits outside the padding, so padding shows the primary dark color
             // around the image.
-            Modifier modifier3 = PaddingKt.paddingEdges(BoxContent.n(modifier2, ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), paddingInDp, paddingInDp, paddingInDp, paddingInDp, 0);
+            Modifier modifier3 = PaddingKt.paddingEdges(ComposeJavaBridge.background(modifier2, ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), paddingInDp, paddingInDp, paddingInDp, paddingInDp, 0);
             // coil's AsyncImage draws the request with the placeholder while loading and the same
             // resource on error or for a missing url.
             CustomAsyncImageForwarder.asyncImage(build, modifier3, placeholderPainter, errorPainter, contentScale, composerImpl, 0);

@@ -44,12 +44,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ArrayListUtils;
-import unnamed.ChangedFlags;
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposeJavaBridge;
-import unnamed.RowWeights;
-import unnamed.Updater;
 
 public final class FilterKt {
     public static final void ProductReviewFilter(ReviewViewModel viewModel, Composer composer, int i) {
@@ -72,8 +71,8 @@ public final class FilterKt {
             ScrollState rememberSaveable2 = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             // The group key must stay the same across recompositions, or the theme content is
             // rebuilt from scratch instead of updated.
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.rememberComposableLambda(61860018,
-                    (Function2<Composer, Integer, Unit>) (c, changed) -> callBuildProductReviewFilter(viewModel, rememberSaveable, rememberSaveable2, c, changed), startRestartGroup),
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(61860018, true,
+                    (Function2<Composer, Integer, Unit>) (c, changed) -> callBuildProductReviewFilter(viewModel, rememberSaveable, rememberSaveable2, c, changed), startRestartGroup, 54),
                     startRestartGroup, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -127,14 +126,14 @@ public final class FilterKt {
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             // The key hash is written on insert, or when the stored value differs from the current
             // hash. This avoids a redundant set on every recomposition.
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
-                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash);
+                ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash);
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize);
             // The close callback is rebuilt only when a different viewModel instance arrives, so
             // the header sees a stable lambda otherwise.
             boolean changedHide = composer3.changedInstance(viewModel);
@@ -172,12 +171,12 @@ public final class FilterKt {
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), ratingRowPolicy);
-            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), ratingRowPolicy);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
-                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash2);
+                ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash2);
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize2);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize2);
             // The replace group wraps the loop so the number of chips can change between
             // recompositions without disturbing the groups after it. The key must differ from the
             // other loops' keys.
@@ -203,7 +202,7 @@ public final class FilterKt {
                     ChipSlideKt.ToggleChipItem(menuUIState2, i3, (Function1) rememberedValue, composer3, 0);
                     i3++;
                 } else {
-                    ArrayListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -228,12 +227,12 @@ public final class FilterKt {
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), skinTitlePolicy);
-            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), skinTitlePolicy);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
-                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash3);
+                ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash3);
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize3);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize3);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             // 65534 leaves only bit 0 clear: only the text is given and the modifier slot uses its
             // default.
@@ -260,12 +259,12 @@ public final class FilterKt {
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), skinRowPolicy);
-            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap4);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), skinRowPolicy);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap4);
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash4)) {
-                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash4);
+                ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash4);
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize4);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize4);
             composer3.startReplaceGroup(-614663634);
             int i4 = 0;
             // Same per-chip pattern as the rating loop, with the callback discriminator 1.
@@ -282,7 +281,7 @@ public final class FilterKt {
                     ChipSlideKt.ToggleChipItem(menuUIState4, i4, (Function1) rememberedValue2, composer3, 0);
                     i4++;
                 } else {
-                    ArrayListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -302,12 +301,12 @@ public final class FilterKt {
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), ageTitlePolicy);
-            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap5);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), ageTitlePolicy);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap5);
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash5)) {
-                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash5);
+                ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash5);
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize5);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize5);
             GlowpickTheme theme1 = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("연령대", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme1.getTypography(composer3, 6).getBody1()), composer3, 6, 0, 65534);
@@ -330,12 +329,12 @@ public final class FilterKt {
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), ageRowPolicy);
-            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap6);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), ageRowPolicy);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap6);
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash6)) {
-                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash6);
+                ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash6);
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize6);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize6);
             composer3.startReplaceGroup(-1488329396);
             int i7 = 0;
             // Same per-chip pattern as the rating loop, with the callback discriminator 2.
@@ -352,7 +351,7 @@ public final class FilterKt {
                     ChipSlideKt.ToggleChipItem(menuUIState6, i7, (Function1) rememberedValue3, composer3, 0);
                     i7++;
                 } else {
-                    ArrayListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -372,12 +371,12 @@ public final class FilterKt {
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), genderTitlePolicy);
-            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap7);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), genderTitlePolicy);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap7);
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash7)) {
-                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash7);
+                ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash7);
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize7);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize7);
             // Unlike the skin type and age titles, the gender title has no footnote.
             ComposeJavaBridge.text("성별", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer3, 6).getBody1()), composer3, 6, 0, 65534);
@@ -395,12 +394,12 @@ public final class FilterKt {
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), genderRowPolicy);
-            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap8);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), genderRowPolicy);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap8);
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash8)) {
-                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash8);
+                ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash8);
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize8);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize8);
             composer3.startReplaceGroup(1932972617);
             int i11 = 0;
             // Gender chips use StickyToggleChipItem instead of ToggleChipItem.
@@ -410,7 +409,7 @@ public final class FilterKt {
                     final int menuUIState8Index = i11;
                     // Each chip sits in its own box carrying weight 1, so n chips split the row
                     // width into n equal parts. For example, two chips each get half.
-                    Modifier weightModifier = d.b(RowWeights.weight(Modifier.Companion, 1.0F), 1.0F);
+                    Modifier weightModifier = d.b(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash9 = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap9 = composer3.getCurrentCompositionLocalMap();
@@ -423,12 +422,12 @@ public final class FilterKt {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                    Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap9);
+                    ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap9);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash9)) {
-                        Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash9);
+                        ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash9);
                     }
-                    Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize9);
+                    ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize9);
                     boolean changed4 = composer3.changedInstance(viewModel) | composer3.changedInstance(menuUIState8) | composer3.changed(i11);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
@@ -442,7 +441,7 @@ public final class FilterKt {
                     composer3.endNode();
                     i11++;
                 } else {
-                    ArrayListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -463,12 +462,12 @@ public final class FilterKt {
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonBoxPolicy);
-            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap10);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonBoxPolicy);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap10);
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash10)) {
-                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash10);
+                ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash10);
             }
-            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize10);
+            ComposeJavaBridge.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize10);
             // The confirm callback follows the same rule as the header callbacks: it is rebuilt
             // only when the viewModel instance changes.
             boolean changedConfirm = composer3.changedInstance(viewModel);
@@ -502,7 +501,7 @@ public final class FilterKt {
     private static final Unit restartProductReviewFilter(ReviewViewModel reviewViewModel, int i, Composer composer, int i2) {
         // i | 1 sets the force bit, so the rerun executes the body even if nothing is reported as
         // changed.
-        ProductReviewFilter(reviewViewModel, composer, ChangedFlags.update(i | 1));
+        ProductReviewFilter(reviewViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -599,7 +598,7 @@ public final class FilterKt {
         startRestartGroup.startRestartGroup(1807391301);
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             Boolean bool = Boolean.FALSE;
-            ArrayListUtils.listOf(new MenuUIState[]{new MenuUIState("좋았어요", true, bool), new MenuUIState("아쉬워요", false, bool), new MenuUIState("5점", false, Boolean.TRUE), new MenuUIState("4점", false, Boolean.TRUE), new MenuUIState("3점", false, Boolean.TRUE), new MenuUIState("2점", false, Boolean.TRUE), new MenuUIState("1점", false, Boolean.TRUE)});
+            CollectionsKt.listOf(new MenuUIState[]{new MenuUIState("좋았어요", true, bool), new MenuUIState("아쉬워요", false, bool), new MenuUIState("5점", false, Boolean.TRUE), new MenuUIState("4점", false, Boolean.TRUE), new MenuUIState("3점", false, Boolean.TRUE), new MenuUIState("2점", false, Boolean.TRUE), new MenuUIState("1점", false, Boolean.TRUE)});
             List<MenuUIState> skinTypeStateList = new ArrayList<>();
             // Skin type entries are built with true as the second argument; age and gender entries
             // use false.
@@ -626,7 +625,7 @@ public final class FilterKt {
 
     private static final Unit restartFilterSample(int i, Composer composer, int i2) {
         // i | 1 forces the rerun to execute rather than skip.
-        FilterSample(composer, ChangedFlags.update(i | 1));
+        FilterSample(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
+import unnamed.ComposeJavaBridge;
 import unnamed.BundleKeyCheck;
-import unnamed.CoroutineContextOps;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -93,7 +93,7 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
                 composerImpl.updateRememberedValue(onPositioned);
             }
             Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onPositioned);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, positionedModifier);
@@ -106,15 +106,15 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.update(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.update(composerImpl, setLocals, boxLocals);
+            ComposeJavaBridge.set(composerImpl, setLocals, boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 BundleKeyCheck.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.update(composerImpl, setModifier, boxModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, boxModifier);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -125,12 +125,12 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.update(composerImpl, setMeasurePolicy, rowPolicy);
-            CoroutineContextOps.update(composerImpl, setLocals, rowLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 BundleKeyCheck.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            CoroutineContextOps.update(composerImpl, setModifier, rowModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
             // selectedItemIndex is fixed when this lambda is built. GlowpickTab rebuilds the
             // content when currentIndex changes, which keeps this comparison current.
             boolean selected = index == selectedItemIndex$inlined;

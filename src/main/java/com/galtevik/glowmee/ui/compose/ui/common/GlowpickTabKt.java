@@ -41,20 +41,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.AnimationSpecs;
-import unnamed.BasicShapes;
-import unnamed.BoxLayout;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import unnamed.BundleKeyCheck;
-import unnamed.ChangedFlags;
-import unnamed.ComposableLambdaFactory;
-import unnamed.CompositionLocals;
-import unnamed.CoroutineContextOps;
-import unnamed.DpAnimations;
-import unnamed.Easings;
-import unnamed.FlowLifecycleKt;
-import unnamed.NavControllerFinder;
-import unnamed.SurfaceColors;
-import unnamed.TextElements;
 import unnamed.ComposeJavaBridge;
 
 /**
@@ -123,19 +118,19 @@ public final class GlowpickTabKt {
             // IndexOutOfBoundsException here for any index. Until the tabs report their layout,
             // both the target offset and the target width are 0 dp.
             float targetOffset = ComposeJavaBridge.dpValue(offsets.get(currentIndex));
-            Easing easing = Easings.defaultEasing;
+            Easing easing = EasingKt.getFastOutSlowInEasing();
             // Offset and width both use 100 ms tweens with the same easing, so they move together.
-            TweenSpec offsetSpec = AnimationSpecs.tween(100, 2, easing);
-            State indicatorOffset = DpAnimations.animate(targetOffset, offsetSpec, "indicatorOffset", composerImpl, 384, 8);
-            State currentTabWidth = DpAnimations.animate(ComposeJavaBridge.dpValue(tabWidths.get(currentIndex)), AnimationSpecs.tween(100, 2, easing), "currentTabWidth", composerImpl, 384, 8);
-            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
-            long background = SurfaceColors.background;
-            Shape rectangle = BasicShapes.rectangle;
+            TweenSpec offsetSpec = AnimationSpecKt.tween(100, 0, easing);
+            State indicatorOffset = ComposeJavaBridge.animateDp(targetOffset, offsetSpec, "indicatorOffset", composerImpl);
+            State currentTabWidth = ComposeJavaBridge.animateDp(ComposeJavaBridge.dpValue(tabWidths.get(currentIndex)), AnimationSpecKt.tween(100, 0, easing), "currentTabWidth", composerImpl);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            long background = ColorsKt.getBackground();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full-width container, tab_height tall, filled with the background color on a
             // rectangle.
-            Modifier containerModifier = d.d(d.b(a.b(modifierCompanion, background, rectangle), 1.0F), ComposableLambdaFactory.dimension(R.dimen.tab_height, composerImpl));
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier containerModifier = d.d(d.b(a.b(modifierCompanion, background, rectangle), 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.tab_height, composerImpl, 0));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
@@ -147,19 +142,19 @@ public final class GlowpickTabKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Alignment bottomStart = Alignment.Companion.getBottomStart();
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Box draws its children in order: divider first, then the row, then the indicator. So
             // the indicator sits over the divider at the bottom start.
             Modifier dividerModifier = d.b(boxScope.align(modifierCompanion, bottomStart), 1.0F);
-            FlowLifecycleKt.divider(1.0F, 432, 0, ColorsKt.getGreyLight06(), composerImpl, dividerModifier);
+            ComposeJavaBridge.horizontalDivider(dividerModifier, 1.0F, ColorsKt.getGreyLight06(), 0, composerImpl);
             Modifier rowModifier = d.b(modifierCompanion, 1.0F);
             // Tabs are spaced 20 dp apart.
             Arrangement.HorizontalOrVertical arrangement = ComposeJavaBridge.spacedBy(20.0F);
@@ -174,7 +169,7 @@ public final class GlowpickTabKt {
                 composerImpl.updateRememberedValue(newContent);
                 content = newContent;
             }
-            NavControllerFinder.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
+            LazyDslKt.LazyRow(rowModifier, null, contentPadding, false, arrangement, null, null, true, null, (Function1) content, composerImpl, 0, 490);
             // The indicator receives the animated values rather than the targets, so it follows
             // the tween frame by frame.
             GlowpickTabIndicator_lN_94pE(boxScope.align(modifierCompanion, bottomStart), GlowpickTab$lambda$6(currentTabWidth), GlowpickTab$lambda$5(indicatorOffset),
@@ -208,7 +203,7 @@ public final class GlowpickTabKt {
 
     private static final Unit GlowpickTab$lambda$15(int currentIndex, List tabItems, Function1 onClick, int $changed, Composer composer, int force) {
         // Bit 0 is OR'ed into the caller's original flags before re-entering.
-        GlowpickTab(currentIndex, tabItems, onClick, composer, ChangedFlags.update($changed | 1));
+        GlowpickTab(currentIndex, tabItems, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -246,8 +241,8 @@ public final class GlowpickTabKt {
         // 1170 is 2|16|128|1024, which means all four fields are at their lower value and bit 0 is
         // clear.
         if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            BoxLayout.box(a.b(unnamed.LayoutR8.a.h(d.l(d.d(modifier, ComposableLambdaFactory.dimension(R.dimen.tab_indicator_height, composerImpl)), indicatorWidth),
-                    indicatorOffset, 0.0F, 2), color, BasicShapes.rectangle), composerImpl, 0);
+            BoxKt.Box(a.b(unnamed.LayoutR8.a.h(d.l(d.d(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.tab_indicator_height, composerImpl, 0)), indicatorWidth),
+                    indicatorOffset, 0.0F, 2), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -259,7 +254,7 @@ public final class GlowpickTabKt {
 
     private static final Unit GlowpickTabIndicator_lN_94pE$lambda$19(Modifier modifier, float indicatorWidth, float indicatorOffset, long color, int $changed, Composer composer,
             int force) {
-        GlowpickTabIndicator_lN_94pE(modifier, indicatorWidth, indicatorOffset, color, composer, ChangedFlags.update($changed | 1));
+        GlowpickTabIndicator_lN_94pE(modifier, indicatorWidth, indicatorOffset, color, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -310,7 +305,7 @@ public final class GlowpickTabKt {
             }
             // $dirty >> 9 & 0xe moves text's field (1024/2048) into the first-parameter slot: 2048
             // >> 9 = 4 and 1024 >> 9 = 2.
-            TextElements.text(text, modifier, selected ? ColorsKt.getGlowRed() : ColorsKt.getSecondaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0,
+            ComposeJavaBridge.text(text, modifier, selected ? ColorsKt.getGlowRed() : ColorsKt.getSecondaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0,
                     0, null, medium, composerImpl, $dirty >> 9 & 0xe, 0, 65016);
         } else {
             composerImpl.skipToGroupEnd();
@@ -331,7 +326,7 @@ public final class GlowpickTabKt {
     }
 
     private static final Unit GlowpickTabItem$lambda$18(int index, boolean selected, Function1 onClick, String text, int $changed, Composer composer, int force) {
-        GlowpickTabItem(index, selected, onClick, text, composer, ChangedFlags.update($changed | 1));
+        GlowpickTabItem(index, selected, onClick, text, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -352,7 +347,7 @@ public final class GlowpickTabKt {
     }
 
     private static final Unit PreviewGlowpickTab$lambda$0(int $changed, Composer composer, int force) {
-        PreviewGlowpickTab(composer, ChangedFlags.update($changed | 1));
+        PreviewGlowpickTab(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -29,17 +29,16 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.fu0;
-import unnamed.hl2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 import unnamed.ic0;
-import unnamed.iy8;
-import unnamed.mg6;
-import unnamed.pw0;
-import unnamed.qn;
-import unnamed.st5;
-import unnamed.v92;
-import unnamed.wb7;
-import unnamed.z06;
 
 public final class HeaderKt {
 
@@ -64,7 +63,7 @@ public final class HeaderKt {
         // 0 clear. For example, dirty 0x12 takes the else branch and the header content is not
         // rebuilt.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ThemeKt.GlowpickTheme(iy8.z(1451703755, (Function2) (c, ch) -> headerBackContent(function0, str, (Composer) c, (Integer) ch), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1451703755, true, (Function2) (c, ch) -> headerBackContent(function0, str, (Composer) c, (Integer) ch), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -105,7 +104,7 @@ public final class HeaderKt {
         // Same test as in HeaderBack: 18 is 2 for function0 plus 16 for function02, with bit 0
         // clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ThemeKt.GlowpickTheme(iy8.z(929266743, (Function2) (c, ch) -> headerFilterContent(function0, function02, (Composer) c, (Integer) ch), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(929266743, true, (Function2) (c, ch) -> headerFilterContent(function0, function02, (Composer) c, (Integer) ch), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -126,9 +125,9 @@ public final class HeaderKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxHeight = d.d(d.b(companion, 1.0F), iy8.j(R.dimen.appbar_height, composerImpl));
-            Alignment.Vertical alignment = v92.G;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(qn.a, alignment, composerImpl, 48);
+            Modifier fillMaxHeight = d.d(d.b(companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.appbar_height, composerImpl, 0));
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillMaxHeight);
@@ -140,14 +139,14 @@ public final class HeaderKt {
             } else {
                 composerImpl.useNode();
             }
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compoundKeyHash)) {
-                pw0.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                BundleKeyCheck.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize);
-            Modifier iconModifier = d.d(d.l(companion, iy8.j(R.dimen.icon_size, composerImpl)), iy8.j(R.dimen.icon_size, composerImpl));
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize);
+            Modifier iconModifier = d.d(d.l(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.icon_size, composerImpl, 0)), PrimitiveResources_androidKt.dimensionResource(R.dimen.icon_size, composerImpl, 0));
             boolean changedCallback = composerImpl.changed(function0);
             Object rememberedValue = composerImpl.rememberedValue();
             // The click handler is rebuilt only when the callback check reports a change or the
@@ -158,13 +157,13 @@ public final class HeaderKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier clickableIcon = ClickableWithoutRippleKt.clickableWithoutRipple(iconModifier, (Function0) rememberedValue);
-            z06.g(PainterResources_androidKt.painterResource(R.drawable.ic_header_back, composerImpl, 0), "header back", clickableIcon, null, fu0.e, 0.0F, null, composerImpl, 24624, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_header_back, composerImpl, 0), "header back", clickableIcon, null, ContentScale.Companion.getFit(), 0.0F, null, composerImpl, 24624, 104);
             // Weight 1 with fill set lets the title take whatever width its fixed-size siblings
             // leave over.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             TextStyle titleStyle = ic0.K(GlowpickTheme.INSTANCE, composerImpl, 6);
-            st5.b(str, weightElement, 0L, 0L, 0L, unnamed.ComposeJavaBridge.textAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 54780);
-            mg6.b(composerImpl, d.l(companion, 56.0F));
+            ComposeJavaBridge.text(str, weightElement, 0L, 0L, 0L, unnamed.ComposeJavaBridge.textAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 54780);
+            SpacerKt.Spacer(d.l(companion, 56.0F), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -218,8 +217,8 @@ public final class HeaderKt {
             // This slot holds a fixed 44, where HeaderBack uses R.dimen.appbar_height, so changing
             // that dimension leaves this header as it is.
             Modifier fillMaxHeight = d.d(d.b(companion, 1.0F), 44.0F);
-            Alignment.Vertical alignment = v92.G;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(qn.a, alignment, composerImpl, 48);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillMaxHeight);
@@ -232,15 +231,15 @@ public final class HeaderKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            wb7.Q(composerImpl, setMeasurePolicy, measurePolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            wb7.Q(composerImpl, setLocalMap, currentCompositionLocalScope);
+            ComposeJavaBridge.set(composerImpl, setLocalMap, currentCompositionLocalScope);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compoundKeyHash)) {
-                pw0.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                BundleKeyCheck.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            wb7.Q(composerImpl, setModifier, materialize);
+            ComposeJavaBridge.set(composerImpl, setModifier, materialize);
             Modifier cancelPadding = a.n(d.l(companion, 66.0F), 0.0F, 0.0F, 10.0F, 0.0F, 11);
             Modifier fillElement = d.b;
             Modifier cancelModifier = cancelPadding.then(fillElement);
@@ -258,13 +257,13 @@ public final class HeaderKt {
             Painter cancelPainter = PainterResources_androidKt.painterResource(R.drawable.icon_title_cancel, composerImpl, 0);
             long greyDark04 = ColorsKt.getGreyDark04();
             BlendModeColorFilter tint = unnamed.ComposeJavaBridge.srcInTint(greyDark04);
-            z06.g(cancelPainter, "header cancel", clickableCancel, null, fu0.e, 0.0F, tint, composerImpl, 1597488, 40);
+            ImageKt.Image(cancelPainter, "header cancel", clickableCancel, null, ContentScale.Companion.getFit(), 0.0F, tint, composerImpl, 1597488, 40);
             Modifier titleModifier = a.l(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, 2);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = ic0.K(theme, composerImpl, 6);
             // Both labels in this header are string literals, not resources, so they stay the same
             // under every locale.
-            st5.b("필터", titleModifier, 0L, 0L, 0L, unnamed.ComposeJavaBridge.textAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 6, 3120, 54780);
+            ComposeJavaBridge.text("필터", titleModifier, 0L, 0L, 0L, unnamed.ComposeJavaBridge.textAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 6, 3120, 54780);
             Modifier resetWidth = d.l(companion, 66.0F).then(fillElement);
             boolean changedReset = composerImpl.changed(function02);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -273,7 +272,7 @@ public final class HeaderKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Modifier clickableReset = ClickableWithoutRippleKt.clickableWithoutRipple(resetWidth, (Function0) rememberedValue2);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(v92.A, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, clickableReset);
@@ -283,15 +282,15 @@ public final class HeaderKt {
             } else {
                 composerImpl.useNode();
             }
-            wb7.Q(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            wb7.Q(composerImpl, setLocalMap, currentCompositionLocalScope2);
-            if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compoundKeyHash2)) {
-                pw0.w(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setLocalMap, currentCompositionLocalScope2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+                BundleKeyCheck.applyKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
-            wb7.Q(composerImpl, setModifier, materialize2);
+            ComposeJavaBridge.set(composerImpl, setModifier, materialize2);
             Modifier resetPadding = a.n(companion, 10.0F, 0.0F, 16.0F, 0.0F, 10);
             TextStyle body2 = theme.getTypography(composerImpl, 6).getBody2();
-            st5.b("초기화", resetPadding, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, body2, composerImpl,
+            ComposeJavaBridge.text("초기화", resetPadding, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, body2, composerImpl,
                     438, 0, 65528);
             composerImpl.endNode();
             composerImpl.endNode();

@@ -39,13 +39,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BoxContent;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import unnamed.BundleKeyCheck;
-import unnamed.ComposableLambdaFactory;
-import unnamed.CompositionLocals;
-import unnamed.CoroutineContextOps;
-import unnamed.IndexChecker;
-import unnamed.RoundedShapes;
 import unnamed.ComposeJavaBridge;
 import unnamed.FoundationR8;
 import unnamed.LayoutR8;
@@ -53,7 +51,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import unnamed.Texts;
 
 /**
  * Composables that draw a slider with a label under its fill point, a plain filled bar, and bars
@@ -102,9 +99,9 @@ public final class ProgressBarKt
                 composerImpl.updateRememberedValue(endState);
             }
             final MutableState sliderEndX = (MutableState) endState;
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(-336822430,
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-336822430, true,
                     (Function2) (given0, given1) -> CustomThumbSlider$lambda$27(progress, sliderStartX, sliderEndX, label,
-                            (Composer) given0, (Integer) given1), composerImpl), composerImpl, 6);
+                            (Composer) given0, (Integer) given1), composerImpl, 54), composerImpl, 6);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -143,9 +140,9 @@ public final class ProgressBarKt
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.update(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.update(composerImpl, setLocalMap, columnLocals);
+            ComposeJavaBridge.set(composerImpl, setLocalMap, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged nodes are not updated again.
@@ -153,10 +150,10 @@ public final class ProgressBarKt
                 BundleKeyCheck.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.update(composerImpl, setModifier, columnModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, columnModifier);
             // The track fills the width, is 4 dp tall and is clipped to 4 dp corners, so the fill
             // drawn inside it takes the same rounded shape.
-            Modifier trackModifier = BoxContent.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), RoundedShapes.rounded(4.0F));
+            Modifier trackModifier = ClipKt.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
             Object onTrackPositioned = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The callback is remembered so the same instance is passed to the positioning
@@ -181,21 +178,21 @@ public final class ProgressBarKt
             else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.update(composerImpl, setMeasurePolicy, trackPolicy);
-            CoroutineContextOps.update(composerImpl, setLocalMap, trackLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, trackPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocalMap, trackLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
                 BundleKeyCheck.applyKeyHash(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
             }
-            CoroutineContextOps.update(composerImpl, setModifier, trackMaterialized);
+            ComposeJavaBridge.set(composerImpl, setModifier, trackMaterialized);
             final long greyLight06 = ColorsKt.getGreyLight06();
             final long greyLight07 = ColorsKt.getGreyLight06();
             // The grey bar is added to the box first so the filled bar, added after it, is drawn
             // on top.
-            ProgressBarBridge.colorBar(BoxContent.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), RoundedShapes.rounded(4.0F)), greyLight07, composerImpl, 0);
+            ProgressBarBridge.colorBar(ClipKt.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), ComposeJavaBridge.roundedCornerShape(4.0F)), greyLight07, composerImpl, 0);
             long glowRed = ColorsKt.getGlowRed();
-            ProvidableCompositionLocal localDensity = CompositionLocals.localDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // Filled part of the track, as wide as the progress share of the measured track width
-            ProgressBarBridge.colorBar(BoxContent.clip(LayoutR8.d.d(LayoutR8.d.l(b, ComposeJavaBridge.toDp((Density) composerImpl.consume(localDensity), CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress)), 4.0F), RoundedShapes.rounded(4.0F)), glowRed, composerImpl, 0);
+            ProgressBarBridge.colorBar(ClipKt.clip(LayoutR8.d.d(LayoutR8.d.l(b, ComposeJavaBridge.toDp((Density) composerImpl.consume(localDensity), CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress)), 4.0F), ComposeJavaBridge.roundedCornerShape(4.0F)), glowRed, composerImpl, 0);
             // Closes the track box node opened above.
             composerImpl.endNode();
             // Horizontal offset that centres the label under the end of the filled part
@@ -230,19 +227,19 @@ public final class ProgressBarKt
             else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.update(composerImpl, setMeasurePolicy, labelColumnPolicy);
-            CoroutineContextOps.update(composerImpl, setLocalMap, labelColumnLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, labelColumnPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocalMap, labelColumnLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelColumnKeyHash)) {
                 BundleKeyCheck.applyKeyHash(labelColumnKeyHash, composerImpl, labelColumnKeyHash, setKeyHash);
             }
-            CoroutineContextOps.update(composerImpl, setModifier, labelColumnMaterialized);
+            ComposeJavaBridge.set(composerImpl, setModifier, labelColumnMaterialized);
             // The triangle is 8 dp wide and 4 dp tall and sits above the label box in the centred
             // column.
             final Modifier j = LayoutR8.d.j(b, 8.0F, 4.0F);
-            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.ic_triangle_up, composerImpl, 0), "image description", j, null, ContentScale.Companion.getFit(), 0.0F, null, composerImpl, 25008,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_triangle_up, composerImpl, 0), "image description", j, null, ContentScale.Companion.getFit(), 0.0F, null, composerImpl, 25008,
                     104);
             Modifier labelBoxModifier = FoundationR8.a.b(LayoutR8.a.h(LayoutR8.d.d(b, 16.0F), 0.0F, -1.0F,
-                    1), ColorsKt.getGlowRed(), RoundedShapes.rounded(6.0F));
+                    1), ColorsKt.getGlowRed(), ComposeJavaBridge.roundedCornerShape(6.0F));
             Object onLabelPositioned = composerImpl.rememberedValue();
             // The callback is remembered for the same reason as the track callback. It writes the
             // label box width to sliderEndX, which feeds the next offset.
@@ -263,15 +260,15 @@ public final class ProgressBarKt
             else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.update(composerImpl, setMeasurePolicy, labelBoxPolicy);
-            CoroutineContextOps.update(composerImpl, setLocalMap, labelBoxLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, labelBoxPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocalMap, labelBoxLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelBoxKeyHash)) {
                 BundleKeyCheck.applyKeyHash(labelBoxKeyHash, composerImpl, labelBoxKeyHash, setKeyHash);
             }
-            CoroutineContextOps.update(composerImpl, setModifier, labelBoxMaterialized);
+            ComposeJavaBridge.set(composerImpl, setModifier, labelBoxMaterialized);
             Modifier labelPadding = LayoutR8.a.k(b, 6.0F, 1.0F);
             TextStyle labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption2());
-            Texts.text($label, labelPadding, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 432, 0, 65528);
+            ComposeJavaBridge.text($label, labelPadding, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 432, 0, 65528);
             // Closes the three nodes still open here: the label box, the label column and the
             // outer column.
             composerImpl.endNode();
@@ -369,9 +366,9 @@ public final class ProgressBarKt
             // A copy is needed because color is reassigned above, and the lambda may only capture
             // a variable that is never reassigned.
             final long barColor = color;
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(-1120351568,
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-1120351568, true,
                     (Function2) (given0, given1) -> CustomThumbSlider_iJQMabo$lambda$36(se, barColor, progress, (Composer) given0,
-                            (Integer) given1), composerImpl), composerImpl, 6);
+                            (Integer) given1), composerImpl, 54), composerImpl, 6);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -404,7 +401,7 @@ public final class ProgressBarKt
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Modifier b = Modifier.Companion;
-            Modifier trackModifier = BoxContent.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), RoundedShapes.rounded(2.0F));
+            Modifier trackModifier = ClipKt.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), ComposeJavaBridge.roundedCornerShape(2.0F));
             Object onTrackPositioned = composerImpl.rememberedValue();
             if (onTrackPositioned == Composer.Companion.getEmpty()) {
                 onTrackPositioned = (Function1) given -> CustomThumbSlider_iJQMabo$lambda$36$lambda$33$lambda$32(trackWidth,
@@ -424,20 +421,20 @@ public final class ProgressBarKt
             else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             final long greyLight06 = ColorsKt.getGreyLight06();
             final long greyLight07 = ColorsKt.getGreyLight06();
-            ProgressBarBridge.colorBar(BoxContent.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), RoundedShapes.rounded(2.0F)), greyLight07, composerImpl, 0);
+            ProgressBarBridge.colorBar(ClipKt.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), ComposeJavaBridge.roundedCornerShape(2.0F)), greyLight07, composerImpl, 0);
             // The filled width is the measured track width times progress, converted to dp.
             // Example at density 2: 400 px × 0.2 = 80 px, which is 40 dp.
-            ProgressBarBridge.colorBar(BoxContent.clip(LayoutR8.d.d(LayoutR8.d.l(b, ComposeJavaBridge.toDp((Density) composerImpl.consume(CompositionLocals.localDensity), CustomThumbSlider_iJQMabo$lambda$30(trackWidth) * progress)), 4.0F),
-                    RoundedShapes.rounded(2.0F)), color, composerImpl, 0);
+            ProgressBarBridge.colorBar(ClipKt.clip(LayoutR8.d.d(LayoutR8.d.l(b, ComposeJavaBridge.toDp((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), CustomThumbSlider_iJQMabo$lambda$30(trackWidth) * progress)), 4.0F),
+                    ComposeJavaBridge.roundedCornerShape(2.0F)), color, composerImpl, 0);
             composerImpl.endNode();
         }
         else {
@@ -544,13 +541,13 @@ public final class ProgressBarKt
             else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), gb);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), gb);
             // A defaults value of 2 selects the default bar height for each call.
             RoundedLinearProgressBar_rAjV9yQ(list2, 0.0F, composerImpl, 0, 2);
             RoundedLinearProgressBar2_rAjV9yQ(list, 0.0F, composerImpl, 0, 2);
@@ -602,7 +599,7 @@ public final class ProgressBarKt
             final Modifier b = Modifier.Companion;
             // The grey background and the clip share 6 dp corners, so the outer segments take the
             // rounded ends.
-            final Modifier n10 = BoxContent.clip(FoundationR8.a.b(LayoutR8.d.b(b, 1.0F), ColorsKt.getGreyLight03(), RoundedShapes.rounded(6.0F)), RoundedShapes.rounded(6.0F));
+            final Modifier n10 = ClipKt.clip(FoundationR8.a.b(LayoutR8.d.b(b, 1.0F), ColorsKt.getGreyLight03(), ComposeJavaBridge.roundedCornerShape(6.0F)), ComposeJavaBridge.roundedCornerShape(6.0F));
             final MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
             final int keyHash = composer2.getCompoundKeyHash();
             final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -615,13 +612,13 @@ public final class ProgressBarKt
             else {
                 composer2.useNode();
             }
-            CoroutineContextOps.update(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
-            CoroutineContextOps.update(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeJavaBridge.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+            ComposeJavaBridge.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 BundleKeyCheck.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            CoroutineContextOps.update(composer2, ComposeUiNode.Companion.getSetModifier(), gb);
+            ComposeJavaBridge.set(composer2, ComposeUiNode.Companion.getSetModifier(), gb);
             // The loop sits in its own replace group, so a list of a different length recomposes
             // only this group.
             composer2.startReplaceGroup(1842934988);
@@ -687,7 +684,7 @@ public final class ProgressBarKt
                 n = 8.0F;
             }
             final Modifier b = Modifier.Companion;
-            final Modifier n10 = BoxContent.clip(FoundationR8.a.b(LayoutR8.d.b(b, 1.0F), ColorsKt.getGreyLight04(), RoundedShapes.rounded(4.0F)), RoundedShapes.rounded(4.0F));
+            final Modifier n10 = ClipKt.clip(FoundationR8.a.b(LayoutR8.d.b(b, 1.0F), ColorsKt.getGreyLight04(), ComposeJavaBridge.roundedCornerShape(4.0F)), ComposeJavaBridge.roundedCornerShape(4.0F));
             final MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
             final int keyHash = composer2.getCompoundKeyHash();
             final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -700,13 +697,13 @@ public final class ProgressBarKt
             else {
                 composer2.useNode();
             }
-            CoroutineContextOps.update(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
-            CoroutineContextOps.update(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeJavaBridge.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+            ComposeJavaBridge.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 BundleKeyCheck.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            CoroutineContextOps.update(composer2, ComposeUiNode.Companion.getSetModifier(), gb);
+            ComposeJavaBridge.set(composer2, ComposeUiNode.Companion.getSetModifier(), gb);
             composer2.startReplaceGroup(-210124273);
             // One segment per hazard level, weighted by its share
             for (ModelHazardPercentage percentage : list) {

@@ -22,12 +22,10 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.hl2;
-import unnamed.pw0;
-import unnamed.qn;
-import unnamed.te2;
-import unnamed.v92;
-import unnamed.wb7;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 
 public final class RatingBarKt {
 
@@ -88,7 +86,7 @@ public final class RatingBarKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FractionalClipShape fractionalClipShape = new FractionalClipShape(f);
-            Alignment alignment = v92.w;
+            Alignment alignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -103,15 +101,15 @@ public final class RatingBarKt {
                 startRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            wb7.Q(startRestartGroup, setMeasurePolicy, measurePolicy);
+            ComposeJavaBridge.set(startRestartGroup, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            wb7.Q(startRestartGroup, setLocalMap, localMap);
+            ComposeJavaBridge.set(startRestartGroup, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.getInserting() || !hl2.i(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                pw0.w(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+                BundleKeyCheck.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            wb7.Q(startRestartGroup, setModifier, materialize);
+            ComposeJavaBridge.set(startRestartGroup, setModifier, materialize);
             int[] mapping = WhenMappings.$EnumSwitchMapping$0;
             Modifier modifier;
             switch (mapping[starSize.ordinal()]) {
@@ -125,7 +123,7 @@ public final class RatingBarKt {
                     modifier = d.i(companion, 12.0F);
                     break;
             }
-            te2.b(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, startRestartGroup, 0), null, modifier, ColorsKt.getGreyLight05(), startRestartGroup, 3120, 0);
+            ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, startRestartGroup, 0), null, modifier, ColorsKt.getGreyLight05(), startRestartGroup);
             // The filled star on top is clipped to the fractional part of the rating
             Modifier clipped = a.b(companion, 0.0F, 0.0F, 0.0F, 0.0F, fractionalClipShape, true, 124927);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -138,12 +136,12 @@ public final class RatingBarKt {
             } else {
                 startRestartGroup.useNode();
             }
-            wb7.Q(startRestartGroup, setMeasurePolicy, measurePolicy2);
-            wb7.Q(startRestartGroup, setLocalMap, localMap2);
-            if (startRestartGroup.getInserting() || !hl2.i(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                pw0.w(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
+            ComposeJavaBridge.set(startRestartGroup, setMeasurePolicy, measurePolicy2);
+            ComposeJavaBridge.set(startRestartGroup, setLocalMap, localMap2);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+                BundleKeyCheck.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
             }
-            wb7.Q(startRestartGroup, setModifier, materialize2);
+            ComposeJavaBridge.set(startRestartGroup, setModifier, materialize2);
             // This must give the same size as the base layer above. Otherwise the clipped star
             // will not line up with the base it covers.
             Modifier modifier2;
@@ -158,8 +156,7 @@ public final class RatingBarKt {
                     modifier2 = d.i(companion, 12.0F);
                     break;
             }
-            te2.b(PainterResources_androidKt.painterResource(R.drawable.icon_filled_default_star_medium, startRestartGroup, 0), null, modifier2, ColorsKt.getGlowRed(), startRestartGroup, 3120,
-                    0);
+            ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_filled_default_star_medium, startRestartGroup, 0), null, modifier2, ColorsKt.getGlowRed(), startRestartGroup);
             startRestartGroup.endNode();
             startRestartGroup.endNode();
         } else {
@@ -217,7 +214,7 @@ public final class RatingBarKt {
             } else {
                 size = starSize;
             }
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(qn.a, v92.F, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -230,13 +227,13 @@ public final class RatingBarKt {
             } else {
                 startRestartGroup.useNode();
             }
-            wb7.Q(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            wb7.Q(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.getInserting() || !hl2.i(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                pw0.w(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+                BundleKeyCheck.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            wb7.Q(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialize);
+            ComposeJavaBridge.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialize);
             startRestartGroup.startReplaceGroup(2130625233);
             if (1 <= totalStars) {
                 int star = 1;
@@ -261,8 +258,7 @@ public final class RatingBarKt {
                                 modifier = d.i(companion, 12.0F);
                                 break;
                         }
-                        te2.b(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, startRestartGroup, 0), null, modifier, ColorsKt.getGlowRed(), startRestartGroup,
-                                3120, 0);
+                        ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, startRestartGroup, 0), null, modifier, ColorsKt.getGlowRed(), startRestartGroup);
                         startRestartGroup.endReplaceGroup();
                     } else {
                         // Float % keeps the sign of the dividend, and a whole rating such as 4.0
@@ -291,8 +287,8 @@ public final class RatingBarKt {
                                     modifier = d.i(companion, 12.0F);
                                     break;
                             }
-                            te2.b(PainterResources_androidKt.painterResource(R.drawable.icon_filled_default_star_medium, startRestartGroup, 0), null, modifier,
-                                    ColorsKt.getGreyLight05(), startRestartGroup, 3120, 0);
+                            ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_filled_default_star_medium, startRestartGroup, 0), null, modifier,
+                                    ColorsKt.getGreyLight05(), startRestartGroup);
                             startRestartGroup.endReplaceGroup();
                         }
                     }

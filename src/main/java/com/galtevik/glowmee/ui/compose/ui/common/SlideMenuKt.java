@@ -36,16 +36,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import unnamed.ArrayEquality;
-import unnamed.ArrayListUtils;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeJavaBridge;
 import unnamed.BundleKeyCheck;
-import unnamed.CollectionSizes;
-import unnamed.ComposableLambdaFactory;
-import unnamed.CoroutineContextOps;
-import unnamed.NavControllerFinder;
-import unnamed.ShapeValues;
-import unnamed.FlowLifecycleKt;
-import unnamed.TextKt;
 
 /**
  * Composables for the slide menu: a lazy row of tappable titles followed by a divider, plus a
@@ -90,15 +87,15 @@ public final class SlideMenuKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value.
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             PaddingValues contentPadding = a.c(4.0F, 0.0F, 14);
             // The row content lambda is rebuilt when menuList is a new instance or the callback's
             // slot reads changed (0x70 bits equal to 32). Otherwise the remembered one is reused.
@@ -108,9 +105,8 @@ public final class SlideMenuKt {
                 content = (Function1) scope -> slideMenuContent(menuList, onSlideMenuClick, (LazyListScope) scope);
                 composerImpl.updateRememberedValue(content);
             }
-            NavControllerFinder.lazyRow(null, null, contentPadding, null, null, null, false, null, (Function1) content, composerImpl, 384, 507);
-            FlowLifecycleKt.divider(0.0F, 6, 14, 0L, composerImpl,
-                    unnamed.FoundationR8.a.b(d.d(d.b(modifierBase, 1.0F), 1.0F), ColorsKt.getGreyLight05(), ShapeValues.RECTANGLE));
+            LazyDslKt.LazyRow(null, null, contentPadding, false, null, null, null, true, null, (Function1) content, composerImpl, 0, 507);
+            ComposeJavaBridge.horizontalDivider(unnamed.FoundationR8.a.b(d.d(d.b(modifierBase, 1.0F), 1.0F), ColorsKt.getGreyLight05(), RectangleShapeKt.getRectangleShape()), 0.0F, 0L, 14, composerImpl);
             // Closes the column node opened by startNode.
             composerImpl.endNode();
         } else {
@@ -181,7 +177,7 @@ public final class SlideMenuKt {
             }
             // Selected items use the bold footnote style in GlowRed, others the plain footnote in
             // PrimaryLight.
-            TextKt.text(title, modifier, menu.getSelected() ? ColorsKt.getGlowRed() : ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L,
+            ComposeJavaBridge.text(title, modifier, menu.getSelected() ? ColorsKt.getGlowRed() : ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L,
                     0, false, 0, 0, null, style, composerImpl, 0, 0, 65528);
         } else {
             composerImpl.skipToGroupEnd();
@@ -213,14 +209,14 @@ public final class SlideMenuKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Iterable eventList = EventType.Companion.getEventList();
             // Presized from the event list's size, or 10 if the list is not a collection.
-            ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(eventList, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(eventList, 10));
             int index = 0;
             for (Object obj : eventList) {
                 int nextIndex = index + 1;
                 // Guards the counter: once it passes Integer.MAX_VALUE it turns negative and
                 // throws.
                 if (index < 0) {
-                    ArrayListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 EventType eventType = (EventType) obj;
@@ -228,7 +224,7 @@ public final class SlideMenuKt {
                 arrayList.add(new MenuUIState(eventType.getKor(), index == 0, eventType));
                 index = nextIndex;
             }
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.composableLambda(-875212041, (Function2) (c, ch) -> previewSlideMenuContent(arrayList, (Composer) c, (Integer) ch), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-875212041, true, (Function2) (c, ch) -> previewSlideMenuContent(arrayList, (Composer) c, (Integer) ch), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum StarSize {
@@ -11,7 +11,7 @@ public enum StarSize {
     /**
      * Built once from values(), in declaration order: MEDIUM, SMALL, XSMALL.
      */
-    private static final EnumEntries ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -22,12 +22,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.ArrayEquality;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeJavaBridge;
 import unnamed.BundleKeyCheck;
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineContextOps;
-import unnamed.FileMetadata;
-import unnamed.TextKt;
 
 public final class TitlesKt {
     /**
@@ -65,21 +64,21 @@ public final class TitlesKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on first insertion or when the remembered value differs.
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             // dirty & 0xe forwards title's change bits, since title is also text's first
             // parameter.
-            TextKt.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(composerImpl, 6).getTitle3()), composerImpl, dirty & 0xe, 0, 65534);
             // The spacer comes before the check, so it stays even when no badge follows.
-            FileMetadata.spacer(composerImpl, d.l(modifierBase, 4.0F));
+            SpacerKt.Spacer(d.l(modifierBase, 4.0F), composerImpl, 0);
             // The badge is only shown when there is badge text
             if (!badgeString.equals("")) {
                 // Both branches open a group with distinct keys. The single endReplaceableGroup
@@ -137,13 +136,13 @@ public final class TitlesKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // 54 = 6 | 48 marks both literal arguments, so MyEventTitle compares neither.
             MyEventTitle("참여가능 이벤트", "5개", composerImpl, 54);
             composerImpl.endNode();

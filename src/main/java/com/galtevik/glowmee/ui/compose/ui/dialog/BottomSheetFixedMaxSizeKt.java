@@ -32,21 +32,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.AnimatedVisibilityScopeImpl;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import unnamed.AnimationSpecs;
-import unnamed.ArrayEquality;
-import unnamed.BoxContent;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 import unnamed.CapturedLambda;
-import unnamed.ChangedFlags;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableSlotLambda;
-import unnamed.CompositeKeys;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.activity.compose.BackHandlerKt;
-import unnamed.Easings;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.SheetUpdateBlock;
 import unnamed.TransitionLambda;
-import unnamed.Updater;
 
 /**
  * Shows a bottom sheet over a scrim. Both appear and disappear together with `visible`, and
@@ -90,11 +90,11 @@ public final class BottomSheetFixedMaxSizeKt {
             BackHandlerKt.BackHandler(visible, dismiss, composerImpl, visibleFlags, 0);
             // Enter and exit use the same tween arguments. If you change one, the sheet animates
             // asymmetrically.
-            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 6, null), 0.0F);
-            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(300, 6, null), 0.0F);
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null), 0.0F);
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, null), 0.0F);
             AnimatedVisibilityKt.AnimatedVisibility(visible, new ZIndexElement(10.0F), enter, exit, null,
-                    ComposableLambdaFactory.rememberComposableLambda(602798063,
-                            new ComposableSlotLambda(0, onDismiss, content), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(602798063, true,
+                            new ComposableSlotLambda(0, onDismiss, content), composerImpl, 54),
                     composerImpl, visibleFlags | 0x30db0, 16);
         } else {
             composerImpl.skipToGroupEnd();
@@ -134,15 +134,15 @@ public final class BottomSheetFixedMaxSizeKt {
             composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set(composer, setMeasurePolicy, measurePolicy);
+        ComposeJavaBridge.set(composer, setMeasurePolicy, measurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set(composer, setLocalMap, localMap);
+        ComposeJavaBridge.set(composer, setLocalMap, localMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set(composer, setModifier, modifier);
+        ComposeJavaBridge.set(composer, setModifier, modifier);
         long background = ColorsKt.getBackground();
         Shape rectangle = RectangleShapeKt.getRectangleShape();
         Modifier scrim = a.b(fillMaxSize, background, rectangle);
@@ -158,8 +158,8 @@ public final class BottomSheetFixedMaxSizeKt {
         BoxKt.Box(ClickableWithoutRippleKt.clickableWithoutRipple(scrim, (Function0) scrimClick), composer, 0);
         Alignment bottomCenter = Alignment.Companion.getBottomCenter();
         Modifier aligned = unnamed.LayoutScopesR8.b.a.a(Modifier.Companion, bottomCenter);
-        Easing easing = Easings.SLIDE;
-        TweenSpec enterSpec = AnimationSpecs.tween(300, 2, easing);
+        Easing easing = EasingKt.getFastOutSlowInEasing();
+        TweenSpec enterSpec = AnimationSpecKt.tween(300, 0, easing);
         // enterOffset, exitOffset and sheetClick are remembered in a fixed order. Inserting or
         // removing a rememberedValue call between them shifts every later slot.
         Object enterOffset = composerImpl.rememberedValue();
@@ -168,7 +168,7 @@ public final class BottomSheetFixedMaxSizeKt {
             composerImpl.updateRememberedValue(enterOffset);
         }
         EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) enterOffset);
-        TweenSpec exitSpec = AnimationSpecs.tween(300, 2, easing);
+        TweenSpec exitSpec = AnimationSpecKt.tween(300, 0, easing);
         Object exitOffset = composerImpl.rememberedValue();
         if (exitOffset == empty) {
             exitOffset = new TransitionLambda(7);
@@ -179,7 +179,7 @@ public final class BottomSheetFixedMaxSizeKt {
         // The modifier order matters: alignment and animation come first, then fill, a padding
         // argument of 8, clipping to a shape whose first two corners are 10 and last two are 0,
         // and finally the background.
-        Modifier sheet = a.b(BoxContent.clip(unnamed.LayoutR8.a.n(
+        Modifier sheet = a.b(ClipKt.clip(unnamed.LayoutR8.a.n(
                 scopeImpl.animateEnterExit(aligned, enter, exit, "animateEnterExit").then(fillMaxSize),
                 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(10.0F, 10.0F, 0.0F, 0.0F, 12)),
                 ColorsKt.getPrimaryDark(), rectangle);
@@ -202,12 +202,12 @@ public final class BottomSheetFixedMaxSizeKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composer, setMeasurePolicy, sheetPolicy);
-        Updater.set(composer, setLocalMap, sheetLocalMap);
-        if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), sheetKeyHash)) {
-            CompositeKeys.update(sheetKeyHash, composerImpl, sheetKeyHash, setKeyHash);
+        ComposeJavaBridge.set(composer, setMeasurePolicy, sheetPolicy);
+        ComposeJavaBridge.set(composer, setLocalMap, sheetLocalMap);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sheetKeyHash)) {
+            BundleKeyCheck.applyKeyHash(sheetKeyHash, composerImpl, sheetKeyHash, setKeyHash);
         }
-        Updater.set(composer, setModifier, sheetModifier);
+        ComposeJavaBridge.set(composer, setModifier, sheetModifier);
         // Content is emitted after the sheet node is fully configured, so it becomes a child of
         // the sheet.
         content.invoke(composer, 0);
@@ -238,7 +238,7 @@ public final class BottomSheetFixedMaxSizeKt {
      */
     private static final Unit CustomFixedBottomSheet$lambda$13(boolean visible, Function0 onDismiss, Function2 content,
             int changed, Composer composer, int ignored) {
-        CustomFixedBottomSheet(visible, onDismiss, content, composer, ChangedFlags.update(changed | 1));
+        CustomFixedBottomSheet(visible, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.dialog.GlowPickBottomSheet;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class BottomSheetImageSourceKt {
@@ -17,7 +17,7 @@ public final class BottomSheetImageSourceKt {
      * constants used to build the list, and any other string is ignored.
      */
     public static final void showImageSourceBottomSheet(Context $this$showImageSourceBottomSheet, Function0 onGallery, Function0 onCamera) {
-        GlowPickBottomSheet sheet = new GlowPickBottomSheet($this$showImageSourceBottomSheet, R.string.picture_select, ArrayListUtils.listOf(new String[]{ITEM_GALLERY, ITEM_CAMERA}));
+        GlowPickBottomSheet sheet = new GlowPickBottomSheet($this$showImageSourceBottomSheet, R.string.picture_select, CollectionsKt.listOf(new String[]{ITEM_GALLERY, ITEM_CAMERA}));
         sheet.setOnItemClick(new GlowPickBottomSheet.OnItemClick() {
             @Override
             public void onItemClick(String item) {

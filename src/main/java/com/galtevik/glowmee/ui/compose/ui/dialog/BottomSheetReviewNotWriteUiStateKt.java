@@ -8,14 +8,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ArrayListUtils;
-import unnamed.CollectionSizing;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
-import unnamed.RandomHolder;
 
 public final class BottomSheetReviewNotWriteUiStateKt {
-    private static final List<BottomSheetReviewNotWriteUiState> fakeBottomSheetReviewNotWriteList = ArrayListUtils.listOf(new BottomSheetReviewNotWriteUiState[]{new BottomSheetReviewNotWriteUiState(0, "https://images.example/product/181/18100050-81bc-11ed-ab7f-d36ef8e41496.jpeg?w=456", 99693, null, null), new BottomSheetReviewNotWriteUiState(1, "https://images.example/product/fa2/fa224c00-75dc-11ed-b77c-679f76fcdccf.jpeg?w=456", 152656, null, null)});
+    private static final List<BottomSheetReviewNotWriteUiState> fakeBottomSheetReviewNotWriteList = CollectionsKt.listOf(new BottomSheetReviewNotWriteUiState[]{new BottomSheetReviewNotWriteUiState(0, "https://images.example/product/181/18100050-81bc-11ed-ab7f-d36ef8e41496.jpeg?w=456", 99693, null, null), new BottomSheetReviewNotWriteUiState(1, "https://images.example/product/fa2/fa224c00-75dc-11ed-b77c-679f76fcdccf.jpeg?w=456", 152656, null, null)});
 
     public static final List<BottomSheetReviewNotWriteUiState> getFakeBottomSheetReviewNotWriteList() {
         return fakeBottomSheetReviewNotWriteList;
@@ -27,7 +24,7 @@ public final class BottomSheetReviewNotWriteUiStateKt {
      */
     public static final <T> List<BottomSheetReviewNotWriteUiState> toBottomSheetReviewNotWriteUiState(List<? extends T> $this$toBottomSheetReviewNotWriteUiState) {
         // Presized from the input's size when it is known, and to 10 otherwise.
-        ArrayList<BottomSheetReviewNotWriteUiState> states = new ArrayList<>(CollectionSizing.collectionSizeOrDefault($this$toBottomSheetReviewNotWriteUiState, 10));
+        ArrayList<BottomSheetReviewNotWriteUiState> states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$toBottomSheetReviewNotWriteUiState, 10));
         for (T item : $this$toBottomSheetReviewNotWriteUiState) {
             BottomSheetReviewNotWriteUiState bottomSheetReviewUiState;
             if (item instanceof ApiJEvent.EventReviewNotWriteListRes.EventReviewNotWrite) {
@@ -39,14 +36,14 @@ public final class BottomSheetReviewNotWriteUiStateKt {
                 // A mission with several products shows one picked at random
                 if (mission.getProductListList().size() > 1) {
                     Collection productList = mission.getProductListList();
-                    Random random = RandomHolder.DEFAULT;
+                    Random random = Random.Default;
                     if (productList.isEmpty()) {
                         throw new java.util.NoSuchElementException("Collection is empty.");
                     }
                     int size = productList.size();
                     // nextInt(size) returns a value from 0 to size-1; for example, size 3 picks
                     // index 0, 1 or 2. The chosen product can differ on every call.
-                    product = (Common.Product) CollectionsKt.elementAt(RandomHolder.DEFAULT.nextInt(size), productList);
+                    product = (Common.Product) CollectionsKt.elementAt(productList, Random.Default.nextInt(size));
                 } else {
                     // Requires at least one product. get(0) on an empty list throws.
                     product = (Common.Product) mission.getProductListList().get(0);

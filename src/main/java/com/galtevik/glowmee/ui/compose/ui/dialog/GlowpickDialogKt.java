@@ -28,24 +28,20 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.BoxLayout;
-import unnamed.ChangedFlags;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeUtils;
-import unnamed.ComposedModifiers;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import unnamed.BundleKeyCheck;
 import unnamed.ComposerEnds;
-import unnamed.CompositeKeys;
-import unnamed.DialogHost;
-import unnamed.RoundedShapes;
-import unnamed.RowWeights;
-import unnamed.Spacers;
-import unnamed.States;
-import unnamed.Surfaces;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.window.DialogProperties;
 import unnamed.ComposeJavaBridge;
 import unnamed.TextStyleCopies;
-import unnamed.Texts;
 
 /**
  * 디자인 시스템 - 다이얼로그 컴포넌트
@@ -75,8 +71,8 @@ public final class GlowpickDialogKt {
         if ($composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The 8 radius matches the corner rule in the class comment; the body lambda is
             // remembered by key so the surface content is not rebuilt on every pass.
-            Surfaces.surface(ClipKt.clip(d.n(d.l(Modifier.Companion, 300.0f)), RoundedShapes.rounded(8.0f)), null, 0L, 0L, 0.0f,
-                    ComposableLambdas.rememberLambda(-1293849864, (Function2) (c, ch) -> dialogContentBody(dialog, isVisible, (Composer) c, (Integer) ch), $composer), $composer, 1572864, 62);
+            ComposeJavaBridge.surface(ClipKt.clip(d.n(d.l(Modifier.Companion, 300.0f)), ComposeJavaBridge.roundedCornerShape(8.0f)), null, 0L, 0L, 0.0f,
+                    ComposableLambdaKt.rememberComposableLambda(-1293849864, true, (Function2) (c, ch) -> dialogContentBody(dialog, isVisible, (Composer) c, (Integer) ch), $composer, 54), $composer, 1572864, 62);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -99,7 +95,7 @@ public final class GlowpickDialogKt {
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materializeModifier = ComposedModifiers.materialize($composer, companion);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start node, create or reuse, then set
             // measure policy, locals, key hash and modifier.
@@ -110,18 +106,18 @@ public final class GlowpickDialogKt {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set($composer, setMeasurePolicy, columnMeasurePolicy);
+            ComposeJavaBridge.set($composer, setMeasurePolicy, columnMeasurePolicy);
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set($composer, setResolvedCompositionLocals, currentCompositionLocalMap);
+            ComposeJavaBridge.set($composer, setResolvedCompositionLocals, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // one, avoiding a redundant node update.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                CompositeKeys.update(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+                BundleKeyCheck.applyKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set($composer, setModifier, materializeModifier);
-            Spacers.spacer($composer, a.n(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13));
+            ComposeJavaBridge.set($composer, setModifier, materializeModifier);
+            SpacerKt.Spacer(a.n(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), $composer, 0);
 
             // Title is drawn only when non-null and not empty; an empty title, as in the second
             // preview, drops both the text and its 7dp spacer.
@@ -129,9 +125,9 @@ public final class GlowpickDialogKt {
                 $composer.startReplaceGroup(1594527674);
                 String title = dialog.getTitle();
                 Intrinsics.checkNotNull(title);
-                Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography($composer, 6).getHeading2(), $composer,
+                ComposeJavaBridge.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography($composer, 6).getHeading2(), $composer,
                         0, 0, 65534);
-                Spacers.spacer($composer, a.n(companion, 0.0f, 7.0f, 0.0f, 0.0f, 13));
+                SpacerKt.Spacer(a.n(companion, 0.0f, 7.0f, 0.0f, 0.0f, 13), $composer, 0);
             } else {
                 $composer.startReplaceGroup(1590938804);
             }
@@ -148,35 +144,35 @@ public final class GlowpickDialogKt {
             }
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle contentStyle = theme.getTypography($composer, 6).getBody2();
-            Texts.text(content, contentModifier, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, contentStyle, $composer, 48, 0, 65020);
-            Spacers.spacer($composer, a.n(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13));
-            ComposeUtils.divider(1.0f, 432, 9, ColorsKt.getGreyLight06(), $composer, null);
+            ComposeJavaBridge.text(content, contentModifier, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, contentStyle, $composer, 48, 0, 65020);
+            SpacerKt.Spacer(a.n(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), $composer, 0);
+            ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0f, ColorsKt.getGreyLight06(), 0, $composer);
 
             // 버튼 영역
             Modifier rowModifier = d.d(d.b(companion, 1.0f), 48.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterializedModifier = ComposedModifiers.materialize($composer, rowModifier);
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeUtils.set($composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposeUtils.set($composer, setResolvedCompositionLocals, rowCompositionLocalMap);
+            ComposeJavaBridge.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeJavaBridge.set($composer, setResolvedCompositionLocals, rowCompositionLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                CompositeKeys.update(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                BundleKeyCheck.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeUtils.set($composer, setModifier, rowMaterializedModifier);
+            ComposeJavaBridge.set($composer, setModifier, rowMaterializedModifier);
             String negativeButton = dialog.getNegativeButton();
             Object empty = Composer.Companion.getEmpty();
             // Only null hides the negative button; an empty string still renders a tappable, blank
             // half-width box.
             if (negativeButton != null) {
                 $composer.startReplaceGroup(-233982965);
-                Modifier height = RowWeights.weight(d.d(companion, 48.0f), 1.0f);
+                Modifier height = RowScopeInstance.INSTANCE.weight(d.d(companion, 48.0f), 1.0f, true);
                 // The remembered click handler is rebuilt whenever the state holder or the dialog
                 // model instance changes, so it never calls a stale onNegative.
                 boolean invalid = $composer.changed(isVisible) | $composer.changedInstance(dialog);
@@ -186,31 +182,31 @@ public final class GlowpickDialogKt {
                     $composer.updateRememberedValue(onNegativeClick);
                 }
                 Modifier modifier = unnamed.FoundationR8.a.e(height, null, (Function0) onNegativeClick, 7);
-                MeasurePolicy negativeBoxPolicy = BoxLayout.measurePolicy(center, false);
+                MeasurePolicy negativeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int negativeKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap negativeCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier negativeMaterializedModifier = ComposedModifiers.materialize($composer, modifier);
+                Modifier negativeMaterializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                ComposeUtils.set($composer, setMeasurePolicy, negativeBoxPolicy);
-                ComposeUtils.set($composer, setResolvedCompositionLocals, negativeCompositionLocalMap);
+                ComposeJavaBridge.set($composer, setMeasurePolicy, negativeBoxPolicy);
+                ComposeJavaBridge.set($composer, setResolvedCompositionLocals, negativeCompositionLocalMap);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), negativeKeyHash)) {
-                    CompositeKeys.update(negativeKeyHash, $composer, negativeKeyHash, setCompositeKeyHash);
+                    BundleKeyCheck.applyKeyHash(negativeKeyHash, $composer, negativeKeyHash, setCompositeKeyHash);
                 }
-                ComposeUtils.set($composer, setModifier, negativeMaterializedModifier);
+                ComposeJavaBridge.set($composer, setModifier, negativeMaterializedModifier);
                 String negativeButtonText = dialog.getNegativeButton();
                 Intrinsics.checkNotNull(negativeButtonText);
-                Texts.text(negativeButtonText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                ComposeJavaBridge.text(negativeButtonText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyleCopies.copy(theme.getTypography($composer, 6).getBody2(), ColorsKt.getSecondaryLight(), 0L, null, null, 0L,
                         0L, null, null, 16777214), $composer, 0, 0, 65534);
                 $composer.endNode();
                 // The vertical divider is added after the negative box closes, so it sits between
                 // the two buttons and exists only when there are two.
-                ComposeUtils.divider(1.0f, 438, 8, ColorsKt.getGreyLight06(), $composer, d.l(d.b, 1.0f));
+                ComposeJavaBridge.horizontalDivider(d.l(d.b, 1.0f), 1.0f, ColorsKt.getGreyLight06(), 0, $composer);
             } else {
                 $composer.startReplaceGroup(-238292368);
             }
@@ -219,7 +215,7 @@ public final class GlowpickDialogKt {
 
             // The positive button always renders and takes the full row when there is no negative
             // button, because both boxes share weight 1.
-            Modifier positiveHeight = RowWeights.weight(d.d(companion, 48.0f), 1.0f);
+            Modifier positiveHeight = RowScopeInstance.INSTANCE.weight(d.d(companion, 48.0f), 1.0f, true);
             // These remembered-value reads run in slot order after the negative branch's group, so
             // the two handlers never share a slot.
             boolean positiveInvalid = $composer.changed(isVisible) | $composer.changedInstance(dialog);
@@ -229,29 +225,29 @@ public final class GlowpickDialogKt {
                 $composer.updateRememberedValue(onPositiveClick);
             }
             Modifier modifier3 = unnamed.FoundationR8.a.e(positiveHeight, null, (Function0) onPositiveClick, 7);
-            MeasurePolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized2 = ComposedModifiers.materialize($composer, modifier3);
+            Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier($composer, modifier3);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeUtils.set($composer, setMeasurePolicy, boxMeasurePolicy2);
-            ComposeUtils.set($composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
+            ComposeJavaBridge.set($composer, setMeasurePolicy, boxMeasurePolicy2);
+            ComposeJavaBridge.set($composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash3)) {
-                CompositeKeys.update(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
+                BundleKeyCheck.applyKeyHash(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
             }
-            ComposeUtils.set($composer, setModifier, modifierMaterialized2);
+            ComposeJavaBridge.set($composer, setModifier, modifierMaterialized2);
             String positiveButton = dialog.getPositiveButton();
             // A null label falls back to the default confirm text, so a dialog always has a way to
             // close.
             if (positiveButton == null) {
                 positiveButton = "확인";
             }
-            Texts.text(positiveButton, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(positiveButton, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(TextStyleCopies.copy(theme.getTypography($composer, 6).getBody2(), ColorsKt.getGlowRed(), 0L, null,
                     null, 0L, 0L, null, null, 16777214)), $composer, 0, 0, 65534);
             // Closes the positive box, the row and the column in that order; the three flags must
@@ -289,7 +285,7 @@ public final class GlowpickDialogKt {
     private static final Unit dialogContentUpdate(MutableState isVisible, ModelGlowDialog dialog, int i, Composer composer, int changed) {
         // The changed value is ignored; bit 1 is forced on so the restarted call always executes
         // instead of skipping.
-        DialogContent(isVisible, dialog, composer, ChangedFlags.update(i | 1));
+        DialogContent(isVisible, dialog, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -317,7 +313,7 @@ public final class GlowpickDialogKt {
                     onDismissRequest = (Function0) () -> onDismiss();
                     $composer.updateRememberedValue(onDismissRequest);
                 }
-                DialogHost.show((Function0) onDismissRequest, new DialogProperties(true, false, true), ComposableLambdas.rememberLambda(2052454821, (Function2) (c, ch) -> glowpickDialogBody(isVisible, dialog, (Composer) c, (Integer) ch), $composer), $composer, 438);
+                AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, new DialogProperties(true, false, true), (Function2) ComposableLambdaKt.rememberComposableLambda(2052454821, true, (Function2) (c, ch) -> glowpickDialogBody(isVisible, dialog, (Composer) c, (Integer) ch), $composer, 54), $composer, 438, 0);
             } else {
                 $composer.startReplaceGroup(1622903215);
             }
@@ -356,7 +352,7 @@ public final class GlowpickDialogKt {
     }
 
     private static final Unit glowpickDialogUpdate(MutableState isVisible, ModelGlowDialog dialog, int i, Composer composer, int changed) {
-        GlowpickDialog(isVisible, dialog, composer, ChangedFlags.update(i | 1));
+        GlowpickDialog(isVisible, dialog, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -370,11 +366,11 @@ public final class GlowpickDialogKt {
             if (remembered == Composer.Companion.getEmpty()) {
                 // Preview state starts true so the dialog is visible at once; after a button hides
                 // it, it stays hidden for this composition.
-                remembered = States.mutableStateOf(Boolean.TRUE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered);
             }
             MutableState isDialogVisible = (MutableState) remembered;
-            ThemeKt.GlowpickTheme(ComposableLambdas.rememberLambda(394167482, (Function2) (c, ch) -> previewGlowpickDialogBody(isDialogVisible, (Composer) c, (Integer) ch), $composer), $composer, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(394167482, true, (Function2) (c, ch) -> previewGlowpickDialogBody(isDialogVisible, (Composer) c, (Integer) ch), $composer, 54), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -399,7 +395,7 @@ public final class GlowpickDialogKt {
     }
 
     private static final Unit previewGlowpickDialogUpdate(int i, Composer composer, int changed) {
-        PreviewGlowpickDialog(composer, ChangedFlags.update(i | 1));
+        PreviewGlowpickDialog(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -409,11 +405,11 @@ public final class GlowpickDialogKt {
         if ($composer.shouldExecute(i != 0, i & 1)) {
             Object remembered = $composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = States.mutableStateOf(Boolean.TRUE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered);
             }
             MutableState isDialogVisible = (MutableState) remembered;
-            ThemeKt.GlowpickTheme(ComposableLambdas.rememberLambda(-613364856, (Function2) (c, ch) -> previewGlowpickDialog2Body(isDialogVisible, (Composer) c, (Integer) ch), $composer), $composer, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-613364856, true, (Function2) (c, ch) -> previewGlowpickDialog2Body(isDialogVisible, (Composer) c, (Integer) ch), $composer, 54), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -438,7 +434,7 @@ public final class GlowpickDialogKt {
     }
 
     private static final Unit previewGlowpickDialog2Update(int i, Composer composer, int changed) {
-        PreviewGlowpickDialog2(composer, ChangedFlags.update(i | 1));
+        PreviewGlowpickDialog2(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

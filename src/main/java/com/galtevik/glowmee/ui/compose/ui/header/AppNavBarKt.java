@@ -35,21 +35,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BaseColors;
-import unnamed.Boxes;
-import unnamed.ChangedFlags;
-import unnamed.CircleShapeHolder;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeUtils;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import kotlin.collections.CollectionsKt;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.GroupEnds;
-import unnamed.Images;
-import unnamed.ListUtils;
 import unnamed.NavButtons;
-import unnamed.NodeUpdater;
-import unnamed.RectShapeHolder;
-import unnamed.SlotDefaults;
-import unnamed.Spacers;
-import unnamed.TextComposables;
 
 /**
  * Compose bodies for the app navigation bar, its buttons and its previews. The bar is one box
@@ -110,15 +108,15 @@ public final class AppNavBarKt {
                 // instance. A fresh lambda on each pass would make AddButton's changedInstance
                 // check fail and rebuild every click lambda.
                 Object value = $composer.rememberedValue();
-                if (value == SlotDefaults.EMPTY) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = (Function1) button -> AppNavBar$lambda$1$lambda$0((Button) button);
                     $composer.updateRememberedValue(value);
                 }
                 onClick2 = (Function1) value;
             }
             Modifier barModifier = unnamed.LayoutR8.a.l(a.b(d.d(d.b(modifier2, 1.0F),
-                    ComposeUtils.dimension(AppNavBarUiStateKt.height(state), $composer)), BaseColors.BACKGROUND,
-                    RectShapeHolder.SHAPE), 8.0F, 0.0F, 2);
+                    PrimitiveResources_androidKt.dimensionResource(AppNavBarUiStateKt.height(state), $composer, 0)), ColorsKt.getBackground(),
+                    RectangleShapeKt.getRectangleShape()), 8.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = $composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -133,17 +131,17 @@ public final class AppNavBarKt {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set($composer, setMeasurePolicy, boxPolicy);
+            ComposeJavaBridge.set($composer, setMeasurePolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set($composer, setLocals, boxLocals);
+            ComposeJavaBridge.set($composer, setLocals, boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on first insert or when it differs from the
             // remembered one. This avoids a write on every recomposition.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
-                ComposeHelpers.applyKeyHash(boxKey, $composer, boxKey, setKeyHash);
+                BundleKeyCheck.applyKeyHash(boxKey, $composer, boxKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set($composer, setModifier, boxModifier);
+            ComposeJavaBridge.set($composer, setModifier, boxModifier);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             b boxScope = b.a;
             Modifier leadingModifier = boxScope.a(baseModifier, centerStart);
@@ -158,12 +156,12 @@ public final class AppNavBarKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, setMeasurePolicy, leadingPolicy);
-            NodeUpdater.set($composer, setLocals, leadingLocals);
+            ComposeJavaBridge.set($composer, setMeasurePolicy, leadingPolicy);
+            ComposeJavaBridge.set($composer, setLocals, leadingLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), leadingKey)) {
-                ComposeHelpers.applyKeyHash(leadingKey, $composer, leadingKey, setKeyHash);
+                BundleKeyCheck.applyKeyHash(leadingKey, $composer, leadingKey, setKeyHash);
             }
-            NodeUpdater.set($composer, setModifier, leadingMaterialized);
+            ComposeJavaBridge.set($composer, setModifier, leadingMaterialized);
             $composer.startReplaceGroup(70092689);
             // Leading buttons are laid out left to right with 16 units of spacing between them.
             Iterator<Button> iterator = AppNavBarUiStateKt.leadingButtons(state).iterator();
@@ -174,7 +172,7 @@ public final class AppNavBarKt {
                 // Guards against the int index wrapping past Integer.MAX_VALUE. A negative index
                 // means more buttons than an int can count.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Shifts onClick's slot (bits 7-9) down into AddButton's second slot (bits 4-6)
@@ -182,12 +180,12 @@ public final class AppNavBarKt {
                 // itself.
                 AddButton((Button) item, onClick2, $composer, $dirty >> 3 & 0x70);
                 // spacing between leading buttons, none after the last one
-                if (index != ListUtils.lastIndex(AppNavBarUiStateKt.leadingButtons(state))) {
+                if (index != CollectionsKt.getLastIndex(AppNavBarUiStateKt.leadingButtons(state))) {
                     // Both branches open a replace group with a different key, even the branch
                     // that emits nothing. This keeps the slot table aligned when a button moves in
                     // or out of the last position.
                     $composer.startReplaceGroup(-1836345370);
-                    Spacers.spacer($composer, d.l(baseModifier, 16.0F));
+                    SpacerKt.Spacer(d.l(baseModifier, 16.0F), $composer, 0);
                 } else {
                     $composer.startReplaceGroup(-1838893322);
                 }
@@ -205,7 +203,7 @@ public final class AppNavBarKt {
                 // The title is centred in the whole box, not between the rows. Long titles can
                 // overlap the leading or trailing buttons.
                 TextStyle titleStyle = GlowpickTheme.INSTANCE.getTypography($composer, 6).getHeading2();
-                TextComposables.text(title, titleModifier, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 1, 0,
+                ComposeJavaBridge.text(title, titleModifier, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 1, 0,
                         titleStyle, $composer, 384, 3072, 57336);
             } else {
                 $composer.startReplaceGroup(-1535237971);
@@ -223,13 +221,13 @@ public final class AppNavBarKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), trailingPolicy);
-            NodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), trailingLocals);
+            ComposeJavaBridge.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), trailingPolicy);
+            ComposeJavaBridge.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), trailingLocals);
             Function2 trailingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), trailingKey)) {
-                ComposeHelpers.applyKeyHash(trailingKey, $composer, trailingKey, trailingSetKeyHash);
+                BundleKeyCheck.applyKeyHash(trailingKey, $composer, trailingKey, trailingSetKeyHash);
             }
-            NodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), trailingMaterialized);
+            ComposeJavaBridge.set($composer, ComposeUiNode.Companion.getSetModifier(), trailingMaterialized);
             $composer.startReplaceGroup(1547057338);
             // Unlike the leading row, trailing buttons get no spacer between them.
             Iterator<Button> trailingIterator = AppNavBarUiStateKt.trailingButtons(state).iterator();
@@ -262,7 +260,7 @@ public final class AppNavBarKt {
     private static final Unit AppNavBar$lambda$7(AppNavBarUiState state, Modifier modifier, Function1 onClick, int i, int i2, Composer composer, int i3) {
         // OR-ing in bit 0 forces the restarted call to run its body instead of skipping, whatever
         // the other slot bits say.
-        AppNavBar(state, modifier, onClick, composer, ChangedFlags.update(i | 1), i2);
+        AppNavBar(state, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -287,7 +285,7 @@ public final class AppNavBarKt {
         // (0x12).
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             boolean isIconButton = content instanceof Button.IconButton;
-            Object empty = SlotDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (isIconButton) {
                 $composer.startReplaceGroup(-1891509593);
                 Button.IconButton iconButton = (Button.IconButton) content;
@@ -321,15 +319,15 @@ public final class AppNavBarKt {
                         $composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set($composer, setMeasurePolicy, outerPolicy);
+                    ComposeJavaBridge.set($composer, setMeasurePolicy, outerPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set($composer, setLocals, outerLocals);
+                    ComposeJavaBridge.set($composer, setLocals, outerLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), outerKey)) {
-                        ComposeHelpers.applyKeyHash(outerKey, $composer, outerKey, setKeyHash);
+                        BundleKeyCheck.applyKeyHash(outerKey, $composer, outerKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set($composer, setModifier, outerModifier);
+                    ComposeJavaBridge.set($composer, setModifier, outerModifier);
                     MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int innerKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
@@ -340,21 +338,21 @@ public final class AppNavBarKt {
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set($composer, setMeasurePolicy, innerPolicy);
-                    NodeUpdater.set($composer, setLocals, innerLocals);
+                    ComposeJavaBridge.set($composer, setMeasurePolicy, innerPolicy);
+                    ComposeJavaBridge.set($composer, setLocals, innerLocals);
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), innerKey)) {
-                        ComposeHelpers.applyKeyHash(innerKey, $composer, innerKey, setKeyHash);
+                        BundleKeyCheck.applyKeyHash(innerKey, $composer, innerKey, setKeyHash);
                     }
-                    NodeUpdater.set($composer, setModifier, innerModifier);
+                    ComposeJavaBridge.set($composer, setModifier, innerModifier);
                     Integer iconRes = ButtonKt.iconRes(iconButton);
                     Painter painter = PainterResources_androidKt.painterResource(iconRes, $composer, 0);
                     b boxScope = b.a;
-                    Images.image(painter, null, boxScope.a(baseModifier, center), null, null, 0.0F, null, $composer, 48, 120);
+                    ImageKt.Image(painter, null, boxScope.a(baseModifier, center), null, null, 0.0F, null, $composer, 48, 120);
                     // badge dot in the top end corner of the alarm icon
                     if (((Button.IconButton.Alarm) content).getBadge().isVisible()) {
                         $composer.startReplaceGroup(853162685);
-                        Boxes.box(a.b(d.i(boxScope.a(baseModifier, Alignment.Companion.getTopEnd()), 4.0F), ColorsKt.getGlowRed(),
-                                CircleShapeHolder.SHAPE), $composer, 0);
+                        BoxKt.Box(a.b(d.i(boxScope.a(baseModifier, Alignment.Companion.getTopEnd()), 4.0F), ColorsKt.getGlowRed(),
+                                RoundedCornerShapeKt.getCircleShape()), $composer, 0);
                     } else {
                         $composer.startReplaceGroup(848871758);
                     }
@@ -384,15 +382,15 @@ public final class AppNavBarKt {
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeJavaBridge.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeJavaBridge.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
-                        ComposeHelpers.applyKeyHash(key, $composer, key, setKeyHash);
+                        BundleKeyCheck.applyKeyHash(key, $composer, key, setKeyHash);
                     }
-                    NodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeJavaBridge.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Integer iconRes = ButtonKt.iconRes(iconButton);
-                    Images.image(PainterResources_androidKt.painterResource(iconRes, $composer, 0), null, null, null, null, 0.0F, null, $composer, 48,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, $composer, 0), null, null, null, null, 0.0F, null, $composer, 48,
                             124);
                     $composer.endNode();
                     $composer.endReplaceGroup();
@@ -426,14 +424,14 @@ public final class AppNavBarKt {
                         } else {
                             $composer.useNode();
                         }
-                        NodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        NodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeJavaBridge.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeJavaBridge.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
-                            ComposeHelpers.applyKeyHash(key, $composer, key, setKeyHash);
+                            BundleKeyCheck.applyKeyHash(key, $composer, key, setKeyHash);
                         }
-                        NodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        Images.image(PainterResources_androidKt.painterResource(iconResValue, $composer, 0), null, null, null, null, 0.0F, null,
+                        ComposeJavaBridge.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(iconResValue, $composer, 0), null, null, null, null, 0.0F, null,
                                 $composer, 48, 124);
                         // Closes the icon box node before the null/non-null group and then the
                         // branch group.
@@ -447,7 +445,9 @@ public final class AppNavBarKt {
                 // Button is expected to be either IconButton or TextButton. Anything else fails
                 // here instead of drawing nothing.
                 if (!(content instanceof Button.TextButton)) {
-                    throw ComposeHelpers.noBranchMatched($composer, 1601550525, false);
+                    $composer.startReplaceGroup(1601550525);
+                    $composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(-1888846817);
                 // The same changed check as the icon branches, with the operands in the other
@@ -463,7 +463,7 @@ public final class AppNavBarKt {
                 // Disabled text buttons are still composed. Only their enabled flag and text
                 // colour change.
                 NavButtons.smallButton(clickAction, null, textButton.isEnabled(), null, null, null,
-                        ComposeUtils.composableLambda(276827830, (Function3) (scope, c, ch) -> textButtonContent(textButton, (RowScope) scope, (Composer) c, (Integer) ch), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(276827830, true, (Function3) (scope, c, ch) -> textButtonContent(textButton, (RowScope) scope, (Composer) c, (Integer) ch), $composer, 54),
                         $composer, 805306368);
                 $composer.endReplaceGroup();
             }
@@ -508,7 +508,7 @@ public final class AppNavBarKt {
             Button.TextButton textButton = (Button.TextButton) content;
             String text = textButton.getText();
             TextStyle body2 = GlowpickTheme.INSTANCE.getTypography($composer, 6).getBody2();
-            TextComposables.text(text, null,
+            ComposeJavaBridge.text(text, null,
                     textButton.isEnabled() ? AppNavBarExtKt.enableColor(textButton) : AppNavBarExtKt.disableColor(textButton), 0L,
                     0L, null, 0L, 0, false, 0, 0, body2, $composer, 0, 0, 65530);
         } else {
@@ -518,7 +518,7 @@ public final class AppNavBarKt {
     }
 
     private static final Unit AddButton$lambda$22(Button content, Function1 onClick, int i, Composer composer, int i2) {
-        AddButton(content, onClick, composer, ChangedFlags.update(i | 1));
+        AddButton(content, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -542,7 +542,7 @@ public final class AppNavBarKt {
     }
 
     private static final Unit PreviewMainAppNavBar$lambda$26(int i, Composer composer, int i2) {
-        PreviewMainAppNavBar(composer, ChangedFlags.update(i | 1));
+        PreviewMainAppNavBar(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -562,7 +562,7 @@ public final class AppNavBarKt {
     }
 
     private static final Unit PreviewSubAppNavBar$lambda$27(int i, Composer composer, int i2) {
-        PreviewSubAppNavBar(composer, ChangedFlags.update(i | 1));
+        PreviewSubAppNavBar(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -582,7 +582,7 @@ public final class AppNavBarKt {
     }
 
     private static final Unit PreviewBottomSheetSelectAppNavBar$lambda$28(int i, Composer composer, int i2) {
-        PreviewBottomSheetSelectAppNavBar(composer, ChangedFlags.update(i | 1));
+        PreviewBottomSheetSelectAppNavBar(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -602,7 +602,7 @@ public final class AppNavBarKt {
     }
 
     private static final Unit PreviewMyPageAppNavBar$lambda$29(int i, Composer composer, int i2) {
-        PreviewMyPageAppNavBar(composer, ChangedFlags.update(i | 1));
+        PreviewMyPageAppNavBar(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -622,7 +622,7 @@ public final class AppNavBarKt {
     }
 
     private static final Unit PreviewQnaWriteAppNavBar$lambda$23(int i, Composer composer, int i2) {
-        PreviewQnaWriteAppNavBar(composer, ChangedFlags.update(i | 1));
+        PreviewQnaWriteAppNavBar(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -642,7 +642,7 @@ public final class AppNavBarKt {
     }
 
     private static final Unit PreviewReviewWriteBasicAppNavBar$lambda$24(int i, Composer composer, int i2) {
-        PreviewReviewWriteBasicAppNavBar(composer, ChangedFlags.update(i | 1));
+        PreviewReviewWriteBasicAppNavBar(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -662,7 +662,7 @@ public final class AppNavBarKt {
     }
 
     private static final Unit PreviewReviewWriteProductRegisterAppNavBar$lambda$25(int i, Composer composer, int i2) {
-        PreviewReviewWriteProductRegisterAppNavBar(composer, ChangedFlags.update(i | 1));
+        PreviewReviewWriteProductRegisterAppNavBar(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

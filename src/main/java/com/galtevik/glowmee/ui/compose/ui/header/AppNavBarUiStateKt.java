@@ -8,6 +8,7 @@ import com.galtevik.glowmee.ui.compose.ui.header.model.Button.IconButton;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class AppNavBarUiStateKt {
     /**
@@ -128,7 +129,7 @@ public final class AppNavBarUiStateKt {
         } else if (state instanceof AppNavBarUiState.BottomSheetClose) {
             buttons = (Iterable) EmptyList.INSTANCE;
         } else if (state instanceof AppNavBarUiState.Main) {
-            buttons = unnamed.ArrayListUtils.listOf((Object[]) (new IconButton[]{IconButton.Search.INSTANCE, new IconButton.Alarm(((AppNavBarUiState.Main)state).getBadge())}));
+            buttons = CollectionsKt.listOf((Object[]) (new IconButton[]{IconButton.Search.INSTANCE, new IconButton.Alarm(((AppNavBarUiState.Main)state).getBadge())}));
         } else if (state instanceof AppNavBarUiState.Sub) {
             buttons = java.util.Collections.singletonList((Object) IconButton.SearchAlter.INSTANCE);
         } else {
@@ -136,7 +137,7 @@ public final class AppNavBarUiStateKt {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
 
-            buttons = unnamed.ArrayListUtils.listOf((Object[]) (new IconButton[]{IconButton.Setting.INSTANCE, new IconButton.Alarm(((AppNavBarUiState.MyPage)state).getBadge())}));
+            buttons = CollectionsKt.listOf((Object[]) (new IconButton[]{IconButton.Setting.INSTANCE, new IconButton.Alarm(((AppNavBarUiState.MyPage)state).getBadge())}));
         }
 
         return (List) buttons;

@@ -14,7 +14,7 @@ import kotlin.Pair;
 import coil3.gif.GifDecoder;
 import coil3.gif.AnimatedImageDecoder;
 import coil3.ImageLoader;
-import unnamed.ListUtils;
+import coil3.util.Collections_jvmCommonKt;
 
 /**
  * GIF 애니메이션을 디코딩할 수 있는 ImageLoader를 만들고 컴포지션에서 기억합니다.
@@ -63,9 +63,9 @@ public final class GifImageLoaderKt {
         }
         // Every list is made immutable before the registry takes it. Only decoderFactories holds
         // an entry.
-        builder.componentRegistry = new ComponentRegistry(ListUtils.toImmutableList(interceptors),
-                ListUtils.toImmutableList(mappers), ListUtils.toImmutableList(keyers),
-                ListUtils.toImmutableList(fetcherFactories), ListUtils.toImmutableList(decoderFactories));
+        builder.componentRegistry = new ComponentRegistry(Collections_jvmCommonKt.toImmutableList(interceptors),
+                Collections_jvmCommonKt.toImmutableList(mappers), Collections_jvmCommonKt.toImmutableList(keyers),
+                Collections_jvmCommonKt.toImmutableList(fetcherFactories), Collections_jvmCommonKt.toImmutableList(decoderFactories));
         return builder.build();
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.NavControllerFinder;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 /**
  * Qna 작성 화면에서 쓰는 세 가지 결과 런처를 컴포지션에서 기억해 하나로 묶어 돌려줍니다.
@@ -81,7 +81,7 @@ public final class QnaWriteImageLaunchersKt {
             composerImpl.updateRememberedValue(galleryCallback);
         }
 
-        ManagedActivityResultLauncher galleryLauncher = NavControllerFinder.rememberLauncher(
+        ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 multiContract,
                 (Function1) galleryCallback,    // 콜백 결과는 Uri 하나 또는 List
                 composerImpl,
@@ -103,7 +103,7 @@ public final class QnaWriteImageLaunchersKt {
             composerImpl.updateRememberedValue(cameraCallback);
         }
 
-        ManagedActivityResultLauncher cameraLauncher = NavControllerFinder.rememberLauncher(
+        ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 cameraContract,
                 (Function1) cameraCallback,    // 콜백 결과가 Boolean으로 특정됨
                 composerImpl,
@@ -123,7 +123,7 @@ public final class QnaWriteImageLaunchersKt {
             composerImpl.updateRememberedValue(videoCallback);
         }
 
-        ManagedActivityResultLauncher videoLauncher = NavControllerFinder.rememberLauncher(
+        ManagedActivityResultLauncher videoLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 videoContractSingle,
                 (Function1) videoCallback,    // 콜백 결과가 Boolean으로 특정됨
                 composerImpl,

@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
 
 /**
  * BrandDetailFragment must extend this class, since inject() casts this to BrandDetailFragment.
@@ -29,7 +28,7 @@ public abstract class Hilt_BrandDetailFragment extends GlowPickFragment {
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFixUtil.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,10 +59,10 @@ public abstract class Hilt_BrandDetailFragment extends GlowPickFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // Once a wrapper exists, attaching to a different activity fails checkState with the
         // message below.
-        if (contextWrapper == null || ContextUtils.findActivity(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             isSameContext = true;
         }
-        CoroutineContextOps.checkState(isSameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(isSameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

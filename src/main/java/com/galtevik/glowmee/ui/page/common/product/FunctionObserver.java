@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.product;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return ArrayEquality.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     public final int hashCode() {

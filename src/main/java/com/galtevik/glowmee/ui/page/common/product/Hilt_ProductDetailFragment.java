@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
 
 public abstract class Hilt_ProductDetailFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -38,7 +37,7 @@ public abstract class Hilt_ProductDetailFragment extends GlowPickFragment {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read only once, when the wrapper is first built. Later calls reuse it.
-      disableGetContextFix = GetContextFixUtil.isGetContextFixEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -55,9 +54,9 @@ public abstract class Hilt_ProductDetailFragment extends GlowPickFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // componentContext is never reset, so attaching again to a different activity fails here.
-    CoroutineContextOps.checkState(
+    Preconditions.checkState(
         componentContext == null
-        || ContextUtils.unwrap(componentContext) == activity,
+        || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
 
 public abstract class Hilt_ProductDetailInformationFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -38,7 +37,7 @@ public abstract class Hilt_ProductDetailInformationFragment extends GlowPickFrag
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read only when the wrapper is first created and is never refreshed.
-      disableGetContextFix = GetContextFixUtil.isGetContextFixEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -56,9 +55,9 @@ public abstract class Hilt_ProductDetailInformationFragment extends GlowPickFrag
     super.onAttach(activity);
     // componentContext is never cleared. A second attach to another activity fails this check
     // instead of reusing a stale wrapper.
-    CoroutineContextOps.checkState(
+    Preconditions.checkState(
         componentContext == null
-        || ContextUtils.unwrap(componentContext) == activity,
+        || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

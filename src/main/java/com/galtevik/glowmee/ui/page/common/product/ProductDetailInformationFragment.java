@@ -26,15 +26,15 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.navigation.fragment.FragmentKt;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.ProductDetailInformationLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Surface;
+import unnamed.ComposeJavaBridge;
 
 /**
  * Shows the product information screen in Compose, below a back-button header.
@@ -113,7 +113,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // The key must stay stable and unique so recomposition matches this group. Kind 0
             // selects the callback.
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.composableLambda(-227064655, new ProductDetailInformationLambda(productDetailInformationFragment, 0), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-227064655, true, new ProductDetailInformationLambda(productDetailInformationFragment, 0), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -197,7 +197,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // Only the content lambda and the composer are supplied. The null and zero arguments
             // fall back to defaults.
-            Surface.surface(null, null, 0L, 0L, 0.0f, ComposableLambdaFactory.composableLambda(1194709237, new ProductDetailInformationLambda(productDetailInformationFragment, 2), composerImpl), composerImpl, 1572864, 63);
+            ComposeJavaBridge.surface(null, null, 0L, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1194709237, true, new ProductDetailInformationLambda(productDetailInformationFragment, 2), composerImpl, 54), composerImpl, 1572864, 63);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
 
 /**
  * Base for ReviewProductFragment. It wraps the fragment's context and runs field injection when
@@ -30,7 +29,7 @@ public abstract class Hilt_ReviewProductFragment extends GlowPickFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = GetContextFixUtil.isGetContextFixNeeded(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +58,7 @@ public abstract class Hilt_ReviewProductFragment extends GlowPickFragment {
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
         // A repeat attach must unwrap to the same activity, or checkState fails.
-        CoroutineContextOps.checkState(contextWrapper == null || ContextUtils.unwrap(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -14,7 +14,7 @@ import com.galtevik.glowmee.ui.utils.WebViewSettingUtils;
 
 import timber.log.Timber;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.fragment.FragmentKt;
@@ -39,7 +39,7 @@ public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFra
         if (webViewSettingUtils != null) {
             return webViewSettingUtils;
         }
-        ArrayEquality.throwUninitializedPropertyAccess("webViewSettingUtils");
+        Intrinsics.throwUninitializedPropertyAccessException("webViewSettingUtils");
         throw null;
     }
 

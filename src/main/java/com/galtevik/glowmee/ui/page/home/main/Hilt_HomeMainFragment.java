@@ -8,11 +8,10 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
-import unnamed.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_HomeMainFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -26,7 +25,7 @@ public abstract class Hilt_HomeMainFragment extends GlowPickFragment {
     super.onAttach(activity);
     // Reattaching is allowed only to the same Activity. Otherwise the kept wrapper would point at
     // the old one, so this throws instead.
-    Preconditions.checkState(componentContext == null || ContextUtils.unwrap(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
     inject();
@@ -55,7 +54,7 @@ public abstract class Hilt_HomeMainFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.shouldDisable(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

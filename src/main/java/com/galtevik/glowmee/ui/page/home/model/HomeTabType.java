@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.page.home.model;
 
 import com.galtevik.glowmee.ui.R;
 
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -17,7 +17,7 @@ public enum HomeTabType {
     /**
      * Built once from values(), so getEntries() always hands back the same list.
      */
-    private static final EnumEntries ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int resId;
 
     private HomeTabType(int i) {

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
 public final class HomeRankingFragment extends Hilt_HomeRankingFragment {

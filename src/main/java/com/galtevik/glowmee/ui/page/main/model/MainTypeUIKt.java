@@ -7,7 +7,7 @@ import java.util.List;
 
 import fennevo.SupportJs;
 
-import unnamed.ArrayListUtils;
+import java.util.Arrays;
 
 /**
  * Builds the main screen's UI state from the model and the current navigation destination id.
@@ -18,7 +18,7 @@ public final class MainTypeUIKt {
      * Destinations that hide the bottom navigation bar. Any id not listed here shows the bar, so a
      * new full-screen destination must be added to this list.
      */
-    private static final List<Integer> withoutBottomNavViewIdList = ArrayListUtils.asList(
+    private static final List<Integer> withoutBottomNavViewIdList = Arrays.asList(
             R.id.product_detail,
             R.id.productRegisterFragment,
             R.id.productDetailInformationFragment,
@@ -60,7 +60,7 @@ public final class MainTypeUIKt {
         // event items take a badge from the model.
         final BottomNavUI bottomNavUI = new BottomNavUI(
                 showBottomNavView,
-                ArrayListUtils.asList(
+                Arrays.asList(
                         new BottomNavItemUI(
                                 R.string.home,
                                 R.drawable.selector_bottom_nav_home,

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyPageTypeUIKt {
 
@@ -126,7 +126,7 @@ public final class MyPageTypeUIKt {
 
       // This tests the raw subject before the null fallback below, so a null subject is compared
       // as is.
-      boolean hasNotice = !ArrayEquality.isEqual(
+      boolean hasNotice = !Intrinsics.areEqual(
           $this$toMyPageTypeUI.getModelProfile().getNoticeSubject(),
           ""
       );

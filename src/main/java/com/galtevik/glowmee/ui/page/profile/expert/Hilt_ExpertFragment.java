@@ -8,10 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GetContextFixUtil;
 
 /**
  * Only ExpertFragment may extend this, because inject() casts this to that type.
@@ -26,7 +25,7 @@ public abstract class Hilt_ExpertFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -55,7 +54,7 @@ public abstract class Hilt_ExpertFragment extends GlowPickFragment {
     // This is read before initialization, so a first attach with no wrapper passes.
     ContextWrapper componentContext = this.componentContext;
     // A later attach to a different activity fails here.
-    CoroutineContextOps.checkState( componentContext == null || ContextUtils.getActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState( componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -8,10 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GetContextFixUtil;
 
 /**
  * Only ProfileInterestBrandFragment may extend this, because inject() casts this to that type.
@@ -27,7 +26,7 @@ public abstract class Hilt_ProfileInterestBrandFragment extends GlowPickFragment
     // The wrapper is built once, so later attaches keep the first wrapper and flag.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -56,7 +55,7 @@ public abstract class Hilt_ProfileInterestBrandFragment extends GlowPickFragment
     // This is taken before initialization, so a first attach passes the check.
     ContextWrapper componentContext = this.componentContext;
     // Reattaching to another activity fails this check.
-    CoroutineContextOps.checkState( componentContext == null || ContextUtils.getActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState( componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -8,10 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GetContextFixUtil;
 
 /**
  * Only ProfileInterestFragment may extend this, because inject() casts this to that type.
@@ -27,7 +26,7 @@ public abstract class Hilt_ProfileInterestFragment extends GlowPickFragment {
     if (componentContext == null) {
       // The flag is false until the first build, so a detached fragment gets null here.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -55,7 +54,7 @@ public abstract class Hilt_ProfileInterestFragment extends GlowPickFragment {
     // This is read before initialization, so a first attach with no wrapper passes.
     ContextWrapper componentContext = this.componentContext;
     // A later attach to a different activity fails here.
-    CoroutineContextOps.checkState( componentContext == null || ContextUtils.getActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState( componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

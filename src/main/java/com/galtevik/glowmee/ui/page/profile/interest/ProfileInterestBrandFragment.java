@@ -17,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import unnamed.ComposableLambdaFactory;
+import kotlin.LazyKt;
 import androidx.navigation.fragment.FragmentKt;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
@@ -71,7 +71,7 @@ public final class ProfileInterestBrandFragment extends Hilt_ProfileInterestBran
         super();
         FragmentOwnerProducer fragmentOwnerProducer = new FragmentOwnerProducer(this);
         ViewModelStoreOwnerProducer ownerProducer = new ViewModelStoreOwnerProducer(fragmentOwnerProducer);
-        Lazy ownerDelegate = ComposableLambdaFactory.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProfileInterestBrandViewModel.class);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(ownerDelegate);
         CreationExtrasProducer extrasProducer = new CreationExtrasProducer(null, ownerDelegate);

@@ -11,8 +11,7 @@ import com.galtevik.glowmee.ui.page.GlowPickFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.Preconditions;
-import unnamed.ContextUtils;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for ReviewInterestFragment that supplies a fragment-scoped context and injects fields once
@@ -32,7 +31,7 @@ public abstract class Hilt_ReviewInterestFragment extends GlowPickFragment {
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
-      disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,7 +60,7 @@ public abstract class Hilt_ReviewInterestFragment extends GlowPickFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A fragment reattached to a different activity fails here instead of keeping the old wrapper.
-    Preconditions.checkState( componentContext == null ||  ContextUtils.unwrap(componentContext) == activity,
+    Preconditions.checkState( componentContext == null ||  FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context!"
          + " Hilt Fragments should not be retained.");
     initializeComponentContext();

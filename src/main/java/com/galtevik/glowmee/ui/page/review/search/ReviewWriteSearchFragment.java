@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.compose.ui.screen.review.write.search.ReviewWrite
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.search.ReviewWriteSearchViewModel;
 import com.galtevik.glowmee.ui.databinding.FragmentComposeViewBinding;
 
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -23,9 +23,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.jvm.functions.Function2;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Surface;
+import unnamed.ComposeJavaBridge;
 
 public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragment {
   public static final int $stable = 8;
@@ -54,7 +54,7 @@ public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragm
     if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       // The trailing 6 and 1572864 are call-site flags that the callee reads. Keep them in step
       // with the arguments when changing a call.
-      ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.rememberComposableLambda(-1230082196, (Function2<Composer, Integer, Unit>) (c, changed) -> scaffoldContent(fragment, c, changed), composer), composer, 6);
+      ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-1230082196, true, (Function2<Composer, Integer, Unit>) (c, changed) -> scaffoldContent(fragment, c, changed), composer, 54), composer, 6);
     } else {
       composer.skipToGroupEnd();
     }
@@ -64,7 +64,7 @@ public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragm
   public static Unit scaffoldContent(ReviewWriteSearchFragment fragment, Composer $composer, int $changed) {
     ComposerImpl composer = (ComposerImpl) $composer;
     if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-      Surface.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.rememberComposableLambda(-778090064, (Function2<Composer, Integer, Unit>) (c, changed) -> searchScreenContent(fragment, c, changed), composer), composer, 1572864, 63);
+      ComposeJavaBridge.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-778090064, true, (Function2<Composer, Integer, Unit>) (c, changed) -> searchScreenContent(fragment, c, changed), composer, 54), composer, 1572864, 63);
     } else {
       composer.skipToGroupEnd();
     }

@@ -8,11 +8,10 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for ReviewTempWriteFragment that wraps the context for Hilt and injects once on attach.
@@ -25,7 +24,7 @@ public abstract class Hilt_ReviewTempWriteFragment extends GlowPickFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = GetContextFixUtil.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,7 +53,7 @@ public abstract class Hilt_ReviewTempWriteFragment extends GlowPickFragment {
         ContextWrapper componentContext = this.componentContext;
         // A retained fragment re-attached to a new activity would keep a wrapper around the old
         // one, so this fails fast.
-        CoroutineContextOps.checkState(componentContext == null || ContextUtils.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

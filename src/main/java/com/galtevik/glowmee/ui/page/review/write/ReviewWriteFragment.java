@@ -16,7 +16,7 @@ import com.galtevik.glowmee.ui.databinding.FragmentComposeViewBinding;
 
 import timber.log.Timber;
 
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -35,9 +35,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.OnBackPressedDispatcherKt;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Surface;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 /**
@@ -96,7 +96,7 @@ public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.rememberComposableLambda(1990268943, (Function2<Composer, Integer, Unit>) (c, ch) -> invokeSurfaceContent(fragment, c, ch), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1990268943, true, (Function2<Composer, Integer, Unit>) (c, ch) -> invokeSurfaceContent(fragment, c, ch), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -107,7 +107,7 @@ public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
-            Surface.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.rememberComposableLambda(260497227, (Function2<Composer, Integer, Unit>) (c, ch) -> invokeScreenContent(fragment, c, ch), composerImpl), composerImpl, 1572864, 63);
+            ComposeJavaBridge.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(260497227, true, (Function2<Composer, Integer, Unit>) (c, ch) -> invokeScreenContent(fragment, c, ch), composerImpl, 54), composerImpl, 1572864, 63);
         } else {
             composerImpl.skipToGroupEnd();
         }

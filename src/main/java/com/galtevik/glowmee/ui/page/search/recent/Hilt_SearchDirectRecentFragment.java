@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.CoroutineContextOps;
-import unnamed.ContextUtils;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Attaches a fragment-wrapped context and runs member injection once, whichever onAttach overload
@@ -46,7 +45,7 @@ public abstract class Hilt_SearchDirectRecentFragment extends GlowPickFragment {
     // The wrapper is built only once; later attaches reuse it.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +73,7 @@ public abstract class Hilt_SearchDirectRecentFragment extends GlowPickFragment {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Passes only on first attach or when the same activity is attached again.
-    CoroutineContextOps.check(wrappedContext == null || ContextUtils.unwrap(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.search.store;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 
   @Override
   public final boolean equals(Object other) {
-    return other instanceof Observer && other instanceof FunctionAdapter && ArrayEquality.areEqual(getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+    return other instanceof Observer && other instanceof FunctionAdapter && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
   }
 
   @Override

@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.ReflectionHolder;
 
 /**

@@ -8,10 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.CoroutineContextOps;
-import unnamed.ContextUtils;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for EditBeautyProfileFragment: wraps the attached context and injects fields once on
@@ -30,7 +29,7 @@ public abstract class Hilt_EditBeautyProfileFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.isGetContextFixEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -63,8 +62,8 @@ public abstract class Hilt_EditBeautyProfileFragment extends GlowPickFragment {
     ContextWrapper wrappedContext = componentContext;
     // A wrapper already exists only after an earlier attach. Reattaching to another activity would
     // keep the stale one, so this fails instead.
-    CoroutineContextOps.checkState(wrappedContext == null
-            || ContextUtils.unwrap(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null
+            || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     initializeComponentContext();

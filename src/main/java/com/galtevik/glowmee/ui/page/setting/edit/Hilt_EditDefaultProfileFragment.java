@@ -8,10 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickImageFragment;
 
-import unnamed.CoroutineContextOps;
-import unnamed.ContextUtils;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for EditDefaultProfileFragment: provides a wrapped context and one-time field injection on
@@ -30,7 +29,7 @@ public abstract class Hilt_EditDefaultProfileFragment extends GlowPickImageFragm
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.isGetContextFixEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -62,8 +61,8 @@ public abstract class Hilt_EditDefaultProfileFragment extends GlowPickImageFragm
     ContextWrapper wrappedContext = componentContext;
     // Passes on first attach, or on a reattach to the same activity. Any other activity throws,
     // because the cached wrapper still points at the first one.
-    CoroutineContextOps.checkState(wrappedContext == null
-            || ContextUtils.unwrap(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null
+            || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     initializeComponentContext();

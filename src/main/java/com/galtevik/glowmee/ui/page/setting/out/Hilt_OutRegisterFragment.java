@@ -8,10 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.CoroutineContextOps;
-import unnamed.ContextUtils;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for OutRegisterFragment: wraps the attached context and injects fields once on attach.
@@ -29,7 +28,7 @@ public abstract class Hilt_OutRegisterFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.isGetContextFixEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,8 +60,8 @@ public abstract class Hilt_OutRegisterFragment extends GlowPickFragment {
     ContextWrapper wrappedContext = componentContext;
     // The check passes on first attach or on reattaching to the same activity. A different
     // activity throws, since the wrapper still holds the old one.
-    CoroutineContextOps.checkState(wrappedContext == null
-            || ContextUtils.unwrap(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null
+            || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     initializeComponentContext();

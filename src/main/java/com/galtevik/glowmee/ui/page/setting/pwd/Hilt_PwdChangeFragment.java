@@ -8,10 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_PwdChangeFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -36,8 +35,8 @@ public abstract class Hilt_PwdChangeFragment extends GlowPickFragment {
     ContextWrapper wrapper = componentContext;
     // A repeat attach must bring the same activity, because the wrapper from the first attach is
     // kept.
-    CoroutineContextOps.checkState(wrapper == null
-            || ContextUtils.unwrap(wrapper) == activity,
+    Preconditions.checkState(wrapper == null
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
               + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -61,7 +60,7 @@ public abstract class Hilt_PwdChangeFragment extends GlowPickFragment {
     // The wrapper and flag are fixed at first use, and later attaches reuse them.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -8,10 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_SnsConnectFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -35,8 +34,8 @@ public abstract class Hilt_SnsConnectFragment extends GlowPickFragment {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // Re-attaching to a different activity is rejected, since the first wrapper is never rebuilt.
-    CoroutineContextOps.checkState(wrapper == null
-            || ContextUtils.unwrap(wrapper) == activity,
+    Preconditions.checkState(wrapper == null
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
               + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -60,7 +59,7 @@ public abstract class Hilt_SnsConnectFragment extends GlowPickFragment {
     // Only the first call builds the wrapper and reads the flag; both stay fixed afterwards.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

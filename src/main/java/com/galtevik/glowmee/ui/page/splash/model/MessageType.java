@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.page.splash.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Splash message kinds. Server codes 1 to 3 map to NOTICE, VERSION_CHECK and MAINTENANCE, and
@@ -13,7 +13,7 @@ public enum MessageType {
    VERSION_CHECK,
    MAINTENANCE;
 
-   private static final EnumEntries entries = GetContextFixUtil.entriesOf(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return entries;

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.page.splash.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Update prompt kinds. Codes 1 to 3 map to FORCE, INFO and OPTIONAL, and any other code maps to
@@ -13,7 +13,7 @@ public enum UpdateType {
    INFO,
    OPTIONAL;
 
-   private static final EnumEntries entries = GetContextFixUtil.entriesOf(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return entries;

@@ -15,8 +15,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
+import unnamed.ComposeJavaBridge;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.Composer;
@@ -156,15 +155,15 @@ public final class ComposableSingletons$EditBeautyProfileKt {
             } else {
                 runtime.useNode();
             }
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 nodeUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when the stored hash
             // differs, which avoids a redundant node update.
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash))) {
-                CompositeKeyHashUpdater.update(keyHash, runtime, keyHash, nodeUpdateBlock);
+                runtime.updateRememberedValue(keyHash); runtime.apply(keyHash, nodeUpdateBlock);
             }
-            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetModifier(), modifier);
             EditBeautyProfileKt.BubbleBeautyProfile(runtime, 0);
             Object rememberedValue = runtime.rememberedValue();
             // The click action captures nothing, so it is created once, kept in the slot and never

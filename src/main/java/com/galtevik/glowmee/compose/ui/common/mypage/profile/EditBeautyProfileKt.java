@@ -28,20 +28,20 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
-import unnamed.LazyKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.AlignmentLambda;
 import unnamed.BooleanChangeLambda;
 import unnamed.BooleanStateLambda;
 import androidx.compose.material3.SwitchKt;
-import unnamed.ChangedFlags;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.ChipItemLambda;
 import unnamed.ChipSelectLambda;
 import unnamed.ChipShape;
 import unnamed.ChipsSectionLambda;
 import unnamed.ChipsSlotLambda;
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.ComposeSlotLambda;
@@ -56,8 +56,8 @@ import unnamed.EnabledButtonLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
-import unnamed.IconTint;
-import unnamed.Intrinsics;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -87,6 +87,7 @@ import unnamed.TestSampleLambda;
 import unnamed.ComposeJavaBridge;
 import unnamed.ThemeTextStyles;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose UI for the beauty profile form: skin issue, scalp type, hair type, personal color and a
@@ -122,7 +123,7 @@ public final class EditBeautyProfileKt {
             MutableState isVisibleState = (MutableState) value;
             // The model and the remembered state go into the themed content. The state object
             // passed in keeps its identity across recompositions of this function.
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(1216926736, new ComposeSlotLambda(8, model, isVisibleState), impl3), impl3, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(1216926736, true, new ComposeSlotLambda(8, model, isVisibleState), impl3, 54), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -166,16 +167,16 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRowPolicy);
-            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(impl3, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRowPolicy);
+            ComposeJavaBridge.set(impl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert, or when it differs from the
             // value already stored, which avoids a redundant write each pass.
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, impl3, compositeKeyHash, setBlock);
+                impl3.updateRememberedValue(compositeKeyHash); impl3.apply(compositeKeyHash, setBlock);
             }
             // Sets the row modifier and gives the title the remaining width
-            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.set(impl3, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ComposeJavaBridge.text("뷰티 프로필 공개", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(impl3, 6).getBody1(), impl3, 6, 0, 65532);
             boolean visibleValue = getVisible(isVisibleState);
             boolean changed2 = impl3.changedInstance(model);
@@ -214,7 +215,7 @@ public final class EditBeautyProfileKt {
         // ORing in 1 sets the force bit, so a scope restart always runs the body instead of
         // skipping. The result passes through updateChangedFlags before it is reused as the new
         // flags.
-        BeautyProfileVisible(model, visible, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        BeautyProfileVisible(model, visible, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -233,7 +234,7 @@ public final class EditBeautyProfileKt {
             MutableState isVisibleState = (MutableState) value;
             // Preview wiring: the remembered state is shared between the switch's checked value
             // and its change handler.
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(269496279, new SampleBeautyVisibleLambda(isVisibleState, 0), impl3), impl3, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(269496279, true, new SampleBeautyVisibleLambda(isVisibleState, 0), impl3, 54), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -268,13 +269,13 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRowPolicy);
-            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(impl3, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRowPolicy);
+            ComposeJavaBridge.set(impl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, impl3, compositeKeyHash, setBlock);
+                impl3.updateRememberedValue(compositeKeyHash); impl3.apply(compositeKeyHash, setBlock);
             }
-            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.set(impl3, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ComposeJavaBridge.text("뷰티 프로필 공개", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(impl3, 6).getBody1(), impl3, 6, 0, 65532);
             boolean visibleValue = getVisibleSample(isVisibleState);
             Object rememberedValue = impl3.rememberedValue();
@@ -302,7 +303,7 @@ public final class EditBeautyProfileKt {
     }
 
     private static final Unit visibleSampleAtBody(int changed, Composer composer, int arg2) {
-        BeautyProfileVisibleSample(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        BeautyProfileVisibleSample(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -324,19 +325,19 @@ public final class EditBeautyProfileKt {
                 impl3.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(impl3, setMeasurePolicy, policy);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, policy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
+                impl3.updateRememberedValue(groupKey); impl3.apply(groupKey, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(impl3, setModifier, node);
+            ComposeJavaBridge.set(impl3, setModifier, node);
             Modifier imageModifier = d.b(companion, 1.0F);
             // The image fills the box's width and is composed first; the row composed next is
             // placed over it at the top start.
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_bubble_beauty_profile, impl3, 0), "Bubble", imageModifier, null, IconTint.DEFAULT, 0.0F, null, impl3, 25008, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_bubble_beauty_profile, impl3, 0), "Bubble", imageModifier, null, ContentScale.Companion.getFillWidth(), 0.0F, null, impl3, 25008, 104);
             Modifier rowModifier = a.n(a.l(d.b(companion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Alignment.Vertical alignment3 = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment3, impl3, 48);
@@ -349,17 +350,17 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, policy2);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, policy2);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap2);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey2)) {
-                CompositeKeyHashUpdater.update(groupKey2, impl3, groupKey2, setBlock);
+                impl3.updateRememberedValue(groupKey2); impl3.apply(groupKey2, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, node2);
+            ComposeJavaBridge.set(impl3, setModifier, node2);
             // The alert icon leads the row, and the bubble text follows with its own leading
             // offset.
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_alert_natural_black, impl3, 0), "Alert", null, null, IconTint.ALERT, 0.0F, null, impl3, 24624, 108);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_alert_natural_black, impl3, 0), "Alert", null, null, ContentScale.Companion.getInside(), 0.0F, null, impl3, 24624, 108);
             Modifier pad2 = a.n(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ComposeJavaBridge.text(LazyKt.c0(impl3, R.string.profile_edit_beauty_bubble), pad2, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(StringResources_androidKt.stringResource(R.string.profile_edit_beauty_bubble, impl3, 0), pad2, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeTextStyles.bubbleTextStyle(GlowpickTheme.INSTANCE, impl3, 6), impl3, 48, 0, 65532);
             // The first `end(true)` closes the inner row and the second closes the outer box,
             // matching the two startNode calls in reverse order.
@@ -375,7 +376,7 @@ public final class EditBeautyProfileKt {
     }
 
     private static final Unit bubbleBeautyProfileAtBody(int changed, Composer composer, int arg2) {
-        BubbleBeautyProfile(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        BubbleBeautyProfile(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -400,7 +401,7 @@ public final class EditBeautyProfileKt {
                 // starts at the top when the info returns. SettingBeautyProfile remembers its list
                 // state before the null check instead.
                 LazyListState listState = LazyListStateKt.rememberLazyListState(impl3);
-                ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(-1717423918, new EditBeautyProfileLambda(editProfileViewModel, editBeautyProfileViewModel, listState, beautyProfileInfo, 2), impl3), impl3, 6);
+                ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(-1717423918, true, new EditBeautyProfileLambda(editProfileViewModel, editBeautyProfileViewModel, listState, beautyProfileInfo, 2), impl3, 54), impl3, 6);
             } else {
                 impl3.startReplaceable(911530981);
             }
@@ -419,11 +420,11 @@ public final class EditBeautyProfileKt {
     private static final Unit editBeautyProfileBodyImpl(EditProfileViewModel editProfileViewModel, EditBeautyProfileViewModel model, LazyListState listState, ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
-            WindowInsets insets = ComposableLambdaFactory.insets(13);
+            WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             // The top bar slot receives both view models, while the content slot gets the list
             // state, the model and the info, so the bar can act on the edit-profile model.
-            ScaffoldKt.Scaffold(null, null, ComposableLambdaFactory.composable(-1622140457, new ComposeSlotLambda(7, editProfileViewModel, model), impl3), null, null, 0, 0L, 0L, insets,
-                    ComposableLambdaFactory.composable(897173281, new SettingContentLambda(listState, model, beautyProfileInfoRes, 1), impl3), impl3, 805306752, 251);
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1622140457, true, new ComposeSlotLambda(7, editProfileViewModel, model), impl3, 54), null, null, 0, 0L, 0L, insets,
+                    ComposableLambdaKt.rememberComposableLambda(897173281, true, new SettingContentLambda(listState, model, beautyProfileInfoRes, 1), impl3, 54), impl3, 805306752, 251);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -444,13 +445,13 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(impl3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(impl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, impl3, compositeKeyHash, setBlock);
+                impl3.updateRememberedValue(compositeKeyHash); impl3.apply(compositeKeyHash, setBlock);
             }
-            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.set(impl3, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The hint bubble is composed only while isAdditionalInfo is false. Its replaceable
             // group is closed by the shared `end(false)` below.
             if (!(Boolean) viewModel.isAdditionalInfo().getValue()) {
@@ -573,7 +574,7 @@ public final class EditBeautyProfileKt {
     }
 
     private static final Unit editBeautyProfileAtImpl(EditProfileViewModel editProfileViewModel, EditBeautyProfileViewModel model, int changed, Composer composer, int arg4) {
-        EditBeautyProfile(editProfileViewModel, model, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        EditBeautyProfile(editProfileViewModel, model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -590,7 +591,7 @@ public final class EditBeautyProfileKt {
         // only when the caller left slot 0 empty.
         int forceRecompose = i | ((i & 6) != 0 ? 0 : (impl3.changedInstance(model) ? 4 : 2));
         if (impl3.shouldExecute((forceRecompose & 3) != 2, forceRecompose & 1)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(1471221891, new SettingPageLambda(model, 4), impl3), impl3, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(1471221891, true, new SettingPageLambda(model, 4), impl3, 54), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -619,15 +620,15 @@ public final class EditBeautyProfileKt {
                 impl3.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
+                impl3.updateRememberedValue(groupKey); impl3.apply(groupKey, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            ComposeJavaBridge.set(impl3, setModifier, frameModifier);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
             int stateKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
@@ -638,12 +639,12 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap2);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
+                impl3.updateRememberedValue(stateKey); impl3.apply(stateKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            ComposeJavaBridge.set(impl3, setModifier, innerModifier);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
             int revealKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
@@ -654,12 +655,12 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap3);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
+                impl3.updateRememberedValue(revealKey); impl3.apply(revealKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, rowModifier);
+            ComposeJavaBridge.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             // The title and the red asterisk share the innermost row. The caption sits below them
             // in the inner column, and the chips go into the outer column.
@@ -674,8 +675,8 @@ public final class EditBeautyProfileKt {
             // selected.
             ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
-                    null, 0, 0, ComposableLambdaFactory.composable(1284138270, new ChipsSlotLambda(model, 0), impl3), impl3, 1573302, 56);
+            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+                    null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1284138270, true, new ChipsSlotLambda(model, 0), impl3, 54), impl3, 1573302, 56);
             // Closes the outer column opened first in this body.
             impl3.endNode();
         } else {
@@ -720,7 +721,7 @@ public final class EditBeautyProfileKt {
     }
 
     private static final Unit hairTypeAtImpl(EditBeautyProfileViewModel model, int changed, Composer composer, int arg3) {
-        HairType(model, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        HairType(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -735,7 +736,7 @@ public final class EditBeautyProfileKt {
             MenuUIState item2 = new MenuUIState("손상모", false, Boolean.TRUE);
             MenuUIState menuUIState2 = new MenuUIState("탈모", false, Boolean.TRUE);
             List items = ArraysKt.toList(new MenuUIState[]{item, menuUIState, item2, menuUIState2});
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(1208781038, new SampleListLambda(items, 1), impl3), impl3, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(1208781038, true, new SampleListLambda(items, 1), impl3, 54), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -764,15 +765,15 @@ public final class EditBeautyProfileKt {
                 impl3.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
+                impl3.updateRememberedValue(groupKey); impl3.apply(groupKey, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            ComposeJavaBridge.set(impl3, setModifier, frameModifier);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
             int stateKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
@@ -783,12 +784,12 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap2);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
+                impl3.updateRememberedValue(stateKey); impl3.apply(stateKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            ComposeJavaBridge.set(impl3, setModifier, innerModifier);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
             int revealKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
@@ -799,20 +800,20 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap3);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
+                impl3.updateRememberedValue(revealKey); impl3.apply(revealKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, rowModifier);
+            ComposeJavaBridge.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("모발타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
             ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
-                    null, 0, 0, ComposableLambdaFactory.composable(2061236489, new SampleChipsLambda(list, 2), impl3), impl3, 1573302, 56);
+            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+                    null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2061236489, true, new SampleChipsLambda(list, 2), impl3, 54), impl3, 1573302, 56);
             impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
@@ -844,7 +845,7 @@ public final class EditBeautyProfileKt {
     }
 
     private static final Unit hairTypeSampleAtImpl(int i, Composer composer, int arg2) {
-        HairTypeSample(composer, ChangedFlags.updateChangedFlags(i | 1));
+        HairTypeSample(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -873,7 +874,7 @@ public final class EditBeautyProfileKt {
             forceRecompose = (impl3.changedInstance(model) ? 4 : 2) | i;
         }
         if (impl3.shouldExecute((forceRecompose & 3) != 2, forceRecompose & 1)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(-1719959730, new SettingPageLambda(model, 3), impl3), impl3, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(-1719959730, true, new SettingPageLambda(model, 3), impl3, 54), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -902,15 +903,15 @@ public final class EditBeautyProfileKt {
                 impl3.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
+                impl3.updateRememberedValue(groupKey); impl3.apply(groupKey, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            ComposeJavaBridge.set(impl3, setModifier, frameModifier);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
             int stateKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
@@ -921,12 +922,12 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap2);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
+                impl3.updateRememberedValue(stateKey); impl3.apply(stateKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            ComposeJavaBridge.set(impl3, setModifier, innerModifier);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
             int revealKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
@@ -937,20 +938,20 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap3);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
+                impl3.updateRememberedValue(revealKey); impl3.apply(revealKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, rowModifier);
+            ComposeJavaBridge.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("퍼스널 컬러", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
             ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
-                    null, 0, 0, ComposableLambdaFactory.composable(601215891, new ChipsSlotLambda(model, 3), impl3), impl3, 1573302, 56);
+            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+                    null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(601215891, true, new ChipsSlotLambda(model, 3), impl3, 54), impl3, 1573302, 56);
             impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
@@ -982,7 +983,7 @@ public final class EditBeautyProfileKt {
     }
 
     private static final Unit personalColorAtImpl(EditBeautyProfileViewModel model, int changed, Composer composer, int arg3) {
-        PersonalColor(model, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        PersonalColor(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -996,7 +997,7 @@ public final class EditBeautyProfileKt {
             MenuUIState menuUIState2 = new MenuUIState("겨울쿨톤", false, Boolean.TRUE);
             MenuUIState item3 = new MenuUIState("모름", false, Boolean.TRUE);
             List items = ArraysKt.toList(new MenuUIState[]{item, menuUIState, item2, menuUIState2, item3});
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(702286649, new SampleListLambda(items, 2), impl3), impl3, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(702286649, true, new SampleListLambda(items, 2), impl3, 54), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1025,15 +1026,15 @@ public final class EditBeautyProfileKt {
                 impl3.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
+                impl3.updateRememberedValue(groupKey); impl3.apply(groupKey, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            ComposeJavaBridge.set(impl3, setModifier, frameModifier);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
             int stateKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
@@ -1044,12 +1045,12 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap2);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
+                impl3.updateRememberedValue(stateKey); impl3.apply(stateKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            ComposeJavaBridge.set(impl3, setModifier, innerModifier);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
             int revealKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
@@ -1060,20 +1061,20 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap3);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
+                impl3.updateRememberedValue(revealKey); impl3.apply(revealKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, rowModifier);
+            ComposeJavaBridge.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("퍼스널 컬러", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
             ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
-                    null, 0, 0, ComposableLambdaFactory.composable(-1387957250, new SampleChipsLambda(list, 1), impl3), impl3, 1573302, 56);
+            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+                    null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1387957250, true, new SampleChipsLambda(list, 1), impl3, 54), impl3, 1573302, 56);
             impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
@@ -1103,7 +1104,7 @@ public final class EditBeautyProfileKt {
     }
 
     private static final Unit personalColorSampleAtImpl(int i, Composer composer, int arg2) {
-        PersonalColorSample(composer, ChangedFlags.updateChangedFlags(i | 1));
+        PersonalColorSample(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -1118,7 +1119,7 @@ public final class EditBeautyProfileKt {
         impl3.startRestartGroup(690737770);
         int flags = i | ((i & 6) != 0 ? 0 : (impl3.changedInstance(model) ? 4 : 2));
         if (impl3.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(-1817322630, new SettingPageLambda(model, 0), impl3), impl3, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(-1817322630, true, new SettingPageLambda(model, 0), impl3, 54), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1147,15 +1148,15 @@ public final class EditBeautyProfileKt {
                 impl3.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
+                impl3.updateRememberedValue(groupKey); impl3.apply(groupKey, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            ComposeJavaBridge.set(impl3, setModifier, frameModifier);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
             int stateKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
@@ -1166,12 +1167,12 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap2);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
+                impl3.updateRememberedValue(stateKey); impl3.apply(stateKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            ComposeJavaBridge.set(impl3, setModifier, innerModifier);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
             int revealKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
@@ -1182,20 +1183,20 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap3);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
+                impl3.updateRememberedValue(revealKey); impl3.apply(revealKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, rowModifier);
+            ComposeJavaBridge.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("두피타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
             ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
-                    null, 0, 0, ComposableLambdaFactory.composable(973019711, new ChipsSlotLambda(model, 1), impl3), impl3, 1573302, 56);
+            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+                    null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(973019711, true, new ChipsSlotLambda(model, 1), impl3, 54), impl3, 1573302, 56);
             impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
@@ -1227,7 +1228,7 @@ public final class EditBeautyProfileKt {
     }
 
     private static final Unit scalpTypeAtImpl(EditBeautyProfileViewModel model, int changed, Composer composer, int arg3) {
-        ScalpType(model, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        ScalpType(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1240,7 +1241,7 @@ public final class EditBeautyProfileKt {
             MenuUIState item2 = new MenuUIState("민감성두피", false, Boolean.TRUE);
             MenuUIState menuUIState2 = new MenuUIState("트러블두피", false, Boolean.TRUE);
             List items = ArraysKt.toList(new MenuUIState[]{item, menuUIState, item2, menuUIState2});
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(1006450021, new SampleListLambda(items, 3), impl3), impl3, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(1006450021, true, new SampleListLambda(items, 3), impl3, 54), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1269,15 +1270,15 @@ public final class EditBeautyProfileKt {
                 impl3.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
+                impl3.updateRememberedValue(groupKey); impl3.apply(groupKey, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            ComposeJavaBridge.set(impl3, setModifier, frameModifier);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
             int stateKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
@@ -1288,12 +1289,12 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap2);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
+                impl3.updateRememberedValue(stateKey); impl3.apply(stateKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            ComposeJavaBridge.set(impl3, setModifier, innerModifier);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
             int revealKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
@@ -1304,20 +1305,20 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap3);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
+                impl3.updateRememberedValue(revealKey); impl3.apply(revealKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, rowModifier);
+            ComposeJavaBridge.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("두피타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
             ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
-                    null, 0, 0, ComposableLambdaFactory.composable(1662765226, new SampleChipsLambda(list, 4), impl3), impl3, 1573302, 56);
+            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+                    null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1662765226, true, new SampleChipsLambda(list, 4), impl3, 54), impl3, 1573302, 56);
             impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
@@ -1347,7 +1348,7 @@ public final class EditBeautyProfileKt {
     }
 
     private static final Unit scalpTypeSampleAtImpl(int i, Composer composer, int arg2) {
-        ScalpTypeSample(composer, ChangedFlags.updateChangedFlags(i | 1));
+        ScalpTypeSample(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -1365,7 +1366,7 @@ public final class EditBeautyProfileKt {
             if (model.getBeautyProfileInfo_2().getValue() != null) {
                 impl3.startReplaceable(-1910349241);
                 ApiJ.BeautyProfileInfoRes beautyProfileInfo = (ApiJ.BeautyProfileInfoRes) model.getBeautyProfileInfo_2().getValue();
-                ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(-1950090967, new SettingBeautyLambda(model, listState, beautyProfileInfo, 3), impl3), impl3, 6);
+                ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(-1950090967, true, new SettingBeautyLambda(model, listState, beautyProfileInfo, 3), impl3, 54), impl3, 6);
             } else {
                 impl3.startReplaceable(-1913251058);
             }
@@ -1380,15 +1381,15 @@ public final class EditBeautyProfileKt {
     }
 
     private static final Unit settingBeautyProfileAtImpl(EditBeautyProfileViewModel model, int changed, Composer composer, int i) {
-        SettingBeautyProfile(model, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        SettingBeautyProfile(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     private static final Unit settingBeautyProfileContentImpl(EditBeautyProfileViewModel model, LazyListState listState, ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
-            ScaffoldKt.Scaffold(null, null, ComposableLambdaFactory.composable(583633262, new SettingPageLambda(model, 1), impl3), null, null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composable(-1860250312, new SettingContentLambda(listState, model, beautyProfileInfoRes, 0), impl3), impl3, 805306752, 507);
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(583633262, true, new SettingPageLambda(model, 1), impl3, 54), null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1860250312, true, new SettingContentLambda(listState, model, beautyProfileInfoRes, 0), impl3, 54), impl3, 805306752, 507);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1497,7 +1498,7 @@ public final class EditBeautyProfileKt {
         impl3.startRestartGroup(-2009268969);
         int forceRecompose = i | ((i & 6) != 0 ? 0 : (impl3.changedInstance(model) ? 4 : 2));
         if (impl3.shouldExecute((forceRecompose & 3) != 2, forceRecompose & 1)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(-222362073, new SettingPageLambda(model, 2), impl3), impl3, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(-222362073, true, new SettingPageLambda(model, 2), impl3, 54), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1526,15 +1527,15 @@ public final class EditBeautyProfileKt {
                 impl3.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
+                impl3.updateRememberedValue(groupKey); impl3.apply(groupKey, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            ComposeJavaBridge.set(impl3, setModifier, frameModifier);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
             int stateKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
@@ -1545,12 +1546,12 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap2);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
+                impl3.updateRememberedValue(stateKey); impl3.apply(stateKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            ComposeJavaBridge.set(impl3, setModifier, innerModifier);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
             int revealKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
@@ -1561,12 +1562,12 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap3);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
+                impl3.updateRememberedValue(revealKey); impl3.apply(revealKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, rowModifier);
+            ComposeJavaBridge.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("피부고민", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
@@ -1576,8 +1577,8 @@ public final class EditBeautyProfileKt {
             // clickBeautyProfile path as the single-choice sections.
             ComposeJavaBridge.text("중복 선택 가능(피부고민은 타 유저에게 공개되지 않습니다.)", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
-                    null, 0, 0, ComposableLambdaFactory.composable(-1726987028, new ChipsSlotLambda(model, 2), impl3), impl3, 1573302, 56);
+            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+                    null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1726987028, true, new ChipsSlotLambda(model, 2), impl3, 54), impl3, 1573302, 56);
             impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
@@ -1611,7 +1612,7 @@ public final class EditBeautyProfileKt {
     }
 
     private static final Unit skinIssueAtImpl(EditBeautyProfileViewModel model, int changed, Composer composer, int arg3) {
-        SkinIssue(model, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        SkinIssue(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1631,7 +1632,7 @@ public final class EditBeautyProfileKt {
             MenuUIState menuUIState5 = new MenuUIState("해당없음", false, Boolean.TRUE);
             // Ten fixed preview chips; the list is rebuilt on each run of the body.
             List items = ArraysKt.toList(new MenuUIState[]{item, menuUIState, item2, menuUIState2, item3, menuUIState3, item4, menuUIState4, item5, menuUIState5});
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(655014034, new SampleListLambda(items, 0), impl3), impl3, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(655014034, true, new SampleListLambda(items, 0), impl3, 54), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1660,15 +1661,15 @@ public final class EditBeautyProfileKt {
                 impl3.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
+                impl3.updateRememberedValue(groupKey); impl3.apply(groupKey, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            ComposeJavaBridge.set(impl3, setModifier, frameModifier);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
             int stateKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
@@ -1679,12 +1680,12 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap2);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
+                impl3.updateRememberedValue(stateKey); impl3.apply(stateKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            ComposeJavaBridge.set(impl3, setModifier, innerModifier);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
             int revealKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
@@ -1695,20 +1696,20 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.useNode();
             }
-            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
-            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            ComposeJavaBridge.set(impl3, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(impl3, setCompositionContext, localMap3);
             if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
+                impl3.updateRememberedValue(revealKey); impl3.apply(revealKey, setBlock);
             }
-            CoroutineContextOps.set(impl3, setModifier, rowModifier);
+            ComposeJavaBridge.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("피부고민", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
             ComposeJavaBridge.text("중복 선택 가능(피부고민은 타 유저에게 공개되지 않습니다.)", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
-                    null, 0, 0, ComposableLambdaFactory.composable(1311329239, new SampleChipsLambda(list, 3), impl3), impl3, 1573302, 56);
+            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+                    null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1311329239, true, new SampleChipsLambda(list, 3), impl3, 54), impl3, 1573302, 56);
             impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
@@ -1738,7 +1739,7 @@ public final class EditBeautyProfileKt {
     }
 
     private static final Unit skinIssueSampleAtImpl(int i, Composer composer, int arg2) {
-        SkinIssueSample(composer, ChangedFlags.updateChangedFlags(i | 1));
+        SkinIssueSample(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -1751,7 +1752,7 @@ public final class EditBeautyProfileKt {
             // The list state is remembered outside the theme lambda, so it survives recomposition
             // of that lambda.
             LazyListState listState = LazyListStateKt.rememberLazyListState(impl3);
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(759153220, new TestSampleFactory(listState, 2), impl3), impl3, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdaKt.rememberComposableLambda(759153220, true, new TestSampleFactory(listState, 2), impl3, 54), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1766,7 +1767,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             // The preview's top bar slot is a shared singleton lambda, so it is never rebuilt.
             ScaffoldKt.Scaffold(null, null, ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_80194743$app_prodRelease(), null, null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composable(-1636740973, new TestSampleLambda(listState, 2), impl3), impl3, 805306752, 507);
+                    ComposableLambdaKt.rememberComposableLambda(-1636740973, true, new TestSampleLambda(listState, 2), impl3, 54), impl3, 805306752, 507);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1802,7 +1803,7 @@ public final class EditBeautyProfileKt {
     }
 
     private static final Unit testSampleAtImpl(int i, Composer composer, int arg2) {
-        TestSample(composer, ChangedFlags.updateChangedFlags(i | 1));
+        TestSample(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import com.galtevik.glowmee.compose.ui.common.refreshlayout.state.GlowpickPullTo
 import com.galtevik.glowmee.compose.ui.common.state.MenuUIState;
 import com.galtevik.glowmee.model.enums.EventStampType;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -25,7 +25,7 @@ public final class FakeEventAnnounceViewModelImpl implements EventAnnounceViewMo
         this._eventList = new MutableStateFlow();
         // Seven type tabs, with ALL first and the only one selected. Each label comes from that
         // EventStampType's getKor().
-        this._eventTypeList = new MutableStateFlow(ArrayListUtils.listOf(new MenuUIState(EventStampType.ALL.getKor(), true, null, 4, null), new MenuUIState(EventStampType.EVALUATION.getKor(), false, null, 6, null), new MenuUIState(EventStampType.SURVEY.getKor(), false, null, 6, null), new MenuUIState(EventStampType.SAMPLING.getKor(), false, null, 6, null), new MenuUIState(EventStampType.GLPICK.getKor(), false, null, 6, null), new MenuUIState(EventStampType.SNS.getKor(), false, null, 6, null), new MenuUIState(EventStampType.STAMP.getKor(), false, null, 6, null)));
+        this._eventTypeList = new MutableStateFlow(CollectionsKt.listOf(new MenuUIState(EventStampType.ALL.getKor(), true, null, 4, null), new MenuUIState(EventStampType.EVALUATION.getKor(), false, null, 6, null), new MenuUIState(EventStampType.SURVEY.getKor(), false, null, 6, null), new MenuUIState(EventStampType.SAMPLING.getKor(), false, null, 6, null), new MenuUIState(EventStampType.GLPICK.getKor(), false, null, 6, null), new MenuUIState(EventStampType.SNS.getKor(), false, null, 6, null), new MenuUIState(EventStampType.STAMP.getKor(), false, null, 6, null)));
     }
 
     @Override

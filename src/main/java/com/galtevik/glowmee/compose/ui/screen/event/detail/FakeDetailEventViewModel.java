@@ -5,7 +5,7 @@ import com.galtevik.glowmee.compose.ui.common.state.MenuUIState;
 import com.galtevik.glowmee.model.enums.EventPageType;
 import com.galtevik.glowmee.model.enums.EventState;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -23,7 +23,7 @@ public final class FakeDetailEventViewModel implements DetailEventViewModel {
 
     public FakeDetailEventViewModel() {
         // Two state tabs: the ONGOING entry starts selected and the CLOSED entry does not.
-        this._eventStateList = new MutableStateFlow(ArrayListUtils.listOf(new MenuUIState("\uc9c4\ud589 \uc911", true, EventState.ONGOING), new MenuUIState("\uc885\ub8cc", false, EventState.CLOSED)));
+        this._eventStateList = new MutableStateFlow(CollectionsKt.listOf(new MenuUIState("\uc9c4\ud589 \uc911", true, EventState.ONGOING), new MenuUIState("\uc885\ub8cc", false, EventState.CLOSED)));
         this._refreshState = new MutableStateFlow(new GlowpickPullToRefreshLayoutState());
         this._eventUiState = new MutableStateFlow();
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed-data implementation of EventOngoingEndViewModel. The UI state stays Loading, both menus
@@ -44,7 +44,7 @@ public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel
         MenuUIState snsType = new MenuUIState(EventType.SNS.getKor(), false, null, 6, null);
         // The type menu order is ALL, EVALUATION, SURVEY, SAMPLING, GLPICK, SNS. The list is never
         // replaced afterwards.
-        List menuUiStateList = ArrayListUtils.listOf(new MenuUIState[]{allType, evaluationType, surveyType,
+        List menuUiStateList = CollectionsKt.listOf(new MenuUIState[]{allType, evaluationType, surveyType,
                 samplingType, glpickType, snsType});
         this._eventTypeList = StateFlowKt.MutableStateFlow(menuUiStateList);
         MenuUIState closedState = new MenuUIState(EventState.CLOSED.getKor(), true, null, 4, null);
@@ -52,7 +52,7 @@ public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel
         MenuUIState notPrizeState = new MenuUIState(EventState.CLOSED_APPLY_NOT_PRIZE.getKor(), false, null, 6, null);
         MenuUIState waitingState = new MenuUIState(EventState.CLOSED_APPLY_WAITING.getKor(), false, null, 6, null);
         // The state menu holds only closed states, in the order CLOSED, prize, not prize, waiting.
-        List stateList = ArrayListUtils.listOf(new MenuUIState[]{closedState, prizeState, notPrizeState, waitingState});
+        List stateList = CollectionsKt.listOf(new MenuUIState[]{closedState, prizeState, notPrizeState, waitingState});
         this._eventStateList = StateFlowKt.MutableStateFlow(stateList);
         this._refreshState = StateFlowKt.MutableStateFlow(new GlowpickPullToRefreshLayoutState());
         this.eventList = EmptyList.INSTANCE;

@@ -9,7 +9,7 @@ import com.galtevik.glowmee.model.enums.EventType;
 
 import java.util.List;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -129,7 +129,7 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
         MenuUIState state5 = new MenuUIState(kor4, false, null, 6, null);
         String kor5 = EventType.SNS.getKor();
         // The list order is the menu order: ALL, EVALUATION, SURVEY, SAMPLING, GLPICK, SNS.
-        List list = ArrayListUtils.listOf(new MenuUIState[]{state1, state2, state3, state4, state5,
+        List list = CollectionsKt.listOf(new MenuUIState[]{state1, state2, state3, state4, state5,
                 new MenuUIState(kor5, false, null, 6, null)});
         _eventTypeList = StateFlowKt.MutableStateFlow(list);
         EventState state6 = EventState.ONGOING;
@@ -147,7 +147,7 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
         String type2 = state10.getType();
         // ONGOING comes first and is the selected entry. It is followed by ONGOING_APPLY and
         // ONGOING_NOT_APPLY.
-        List list1 = ArrayListUtils.listOf(new MenuUIState[]{state7, state9, new MenuUIState(kor8, false, type2)});
+        List list1 = CollectionsKt.listOf(new MenuUIState[]{state7, state9, new MenuUIState(kor8, false, type2)});
         _eventStateList = StateFlowKt.MutableStateFlow(list1);
     }
 }

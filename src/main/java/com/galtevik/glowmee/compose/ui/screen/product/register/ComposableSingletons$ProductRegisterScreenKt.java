@@ -19,7 +19,7 @@ import unnamed.ClickLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerContentLambda;
 import androidx.compose.ui.Modifier;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentLambda;
 import coil3.compose.AsyncImagePainter;
@@ -346,7 +346,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         if (composerImpl.shouldExecute(shouldRun, flags)) {
             // Two fixed segments. Only the first gets true as its second argument, and both get
             // true as their third.
-            ProductRegisterScreenKt.SegmentedControlUI(null, ArrayListUtils.listOf(new SegmentedButton[]{new SegmentedButton("이미지로 등록", true, true), new SegmentedButton("텍스트로 등록", false, true)}), null, composerImpl, 0, 5);
+            ProductRegisterScreenKt.SegmentedControlUI(null, CollectionsKt.listOf(new SegmentedButton[]{new SegmentedButton("이미지로 등록", true, true), new SegmentedButton("텍스트로 등록", false, true)}), null, composerImpl, 0, 5);
         } else {
             composerImpl.skipToGroupEnd();
         }

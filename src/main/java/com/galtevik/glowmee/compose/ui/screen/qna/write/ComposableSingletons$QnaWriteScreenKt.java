@@ -32,9 +32,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.ArrayListUtils;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.CoroutineContextOps;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
 import unnamed.bl0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -47,7 +46,6 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.jj2;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -249,22 +247,22 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // cv0.w runs only when O is true or when the value from M() differs from keyHash. When
             // neither holds, the step is skipped.
-            if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Y(-1269503346) pairs with the p(false) after the loop, and p(true) then matches the
             // c0 above. Keep the two closing calls in this order.
             composerImpl.startReplaceGroup(-1269503346);
             // The count is fixed at 3, so the row always shows three boxes, independent of any
             // data.
             for (int count = 0; count < 3; count++) {
-                BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.i(modifier, 80.0F), ComposeJavaBridge.roundedCornerShape(8.0F))), composerImpl, 0);
+                BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.i(modifier, 80.0F), ComposeJavaBridge.roundedCornerShape(8.0F))), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -352,7 +350,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             // The clip and the border both take cw4.a(4.0F). Keep the two corner values equal when
             // changing either one.
-            Modifier clipped = jj2.i(d.d(d.b(modifier, 1.0F), 48.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
+            Modifier clipped = ClipKt.clip(d.d(d.b(modifier, 1.0F), 48.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
             Modifier bordered = a.l(ComposeJavaBridge.border(clipped, 1.0F, ColorsKt.getGreyLight06(), ComposeJavaBridge.roundedCornerShape(4.0F)), 12.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -367,15 +365,15 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setLocalMap, localMap);
+            ComposeJavaBridge.set(composerImpl, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, materialized);
+            ComposeJavaBridge.set(composerImpl, setModifier, materialized);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -387,18 +385,18 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
-            CoroutineContextOps.set(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), rowKeyHash)) {
-                CompositeKeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocalMap, rowLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                composerImpl.updateRememberedValue(rowKeyHash); composerImpl.apply(rowKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);
+            ComposeJavaBridge.set(composerImpl, setModifier, rowMaterialized);
             // The bars on either side of the right chevron share the same 50.0F by 22.0F size and
             // the same 4.0F corner value.
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.j(modifier, 50.0F, 22.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifier, 50.0F, 22.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
             Modifier chevronRightModifier = a.n(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10);
             ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0), null, chevronRightModifier, ColorsKt.getTertiaryLight(), composerImpl);
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.j(modifier, 50.0F, 22.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifier, 50.0F, 22.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
             // The weighted element (fill true, weight 1.0F) takes the width left over after the
             // two bars and the right chevron. This keeps the down chevron at the end of the row.
             SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composerImpl, 0);
@@ -458,13 +456,13 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             composerImpl.startReplaceGroup(-478412498);
             // The count is fixed at 3, the same as the image skeleton row, and each item is called
             // with null as its first argument.
@@ -502,14 +500,14 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.d(d.b(modifier, 0.6F), 28.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(d.b(modifier, 0.6F), 28.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -610,15 +608,15 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setLocalMap, localMap);
+            ComposeJavaBridge.set(composerImpl, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, materialized);
+            ComposeJavaBridge.set(composerImpl, setModifier, materialized);
             ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 9, composerImpl);
             Modifier background = unnamed.FoundationR8.a.b(d.b(modifier, 1.0F), ColorKt.Color(0xFFFFFFFFL), RectangleShapeKt.getRectangleShape());
             WindowInsets firstInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars();
@@ -635,16 +633,16 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
-            CoroutineContextOps.set(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), rowKeyHash)) {
-                CompositeKeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocalMap, rowLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                composerImpl.updateRememberedValue(rowKeyHash); composerImpl.apply(rowKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);
+            ComposeJavaBridge.set(composerImpl, setModifier, rowMaterialized);
             composerImpl.startReplaceGroup(610646455);
             // The bar items appear in a fixed order: Image, Product, Brand. The full-screen
             // preview passes the same three items in the same order.
-            for (QnaWriteBottomBarItem item : (List<QnaWriteBottomBarItem>) ArrayListUtils.listOf(new QnaWriteBottomBarItem[]{QnaWriteBottomBarItem.Image.INSTANCE,
+            for (QnaWriteBottomBarItem item : (List<QnaWriteBottomBarItem>) CollectionsKt.listOf(new QnaWriteBottomBarItem[]{QnaWriteBottomBarItem.Image.INSTANCE,
                     QnaWriteBottomBarItem.Product.INSTANCE, QnaWriteBottomBarItem.Brand.INSTANCE})) {
                 // Each item gets weight 1.0F, so the items split the row's free width evenly. For
                 // example, 360 of free width gives 120 to each item.
@@ -691,7 +689,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.d(a.n(d.b(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 150.0F),
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(a.n(d.b(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 150.0F),
                     ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -717,17 +715,17 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                     "\u203bQ&A \uc791\uc131 \uc720\uc758\uc0ac\ud56d \uc548\ub0b4\n\n\ubd88\ucf8c\uac10\uc744 \uc904 \uc218 \uc788\ub294 \uac8c\uc2dc\ubb3c, \uad11\uace0\ub098 \ud64d\ubcf4\uc131 \uac8c\uc2dc\ubb3c \ub4f1\uc740 \ubcc4\ub3c4\uc758 \uace0\uc9c0 \uc5c6\uc774 \uc0ad\uc81c\ub420 \uc218 \uc788\uc2b5\ub2c8\ub2e4.\n\n\ud074\ub9ac\uc5b4\ub9c1 \uc815\ucc45\uc5d0 \ub530\ub77c \uac80\uc218 \ub41c \uc774\ubbf8\uc9c0\ub294 \ub178\ucd9c\uc5d0 \uc81c\ud55c\ub420 \uc218 \uc788\uc2b5\ub2c8\ub2e4.");
             QnaWriteContent content = new QnaWriteContent(section, title, body);
             List images = CollectionsKt.listOf(new ModelQnaImage("bucket", "https://images.example/sample.png", "key", ""));
-            List products = ArrayListUtils.listOf(new Product[]{new Product(1, "\ubc14\ube44\ube0c\ub77c\uc6b4",
+            List products = CollectionsKt.listOf(new Product[]{new Product(1, "\ubc14\ube44\ube0c\ub77c\uc6b4",
                     "\uc0d8\ud50c \uc81c\ud488\uba85\uc785\ub2c8\ub2f9^^", "https://images.example/sample.png"),
                     new Product(2, "\ubc14\ube44\ube0c\ub77c\uc6b4",
                     "\uc0d8\ud50c \uc81c\ud488\uba85\uc785\ub2c8\ub2f9^^", "https://images.example/sample.png")});
-            List brands = ArrayListUtils.listOf(new Brand[]{new Brand(1, "\uc5b4\ubc14\uc6c3\ud1a4", "ABOUT TONE", null, 8, null),
+            List brands = CollectionsKt.listOf(new Brand[]{new Brand(1, "\uc5b4\ubc14\uc6c3\ud1a4", "ABOUT TONE", null, 8, null),
                     new Brand(2, "\uc0d8\ud50c\ube0c\ub79c\ub4dc", "SAMPLE BRAND", null, 8, null),
                     new Brand(2, "\uc774\ub2c8\uc2a4\ud504\ub9ac", "innisfree", null, 8, null),
                     new Brand(2, "\uc774\ub2c8\uc2a4\ud504\ub9ac", "innisfree", null, 8, null),
                     new Brand(2, "\uc774\ub2c8\uc2a4\ud504\ub9ac", "innisfree", null, 8, null)});
             QnaWriteTag tag = new QnaWriteTag(images, products, brands);
-            List bottomBarItems = ArrayListUtils.listOf(new QnaWriteBottomBarItem[]{QnaWriteBottomBarItem.Image.INSTANCE,
+            List bottomBarItems = CollectionsKt.listOf(new QnaWriteBottomBarItem[]{QnaWriteBottomBarItem.Image.INSTANCE,
                     QnaWriteBottomBarItem.Product.INSTANCE, QnaWriteBottomBarItem.Brand.INSTANCE});
             QnaWriteTypeUI uiState = new QnaWriteTypeUI(navBar, content, tag, bottomBarItems);
             Object onEvent = composerImpl.rememberedValue();

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.ranking.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.jj2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order sets each ordinal and the order of $ENTRIES.
@@ -12,7 +12,7 @@ public enum RankingListType {
     RECOMMEND,
     RANKING;
 
-    private static final EnumEntries $ENTRIES = jj2.n(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import timber.log.Timber;
 
-import unnamed.hl2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
@@ -118,7 +118,7 @@ public final class SentryDnsErrorLogger implements DnsErrorLogger {
         exception.getClass();
         ConnectivitySnapshot cs = ConnectivitySnapshotKt.takeSnapshot(getConnectivityManager());
 
-        if(!hl2.i(cs.getNetType(), "NONE")) {
+        if(!Intrinsics.areEqual(cs.getNetType(), "NONE")) {
             if((it = cs.getNetType()) != null && !StringsKt.isBlank(it)) {
                 // The breadcrumb is added before the scope so that it is attached to the message
                 // captured there.

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.review.di;
 import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository;
 import com.galtevik.glowmee.domain.local.room.review.DeleteAllUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -35,7 +35,7 @@ public final class ReviewTempWriteModule_ProvideDeleteAllUseCaseFactory implemen
 
   public static DeleteAllUseCase provideDeleteAllUseCase(ReviewTempWriteRepository repository) {
     DeleteAllUseCase useCase = ReviewTempWriteModule.INSTANCE.provideDeleteAllUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

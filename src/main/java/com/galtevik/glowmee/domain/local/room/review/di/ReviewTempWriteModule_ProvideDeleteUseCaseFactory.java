@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.review.di;
 import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository;
 import com.galtevik.glowmee.domain.local.room.review.DeleteReviewTempUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -35,7 +35,7 @@ public final class ReviewTempWriteModule_ProvideDeleteUseCaseFactory implements 
    */
   public static DeleteReviewTempUseCase provideDeleteUseCase(ReviewTempWriteRepository repository) {
     DeleteReviewTempUseCase useCase = ReviewTempWriteModule.INSTANCE.provideDeleteUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

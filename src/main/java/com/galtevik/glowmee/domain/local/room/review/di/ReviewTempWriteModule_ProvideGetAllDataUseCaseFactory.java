@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.review.di;
 import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository;
 import com.galtevik.glowmee.domain.local.room.review.GetAllDataUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -34,7 +34,7 @@ public final class ReviewTempWriteModule_ProvideGetAllDataUseCaseFactory impleme
 
   public static GetAllDataUseCase provideGetAllDataUseCase(ReviewTempWriteRepository repository) {
     GetAllDataUseCase useCase = ReviewTempWriteModule.INSTANCE.provideGetAllDataUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

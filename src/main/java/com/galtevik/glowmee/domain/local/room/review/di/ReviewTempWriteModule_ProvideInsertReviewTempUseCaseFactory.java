@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.review.di;
 import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository;
 import com.galtevik.glowmee.domain.local.room.review.InsertReviewTempUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -37,7 +37,7 @@ public final class ReviewTempWriteModule_ProvideInsertReviewTempUseCaseFactory i
   public static InsertReviewTempUseCase provideInsertReviewTempUseCase(
       ReviewTempWriteRepository repository) {
     InsertReviewTempUseCase useCase = ReviewTempWriteModule.INSTANCE.provideInsertReviewTempUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.review.di;
 import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository;
 import com.galtevik.glowmee.domain.local.room.review.UpdateReviewTempUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -37,7 +37,7 @@ public final class ReviewTempWriteModule_ProvideUpdateReviewTempUseCaseFactory i
   public static UpdateReviewTempUseCase provideUpdateReviewTempUseCase(
       ReviewTempWriteRepository repository) {
     UpdateReviewTempUseCase useCase = ReviewTempWriteModule.INSTANCE.provideUpdateReviewTempUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

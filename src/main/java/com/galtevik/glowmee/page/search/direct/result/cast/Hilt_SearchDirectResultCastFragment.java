@@ -11,7 +11,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_SearchDirectResultCastFragment extends GlowPickFragment {
     private ContextWrapper componentContext;
@@ -39,7 +39,7 @@ public abstract class Hilt_SearchDirectResultCastFragment extends GlowPickFragme
         // wrapped. Otherwise it fails, because the fragment was retained across activities.
         boolean isActivityOrItsContextChanged = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
 
-        StateChecks.check(
+        Preconditions.checkState(
                 isActivityOrItsContextChanged,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();

@@ -39,10 +39,10 @@ import timber.log.Timber;
 
 import androidx.navigation.fragment.FragmentKt;
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;

@@ -10,8 +10,8 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.ContextUtils;
-import unnamed.LocalResources;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class the product-list fragment extends so that its fields are injected on attach. It also
@@ -59,7 +59,7 @@ public abstract class Hilt_SearchDirectResultMainFragment extends GlowPickFragme
         ContextWrapper wrapper = componentContext;
         // A repeat attach must come from the same activity as the first one. A retained fragment
         // that reattaches to a new activity fails this check.
-        LocalResources.check(wrapper == null || ContextUtils.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

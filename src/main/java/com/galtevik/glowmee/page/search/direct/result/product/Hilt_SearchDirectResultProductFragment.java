@@ -10,8 +10,8 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.ContextUtils;
-import unnamed.LocalResources;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class the product fragment extends so that injection happens on attach through a wrapped
@@ -57,7 +57,7 @@ public abstract class Hilt_SearchDirectResultProductFragment extends GlowPickFra
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // A reattach to a different activity fails here, so this fragment must not be retained.
-        LocalResources.check(wrapper == null || ContextUtils.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.LocalResources;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for SearchDirectResultReviewFragment. It wraps the host context for the fragment and runs
@@ -58,7 +58,7 @@ public abstract class Hilt_SearchDirectResultReviewFragment extends GlowPickFrag
     ContextWrapper wrappedActivity = componentContext;
     // The first attach passes because componentContext is still null. A later attach must unwrap
     // to the same activity.
-    LocalResources.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.ui.common.MoveFunKt;
 import com.galtevik.glowmee.ui.common.extension.ViewExtensionKt;
 import com.galtevik.glowmee.ui.databinding.VhHomeRecommendFooterBinding;
 
-import unnamed.NavControllerFinder;
+import androidx.navigation.Navigation;
 import unnamed.SwitchFunction;
 import kotlin.Unit;
 
@@ -76,13 +76,13 @@ public final class HomeRecommendFooterViewHolder extends RecyclerView.ViewHolder
         it.getClass();
         // Terms and privacy go through the nav controller found from the clicked view, so the user
         // stays in the app.
-        MoveFunKt.toTermUsing(NavControllerFinder.find(it));
+        MoveFunKt.toTermUsing(Navigation.findNavController(it));
         return Unit.INSTANCE;
     }
 
     private static final Unit openPrivacy$lambda$6(View it) {
         it.getClass();
-        MoveFunKt.toPrivacyPrivate(NavControllerFinder.find(it));
+        MoveFunKt.toPrivacyPrivate(Navigation.findNavController(it));
         return Unit.INSTANCE;
     }
 

@@ -11,21 +11,19 @@ import timber.log.Timber;
 
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CompositeKeyHashUpdater;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.CoroutineContextOps;
+import unnamed.ComposeJavaBridge;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import unnamed.QuickMenuContentLambda;
-import unnamed.Surfaces;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -81,7 +79,7 @@ public final class ModuleQuickMenuViewHolder extends RecyclerView.ViewHolder {
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // The key passed to composableLambda must stay fixed, or the runtime treats the
             // surface body as a new group on each recomposition.
-            Surfaces.surface(null, null, 0L, 0L, 0.0f, ComposableLambdaFactory.composableLambda(-1371389165, new QuickMenuContentLambda(modelModuleQuickMenu, onClick, 0), composerImpl), composer, 1572864, 63);
+            ComposeJavaBridge.surface(null, null, 0L, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1371389165, true, new QuickMenuContentLambda(modelModuleQuickMenu, onClick, 0), composerImpl, 54), composer, 1572864, 63);
         } else {
             // Skipping must still advance to the group end so the composer stays aligned with the
             // slot table.
@@ -114,15 +112,15 @@ public final class ModuleQuickMenuViewHolder extends RecyclerView.ViewHolder {
             }
             // These setters run on every pass so the node picks up a changed measure policy or
             // local map.
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored slot differs, which
             // avoids a redundant write on each recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setter);
+                composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setter);
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierThemedBackgroundColor);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierThemedBackgroundColor);
             ModuleQuickMenuKt.ModuleQuickMenu(null, modelModuleQuickMenu, onClick, composerImpl, 0, 1);
             // Closes the node opened above. Without it, later siblings would be nested inside this
             // column.
@@ -154,7 +152,7 @@ public final class ModuleQuickMenuViewHolder extends RecyclerView.ViewHolder {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.composableLambda(1580998095, new QuickMenuContentLambda(modelModuleQuickMenu, onClick, 1), composerImpl), composer, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1580998095, true, new QuickMenuContentLambda(modelModuleQuickMenu, onClick, 1), composerImpl, 54), composer, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

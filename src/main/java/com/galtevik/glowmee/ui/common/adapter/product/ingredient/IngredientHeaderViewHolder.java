@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.common.adapter.product.ingredient;
 
-import static unnamed.ArrayEquality.isEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import android.view.View;
 
@@ -17,7 +17,7 @@ import common.Common.GlowpickFactor;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class IngredientHeaderViewHolder extends RecyclerView.ViewHolder {
 
@@ -42,38 +42,38 @@ public final class IngredientHeaderViewHolder extends RecyclerView.ViewHolder {
         // 위험도가 높음인 아이템 필터링
         Collection<GlowpickFactor> redFiltered = new ArrayList<>();
         for (var item : data.getFactorListList()) {
-            if (isEqual(item.getHazard(), HazardType.HIGH.getCode())) {
+            if (areEqual(item.getHazard(), HazardType.HIGH.getCode())) {
                 redFiltered.add(item);
             }
         }
-        var redList = CollectionUtils.toList(redFiltered);
+        var redList = CollectionsKt.toList(redFiltered);
 
         // 위험도가 중간인 아이템 필터링
         Collection<GlowpickFactor> yellowFiltered = new ArrayList<>();
         for (var item : data.getFactorListList()) {
-            if (isEqual(item.getHazard(), HazardType.MODERATE.getCode())) {
+            if (areEqual(item.getHazard(), HazardType.MODERATE.getCode())) {
                 yellowFiltered.add(item);
             }
         }
-        var yellowList = CollectionUtils.toList(yellowFiltered);
+        var yellowList = CollectionsKt.toList(yellowFiltered);
 
         // 위험도가 낮음인 아이템 필터링
         Collection<GlowpickFactor> greenFiltered = new ArrayList<>();
         for (var item : data.getFactorListList()) {
-            if (isEqual(item.getHazard(), HazardType.LOW.getCode())) {
+            if (areEqual(item.getHazard(), HazardType.LOW.getCode())) {
                 greenFiltered.add(item);
             }
         }
-        var greenList = CollectionUtils.toList(greenFiltered);
+        var greenList = CollectionsKt.toList(greenFiltered);
 
         // 위험도가 정해지지 않은 아이템 필터링
         Collection<GlowpickFactor> grayFiltered = new ArrayList<>();
         for (var item : data.getFactorListList()) {
-            if (isEqual(item.getHazard(), HazardType.UNDEFINED.getCode())) {
+            if (areEqual(item.getHazard(), HazardType.UNDEFINED.getCode())) {
                 grayFiltered.add(item);
             }
         }
-        var grayList = CollectionUtils.toList(grayFiltered);
+        var grayList = CollectionsKt.toList(grayFiltered);
 
         viewBinding.txtIngredientTitle.setText("중간 위험도 이상의 성분 ");
 

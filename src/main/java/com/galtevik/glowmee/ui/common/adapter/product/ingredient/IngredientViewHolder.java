@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.common.adapter.product.ingredient;
 
-import static unnamed.ArrayEquality.isEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import android.view.View;
 
@@ -31,23 +31,23 @@ public final class IngredientViewHolder extends RecyclerView.ViewHolder {
 
         // The icon is set only for the four known codes. For any other code the image is left as
         // is, so a recycled holder shows the previous row's icon.
-        if (isEqual(data.getHazard(), HazardType.HIGH.getCode())) {
+        if (areEqual(data.getHazard(), HazardType.HIGH.getCode())) {
 
             viewBinding.imgIngredientIcon.setImageResource(
                     DrawableExtensionKt.drawableRes(HazardType.HIGH)
             );
-        } else if (isEqual(data.getHazard(), HazardType.MODERATE.getCode())) {
+        } else if (areEqual(data.getHazard(), HazardType.MODERATE.getCode())) {
 
             viewBinding.imgIngredientIcon.setImageResource(
                     DrawableExtensionKt.drawableRes(HazardType.MODERATE)
             );
         }
-        else if (isEqual(data.getHazard(), HazardType.LOW.getCode())) {
+        else if (areEqual(data.getHazard(), HazardType.LOW.getCode())) {
 
             viewBinding.imgIngredientIcon.setImageResource(
                     DrawableExtensionKt.drawableRes(HazardType.LOW)
             );
-        }else if (isEqual(data.getHazard(), HazardType.UNDEFINED.getCode())) {
+        }else if (areEqual(data.getHazard(), HazardType.UNDEFINED.getCode())) {
 
             viewBinding.imgIngredientIcon.setImageResource(
                     DrawableExtensionKt.drawableRes(HazardType.UNDEFINED)
@@ -63,7 +63,7 @@ public final class IngredientViewHolder extends RecyclerView.ViewHolder {
         String score = ewgMax > 0 ? ewgMin + "~" + ewgMax : String.valueOf(ewgMin);
 
         // Only the exact result "0" (min 0, max 0) is blanked. Min 0 with max 2 still shows "0~2".
-        if (isEqual(score, "0")) {
+        if (areEqual(score, "0")) {
             viewBinding.txtIngredientScore.setText("");
         } else {
             viewBinding.txtIngredientScore.setText(score);

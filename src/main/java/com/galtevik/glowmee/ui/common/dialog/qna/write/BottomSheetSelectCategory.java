@@ -20,8 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import unnamed.LayoutR8.d;
-import unnamed.fi0;
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -31,10 +30,10 @@ import androidx.navigation.fragment.FragmentKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ReflectionHolder;
-import unnamed.Surface;
+import unnamed.ComposeJavaBridge;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -162,7 +161,7 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
       if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
          // The theme wraps the Surface lambda (case 1), which in turn wraps the screen lambda
          // (case 2).
-         ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(1179555898, (Function2) (c, ch) -> surfaceContent(category, (Composer) c, ((Integer) ch).intValue()), composerImpl), composerImpl, 6);
+         ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1179555898, true, (Function2) (c, ch) -> surfaceContent(category, (Composer) c, ((Integer) ch).intValue()), composerImpl, 54), composerImpl, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -174,7 +173,7 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
       boolean shouldRun = (changed & 3) != 2;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-         Surface.Surface(d.c, null, fi0.c, 0L, 0.0F, ComposableLambdaFactory.create(-415954314, (Function2) (c, ch) -> screenContent(category, (Composer) c, ((Integer) ch).intValue()), composerImpl), composerImpl, 1573248, 58);
+         ComposeJavaBridge.surface(d.c, null, 0xFFFFFFFF00000000L, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-415954314, true, (Function2) (c, ch) -> screenContent(category, (Composer) c, ((Integer) ch).intValue()), composerImpl, 54), composerImpl, 1573248, 58);
       } else {
          composerImpl.skipToGroupEnd();
       }

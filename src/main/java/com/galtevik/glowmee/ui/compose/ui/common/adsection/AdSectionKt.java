@@ -18,10 +18,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.fu0;
-import unnamed.j21;
-import unnamed.wl4;
-import unnamed.z06;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.ui.layout.ContentScale;
 
 /**
@@ -52,7 +51,7 @@ public final class AdSectionKt {
         // parameters are marked unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier adSectionBaseModifier = unnamed.FoundationR8.a.b(a.d(d.b(Modifier.Companion, 1.0F), 5.24F),
-                    ColorsKt.getHighLightGlowRed(), wl4.a);
+                    ColorsKt.getHighLightGlowRed(), RectangleShapeKt.getRectangleShape());
             boolean onClickChanged = (dirty & 0x70) == 32;
             // The click lambda is rebuilt when ad or onClick is flagged. It is also rebuilt when
             // the stored value is the empty marker, so a stale ad is never passed to onClick.
@@ -63,11 +62,11 @@ public final class AdSectionKt {
                 composer.updateRememberedValue(onAdClick);
             }
             Modifier adClickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(adSectionBaseModifier, (Function0) onAdClick);
-            ContentScale contentScale = fu0.c;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             // Preview mode ignores ad entirely and shows the bundled drawable.
             if (showPreview) {
                 composer.startReplaceGroup(-252905037);
-                z06.g(PainterResources_androidKt.painterResource(R.drawable.adpreview_img, composer, 0), "test", adClickModifier, null, contentScale, 0.0F,
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.adpreview_img, composer, 0), "test", adClickModifier, null, contentScale, 0.0F,
                         null, composer, 24624, 104);
                 composer.endReplaceGroup();
             } else {
@@ -79,8 +78,8 @@ public final class AdSectionKt {
                     // Only a real ad (non-zero id) shows its banner image
                     if (ad.getId() != 0L) {
                         composer.startReplaceGroup(-252596990);
-                        j21.c(ad.getImageUrl(), "AD Banner", adClickModifier, contentScale,
-                                ComposableSingletons$AdSectionKt.INSTANCE.getBannerImageLambda(), composer, 1572912);
+                        ComposeJavaBridge.subcomposeAsyncImage(ad.getImageUrl(), "AD Banner", adClickModifier, contentScale,
+                                ComposableSingletons$AdSectionKt.INSTANCE.getBannerImageLambda(), composer);
                     } else {
                         composer.startReplaceGroup(-254500266);
                     }

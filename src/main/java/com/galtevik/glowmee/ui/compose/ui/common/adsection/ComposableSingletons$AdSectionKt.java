@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.uq0;
-import unnamed.yj4;
+import androidx.compose.runtime.SnapshotStateKt;
+import coil3.compose.SubcomposeAsyncImageKt;
 
 /**
  * Lambdas built once in the static block. Every caller of a getter receives the same instance.
@@ -85,11 +85,11 @@ public final class ComposableSingletons$AdSectionKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             // Draw the loaded image only once loading has succeeded
-            if (unwrapImageState(yj4.h($this$AsyncImage.getPainter().getState(), composer)) instanceof AsyncImagePainter.State.Success) {
+            if (unwrapImageState(SnapshotStateKt.collectAsState($this$AsyncImage.getPainter().getState(), null, composer, 0, 1)) instanceof AsyncImagePainter.State.Success) {
                 composer.startReplaceGroup(-815192028);
                 // $changed & 0xe passes the scope slot on, so the callee can reuse the comparison
                 // already made.
-                uq0.d($this$AsyncImage, null, null, null, null, null, 0.0F, false, composer, $changed & 0xe);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent($this$AsyncImage, null, null, null, null, null, 0.0F, null, false, composer, $changed & 0xe, 255);
             } else {
                 composer.startReplaceGroup(-817470063);
             }

@@ -26,20 +26,15 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.fi0;
-import unnamed.gj2;
-import unnamed.gl2;
-import unnamed.hl2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 import unnamed.ic0;
-import unnamed.mg6;
-import unnamed.my4;
-import unnamed.pw0;
-import unnamed.qn;
-import unnamed.rt5;
-import unnamed.tj0;
-import unnamed.v92;
-import unnamed.wb7;
-import unnamed.z06;
 
 /**
  * Coachmark footer: a full-width row 44 high holding a check-icon "never show again" action and a
@@ -115,8 +110,8 @@ public final class CoachmarkBottomKt {
 
             // Outer row holding the "never show" action and the close button
             Modifier rowModifier = d.d(d.b(currentModifier, 1.0F), 44.0F);
-            Alignment.Vertical verticalAlignment = v92.G;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(qn.e, verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             // Each of the three nodes repeats this order: key hash, locals and materialized
             // modifier. Next comes node creation or reuse, then measure policy, locals, key hash
             // (only when composer.O is set or the stored hash differs) and finally the modifier.
@@ -132,15 +127,15 @@ public final class CoachmarkBottomKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            wb7.Q(composer, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            wb7.Q(composer, setLocals, rowLocals);
+            ComposeJavaBridge.set(composer, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), rowKeyHash)) {
-                pw0.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                BundleKeyCheck.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            wb7.Q(composer, setModifier, rowMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, rowMaterialized);
 
             // "Never show again" action
             Modifier neverShowBase = d.d(baseModifier, 44.0F);
@@ -155,7 +150,7 @@ public final class CoachmarkBottomKt {
                 composer.updateRememberedValue(neverShowClick);
             }
             Modifier neverShowModifier = ClickableWithoutRippleKt.clickableWithoutRipple(neverShowBase, (Function0) neverShowClick);
-            MeasurePolicy neverShowPolicy = RowKt.rowMeasurePolicy(qn.a, verticalAlignment, composer, 48);
+            MeasurePolicy neverShowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int neverShowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap neverShowLocals = composer.getCurrentCompositionLocalMap();
             Modifier neverShowMaterialized = ComposedModifierKt.materializeModifier(composer, neverShowModifier);
@@ -165,26 +160,26 @@ public final class CoachmarkBottomKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, neverShowPolicy);
-            wb7.Q(composer, setLocals, neverShowLocals);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), neverShowKeyHash)) {
-                pw0.w(neverShowKeyHash, composer, neverShowKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, neverShowPolicy);
+            ComposeJavaBridge.set(composer, setLocals, neverShowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), neverShowKeyHash)) {
+                BundleKeyCheck.applyKeyHash(neverShowKeyHash, composer, neverShowKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, neverShowMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, neverShowMaterialized);
             // The icon description is a literal in code. The label next to it comes from the
             // string resource.
-            z06.g(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_check, composer, 0), "다시 보지 않기", d.i(baseModifier, 20.0F), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_check, composer, 0), "다시 보지 않기", d.i(baseModifier, 20.0F), null,
                     null, 0.0F, null, composer, 432, 120);
-            mg6.b(composer, d.l(baseModifier, 4.0F));
-            String noeverText = tj0.c0(composer, R.string.review_guide_never_show);
+            SpacerKt.Spacer(d.l(baseModifier, 4.0F), composer, 0);
+            String noeverText = StringResources_androidKt.stringResource(R.string.review_guide_never_show, composer, 0);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle neverShowStyle = ic0.I(theme, composer, 6);
-            rt5.b(noeverText, null, fi0.c, 0L, 0L, null, 0L, 0, false, 0, 0, neverShowStyle, composer, 384, 0, 65530);
+            ComposeJavaBridge.text(noeverText, null, 0xFFFFFFFF00000000L, 0L, 0L, null, 0L, 0, false, 0, 0, neverShowStyle, composer, 384, 0, 65530);
             composer.endNode();
 
             // Close button
-            Modifier closeClipped = gl2.n(d.d(d.l(baseModifier, 49.0F), 44.0F), my4.a(8.0F));
-            Modifier closeBordered = gj2.h(1.0F, ColorsKt.getPrimaryDark(), closeClipped, my4.a(8.0F));
+            Modifier closeClipped = ClipKt.clip(d.d(d.l(baseModifier, 49.0F), 44.0F), ComposeJavaBridge.roundedCornerShape(8.0F));
+            Modifier closeBordered = ComposeJavaBridge.border(closeClipped, 1.0F, ColorsKt.getPrimaryDark(), ComposeJavaBridge.roundedCornerShape(8.0F));
             // The onClose slot equals 256 only when it was flagged as changed.
             boolean closeChanged = (dirty & 0x380) == 256;
             Object closeClick = composer.rememberedValue();
@@ -196,7 +191,7 @@ public final class CoachmarkBottomKt {
             // Unlike the never-show action, the close box goes through clickable rather than
             // clickableWithoutRipple.
             Modifier closeModifier = a.e(closeBordered, null, (Function0) closeClick, 7);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v92.A, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
@@ -206,15 +201,15 @@ public final class CoachmarkBottomKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, boxPolicy);
-            wb7.Q(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), boxKeyHash)) {
-                pw0.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeJavaBridge.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                BundleKeyCheck.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, boxMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, boxMaterialized);
             TextStyle closeStyle = ic0.I(theme, composer, 6);
             // The close label is a literal, not a string resource.
-            rt5.b("닫기", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer, 390, 0,
+            ComposeJavaBridge.text("닫기", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer, 390, 0,
                     65530);
             composer.endNode();
             composer.endNode();

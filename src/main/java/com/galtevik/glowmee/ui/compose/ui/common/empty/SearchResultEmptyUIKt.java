@@ -12,23 +12,22 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.LazyKt;
-import unnamed.ChangedFlags;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
-import unnamed.Images;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import unnamed.NodeUpdater;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import unnamed.Spacers;
-import unnamed.TextComposables;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
@@ -48,7 +47,7 @@ public final class SearchResultEmptyUIKt {
     }
 
     private static final Unit callPreviewSearchResultEmptyUI(int i, Composer composer, int i2) {
-        PreviewSearchResultEmptyUI(composer, ChangedFlags.updateChangedFlags(i | 1));
+        PreviewSearchResultEmptyUI(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -93,27 +92,27 @@ public final class SearchResultEmptyUIKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or only when it differs from the remembered
             // one, which avoids a write on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                CompositeKeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                BundleKeyCheck.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // No content description is passed for the icon.
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, 48, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, 48, 124);
             // 12 separates the icon from the title, and the same gap sits between title and
             // content.
-            Spacers.spacer(composerImpl, d.d(companion, 12.0f));
-            String strJ = LazyKt.c0(composerImpl, R.string.search_direct_result_empty_title);
+            SpacerKt.Spacer(d.d(companion, 12.0f), composerImpl, 0);
+            String strJ = StringResources_androidKt.stringResource(R.string.search_direct_result_empty_title, composerImpl, 0);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextComposables.text(strJ, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl, 0, 0, 65534);
-            Spacers.spacer(composerImpl, d.d(companion, 12.0f));
-            String strContent = LazyKt.c0(composerImpl, R.string.search_direct_result_empty_content);
+            ComposeJavaBridge.text(strJ, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl, 0, 0, 65534);
+            SpacerKt.Spacer(d.d(companion, 12.0f), composerImpl, 0);
+            String strContent = StringResources_androidKt.stringResource(R.string.search_direct_result_empty_content, composerImpl, 0);
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
-            TextComposables.text(strContent, null, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composerImpl, 384, 0, 65530);
+            ComposeJavaBridge.text(strContent, null, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composerImpl, 384, 0, 65530);
             // true closes the node group opened by startReusableNode.
             composerImpl.endNode();
         } else {
@@ -130,7 +129,7 @@ public final class SearchResultEmptyUIKt {
     private static final Unit callSearchResultEmptyUI(Modifier modifier, int i, int i2, Composer composer, int i4) {
         // Bit 0 is set to force the restart to run. i2 is passed unchanged, so a defaulted
         // modifier stays defaulted.
-        SearchResultEmptyUI(modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        SearchResultEmptyUI(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

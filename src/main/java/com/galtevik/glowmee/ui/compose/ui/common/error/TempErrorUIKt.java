@@ -12,9 +12,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
-import unnamed.CompositeKeyHashUpdater;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.BundleKeyCheck;
 import androidx.compose.material3.ButtonKt;
-import unnamed.ChangedFlags;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -26,10 +28,7 @@ import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import unnamed.Intrinsics;
 import androidx.compose.ui.Modifier;
-import unnamed.NodeUpdater;
-import unnamed.Spacers;
 import unnamed.ComposeJavaBridge;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,7 +55,7 @@ public final class TempErrorUIKt {
      * Restart entry: recomposes the preview with bit 0 of changed set.
      */
     private static final Unit PreviewTempErrorUI$lambda$2(int changed, Composer composer, int unused) {
-        PreviewTempErrorUI(composer, ChangedFlags.update(changed | 1));
+        PreviewTempErrorUI(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -115,23 +114,23 @@ public final class TempErrorUIKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the stored one
             // differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Warning triangle icon, material icons' Filled.Warning (built once and cached there)
             ImageVector icon = WarningKt.getWarning(Icons.Filled.INSTANCE);
             ComposeJavaBridge.icon(VectorPainterKt.rememberVectorPainter(icon, composerImpl, 0), null, companion, ColorsKt.getGlowRed(), composerImpl);
-            Spacers.spacer(composerImpl, d.d(companion, 26.0F));
+            SpacerKt.Spacer(d.d(companion, 26.0F), composerImpl, 0);
             TextStyle body2 = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getBody2();
             ComposeJavaBridge.text("\uc11c\ube44\uc2a4 \uc774\uc6a9\uc5d0 \ubd88\ud3b8\uc744 \ub4dc\ub824 \uc8c4\uc1a1\ud569\ub2c8\ub2e4.\n\uc7a0\uc2dc \ud6c4 \ub2e4\uc2dc \uc2dc\ub3c4\ud574\uc8fc\uc138\uc694.",
                     null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, body2, composerImpl, 6, 0, 65022);
-            Spacers.spacer(composerImpl, d.d(companion, 26.0F));
+            SpacerKt.Spacer(d.d(companion, 26.0F), composerImpl, 0);
             ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null,
                     ComposableSingletons$TempErrorUIKt.INSTANCE.getLambda$_641223790$app_prodRelease(), composerImpl,
                     dirty >> 6 & 0xe | 0x30000000, 510);
@@ -156,7 +155,7 @@ public final class TempErrorUIKt {
      */
     private static final Unit TempErrorUI$lambda$1(Modifier modifier, Throwable throwable, Function0 onRetry, int changed,
             int defaults, Composer composer, int unused) {
-        TempErrorUI(modifier, throwable, onRetry, composer, ChangedFlags.update(changed | 1), defaults);
+        TempErrorUI(modifier, throwable, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

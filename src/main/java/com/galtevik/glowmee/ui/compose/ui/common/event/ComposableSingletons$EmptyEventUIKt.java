@@ -18,8 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ComposerHelpers;
-import unnamed.Updater;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 
 public final class ComposableSingletons$EmptyEventUIKt {
     /**
@@ -69,15 +69,15 @@ public final class ComposableSingletons$EmptyEventUIKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when the remembered value differs from it,
             // so an unchanged reused node keeps its hash untouched.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The three children sit stacked in the same column, each built from its own but equal
             // modifier chain.
             EmptyEventUIKt.EmptyEventUI(a.l(d.n(d.b(companion, 1.0F)), 0.0F, 71.0F, 1), "참여 가능한 이벤트가 없어요", "곧 새로운 이벤트로 찾아올 테니 기대해 주세요!", composerImpl, 438);
@@ -133,15 +133,15 @@ public final class ComposableSingletons$EmptyEventUIKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as the other lambda: write the hash only when inserting or when it no
             // longer matches.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             Modifier fillElement = d.c;
             // Click handler is created once and kept in the composition
             Object onClick = composerImpl.rememberedValue();

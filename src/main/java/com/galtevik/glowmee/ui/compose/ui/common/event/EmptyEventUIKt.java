@@ -26,15 +26,13 @@ import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.hl2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 import unnamed.ic0;
-import unnamed.mg6;
-import unnamed.pw0;
-import unnamed.qn;
-import unnamed.st5;
-import unnamed.v92;
-import unnamed.wb7;
-import unnamed.z06;
 
 /**
  * Composable empty-state and not-logged-in layouts: a column of an optional gift icon, a title, a
@@ -67,8 +65,8 @@ public final class EmptyEventUIKt {
         // 128. The second argument is false only when all three slots read "unchanged" and bit 0
         // is clear; any "changed" slot or a set bit 0 makes it true.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Alignment.Horizontal alignment = v92.J;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(qn.d, alignment, composerImpl, 54);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -80,28 +78,28 @@ public final class EmptyEventUIKt {
             } else {
                 composerImpl.useNode();
             }
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                pw0.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_gift_empty, composerImpl, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            z06.g(painter, "icon gift empty", d.l(d.d(emptyModifier, 84.0f), 84.0f), null, null, 0.0f, null, composerImpl, 432, 120);
-            mg6.b(composerImpl, d.d(emptyModifier, 8.0f));
+            ImageKt.Image(painter, "icon gift empty", d.l(d.d(emptyModifier, 84.0f), 84.0f), null, null, 0.0f, null, composerImpl, 432, 120);
+            SpacerKt.Spacer(d.d(emptyModifier, 8.0f), composerImpl, 0);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = ic0.K(glowpickTheme, composerImpl, 6);
             // Moves the title slot from bits 4-6 down to bits 1-3, the first-argument slot of the
             // text call. For example, dirty = 0x20 (title changed) gives 0x20 >> 3 & 0xE = 4.
             // OR-ing 0x180 fills the third slot, which holds the color argument.
-            st5.b(title, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180, 0, 65530);
-            mg6.b(composerImpl, d.d(emptyModifier, 8.0f));
+            ComposeJavaBridge.text(title, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180, 0, 65530);
+            SpacerKt.Spacer(d.d(emptyModifier, 8.0f), composerImpl, 0);
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
             // Same mapping for message: bits 7-9 shifted right by 6 land in bits 1-3. For example,
             // 0x100 >> 6 & 0xE = 4.
-            st5.b(message, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, dirty >> 6 & 0xE | 0x180, 0, 65530);
+            ComposeJavaBridge.text(message, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, dirty >> 6 & 0xE | 0x180, 0, 65530);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -162,8 +160,8 @@ public final class EmptyEventUIKt {
             if (useDefaultModifier != 0) {
                 currentModifier = emptyModifier;
             }
-            Alignment.Horizontal alignment = v92.J;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(qn.d, alignment, composerImpl, 54);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
@@ -175,25 +173,25 @@ public final class EmptyEventUIKt {
             } else {
                 composerImpl.useNode();
             }
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                pw0.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_gift_empty, composerImpl, 0);
-            z06.g(painter, "icon gift empty", d.l(d.d(emptyModifier, 84.0f), 84.0f), null, null, 0.0f, null, composerImpl, 432, 120);
-            mg6.b(composerImpl, d.d(emptyModifier, 8.0f));
+            ImageKt.Image(painter, "icon gift empty", d.l(d.d(emptyModifier, 84.0f), 84.0f), null, null, 0.0f, null, composerImpl, 432, 120);
+            SpacerKt.Spacer(d.d(emptyModifier, 8.0f), composerImpl, 0);
             GlowpickTheme gp = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = ic0.K(gp, composerImpl, 6);
-            st5.b(title, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180, 0, 65530);
-            mg6.b(composerImpl, d.d(emptyModifier, 8.0f));
+            ComposeJavaBridge.text(title, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180, 0, 65530);
+            SpacerKt.Spacer(d.d(emptyModifier, 8.0f), composerImpl, 0);
             TextStyle footnote = gp.getTypography(composerImpl, 6).getFootnote();
             long secondaryLight = ColorsKt.getSecondaryLight();
             int shiftedDirty = dirty >> 6;
-            st5.b(message, null, secondaryLight, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, shiftedDirty & 0xE | 0x180, 0, 65530);
-            mg6.b(composerImpl, d.d(emptyModifier, 24.0f));
+            ComposeJavaBridge.text(message, null, secondaryLight, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, shiftedDirty & 0xE | 0x180, 0, 65530);
+            SpacerKt.Spacer(d.d(emptyModifier, 24.0f), composerImpl, 0);
             // The button takes onClick first and buttonText second. onClick's bits 13-15 shifted
             // right by 12 land in 1-3, and buttonText's bits 10-12 shifted right by 6 land in 4-6
             // (mask 0x70). For example, dirty = 0x4800 gives 4 | 0x20.
@@ -226,7 +224,7 @@ public final class EmptyEventUIKt {
     /**
      * Same column without the icon: message is shown in the title style and description in the
      * footnote style, 8 apart. Unlike the other layouts, it passes 48 instead of 54 when building
-     * the measure policy, together with qn.c.
+     * the measure policy, together with Arrangement.INSTANCE.getTop().
      */
     public static final void NoLoginUI(Modifier modifier, String message, String description, Composer composer, int changed) {
         modifier.getClass();
@@ -245,8 +243,8 @@ public final class EmptyEventUIKt {
             dirty |= (composerImpl.changed(description) ? 256 : 128);
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Alignment.Horizontal alignment = v92.J;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(qn.c, alignment, composerImpl, 48);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -258,19 +256,19 @@ public final class EmptyEventUIKt {
             } else {
                 composerImpl.useNode();
             }
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                pw0.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = ic0.K(glowpickTheme, composerImpl, 6);
-            st5.b(message, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180, 0, 65530);
-            mg6.b(composerImpl, d.d(Modifier.Companion, 8.0f));
+            ComposeJavaBridge.text(message, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180, 0, 65530);
+            SpacerKt.Spacer(d.d(Modifier.Companion, 8.0f), composerImpl, 0);
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
-            st5.b(description, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, dirty >> 6 & 0xE | 0x180, 0, 65530);
+            ComposeJavaBridge.text(description, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, dirty >> 6 & 0xE | 0x180, 0, 65530);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -311,8 +309,8 @@ public final class EmptyEventUIKt {
             dirty |= (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Alignment.Horizontal alignment = v92.J;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(qn.d, alignment, composerImpl, 54);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -324,23 +322,23 @@ public final class EmptyEventUIKt {
             } else {
                 composerImpl.useNode();
             }
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                pw0.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = ic0.K(glowpickTheme, composerImpl, 6);
-            st5.b(title, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180, 0, 65530);
+            ComposeJavaBridge.text(title, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180, 0, 65530);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            mg6.b(composerImpl, d.d(emptyModifier, 8.0f));
+            SpacerKt.Spacer(d.d(emptyModifier, 8.0f), composerImpl, 0);
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
             long secondaryLight = ColorsKt.getSecondaryLight();
             int shiftedDirty = dirty >> 6;
-            st5.b(message, null, secondaryLight, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, shiftedDirty & 0xE | 0x180, 0, 65530);
-            mg6.b(composerImpl, d.d(emptyModifier, 24.0f));
+            ComposeJavaBridge.text(message, null, secondaryLight, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, shiftedDirty & 0xE | 0x180, 0, 65530);
+            SpacerKt.Spacer(d.d(emptyModifier, 24.0f), composerImpl, 0);
             // Same slot mapping as in EmptyEventUIWithButton: onClick goes to bits 1-3 and
             // buttonText to bits 4-6.
             ButtonsKt.HomeModuleButton(onClick, buttonText, composerImpl, dirty >> 12 & 0xE | shiftedDirty & 0x70);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposableSingletons$ModuleQuickMenuKt {
     public static final ComposableSingletons$ModuleQuickMenuKt INSTANCE = new ComposableSingletons$ModuleQuickMenuKt();
@@ -30,7 +30,7 @@ public final class ComposableSingletons$ModuleQuickMenuKt {
         } else {
             // Ten sample items fill exactly two rows of five. Items 1–5 leave the last field "",
             // items 6–10 carry a category, brand, store or collection id there.
-            List<QuickMenuItem> items = ArrayListUtils.listOf(new QuickMenuItem[]{
+            List<QuickMenuItem> items = CollectionsKt.listOf(new QuickMenuItem[]{
                     new QuickMenuItem(1L, 1L, "실시간 리뷰", "https://cdn.example/static/img/quickmenu/notice.png", "review", ""),
                     new QuickMenuItem(2L, 2L, "신제품 랭킹", "https://cdn.example/static/img/quickmenu/event.png", "product_new", ""),
                     new QuickMenuItem(3L, 3L, "캐스트", "https://cdn.example/static/img/quickmenu/customer.png", "cast", ""),

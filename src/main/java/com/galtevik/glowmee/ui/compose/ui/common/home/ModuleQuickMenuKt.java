@@ -39,9 +39,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeJavaBridge;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.hl2;
-import unnamed.wb7;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.BundleKeyCheck;
 
 public final class ModuleQuickMenuKt {
 
@@ -145,13 +144,13 @@ public final class ModuleQuickMenuKt {
             } else {
                 composerImpl.useNode();
             }
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Each Y(...) here is followed by a p(false) after its loop, and each c0() by a
             // p(true). Keep this nesting when adding or moving content.
             composerImpl.startReplaceGroup(-311075121);
@@ -170,13 +169,13 @@ public final class ModuleQuickMenuKt {
                 } else {
                     composerImpl.useNode();
                 }
-                wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
+                ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compositeKeyHash2)) {
-                    CompositeKeyHashUpdater.update(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash2);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+                    BundleKeyCheck.applyKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash2);
                 }
-                wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
+                ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
                 composerImpl.startReplaceGroup(-1210240416);
                 int placed = 0;
                 for (QuickMenuItem item : row) {
@@ -313,13 +312,13 @@ public final class ModuleQuickMenuKt {
             } else {
                 composerImpl.useNode();
             }
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             // Image
             Modifier imageModifier = a.d(d.b(emptyModifier, 1.0f), 1.0f);

@@ -37,10 +37,10 @@ import coil3.compose.SubcomposeAsyncImageScope;
 import coil3.request.ImageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.ArrayEquality;
-import unnamed.ComposableLambdaFactory;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.NodeUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 
 /**
  * Image composable that loads str and supplies two placeholder bodies (error and loading), both of
@@ -130,8 +130,8 @@ public final class PlaceholderAsyncImageKt {
             Modifier modifierThen = SizeKt.fillMaxSize(modifier, 1.0f);
             int i6 = i;
             // Both slot lambdas capture the same drawable id i.
-            ComposableLambda composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(1270043853, (Function4) (scope, state, c, ch) -> ErrorPlaceholderContent(i6, (SubcomposeAsyncImageScope) scope, (AsyncImagePainter.State.Error) state, (Composer) c, (Integer) ch), composerStartRestartGroup);
-            ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaFactory.composableLambda(463547651, (Function4) (scope, state, c, ch) -> LoadingPlaceholderContent(i6, (SubcomposeAsyncImageScope) scope, (AsyncImagePainter.State.Loading) state, (Composer) c, (Integer) ch), composerStartRestartGroup);
+            ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(1270043853, true, (Function4) (scope, state, c, ch) -> ErrorPlaceholderContent(i6, (SubcomposeAsyncImageScope) scope, (AsyncImagePainter.State.Error) state, (Composer) c, (Integer) ch), composerStartRestartGroup, 54);
+            ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(463547651, true, (Function4) (scope, state, c, ch) -> LoadingPlaceholderContent(i6, (SubcomposeAsyncImageScope) scope, (AsyncImagePainter.State.Loading) state, (Composer) c, (Integer) ch), composerStartRestartGroup, 54);
             // coil's SubcomposeAsyncImage draws the request centred, with the loading and error slots.
             PlaceholderAsyncImageForwarder.subcomposeAsyncImage(imageRequestBuild, modifierThen, contentScale, (Function4) composableLambdaComposableLambda2, (Function4) composableLambdaComposableLambda, composerStartRestartGroup, 0);
         } else {
@@ -174,17 +174,17 @@ public final class PlaceholderAsyncImageKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node setup order is measure policy, composition locals, key hash, then modifier.
-            NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, measurePolicy);
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composerImpl, setResolvedCompositionLocals, currentCompositionLocalMap);
+            ComposeJavaBridge.set(composerImpl, setResolvedCompositionLocals, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids the setter on every recomposition.
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeyHashUpdater.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                BundleKeyCheck.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composerImpl, setModifier, materializedModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, materializedModifier);
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -195,12 +195,12 @@ public final class PlaceholderAsyncImageKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, innerMeasurePolicy);
-            NodeUpdater.set(composerImpl, setResolvedCompositionLocals, innerCompositionLocalMap);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
-                CompositeKeyHashUpdater.update(innerCompositeKeyHash, composerImpl, innerCompositeKeyHash, setCompositeKeyHash);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, innerMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setResolvedCompositionLocals, innerCompositionLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
+                BundleKeyCheck.applyKeyHash(innerCompositeKeyHash, composerImpl, innerCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, setModifier, innerModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, innerModifier);
             Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, 0);
             Alignment center = Alignment.Companion.getCenter();
             // 48 marks the null second argument as static.
@@ -234,13 +234,13 @@ public final class PlaceholderAsyncImageKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeyHashUpdater.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                BundleKeyCheck.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, 0);
             Alignment center = Alignment.Companion.getCenter();
             ImageKt.Image(painter, null, BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);

@@ -12,11 +12,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.ArrayEquality;
-import unnamed.ColumnMeasureFactory;
-import unnamed.CompositeKeyHashUpdater;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 import kotlin.jvm.functions.Function0;
-import unnamed.NodeUpdater;
 
 /**
  * Holds the preview content for LoadingItem.
@@ -44,7 +44,7 @@ public final class ComposableSingletons$LoadingItemKt {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i1)) {
-            MeasurePolicy measurePolicy = ColumnMeasureFactory.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -56,14 +56,14 @@ public final class ComposableSingletons$LoadingItemKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered hash differs.
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeyHashUpdater.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                BundleKeyCheck.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Flag 6 marks the modifier slot as static, so it is never compared.
             LoadingItemKt.LoadingItem(companion, composerImpl, 6, 0);
             // Closes the Column node opened by startReusableNode.

@@ -20,11 +20,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.ArrayEquality;
-import unnamed.BackgroundShape;
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.NodeUpdater;
-import unnamed.SurfaceColors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 
 public final class LoadingFullScreenKt {
     /**
@@ -79,15 +78,15 @@ public final class LoadingFullScreenKt {
                 composerStartRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, measurePolicy);
+            ComposeJavaBridge.set(composerStartRestartGroup, setMeasurePolicy, measurePolicy);
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composerStartRestartGroup, setResolvedCompositionLocals, currentCompositionLocalMap);
+            ComposeJavaBridge.set(composerStartRestartGroup, setResolvedCompositionLocals, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerStartRestartGroup.getInserting() || !ArrayEquality.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeyHashUpdater.update(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                BundleKeyCheck.applyKeyHash(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composerStartRestartGroup, setModifier, materializedModifier);
+            ComposeJavaBridge.set(composerStartRestartGroup, setModifier, materializedModifier);
             // The replace group wraps content and the optional overlay. Each branch must close it
             // exactly once with end(false).
             composerStartRestartGroup.startReplaceGroup(90479073);
@@ -98,7 +97,7 @@ public final class LoadingFullScreenKt {
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 // Dimmed overlay with the loading item centered on top of the content
-                Modifier modifierBackground = a.b(fillMaxSize, SurfaceColors.withAlpha(0.4F, SurfaceColors.BASE_COLOR), BackgroundShape.DEFAULT);
+                Modifier modifierBackground = a.b(fillMaxSize, ComposeJavaBridge.withAlpha(0.4F, 0xFF00000000000000L), RectangleShapeKt.getRectangleShape());
                 // The handler is remembered once, so the overlay modifier gets the same instance
                 // on every recomposition.
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -119,12 +118,12 @@ public final class LoadingFullScreenKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                NodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, measurePolicy2);
-                NodeUpdater.set(composerStartRestartGroup, setResolvedCompositionLocals, currentCompositionLocalMap2);
-                if (composerStartRestartGroup.getInserting() || !ArrayEquality.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash2)) {
-                    CompositeKeyHashUpdater.update(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
+                ComposeJavaBridge.set(composerStartRestartGroup, setMeasurePolicy, measurePolicy2);
+                ComposeJavaBridge.set(composerStartRestartGroup, setResolvedCompositionLocals, currentCompositionLocalMap2);
+                if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash2)) {
+                    BundleKeyCheck.applyKeyHash(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composerStartRestartGroup, setModifier, materializedModifier2);
+                ComposeJavaBridge.set(composerStartRestartGroup, setModifier, materializedModifier2);
                 // 6 marks LoadingItem's modifier as static.
                 LoadingItemKt.LoadingItem(d.i(companion, 158.0F), composerStartRestartGroup, 6, 0);
                 // This end closes the overlay node and the next closes the replace group. The

@@ -11,11 +11,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import unnamed.ComposeHelpers;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieConstants;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.airbnb.lottie.LottieComposition;
 import com.galtevik.glowmee.ui.R;
 import unnamed.ComposeJavaBridge;
-import unnamed.ModifierHelpers;
 
 /**
  * Progress indicator composable plus its preview.
@@ -40,10 +41,11 @@ public final class LoadingItemKt {
             }
             // The state comes from rememberProgressState. LoadingItem$lambda$1 reads it and casts
             // its value to LottieComposition each time the body runs.
-            State mutableState = ComposeHelpers.rememberProgressState(ComposeJavaBridge.lottieRawRes(R.raw.lottie_loading), composerStartRestartGroup);
+            State mutableState = RememberLottieCompositionKt.rememberLottieComposition(ComposeJavaBridge.lottieRawRes(R.raw.lottie_loading), null, null, null, null, null, composerStartRestartGroup, 0, 62);
             Modifier modifierFillMaxWidth = d.d(d.b(modifier, 1.0F), 78.0F);
             // 1572864 = 3 << 19 marks bits 19-20, the seventh flag slot, as static.
-            ModifierHelpers.progressIndicator(LoadingItem$lambda$1(mutableState), modifierFillMaxWidth, composerStartRestartGroup, 1572864);
+            LottieAnimationKt.LottieAnimation(LoadingItem$lambda$1(mutableState), modifierFillMaxWidth, false, false, null, 0.0F, LottieConstants.IterateForever, false, false, false,
+                false, null, false, false, null, null, null, false, false, null, false, null, composerStartRestartGroup, 0, 0, 0, 4194236);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.ContentScale;
 import unnamed.ImageBody;
 import coil3.compose.RealSubcomposeAsyncImageScope;
-import unnamed.IndexChecker;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposableSingletons$ProductDetailKt {
@@ -82,7 +82,7 @@ public final class ComposableSingletons$ProductDetailKt {
                 impl.endReplaceableGroup(false);
             } else {
                 impl.startReplaceableGroup(2003762430);
-                IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "Empty Image", d.c, null, ContentScale.Companion.getFit(), 0.0F, null, impl, 25008, 104);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "Empty Image", d.c, null, ContentScale.Companion.getFit(), 0.0F, null, impl, 25008, 104);
                 impl.endReplaceableGroup(false);
             }
         } else {
@@ -120,7 +120,7 @@ public final class ComposableSingletons$ProductDetailKt {
             } else {
                 impl.startReplaceableGroup(927718785);
                 Modifier modifier = d.d(d.l(Modifier.Companion, 32.0F), 32.0F);
-                IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "image description", modifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl, 25008, 104);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "image description", modifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl, 25008, 104);
                 impl.endReplaceableGroup(false);
             }
         } else {

@@ -38,9 +38,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.ArrayEquality;
-import unnamed.ArrayListUtils;
-import unnamed.BoxContent;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three fixed sample lambdas as static singletons, so every caller shares one instance of
@@ -128,7 +128,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the stored value differs. An
             // unchanged node skips the update.
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -148,7 +148,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setMeasurePolicy, headerRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap2);
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash2)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 BundleKeyCheck.updateCompoundKey(keyHash2, impl, keyHash2, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized2);
@@ -173,7 +173,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setMeasurePolicy, titleColumnPolicy);
             BorderHelper.set(impl, setLocalMap, localMap3);
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash3)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
                 BundleKeyCheck.updateCompoundKey(keyHash3, impl, keyHash3, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized3);
@@ -193,7 +193,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setMeasurePolicy, companyRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap4);
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash4)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash4)) {
                 BundleKeyCheck.updateCompoundKey(keyHash4, impl, keyHash4, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized4);
@@ -244,7 +244,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setMeasurePolicy, bodyColumnPolicy);
             BorderHelper.set(impl, setLocalMap, localMap5);
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash5)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
                 BundleKeyCheck.updateCompoundKey(keyHash5, impl, keyHash5, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized5);
@@ -263,7 +263,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setMeasurePolicy, nameRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap6);
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash6)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash6)) {
                 BundleKeyCheck.updateCompoundKey(keyHash6, impl, keyHash6, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized6);
@@ -290,11 +290,11 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setMeasurePolicy, awardRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap7);
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash7)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                 BundleKeyCheck.updateCompoundKey(keyHash7, impl, keyHash7, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized7);
-            Modifier clippedImgAwardHistory = BoxContent.clipToShape(d.d(d.l(companion, 24.0F), 24.0F), ShapeHelper.roundedShape(12.0F));
+            Modifier clippedImgAwardHistory = ClipKt.clip(d.d(d.l(companion, 24.0F), 24.0F), ShapeHelper.roundedShape(12.0F));
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, impl, 0), "image description", clippedImgAwardHistory, null, ContentScales.ScaleFit, 0.0F, null, impl,
                     24624, 104);
             // Weight 1 gives the award text the width left over after the 24 by 24 icon.
@@ -323,7 +323,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setMeasurePolicy, descriptionRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap8);
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash8)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash8)) {
                 BundleKeyCheck.updateCompoundKey(keyHash8, impl, keyHash8, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized8);
@@ -362,7 +362,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setMeasurePolicy, ratingRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap9);
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash9)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash9)) {
                 BundleKeyCheck.updateCompoundKey(keyHash9, impl, keyHash9, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized9);
@@ -454,7 +454,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             BorderHelper.set(impl, setLocalMap, localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -465,7 +465,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long colorFromArgb2 = ColorsKt.getColor("#BA61E6");
             // The gradient runs from #7761E6 to #BA61E6 in list order. Swapping the two entries
             // reverses it.
-            Modifier bannerModifier = a.a(modifier2, BrushFactory.linearGradient(ArrayListUtils.listOf(new Color[]{surfaceColorsShort, ProductInfoSupportKt.color(colorFromArgb2)})));
+            Modifier bannerModifier = a.a(modifier2, BrushFactory.linearGradient(CollectionsKt.listOf(new Color[]{surfaceColorsShort, ProductInfoSupportKt.color(colorFromArgb2)})));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // SpaceBetween pushes the text column and the arrow row to opposite ends of the
             // banner.
@@ -481,7 +481,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setMeasurePolicy, bannerRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap2);
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash2)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 BundleKeyCheck.updateCompoundKey(keyHash2, impl, keyHash2, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized2);
@@ -499,7 +499,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setMeasurePolicy, contentColumnPolicy);
             BorderHelper.set(impl, setLocalMap, localMap3);
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash3)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
                 BundleKeyCheck.updateCompoundKey(keyHash3, impl, keyHash3, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized3);
@@ -525,7 +525,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setMeasurePolicy, arrowRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap4);
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash4)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash4)) {
                 BundleKeyCheck.updateCompoundKey(keyHash4, impl, keyHash4, setBlock);
             }
             BorderHelper.set(impl, setModifier, arrowColumnFinal);

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the award list and award history item sample lambdas as static singletons, created once
@@ -94,7 +94,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             BorderHelper.set(impl, setLocalMap, localMap);
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs.
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -118,7 +118,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             }
             BorderHelper.set(impl, setMeasurePolicy, columnPolicy);
             BorderHelper.set(impl, setLocalMap, localMap2);
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash2)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 BundleKeyCheck.updateCompoundKey(keyHash2, impl, keyHash2, setBlock);
             }
             BorderHelper.set(impl, setModifier, sizeModifierFinal);
@@ -139,7 +139,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             }
             BorderHelper.set(impl, setMeasurePolicy, categoryRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap3);
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash3)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
                 BundleKeyCheck.updateCompoundKey(keyHash3, impl, keyHash3, setBlock);
             }
             BorderHelper.set(impl, setModifier, modifierFinal);
@@ -195,7 +195,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             BorderHelper.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             BorderHelper.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
             }
             BorderHelper.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -35,8 +35,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.ArrayEquality;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four fixed sample sections as static singleton lambdas. All text, ratings and counts shown
@@ -124,7 +124,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so a reused
             // node keeps its hash untouched.
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -142,7 +142,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             }
             BorderHelper.set(impl, setMeasurePolicy, sectionColumnPolicy);
             BorderHelper.set(impl, setLocalMap, localMap2);
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash2)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 BundleKeyCheck.updateCompoundKey(keyHash2, impl, keyHash2, setBlock);
             }
             BorderHelper.set(impl, setModifier, sectionModifierFinal);
@@ -163,7 +163,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             }
             BorderHelper.set(impl, setMeasurePolicy, rowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap3);
-            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash3)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
                 BundleKeyCheck.updateCompoundKey(keyHash3, impl, keyHash3, setBlock);
             }
             BorderHelper.set(impl, setModifier, finalProductImageModifier);
@@ -216,7 +216,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             BorderHelper.set(composer, setLocalMap, localMap);
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ArrayEquality.intEquals(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, composer, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -244,7 +244,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             }
             BorderHelper.set(composer, setMeasurePolicy, boxPolicy);
             BorderHelper.set(composer, setLocalMap, localMap2);
-            if (composer.getInserting() || !ArrayEquality.intEquals(composer.rememberedValue(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 BundleKeyCheck.updateCompoundKey(keyHash2, composer, keyHash2, setBlock);
             }
             BorderHelper.set(composer, setModifier, finalBoxModifier);
@@ -302,7 +302,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             BorderHelper.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             BorderHelper.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ArrayEquality.intEquals(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, composer, keyHash, setBlock);
             }
             BorderHelper.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierFinal);
@@ -320,7 +320,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                     ParcelListHelper.captionStyle(theme, composer, 6), composer, 48, 0, 65532);
             // The list holds twelve identical entries. Each one is drawn as its own tag, and
             // duplicates are not merged. The list is rebuilt on every pass through this body.
-            List descriptionTextList = ArrayListUtils.listOf(new String[]{"\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8",
+            List descriptionTextList = CollectionsKt.listOf(new String[]{"\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8",
                     "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8",
                     "\ub9e4\ud2b8", "\ub9e4\ud2b8"});
             // The tag list is captured by TagsLambda and wrapped by composableLambda under a fixed
@@ -398,7 +398,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             BorderHelper.set(composer, setLocalMap, localMap);
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ArrayEquality.intEquals(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, composer, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -423,7 +423,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             }
             BorderHelper.set(composer, setMeasurePolicy, rowPolicy);
             BorderHelper.set(composer, setLocalMap, localMap2);
-            if (composer.getInserting() || !ArrayEquality.intEquals(composer.rememberedValue(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 BundleKeyCheck.updateCompoundKey(keyHash2, composer, keyHash2, setBlock);
             }
             BorderHelper.set(composer, setModifier, rowModifier);

@@ -35,8 +35,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.ArrayEquality;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 
 /**
@@ -106,7 +106,7 @@ public final class ProductInfoAwardKt {
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only when inserting, or when it differs from the remembered
          // value.
-         if (composer.getInserting() || !ArrayEquality.matches(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             BundleKeyCheck.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -144,7 +144,7 @@ public final class ProductInfoAwardKt {
 
          CoroutineContextOps.set(composer, setMeasurePolicy, columnPolicy);
          CoroutineContextOps.set(composer, setLocals, columnLocals);
-         if (composer.getInserting() || !ArrayEquality.matches(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             BundleKeyCheck.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -168,7 +168,7 @@ public final class ProductInfoAwardKt {
 
          CoroutineContextOps.set(composer, setMeasurePolicy, descriptionPolicy);
          CoroutineContextOps.set(composer, setLocals, descriptionLocals);
-         if (composer.getInserting() || !ArrayEquality.matches(composer.rememberedValue(), descriptionKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), descriptionKeyHash)) {
             BundleKeyCheck.applyKeyHash(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
          }
 
@@ -303,7 +303,7 @@ public final class ProductInfoAwardKt {
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          CoroutineContextOps.set(composer, setLocals, outerLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.getInserting() || !ArrayEquality.matches(composer.rememberedValue(), outerKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
             BundleKeyCheck.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
          }
 
@@ -329,7 +329,7 @@ public final class ProductInfoAwardKt {
 
          CoroutineContextOps.set(composer, setMeasurePolicy, listPolicy);
          CoroutineContextOps.set(composer, setLocals, listLocals);
-         if (composer.getInserting() || !ArrayEquality.matches(composer.rememberedValue(), listKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
             BundleKeyCheck.applyKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
          }
 
@@ -345,7 +345,7 @@ public final class ProductInfoAwardKt {
             // index turns negative only after it wraps past Integer.MAX_VALUE. The throw means the
             // loop never goes on with a negative index.
             if (index < 0) {
-               ArrayListUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the product info tab: the rating block, the category path, the description with
@@ -117,7 +117,7 @@ public final class ProductInfoExplainKt {
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is written to the node only on insert or when the remembered
          // hash differs. An unchanged hash causes no node update.
-         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -141,7 +141,7 @@ public final class ProductInfoExplainKt {
          }
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
          CoroutineContextOps.set(composerImpl, setLocals, rowLocals);
-         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
          CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);
@@ -315,7 +315,7 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
          CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
@@ -453,7 +453,7 @@ public final class ProductInfoExplainKt {
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          CoroutineContextOps.set(composerImpl, setLocals, columnLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -505,7 +505,7 @@ public final class ProductInfoExplainKt {
          }
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, boxPolicy);
          CoroutineContextOps.set(composerImpl, setLocals, boxLocals);
-         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
          }
          CoroutineContextOps.set(composerImpl, setModifier, boxMaterialized);
@@ -628,7 +628,7 @@ public final class ProductInfoExplainKt {
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          CoroutineContextOps.set(composerImpl, setLocals, outerLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -646,7 +646,7 @@ public final class ProductInfoExplainKt {
          }
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, innerPolicy);
          CoroutineContextOps.set(composerImpl, setLocals, innerLocals);
-         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
          CoroutineContextOps.set(composerImpl, setModifier, innerMaterialized);
@@ -668,7 +668,7 @@ public final class ProductInfoExplainKt {
          }
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
          CoroutineContextOps.set(composerImpl, setLocals, rowLocals);
-         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
          CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);

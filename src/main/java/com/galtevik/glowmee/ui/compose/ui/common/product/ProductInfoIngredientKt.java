@@ -38,9 +38,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.ArrayEquality;
-import unnamed.ArrayListUtils;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductInfoIngredientKt {
     /**
@@ -84,7 +84,7 @@ public final class ProductInfoIngredientKt {
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when the node is new or when the stored value no longer
             // equals it. Otherwise the write is skipped.
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
@@ -129,7 +129,7 @@ public final class ProductInfoIngredientKt {
 
     private static final Unit HazardInfo$lambda$15(String hazard, int i, Composer composer, int i2) {
         // Reruns with the original flags plus bit 0, which makes shouldExecute run the body again.
-        HazardInfo(hazard, composer, ChangedFlags.update(i | 1));
+        HazardInfo(hazard, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -165,7 +165,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             UiOps.set(composerImpl, ComposeNodes.SET_LOCALS, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
@@ -228,7 +228,7 @@ public final class ProductInfoIngredientKt {
      * Restart body: reruns with the original flags plus bit 0.
      */
     private static final Unit Hexagon$lambda$17(String hazard, String rangeText, int i, Composer composer, int i2) {
-        Hexagon(hazard, rangeText, composer, ChangedFlags.update(i | 1));
+        Hexagon(hazard, rangeText, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -260,7 +260,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             UiOps.set(composerImpl, ComposeNodes.SET_LOCALS, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
@@ -268,15 +268,15 @@ public final class ProductInfoIngredientKt {
             Painter painter;
             // The hazard is compared with HazardType codes through areEqual. Any value that
             // matches none of the three gets the grey icon.
-            if (ArrayEquality.areEqual(hazard, HazardType.LOW.getCode())) {
+            if (Intrinsics.areEqual(hazard, HazardType.LOW.getCode())) {
                 composerImpl.startReplaceGroup(1626419523);
                 painter = DrawableResources.painter(R.drawable.ic_hexagon_green, composerImpl, 0);
                 composerImpl.endReplaceGroup();
-            } else if (ArrayEquality.areEqual(hazard, HazardType.MODERATE.getCode())) {
+            } else if (Intrinsics.areEqual(hazard, HazardType.MODERATE.getCode())) {
                 composerImpl.startReplaceGroup(1626565378);
                 painter = DrawableResources.painter(R.drawable.ic_hexagon_orange, composerImpl, 0);
                 composerImpl.endReplaceGroup();
-            } else if (ArrayEquality.areEqual(hazard, HazardType.HIGH.getCode())) {
+            } else if (Intrinsics.areEqual(hazard, HazardType.HIGH.getCode())) {
                 composerImpl.startReplaceGroup(1626708133);
                 painter = DrawableResources.painter(R.drawable.ic_hexagon_red, composerImpl, 0);
                 composerImpl.endReplaceGroup();
@@ -306,7 +306,7 @@ public final class ProductInfoIngredientKt {
     }
 
     private static final Unit HexagonDynamic$lambda$19(Common.GlowpickFactor factor, int i, Composer composer, int i2) {
-        HexagonDynamic(factor, composer, ChangedFlags.update(i | 1));
+        HexagonDynamic(factor, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -342,7 +342,7 @@ public final class ProductInfoIngredientKt {
             Function2 setLocals = ComposeNodes.SET_LOCALS;
             UiOps.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
@@ -368,7 +368,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
@@ -400,7 +400,7 @@ public final class ProductInfoIngredientKt {
     }
 
     private static final Unit IngredientDetail$lambda$22(Common.GlowpickFactor factor, int i, Composer composer, int i2) {
-        IngredientDetail(factor, composer, ChangedFlags.update(i | 1));
+        IngredientDetail(factor, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -474,7 +474,7 @@ public final class ProductInfoIngredientKt {
             Function2 setLocals = ComposeNodes.SET_LOCALS;
             UiOps.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
@@ -493,7 +493,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
@@ -518,7 +518,7 @@ public final class ProductInfoIngredientKt {
 
     private static final Unit IngredientDetailSample$lambda$46(String hazard, String ranking, String title,
             String english, String description, int i, Composer composer, int i2) {
-        IngredientDetailSample(hazard, ranking, title, english, description, composer, ChangedFlags.update(i | 1));
+        IngredientDetailSample(hazard, ranking, title, english, description, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -551,7 +551,7 @@ public final class ProductInfoIngredientKt {
             Function2 setLocals = ComposeNodes.SET_LOCALS;
             UiOps.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
@@ -574,7 +574,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
@@ -593,7 +593,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, lowPolicy);
             UiOps.set(composerImpl, setLocals, localMap3);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash3, composerImpl, compositeKeyHash3, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized3);
@@ -617,7 +617,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, moderatePolicy);
             UiOps.set(composerImpl, setLocals, localMap4);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash4, composerImpl, compositeKeyHash4, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized4);
@@ -639,7 +639,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, highPolicy);
             UiOps.set(composerImpl, setLocals, localMap5);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash5, composerImpl, compositeKeyHash5, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized5);
@@ -661,7 +661,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, undefinedPolicy);
             UiOps.set(composerImpl, setLocals, localMap6);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash6, composerImpl, compositeKeyHash6, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized6);
@@ -683,7 +683,7 @@ public final class ProductInfoIngredientKt {
     }
 
     private static final Unit IngredientExplain$lambda$39(int i, Composer composer, int i2) {
-        IngredientExplain(composer, ChangedFlags.update(i | 1));
+        IngredientExplain(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -719,7 +719,7 @@ public final class ProductInfoIngredientKt {
             Function2 setLocals = ComposeNodes.SET_LOCALS;
             UiOps.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
@@ -741,7 +741,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
@@ -763,7 +763,7 @@ public final class ProductInfoIngredientKt {
     }
 
     private static final Unit IngredientGraph$lambda$42(ArrayList list, int i, Composer composer, int i2) {
-        IngredientGraph(list, composer, ChangedFlags.update(i | 1));
+        IngredientGraph(list, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -817,7 +817,7 @@ public final class ProductInfoIngredientKt {
             Function2 setLocals = ComposeNodes.SET_LOCALS;
             UiOps.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
@@ -835,7 +835,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, summaryPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
@@ -856,7 +856,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
             UiOps.set(composerImpl, setLocals, localMap3);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash3, composerImpl, compositeKeyHash3, setKeyHash);
             }
             // applies the row's modifier and yields the weight for the label row inside it
@@ -874,7 +874,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, labelPolicy);
             UiOps.set(composerImpl, setLocals, localMap4);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash4, composerImpl, compositeKeyHash4, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized4);
@@ -904,7 +904,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, listPolicy);
             UiOps.set(composerImpl, setLocals, localMap5);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash5, composerImpl, compositeKeyHash5, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized5);
@@ -939,7 +939,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, boxPolicy);
             UiOps.set(composerImpl, setLocals, localMap6);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash6, composerImpl, compositeKeyHash6, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized6);
@@ -964,7 +964,7 @@ public final class ProductInfoIngredientKt {
     }
 
     private static final Unit IngredientSummarySample$lambda$32(int i, Composer composer, int i2) {
-        IngredientSummarySample(composer, ChangedFlags.update(i | 1));
+        IngredientSummarySample(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -992,7 +992,7 @@ public final class ProductInfoIngredientKt {
             Iterable<Common.GlowpickFactor> factorListList = ingredient.getFactorListList();
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : factorListList) {
-                if (ArrayEquality.areEqual(((Common.GlowpickFactor) obj).getHazard(), HazardType.HIGH.getCode())) {
+                if (Intrinsics.areEqual(((Common.GlowpickFactor) obj).getHazard(), HazardType.HIGH.getCode())) {
                     arrayList.add(obj);
                 }
             }
@@ -1000,7 +1000,7 @@ public final class ProductInfoIngredientKt {
             Iterable<Common.GlowpickFactor> factorListList2 = ingredient.getFactorListList();
             ArrayList arrayList2 = new ArrayList<>();
             for (Object obj2 : factorListList2) {
-                if (ArrayEquality.areEqual(((Common.GlowpickFactor) obj2).getHazard(), HazardType.MODERATE.getCode())) {
+                if (Intrinsics.areEqual(((Common.GlowpickFactor) obj2).getHazard(), HazardType.MODERATE.getCode())) {
                     arrayList2.add(obj2);
                 }
             }
@@ -1008,7 +1008,7 @@ public final class ProductInfoIngredientKt {
             Iterable<Common.GlowpickFactor> factorListList3 = ingredient.getFactorListList();
             ArrayList arrayList3 = new ArrayList<>();
             for (Object obj3 : factorListList3) {
-                if (ArrayEquality.areEqual(((Common.GlowpickFactor) obj3).getHazard(), HazardType.LOW.getCode())) {
+                if (Intrinsics.areEqual(((Common.GlowpickFactor) obj3).getHazard(), HazardType.LOW.getCode())) {
                     arrayList3.add(obj3);
                 }
             }
@@ -1016,7 +1016,7 @@ public final class ProductInfoIngredientKt {
             Iterable<Common.GlowpickFactor> factorListList4 = ingredient.getFactorListList();
             ArrayList arrayList4 = new ArrayList<>();
             for (Object obj4 : factorListList4) {
-                if (ArrayEquality.areEqual(((Common.GlowpickFactor) obj4).getHazard(), HazardType.UNDEFINED.getCode())) {
+                if (Intrinsics.areEqual(((Common.GlowpickFactor) obj4).getHazard(), HazardType.UNDEFINED.getCode())) {
                     arrayList4.add(obj4);
                 }
             }
@@ -1060,7 +1060,7 @@ public final class ProductInfoIngredientKt {
             Function2 setLocals = ComposeNodes.SET_LOCALS;
             UiOps.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
@@ -1078,7 +1078,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, summaryPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
@@ -1101,7 +1101,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
             UiOps.set(composerImpl, setLocals, localMap3);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash3, composerImpl, compositeKeyHash3, setKeyHash);
             }
             // applies the row's modifier and yields the weight for the label row inside it
@@ -1119,7 +1119,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setMeasurePolicy, labelPolicy);
             UiOps.set(composerImpl, setLocals, localMap4);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash4, composerImpl, compositeKeyHash4, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized4);
@@ -1159,7 +1159,7 @@ public final class ProductInfoIngredientKt {
                 }
                 UiOps.set(composerImpl, setMeasurePolicy, listPolicy);
                 UiOps.set(composerImpl, setLocals, localMap5);
-                if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
                     BundleKeyCheck.updateCompositeKey(compositeKeyHash5, composerImpl, compositeKeyHash5, setKeyHash);
                 }
                 UiOps.set(composerImpl, setModifier, materialized5);
@@ -1171,7 +1171,7 @@ public final class ProductInfoIngredientKt {
                     // The counter is an int. Past Integer.MAX_VALUE items it wraps negative, and
                     // this throws instead of drawing with a negative index.
                     if (index < 0) {
-                        ArrayListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Common.GlowpickFactor glowpickFactor = (Common.GlowpickFactor) item;
@@ -1217,7 +1217,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             UiOps.set(composerImpl, ComposeNodes.SET_LOCALS, localMap6);
             Function2 setKeyHash2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash6, composerImpl, compositeKeyHash6, setKeyHash2);
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized6);
@@ -1252,7 +1252,7 @@ public final class ProductInfoIngredientKt {
 
     private static final Unit ProductInfoIngredient$lambda$13(ApiJ.Ingredient ingredient, Function0 onMore, int i,
             Composer composer, int i2) {
-        ProductInfoIngredient(ingredient, onMore, composer, ChangedFlags.update(i | 1));
+        ProductInfoIngredient(ingredient, onMore, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

@@ -51,7 +51,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeJavaBridge;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
-import unnamed.Updater;
 
 // Holds the composable lambdas of ReviewItem.kt as singletons.
 public final class ComposableSingletons$ReviewItemKt {
@@ -171,15 +170,15 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composerImpl, setLocals, rowLocals);
+            ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composerImpl, setModifier, rowModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
             Modifier chipsModifier = RowScopeHelpers.weight(1.0F, true, a.n(a.l(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14));
             MeasurePolicy chipsPolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), Alignment.Companion.getTop(), composerImpl, 6);
             int chipsKeyHash = composerImpl.getCompoundKeyHash();
@@ -191,12 +190,12 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, chipsPolicy);
-            Updater.set(composerImpl, setLocals, chipsLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, chipsPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocals, chipsLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), chipsKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(chipsKeyHash, composerImpl, chipsKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, setModifier, chipsRowModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, chipsRowModifier);
             Boolean notSelected;
             MenuUIState firstChip = new MenuUIState("\uc88b\uc558\uc5b4\uc694", false, notSelected = Boolean.FALSE);
             Object firstClick = composerImpl.rememberedValue();
@@ -253,12 +252,12 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            Updater.set(composerImpl, setLocals, boxLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocals, boxLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, setModifier, boxModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, boxModifier);
             TextStyle footnote = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote();
             TextHelpers.text("\ud544\ud130 \ucd08\uae30\ud654", null, ColorsKt.getGlowRed(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0,
                     0, null, footnote, composerImpl, 390, 0, 65018);
@@ -355,15 +354,15 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composerImpl, setMeasurePolicy, sectionPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, sectionPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composerImpl, setLocals, sectionLocals);
+            ComposeJavaBridge.set(composerImpl, setLocals, sectionLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composerImpl, setModifier, sectionModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, sectionModifier);
             ReviewItemKt.KeywordGraphSample(composerImpl, 0);
             ArrayList list = new ArrayList<>();
             list.add("\ud14c\uc2a4\ud2b81111111111111");
@@ -381,12 +380,12 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, keywordsPolicy);
-            Updater.set(composerImpl, setLocals, keywordsLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, keywordsPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocals, keywordsLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), keywordsKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(keywordsKeyHash, composerImpl, keywordsKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, setModifier, keywordsModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, keywordsModifier);
             composerImpl.startReplaceGroup(180809062);
             // Only the first three keywords are shown.
             Iterable iterable = list.subList(0, Math.min(list.size(), 3));
@@ -451,13 +450,13 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Modifier iconModifier = d.d(d.l(a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_pickple, composerImpl, 0), "pickple", iconModifier, null, ContentScales.BADGE, 0.0F, null, composerImpl, 25008, 104);
             Modifier labelPadding = a.n(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -490,13 +489,13 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = TypographyKt.bold(theme.getTypography(composerImpl, 6).getTitle3());
             TextHelpers.text("\uc557, \uc544\uc9c1 \ub9ac\ubdf0\uac00 \uc5c6\uc5b4\uc694!", null, ColorsKt.getSecondaryLight(), 0L,
@@ -534,15 +533,15 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composerImpl, setLocals, rowLocals);
+            ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composerImpl, setModifier, rowModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
             Modifier iconModifier = d.d(d.l(modifier, 24.0F), 24.0F);
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, composerImpl, 0), "sentiment image default", iconModifier, null, ContentScales.PHOTO, 0.0F, null,
                     composerImpl, 25008, 104);
@@ -557,12 +556,12 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Updater.set(composerImpl, setLocals, columnLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocals, columnLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, setModifier, columnModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, columnModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextHelpers.text("\uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc694", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(composerImpl, 6).getHeading1()), composerImpl, 6, 0, 65534);
@@ -601,15 +600,15 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composerImpl, setLocals, rowLocals);
+            ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composerImpl, setModifier, rowModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
             Modifier searchFieldModifier = LayoutHelpers.weight(a.k(Backgrounds.b(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), modifier, ShapeHelpers.roundedCorner(12.0F)),
                     ColorConstants.BACKGROUND, ShapeHelpers.roundedCorner(12.0F)), 12.0F, 10.0F), 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -623,12 +622,12 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, fieldPolicy);
-            Updater.set(composerImpl, setLocals, fieldLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, fieldPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocals, fieldLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, setModifier, fieldModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, fieldModifier);
             MeasurePolicy fieldRowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int fieldRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap fieldRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -639,12 +638,12 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, fieldRowPolicy);
-            Updater.set(composerImpl, setLocals, fieldRowLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, fieldRowPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocals, fieldRowLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), fieldRowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(fieldRowKeyHash, composerImpl, fieldRowKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, setModifier, fieldRowModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, fieldRowModifier);
             Modifier hintWeight = LayoutHelpers.weight(modifier, 1.0F);
             TextStyle heading2 = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getHeading2();
             TextHelpers.text("\ub9ac\ubdf0\uac80\uc0c9", hintWeight, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -672,12 +671,12 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, filterPolicy);
-            Updater.set(composerImpl, setLocals, filterLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, filterPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocals, filterLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), filterKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(filterKeyHash, composerImpl, filterKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, setModifier, filterModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, filterModifier);
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_filter, composerImpl, 0), "image filter", null, null, iconScale, 0.0F, null, composerImpl, 24624, 108);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -731,15 +730,15 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composerImpl, setLocals, columnLocals);
+            ComposeJavaBridge.set(composerImpl, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composerImpl, setModifier, columnModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, columnModifier);
             ReviewItemKt.SearchViewSample(composerImpl, 0);
             Modifier emptyPadding = a.n(Modifier.Companion, 0.0F, 290.0F, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -752,12 +751,12 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            Updater.set(composerImpl, setLocals, boxLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocals, boxLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, setModifier, boxModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, boxModifier);
             ReviewItemKt.EmptyReview(composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -787,13 +786,13 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TextHelpers.text("\ucd5c\uc2e0 \uc21c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote(), composerImpl, 6, 0, 65534);
             Modifier arrowPadding = a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -827,9 +826,9 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composerImpl, setLocals, rowLocals);
+            ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
@@ -850,12 +849,12 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, blindPolicy);
-            Updater.set(composerImpl, setLocals, blindLocals);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, blindPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocals, blindLocals);
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), blindKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(blindKeyHash, composerImpl, blindKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, setModifier, blindModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, blindModifier);
             Modifier blindTextPadding = a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
             TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
             TextHelpers.text("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (8\uac1c)", blindTextPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null,
@@ -977,7 +976,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Modifier headerPadding = a.l(modifier, 0.0F, 12.0F, 1);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
@@ -999,7 +998,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, headerSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), headerModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), headerModifier);
             MeasurePolicy profilePolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int profileKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap profileLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1019,7 +1018,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), profileKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(profileKeyHash, composerImpl, profileKeyHash, profileSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), profileModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), profileModifier);
             Modifier avatarModifier = ClipHelpers.clip(d.d(d.l(BorderHelpers.border(1.0F, ColorsKt.getGreyLight05(), modifier, ShapeHelpers.roundedCorner(64.0F)), 32.0F), 32.0F),
                     ShapeHelpers.roundedCorner(16.0F));
             Painter avatarPainter = PainterResources_androidKt.painterResource(R.drawable.facebook, composerImpl, 0);
@@ -1044,7 +1043,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, infoSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), infoModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), infoModifier);
             MeasurePolicy namePolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int nameKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap nameLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1064,7 +1063,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), nameKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(nameKeyHash, composerImpl, nameKeyHash, nameSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), nameModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), nameModifier);
             long nameFontSize = TextUnitHelpers.sp(13);
             long nameLineHeight = TextUnitHelpers.sp(13);
             FontFamily boldFamily = FontFamilyHelpers.fontFamily(FontHelpers.font(R.font.pretendard_bold, null, 14));
@@ -1093,7 +1092,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, detailsSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), detailsModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), detailsModifier);
             long ageFontSize = TextUnitHelpers.sp(12);
             long ageLineHeight = TextUnitHelpers.sp(12);
             FontFamily ageFamily = FontFamilyHelpers.fontFamily(FontHelpers.font(R.font.pretendard_regular, null, 14));
@@ -1154,13 +1153,13 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), followPolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), followLocals);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), followPolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), followLocals);
             Function2 followSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), followKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(followKeyHash, composerImpl, followKeyHash, followSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), followModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), followModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle caption1 = theme.getTypography(composerImpl, 6).getCaption1();
             TextHelpers.text("\ud314\ub85c\uc6b0", null, ColorsKt.getGlowViolet(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1187,7 +1186,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), ratingKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(ratingKeyHash, composerImpl, ratingKeyHash, ratingSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), ratingModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), ratingModifier);
             RatingBarKt.RatingStar(4.38F, 0, StarSize.MEDIUM, composerImpl, 390, 2);
             TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
             TextHelpers.text("5", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 390, 0,
@@ -1212,7 +1211,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), timeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(timeKeyHash, composerImpl, timeKeyHash, timeSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), timeModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), timeModifier);
             TextStyle timeStyle = theme.getTypography(composerImpl, 6).getCaption1();
             TextHelpers.text("5\uc2dc\uac04 \uc804", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     timeStyle, composerImpl, 438, 0, 65528);
@@ -1242,7 +1241,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), quoteKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(quoteKeyHash, composerImpl, quoteKeyHash, quoteSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), quoteModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), quoteModifier);
             Modifier leftMarkSize = d.d(d.l(modifier, 22.0F), 22.0F);
             Painter leftMark = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, composerImpl, 0);
             ContentScale badgeScale = ContentScales.BADGE;
@@ -1296,7 +1295,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), imagesKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(imagesKeyHash, composerImpl, imagesKeyHash, imagesSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), imagesModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), imagesModifier);
             composerImpl.startReplaceGroup(1875227329);
             for (int imageIndex = 0; imageIndex < 5; imageIndex++) {
                 Modifier clippedImage = ClipHelpers.clip(d.i(modifier, 56.0F), ShapeHelpers.roundedCorner(4.0F));
@@ -1324,13 +1323,13 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), noticePolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), noticeLocals);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), noticePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), noticeLocals);
             Function2 noticeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), noticeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(noticeKeyHash, composerImpl, noticeKeyHash, noticeSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeModifier);
             MeasurePolicy noticeRowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int noticeRowKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap noticeRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1350,7 +1349,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), noticeRowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(noticeRowKeyHash, composerImpl, noticeRowKeyHash, noticeRowSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeRowModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeRowModifier);
             Modifier badgeSize = d.d(d.l(modifier, 41.0F), 17.0F);
             Modifier badgePadding = a.k(Backgrounds.c(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ShapeHelpers.roundedCorner(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
@@ -1369,13 +1368,13 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), badgePolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocals);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), badgePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocals);
             Function2 badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, badgeSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), badgeModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), badgeModifier);
             GlowpickTheme noticeTheme = GlowpickTheme.INSTANCE;
             TextStyle badgeStyle = noticeTheme.getTypography(composerImpl, 6).getCaption2();
             TextHelpers.text("\ud3c9\uac00\ub2e8", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1408,7 +1407,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), likeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(likeKeyHash, composerImpl, likeKeyHash, likeSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), likeModifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), likeModifier);
             SpacerHelpers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             Object likeClick = composerImpl.rememberedValue();
             if (likeClick == empty) {

@@ -53,9 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
-import unnamed.BoxContent;
 import unnamed.ComposeJavaBridge;
-import unnamed.CoroutineContextOps;
 
 // The lost library names (R8 holders) ReviewItemKt calls, each member on the real Compose/Kotlin member it stands for.
 
@@ -111,7 +109,7 @@ final class LayoutSupport {
 
     static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier materialized, Function2 setModifier,
             float weight, boolean fill) {
-        CoroutineContextOps.set(composer, setModifier, materialized);
+        ComposeJavaBridge.set(composer, setModifier, materialized);
         return new LayoutWeightElement(weight, fill);
     }
 }
@@ -156,8 +154,8 @@ final class LayoutHelpers {
     }
 
     static SharedLambda setColumnNode(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
-        CoroutineContextOps.set(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-        CoroutineContextOps.set(composer, UiNodeOps.SET_LOCAL_VALUES, locals);
+        ComposeJavaBridge.set(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
+        ComposeJavaBridge.set(composer, UiNodeOps.SET_LOCAL_VALUES, locals);
         return UiNodeOps.SET_KEY_HASH;
     }
 
@@ -363,11 +361,11 @@ final class Backgrounds {
     }
 
     static Modifier b(Modifier modifier, long color, Shape shape) {
-        return BoxContent.n(modifier, color, shape);
+        return ComposeJavaBridge.background(modifier, color, shape);
     }
 
     static Modifier c(Modifier modifier, long color) {
-        return BoxContent.n(modifier, color, RectangleShapeKt.getRectangleShape());
+        return ComposeJavaBridge.background(modifier, color, RectangleShapeKt.getRectangleShape());
     }
 }
 

@@ -71,11 +71,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BaseColors;
 import androidx.navigation.NavController;
-import unnamed.BoxLayout;
 import kotlin.jvm.functions.Function3;
-import unnamed.NodeUpdater;
 import unnamed.ComposeJavaBridge;
 
 public final class ReviewItemKt {
@@ -150,15 +147,15 @@ public final class ReviewItemKt {
                 impl.useNode();
             }
             Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(impl, setPolicy, columnPolicy);
+            ComposeJavaBridge.set(impl, setPolicy, columnPolicy);
             Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
-            NodeUpdater.set(impl, setLocals, locals);
+            ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(impl, setModifier, materialized);
+            ComposeJavaBridge.set(impl, setModifier, materialized);
             String overall = productKeywordInfo.getOverall();
             overall.getClass();
             KeywordGraph(locArr, overall, impl, 0);
@@ -174,12 +171,12 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, columnPolicy1);
-            NodeUpdater.set(impl, setLocals, locals1);
+            ComposeJavaBridge.set(impl, setPolicy, columnPolicy1);
+            ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
-            NodeUpdater.set(impl, setModifier, materialized1);
+            ComposeJavaBridge.set(impl, setModifier, materialized1);
             // The opinion rows sit in a replace group because the number of rows can differ
             // between passes; an empty opinion list draws none.
             impl.startReplaceGroup(531089472);
@@ -334,9 +331,9 @@ public final class ReviewItemKt {
                 impl.useNode();
             }
             Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(impl, setPolicy, rowPolicy);
+            ComposeJavaBridge.set(impl, setPolicy, rowPolicy);
             Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
-            NodeUpdater.set(impl, setLocals, locals);
+            ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
@@ -367,12 +364,12 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, rowPolicy1);
-            NodeUpdater.set(impl, setLocals, locals1);
+            ComposeJavaBridge.set(impl, setPolicy, rowPolicy1);
+            ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
-            NodeUpdater.set(impl, setModifier, materialized1);
+            ComposeJavaBridge.set(impl, setModifier, materialized1);
             Modifier endPadded = a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
             String label = LayoutHelpers.countLabel(blindReviewCnt, "\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (",
                     "\uac1c)");
@@ -459,15 +456,15 @@ public final class ReviewItemKt {
                 impl.useNode();
             }
             Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(impl, setPolicy, rowPolicy);
+            ComposeJavaBridge.set(impl, setPolicy, rowPolicy);
             Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
-            NodeUpdater.set(impl, setLocals, locals);
+            ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(impl, setModifier, materialized);
+            ComposeJavaBridge.set(impl, setModifier, materialized);
             Modifier iconSize = d.d(d.l(modifier, 24.0F), 24.0F);
             String sentiment = productExpression.getSentiment();
             Painter painter;
@@ -499,12 +496,12 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, columnPolicy);
-            NodeUpdater.set(impl, setLocals, locals1);
+            ComposeJavaBridge.set(impl, setPolicy, columnPolicy);
+            ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
-            NodeUpdater.set(impl, setModifier, materialized1);
+            ComposeJavaBridge.set(impl, setModifier, materialized1);
             String expression = productExpression.getExpression().getExpression();
             expression.getClass();
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -635,9 +632,9 @@ public final class ReviewItemKt {
                 impl.useNode();
             }
             Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(impl, setPolicy, rowPolicy);
+            ComposeJavaBridge.set(impl, setPolicy, rowPolicy);
             Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
-            NodeUpdater.set(impl, setLocals, locals);
+            ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
@@ -654,12 +651,12 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, boxPolicy);
-            NodeUpdater.set(impl, setLocals, locals1);
+            ComposeJavaBridge.set(impl, setPolicy, boxPolicy);
+            ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
-            NodeUpdater.set(impl, setModifier, materialized1);
+            ComposeJavaBridge.set(impl, setModifier, materialized1);
             // The remembered chip callback has no key, so it is created once per position.
             List<MenuUIState> toMenuUIStateList = FilterProductReviewDataExtensionKt.toMenuUIStateList(data, false);
             Object chipClick = impl.rememberedValue();
@@ -689,12 +686,12 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, boxPolicy1);
-            NodeUpdater.set(impl, setLocals, locals2);
+            ComposeJavaBridge.set(impl, setPolicy, boxPolicy1);
+            ComposeJavaBridge.set(impl, setLocals, locals2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 LayoutSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash);
             }
-            NodeUpdater.set(impl, setModifier, materialized2);
+            ComposeJavaBridge.set(impl, setModifier, materialized2);
             TextStyle footnote = GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote();
             TextComposables.text("\ud544\ud130 \ucd08\uae30\ud654", null, ColorsKt.getGlowRed(), 0L, 0L,
                     ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, footnote, impl, 390, 0, 65018);
@@ -793,15 +790,15 @@ public final class ReviewItemKt {
                 impl.useNode();
             }
             Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(impl, setPolicy, rowPolicy);
+            ComposeJavaBridge.set(impl, setPolicy, rowPolicy);
             Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
-            NodeUpdater.set(impl, setLocals, locals);
+            ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(impl, setModifier, materialized);
+            ComposeJavaBridge.set(impl, setModifier, materialized);
             Modifier badge = a.k(Backgrounds.b(ComposeSupport.border(1.0F,
                     ColorsKt.getGreyLight04(), modifier, Shapes.rounded(4.0F)), ColorsKt.getPrimaryDark(),
                     BasicShapes.DEFAULT), 4.0F, 2.0F);
@@ -815,12 +812,12 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, boxPolicy);
-            NodeUpdater.set(impl, setLocals, locals1);
+            ComposeJavaBridge.set(impl, setPolicy, boxPolicy);
+            ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
-            NodeUpdater.set(impl, setModifier, materialized1);
+            ComposeJavaBridge.set(impl, setModifier, materialized1);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle caption2 = theme.getTypography(impl, 6).getCaption2();
             TextComposables.text(types, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -900,15 +897,15 @@ public final class ReviewItemKt {
                 impl.useNode();
             }
             Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(impl, setPolicy, columnPolicy);
+            ComposeJavaBridge.set(impl, setPolicy, columnPolicy);
             Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
-            NodeUpdater.set(impl, setLocals, locals);
+            ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(impl, setModifier, materialized);
+            ComposeJavaBridge.set(impl, setModifier, materialized);
             Modifier fullWidth = d.b(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
@@ -921,12 +918,12 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, rowPolicy);
-            NodeUpdater.set(impl, setLocals, locals1);
+            ComposeJavaBridge.set(impl, setPolicy, rowPolicy);
+            ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
-            NodeUpdater.set(impl, setModifier, materialized1);
+            ComposeJavaBridge.set(impl, setModifier, materialized1);
             Modifier iconSize = d.d(d.l(modifier, 16.0F), 16.0F);
             Painter positive = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0);
             ContentScale iconScale = ContentScales.ICON;
@@ -945,12 +942,12 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, boxPolicy);
-            NodeUpdater.set(impl, setLocals, locals2);
+            ComposeJavaBridge.set(impl, setPolicy, boxPolicy);
+            ComposeJavaBridge.set(impl, setLocals, locals2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 LayoutSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash);
             }
-            NodeUpdater.set(impl, setModifier, materialized2);
+            ComposeJavaBridge.set(impl, setModifier, materialized2);
             // dirty1 & 0xe forwards list's slot as the bar's first parameter.
             ProgressBarKt.RoundedLinearProgressBar_rAjV9yQ(list, 0.0F, impl, dirty1 & 0xe, 2);
             impl.endNode();
@@ -1001,15 +998,15 @@ public final class ReviewItemKt {
                 impl.useNode();
             }
             Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(impl, setPolicy, columnPolicy);
+            ComposeJavaBridge.set(impl, setPolicy, columnPolicy);
             Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
-            NodeUpdater.set(impl, setLocals, locals);
+            ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(impl, setModifier, materialized);
+            ComposeJavaBridge.set(impl, setModifier, materialized);
             Modifier fullWidth = d.b(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
@@ -1022,12 +1019,12 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, rowPolicy);
-            NodeUpdater.set(impl, setLocals, locals1);
+            ComposeJavaBridge.set(impl, setPolicy, rowPolicy);
+            ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
-            NodeUpdater.set(impl, setModifier, materialized1);
+            ComposeJavaBridge.set(impl, setModifier, materialized1);
             Modifier iconSize = d.d(d.l(modifier, 16.0F), 16.0F);
             Painter positive = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0);
             ContentScale iconScale = ContentScales.ICON;
@@ -1045,12 +1042,12 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, boxPolicy);
-            NodeUpdater.set(impl, setLocals, locals2);
+            ComposeJavaBridge.set(impl, setPolicy, boxPolicy);
+            ComposeJavaBridge.set(impl, setLocals, locals2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 LayoutSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash);
             }
-            NodeUpdater.set(impl, setModifier, materialized2);
+            ComposeJavaBridge.set(impl, setModifier, materialized2);
             ProgressBarKt.RoundedLinearProgressBar_rAjV9yQ(list, 0.0F, impl, 0, 2);
             impl.endNode();
             Modifier iconSize1 = d.d(d.l(modifier, 16.0F), 16.0F);
@@ -1123,13 +1120,13 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(impl, UiNodeOps.SET_LOCAL_VALUES, locals);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_LOCAL_VALUES, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(impl, UiNodeOps.SET_MODIFIER, materialized);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized);
             String imageUrl = reviewOpinion.getRegister().getImageUrl();
             ContentScale photoScale = ContentScales.PHOTO;
             // A null or empty image URL falls back to the bundled profile icon.
@@ -1260,13 +1257,13 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(impl, UiNodeOps.SET_LOCAL_VALUES, locals);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_LOCAL_VALUES, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(impl, UiNodeOps.SET_MODIFIER, materialized);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier profile = ClipKt.clip(d.d(d.l(root, 32.0F), 32.0F), Shapes.rounded(16.0F));
             ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0), "image description",
@@ -1534,7 +1531,7 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized);
+            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized);
             Modifier headerPadded = a.l(modifier, 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -1557,7 +1554,7 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash1);
             }
-            NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized1);
+            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized1);
             int profileChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object profileClickValue = impl.rememberedValue();
             if (profileChanged != 0 || profileClickValue == empty) {
@@ -1586,7 +1583,7 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 LayoutSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash2);
             }
-            NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized2);
+            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized2);
             String imageUrl = review.getEditor().getImageUrl();
             ContentScale photoScale = ContentScales.PHOTO;
             if (imageUrl != null && imageUrl.length() != 0) {
@@ -1624,7 +1621,7 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
                 LayoutSupport.updateKeyHash(keyHash3, impl, keyHash3, setKeyHash3);
             }
-            NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized3);
+            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized3);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
             int keyHash4 = ComposeChecks.currentKeyHash(impl);
             CompositionLocalMap locals4 = impl.getCurrentCompositionLocalMap();
@@ -1644,7 +1641,7 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash4)) {
                 LayoutSupport.updateKeyHash(keyHash4, impl, keyHash4, setKeyHash4);
             }
-            NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized4);
+            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized4);
             String nickName = review.getEditor().getNickName();
             nickName.getClass();
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -1708,7 +1705,7 @@ public final class ReviewItemKt {
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
                     LayoutSupport.updateKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
                 }
-                NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized5);
+                ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized5);
                 String ageText = review.getEditor().getAge() + "\uc138";
                 TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
                 TextComposables.text(ageText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1774,13 +1771,13 @@ public final class ReviewItemKt {
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, UiNodeOps.getSetMeasurePolicy(), boxPolicy);
-                NodeUpdater.set(impl, UiNodeOps.getSetLocalValues(), locals5);
+                ComposeJavaBridge.set(impl, UiNodeOps.getSetMeasurePolicy(), boxPolicy);
+                ComposeJavaBridge.set(impl, UiNodeOps.getSetLocalValues(), locals5);
                 SharedLambda setKeyHash5 = UiNodeOps.getSetKeyHash();
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
                     LayoutSupport.updateKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
                 }
-                NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized5);
+                ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized5);
                 if (review.getIsFollow()) {
                     impl.startReplaceGroup(-139216676);
                     TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
@@ -1821,7 +1818,7 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
                 LayoutSupport.updateKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
             }
-            NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized5);
+            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized5);
             // A userRating of exactly 0.0 is treated as unset, and the stored rating is used
             // instead. The star and the text make the same choice, but the text formats the two
             // sources differently.
@@ -1853,7 +1850,7 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash6)) {
                 LayoutSupport.updateKeyHash(keyHash6, impl, keyHash6, setKeyHash6);
             }
-            NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized6);
+            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized6);
             String dateText;
             // The date row always shows the modified date. A suffix is added when the create and
             // modified dates differ.
@@ -1871,7 +1868,7 @@ public final class ReviewItemKt {
             TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
             TextComposables.text(dateText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     caption1, impl, 432, 0, 65528);
-            BoxLayout.box(d.d(d.l(Backgrounds.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F),
+            BoxKt.Box(d.d(d.l(Backgrounds.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F),
                     impl, 6);
             // editOrReportClick sits in slot 6 (bits 19-21), so 1048576 is its changed mark.
             int menuChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -1913,7 +1910,7 @@ public final class ReviewItemKt {
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                     LayoutSupport.updateKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                 }
-                NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized7);
+                ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized7);
                 Modifier leftMarkSize = d.d(d.l(modifier, 22.0F), 24.0F);
                 Painter leftMark = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, impl, 0);
                 ContentScale markScale = ContentScales.MARK;
@@ -2026,7 +2023,7 @@ public final class ReviewItemKt {
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                     LayoutSupport.updateKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                 }
-                NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized7);
+                ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized7);
                 impl.startReplaceGroup(-1686705443);
                 int index = 0;
                 for (Object item : reviewImageListList) {
@@ -2083,13 +2080,13 @@ public final class ReviewItemKt {
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, UiNodeOps.getSetMeasurePolicy(), boxPolicy);
-                NodeUpdater.set(impl, UiNodeOps.getSetLocalValues(), locals7);
+                ComposeJavaBridge.set(impl, UiNodeOps.getSetMeasurePolicy(), boxPolicy);
+                ComposeJavaBridge.set(impl, UiNodeOps.getSetLocalValues(), locals7);
                 SharedLambda setKeyHash7 = UiNodeOps.getSetKeyHash();
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                     LayoutSupport.updateKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                 }
-                NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized7);
+                ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized7);
                 FreeProductReview("\ud3c9\uac00\ub2e8", impl, 6, 0);
                 impl.endNode();
                 impl.endReplaceGroup();
@@ -2113,13 +2110,13 @@ public final class ReviewItemKt {
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, UiNodeOps.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdater.set(impl, UiNodeOps.getSetLocalValues(), locals7);
+                    ComposeJavaBridge.set(impl, UiNodeOps.getSetMeasurePolicy(), boxPolicy);
+                    ComposeJavaBridge.set(impl, UiNodeOps.getSetLocalValues(), locals7);
                     SharedLambda setKeyHash7 = UiNodeOps.getSetKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                         LayoutSupport.updateKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                     }
-                    NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized7);
+                    ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized7);
                     FreeProductReview("\ud53d\ud50c", impl, 6, 0);
                     impl.endNode();
                 } else {
@@ -2148,7 +2145,7 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash8)) {
                 LayoutSupport.updateKeyHash(keyHash8, impl, keyHash8, setKeyHash8);
             }
-            NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized8);
+            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized8);
             SpacerLayout.spacer(impl, new LayoutWeightElement(1.0F, true));
             // dirty >> 15 & 0x380 moves likeClick's slot from bits 22-24 to bits 7-9, which is
             // ReviewLike's third slot. isLike and likeCount are passed with an unknown slot of 0,
@@ -2331,15 +2328,15 @@ public final class ReviewItemKt {
                 impl.useNode();
             }
             Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(impl, setPolicy, boxPolicy);
+            ComposeJavaBridge.set(impl, setPolicy, boxPolicy);
             Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
-            NodeUpdater.set(impl, setLocals, locals);
+            ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(impl, setModifier, materialized);
+            ComposeJavaBridge.set(impl, setModifier, materialized);
             Modifier padded = a.k(modifier, 7.0F, 5.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F),
@@ -2353,12 +2350,12 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, rowPolicy);
-            NodeUpdater.set(impl, setLocals, locals1);
+            ComposeJavaBridge.set(impl, setPolicy, rowPolicy);
+            ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
-            NodeUpdater.set(impl, setModifier, materialized1);
+            ComposeJavaBridge.set(impl, setModifier, materialized1);
             Modifier iconSize = d.d(modifier, 11.0F);
             Painter painter;
             if (isLike) {
@@ -2449,13 +2446,13 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(impl, UiNodeOps.SET_LOCAL_VALUES, locals);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_LOCAL_VALUES, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(impl, UiNodeOps.SET_MODIFIER, materialized);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized);
             TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote(), impl, 0, 0, 65534);
             Modifier startPadded = a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -2590,21 +2587,21 @@ public final class ReviewItemKt {
                 impl.useNode();
             }
             Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(impl, setPolicy, rowPolicy);
+            ComposeJavaBridge.set(impl, setPolicy, rowPolicy);
             Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
-            NodeUpdater.set(impl, setLocals, locals);
+            ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(impl, setModifier, materialized);
+            ComposeJavaBridge.set(impl, setModifier, materialized);
             // An empty keyword gets a 1.0 grey border and the placeholder text. A non-empty
             // keyword gets a 2.0 border in the primary colour and shows the keyword itself.
             Modifier searchBox = LayoutHelpers.rowWeight(a.k(Backgrounds.b(ComposeSupport.border(
                     keyword.length() == 0 ? 1.0F : 2.0F,
                     keyword.length() == 0 ? ColorsKt.getGreyLight04() : ColorsKt.getPrimaryLight(), modifier,
-                    Shapes.rounded(12.0F)), BaseColors.BACKGROUND, Shapes.rounded(12.0F)), 12.0F, 10.0F), 1.0F);
+                    Shapes.rounded(12.0F)), ColorsKt.getBackground(), Shapes.rounded(12.0F)), 12.0F, 10.0F), 1.0F);
             boolean modelChanged = impl.changedInstance(viewModel);
             Object boxClick = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2626,12 +2623,12 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, boxPolicy);
-            NodeUpdater.set(impl, setLocals, locals1);
+            ComposeJavaBridge.set(impl, setPolicy, boxPolicy);
+            ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
-            NodeUpdater.set(impl, setModifier, materialized1);
+            ComposeJavaBridge.set(impl, setModifier, materialized1);
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
             int keyHash2 = impl.getCompoundKeyHash();
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
@@ -2642,12 +2639,12 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, rowPolicy1);
-            NodeUpdater.set(impl, setLocals, locals2);
+            ComposeJavaBridge.set(impl, setPolicy, rowPolicy1);
+            ComposeJavaBridge.set(impl, setLocals, locals2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 LayoutSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash);
             }
-            NodeUpdater.set(impl, setModifier, materialized2);
+            ComposeJavaBridge.set(impl, setModifier, materialized2);
             Modifier textWeight = LayoutHelpers.rowWeight(modifier, 1.0F);
             String shownText = keyword.length() == 0 ? "\ub9ac\ubdf0\uac80\uc0c9" : keyword;
             TextStyle heading2 = GlowpickTheme.INSTANCE.getTypography(impl, 6).getHeading2();
@@ -2703,12 +2700,12 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, boxPolicy1);
-            NodeUpdater.set(impl, setLocals, locals3);
+            ComposeJavaBridge.set(impl, setPolicy, boxPolicy1);
+            ComposeJavaBridge.set(impl, setLocals, locals3);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
                 LayoutSupport.updateKeyHash(keyHash3, impl, keyHash3, setKeyHash);
             }
-            NodeUpdater.set(impl, setModifier, materialized3);
+            ComposeJavaBridge.set(impl, setModifier, materialized3);
             // isFiltered only swaps which filter icon is drawn; the click always goes to
             // filterCallback.
             if (isFiltered) {

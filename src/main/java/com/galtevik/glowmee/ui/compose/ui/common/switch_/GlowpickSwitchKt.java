@@ -5,20 +5,19 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import unnamed.CircleShapeHolder;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeJavaBridge;
-import unnamed.ComposedModifiers;
 import unnamed.FoundationR8;
 import unnamed.LayoutR8;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 
-import unnamed.ArrayEquality;
-import unnamed.BoxContent;
-import unnamed.BoxLayout;
 import unnamed.BundleKeyCheck;
-import unnamed.ComposableLambdaFactory;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -36,7 +35,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineContextOps;
 
 /**
  * 둥근 사각형 트랙 안에서 원형 썸이 이동하는 스위치 컴포저블.
@@ -101,7 +99,7 @@ public final class GlowpickSwitchKt {
             // A corner radius of 16 is half the 32 height, which gives the track fully rounded
             // ends.
             Modifier track = FoundationR8.a.b(
-                    BoxContent.clip(LayoutR8.d.j(modifier, TRACK_WIDTH, 32.0f),
+                    ClipKt.clip(LayoutR8.d.j(modifier, TRACK_WIDTH, 32.0f),
                             ComposeJavaBridge.roundedCornerShape(16.0f)), trackColor(trackColor$delegate), RectangleShapeKt.getRectangleShape());
             // 상호작용 소스와 클릭 콜백은 remember 슬롯에 보관한다
             Object rememberedSource = composerImpl.rememberedValue();
@@ -127,7 +125,7 @@ public final class GlowpickSwitchKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $this$KeyEffect = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash$iv = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv = ComposedModifiers.materialize(composerImpl, toggleable);
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composerImpl, toggleable);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -136,22 +134,22 @@ public final class GlowpickSwitchKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeKeyHash$iv);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeKeyHash$iv);
             Function2 kBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored value
             // differs.
-            if (composerImpl.getInserting() || !ArrayEquality.i(composerImpl.rememberedValue(), $this$KeyEffect)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), $this$KeyEffect)) {
                 BundleKeyCheck.applyKeyHash($this$KeyEffect, composerImpl, $this$KeyEffect, kBlock);
             }
-            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv);
 
             // A thumb height of 28 is the 32 track height minus 2 padding top and bottom.
             Modifier fillHeight = LayoutR8.d.i(
                     LayoutR8.a.h(Modifier.Companion, by(thumbOffset$delegate), 0.0f, 2),
                     28.0f);
-            RoundedCornerShape thumbOffset2 = CircleShapeHolder.SHAPE;
-            BoxLayout.box(FoundationR8.a.b(GlowpickSwitchBridge.shadow(fillHeight, 2.0f, thumbOffset2),
+            RoundedCornerShape thumbOffset2 = RoundedCornerShapeKt.getCircleShape();
+            BoxKt.Box(FoundationR8.a.b(GlowpickSwitchBridge.shadow(fillHeight, 2.0f, thumbOffset2),
                     ColorsKt.getPrimaryDark(), thumbOffset2), composerImpl, 0);
             // Closes the Box node opened before the thumb was emitted.
             composerImpl.endNode();
@@ -213,7 +211,7 @@ public final class GlowpickSwitchKt {
                 composerImpl.updateRememberedValue(it$iv);
             }
             MutableState checked = (MutableState) it$iv;
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.z(-302226267, (Function2) (c, ch) -> PreviewGlowpickSwitchContent(checked, (Composer) c, (Integer) ch), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-302226267, true, (Function2) (c, ch) -> PreviewGlowpickSwitchContent(checked, (Composer) c, (Integer) ch), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -231,7 +229,7 @@ public final class GlowpickSwitchKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             changed = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash$iv = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv = ComposedModifiers.materialize(composerImpl, inner);
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composerImpl, inner);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -242,13 +240,13 @@ public final class GlowpickSwitchKt {
                 composerImpl.useNode();
                 changed2 = changed;
             }
-            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeKeyHash$iv);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeKeyHash$iv);
             Function2 kBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ArrayEquality.i(composerImpl.rememberedValue(), changed2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), changed2)) {
                 BundleKeyCheck.applyKeyHash(changed2, composerImpl, changed2, kBlock);
             }
-            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv);
             boolean isChecked = isPreviewChecked(checked);
             Object onToggle = composerImpl.rememberedValue();
             // The setter is remembered once because it always writes into the same remembered

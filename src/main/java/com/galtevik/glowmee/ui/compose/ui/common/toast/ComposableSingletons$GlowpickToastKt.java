@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import unnamed.LayoutScopesR8.b;
 import unnamed.LayoutR8.d;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -18,10 +20,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.CompositeKeys;
 import unnamed.EmptyAction;
 import unnamed.ToastContentFactory;
-import unnamed.Updater;
 
 /**
  * Holds the preview content for the toast. The lambda is built once in the static initializer and
@@ -71,15 +71,15 @@ public final class ComposableSingletons$GlowpickToastKt {
             }
             // The measure policy, locals, key hash and modifier are all written before any child
             // is emitted. The toast below therefore lands inside this box.
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the stored value differs.
             // This saves a node update on every recomposition.
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Remembered slots are read by position. This read must stay at the same place in the
             // sequence on every composition.
             Object remembered = composerImpl.rememberedValue();

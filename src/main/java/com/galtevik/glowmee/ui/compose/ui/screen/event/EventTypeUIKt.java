@@ -14,9 +14,9 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.ArrayListUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
-import unnamed.LazyKt;
 
 public final class EventTypeUIKt {
     /**
@@ -70,7 +70,7 @@ public final class EventTypeUIKt {
             }
         }
 
-        List list = ArrayListUtils.listOf(new EventTab[]{eventTab, eventTab2, eventTab3, new EventTab(R.string.announce_prize, false, eventBadge, new EventDot(z2))});
+        List list = CollectionsKt.listOf(new EventTab[]{eventTab, eventTab2, eventTab3, new EventTab(R.string.announce_prize, false, eventBadge, new EventDot(z2))});
         return new EventTypeUI(main, list);
     }
 
@@ -79,6 +79,6 @@ public final class EventTypeUIKt {
      * visibility and dot visibility are copied from the tab.
      */
     public static final TabUIState toTabUIState(EventTab eventTab, Composer $composer, int $changed) {
-        return new TabUIState(LazyKt.c0($composer, eventTab.getLabel()), new TabBadge(eventTab.getBadge().getText(), eventTab.getBadge().isVisible()), new TabDot(eventTab.getDot().isVisible()));
+        return new TabUIState(StringResources_androidKt.stringResource(eventTab.getLabel(), $composer, 0), new TabBadge(eventTab.getBadge().getText(), eventTab.getBadge().isVisible()), new TabDot(eventTab.getDot().isVisible()));
     }
 }

@@ -8,7 +8,8 @@ import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -29,7 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.BundleKeyCheck;
 import androidx.compose.ui.layout.ContentScale;
-import unnamed.CoroutineContextOps;
 import unnamed.IndexedLambda;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.MessageBuilder;
@@ -122,17 +122,17 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set($composer, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set($composer, setMeasurePolicy, rowPolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set($composer, setCompositionLocalMap, rowLocals);
+            ComposeJavaBridge.set($composer, setCompositionLocalMap, rowLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged node is not updated again.
-            if ($composer.inserting || !ArrayEquality.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 BundleKeyCheck.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set($composer, setModifier, rowMaterialized);
+            ComposeJavaBridge.set($composer, setModifier, rowMaterialized);
 
             // Box with the logo image
             Modifier boxModifier = PaddingKt.j(modifierCompanion, 8.0F);
@@ -146,12 +146,12 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             } else {
                 $composer.useNode();
             }
-            CoroutineContextOps.set($composer, setMeasurePolicy, boxPolicy);
-            CoroutineContextOps.set($composer, setCompositionLocalMap, boxLocals);
-            if ($composer.inserting || !ArrayEquality.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            ComposeJavaBridge.set($composer, setMeasurePolicy, boxPolicy);
+            ComposeJavaBridge.set($composer, setCompositionLocalMap, boxLocals);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 BundleKeyCheck.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
-            CoroutineContextOps.set($composer, setModifier, boxMaterialized);
+            ComposeJavaBridge.set($composer, setModifier, boxMaterialized);
             Modifier imageModifier = SizeKt.d(SizeKt.l(modifierCompanion, 40.0F), 40.0F);
             String referencedViewImage = "image description";
             MessageBuilder.image(PainterResources_androidKt.painterResource(R.drawable.naver, $composer, 0), referencedViewImage, imageModifier, null, ContentScale.Companion.getFit(), 0.0F, null, $composer, 25008, 104);
@@ -173,12 +173,12 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             } else {
                 $composer.useNode();
             }
-            CoroutineContextOps.set($composer, setMeasurePolicy, columnPolicy);
-            CoroutineContextOps.set($composer, setCompositionLocalMap, columnLocals);
-            if ($composer.inserting || !ArrayEquality.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            ComposeJavaBridge.set($composer, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set($composer, setCompositionLocalMap, columnLocals);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 BundleKeyCheck.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
-            CoroutineContextOps.set($composer, setModifier, columnMaterialized);
+            ComposeJavaBridge.set($composer, setModifier, columnMaterialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle body1 = theme.getTypography($composer, 6).getBody1();
             TextKt.Text("Example Shop", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0,

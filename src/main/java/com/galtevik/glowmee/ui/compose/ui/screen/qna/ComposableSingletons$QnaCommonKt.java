@@ -21,17 +21,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.DefaultValueSupplier;
 import androidx.compose.ui.layout.ContentScale;
-import unnamed.ArrayEquality;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeJavaBridge;
 import unnamed.ParcelListHelper;
 import unnamed.BundleKeyCheck;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
-import unnamed.LazyKt;
 import androidx.compose.ui.Alignment;
 import unnamed.LambdaTwoArg;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
-import unnamed.CoroutineContextOps;
-import unnamed.IndexChecker;
 
 /**
  * Holds the shared content lambdas for the Q&A screens. Each one is built once when the class
@@ -70,21 +70,21 @@ public final class ComposableSingletons$QnaCommonKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 colorScheme = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // BundleKeyCheck.w runs when O is set or when M() no longer equals compositeKeyHash.
             // It is not repeated while the hash stays the same.
-            if (composerImpl.getInserting() || !ArrayEquality.i(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 BundleKeyCheck.w(compositeKeyHash, composerImpl, compositeKeyHash, colorScheme);
             }
-            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // "search_empty" is the content description passed with the empty-result image.
-            IndexChecker.g(PainterResources_androidKt.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), "search_empty", null, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 24624, 108);
-            TextKt.Text(LazyKt.c0(composerImpl, R.string.search_direct_result_empty_title), null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.K(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 384, 0, 65530);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), "search_empty", null, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 24624, 108);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.search_direct_result_empty_title, composerImpl, 0), null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.K(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 384, 0, 65530);
             // The body line uses the secondary colour and the footnote style, so it reads below
             // the title.
-            TextKt.Text(LazyKt.c0(composerImpl, R.string.search_direct_result_empty_content), null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote(), composerImpl, 384, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.search_direct_result_empty_content, composerImpl, 0), null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote(), composerImpl, 384, 0, 65530);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -111,17 +111,17 @@ public final class ComposableSingletons$QnaCommonKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 colorScheme = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ArrayEquality.i(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 BundleKeyCheck.w(compositeKeyHash, composerImpl, compositeKeyHash, colorScheme);
             }
-            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
-            TextKt.Text(LazyKt.c0(composerImpl, R.string.qna_write_button), null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.I(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 384, 0, 65530);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.qna_write_button, composerImpl, 0), null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.I(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 384, 0, 65530);
             // The arrow has its own 4.0f padding to set it apart from the label. Its tint uses
             // getPrimaryDark, the same colour as the label text.
-            IndexChecker.g(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0), "right arrow", unnamed.LayoutR8.a.n(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), null, ContentScale.Companion.getFit(), 0.0f, new BlendModeColorFilter(ColorsKt.getPrimaryDark(), 5), composerImpl, 1597872, 40);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0), "right arrow", unnamed.LayoutR8.a.n(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), null, ContentScale.Companion.getFit(), 0.0f, new BlendModeColorFilter(ColorsKt.getPrimaryDark(), 5), composerImpl, 1597872, 40);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

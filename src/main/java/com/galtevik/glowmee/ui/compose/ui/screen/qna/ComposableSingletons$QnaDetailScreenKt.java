@@ -14,11 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ReplyTooltipState;
 import unnamed.LambdaThreeArg;
-import unnamed.FileMetadata;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import unnamed.LambdaTwoArg;
 import kotlin.jvm.functions.Function3;
-import unnamed.IndexChecker;
 
 /**
  * Shared content lambdas for the Q&A detail screen. Each one is created once when the class loads.
@@ -143,7 +143,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
         // Mask 17 keeps bits 0 and 4. The second argument is false only when bit 4 is set and bit
         // 0 is clear, for example changed = 16. Changed = 17 gives true.
         if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            FileMetadata.b(composerImpl, d.d(Modifier.Companion, 80.0f));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 80.0f), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -193,7 +193,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
      */
     private static final Unit replyTooltipContentBody(ReplyTooltipState replyTooltipState, Composer composer, int changed) {
         replyTooltipState.getClass();
-        IndexChecker.g(PainterResources_androidKt.painterResource(R.drawable.ic_qna_reply_tooltip, composer, 0), "tooltip", null, null, null, 0.0f, null, composer, 48, 124);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_qna_reply_tooltip, composer, 0), "tooltip", null, null, null, 0.0f, null, composer, 48, 124);
         return Unit.INSTANCE;
     }
 
@@ -202,7 +202,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The same 80.0f spacer as bottomSpacerBody. Adjust the two together.
-            FileMetadata.b(composerImpl, d.d(Modifier.Companion, 80.0f));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 80.0f), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -36,20 +36,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActionLambda;
-import unnamed.BasicShapes;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.BorderKt;
-import unnamed.Boxes;
 import androidx.compose.ui.draw.ClipKt;
 import unnamed.ComposerEnds;
 import unnamed.ContentLambda;
 import androidx.compose.ui.layout.ContentScale;
-import unnamed.Images;
-import unnamed.CompositeKeys;
-import unnamed.NodeUpdater;
-import unnamed.RoundedShapes;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.ScopedContentLambda;
-import unnamed.Spacers;
 import unnamed.StringHelper;
 import androidx.compose.material3.TextKt;
 import unnamed.ThemeStyles;
@@ -145,20 +143,20 @@ public final class ComposableSingletons$RankingCommonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeJavaBridge.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposeJavaBridge.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is pushed only while inserting or when the remembered value differs
             // from it, so an unchanged position causes no update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // The modifier is set last, after measure policy, local map and key hash. This is the
             // same order in every block below.
-            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeJavaBridge.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             // The image, title and footnote are the column's only children. The end(true) below
             // closes the column.
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_filled_ranking_empty, composer, 0), "Ranking Empty", null, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_filled_ranking_empty, composer, 0), "Ranking Empty", null, null,
                     null, 0.0F, null, composer, 48, 124);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = ThemeStyles.emptyTitleStyle(theme, composer, 6);
@@ -197,14 +195,14 @@ public final class ComposableSingletons$RankingCommonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeJavaBridge.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposeJavaBridge.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_exclamationmark, composer, 0), "Common Ranking Empty", null,
+            ComposeJavaBridge.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_exclamationmark, composer, 0), "Common Ranking Empty", null,
                     null, null, 0.0F, null, composer, 48, 124);
             TextStyle footnote = GlowpickTheme.INSTANCE.getTypography(composer, 6).getFootnote();
             TextKt.Text("\ub4f1\ub85d\ub41c \uc81c\ud488\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.", null,
@@ -245,7 +243,7 @@ public final class ComposableSingletons$RankingCommonKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = d.b(modifier, 1.0F);
             long primaryDark = ColorsKt.getPrimaryDark();
-            Shape rectangle = BasicShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier padded = unnamed.LayoutR8.a.k(
                     unnamed.FoundationR8.a.b(fullWidth, primaryDark, rectangle), 16.0F, 12.0F);
             // The click action lives in a remembered slot. It is created when the slot is EMPTY
@@ -275,15 +273,15 @@ public final class ComposableSingletons$RankingCommonKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            ComposeJavaBridge.set(composer, setModifier, materialized);
             // Rank number and rank change column
             Modifier rankColumnModifier = d.l(modifier, 32.0F);
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
@@ -298,12 +296,12 @@ public final class ComposableSingletons$RankingCommonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rankColumnPolicy);
-            NodeUpdater.set(composer, setLocalMap, localMap2);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, rankColumnPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                CompositeKeys.update(keyHash2, composer, keyHash2, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized2);
+            ComposeJavaBridge.set(composer, setModifier, materialized2);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle rankStyle = ThemeStyles.rankStyle(theme, composer, 6);
             TextKt.Text("2", null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer,
@@ -319,13 +317,13 @@ public final class ComposableSingletons$RankingCommonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, changeRowPolicy);
-            NodeUpdater.set(composer, setLocalMap, localMap3);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, changeRowPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                CompositeKeys.update(keyHash3, composer, keyHash3, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized3);
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_ranking_up, composer, 0), "ranking up and down", null, null,
+            ComposeJavaBridge.set(composer, setModifier, materialized3);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_ranking_up, composer, 0), "ranking up and down", null, null,
                     null, 0.0F, null, composer, 48, 124);
             Modifier changeTextModifier = unnamed.LayoutR8.a.n(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle changeStyle = theme.getTypography(composer, 6).getCaption2();
@@ -335,10 +333,10 @@ public final class ComposableSingletons$RankingCommonKt {
             // the rank column.
             composer.endNode();
             Modifier keepModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_ranking_keep, composer, 0), "ranking keep", keepModifier, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_ranking_keep, composer, 0), "ranking keep", keepModifier, null,
                     null, 0.0F, null, composer, 432, 120);
             Modifier increaseModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_sharp_increase, composer, 0), "ranking star",
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_sharp_increase, composer, 0), "ranking star",
                     increaseModifier, null, null, 0.0F, null, composer, 432, 120);
             Modifier countModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             TextStyle countStyle = theme.getTypography(composer, 6).getCaption2();
@@ -366,16 +364,16 @@ public final class ComposableSingletons$RankingCommonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, imageBoxPolicy);
-            NodeUpdater.set(composer, setLocalMap, localMap4);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, imageBoxPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                CompositeKeys.update(keyHash4, composer, keyHash4, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized4);
+            ComposeJavaBridge.set(composer, setModifier, materialized4);
             Modifier imageModifier = unnamed.LayoutR8.a.j(d.c, 8.0F);
             Alignment center = Alignment.Companion.getCenter();
             Modifier alignedImage = b.a.a(imageModifier, center);
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null,
                     ContentScale.Companion.getCrop(), 0.0F, null, composer, 24624, 104);
             composer.endNode();
             // Product info column
@@ -393,12 +391,12 @@ public final class ComposableSingletons$RankingCommonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, infoColumnPolicy);
-            NodeUpdater.set(composer, setLocalMap, localMap5);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, infoColumnPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                CompositeKeys.update(keyHash5, composer, keyHash5, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized5);
+            ComposeJavaBridge.set(composer, setModifier, materialized5);
             Modifier brandModifier = unnamed.LayoutR8.a.l(modifier, 0.0F, 0.0F, 3);
             TextStyle brandStyle = theme.getTypography(composer, 6).getBody1();
             TextKt.Text("\ud78c\uc2a4", brandModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -419,12 +417,12 @@ public final class ComposableSingletons$RankingCommonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, ratingRowPolicy);
-            NodeUpdater.set(composer, setLocalMap, localMap6);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, ratingRowPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
-                CompositeKeys.update(keyHash6, composer, keyHash6, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash6, composer, keyHash6, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized6);
+            ComposeJavaBridge.set(composer, setModifier, materialized6);
             // The star row is nested inside the rating row so the star, score and review count
             // stay together ahead of the spacer.
             MeasurePolicy starRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertical, composer, 48);
@@ -437,14 +435,14 @@ public final class ComposableSingletons$RankingCommonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, starRowPolicy);
-            NodeUpdater.set(composer, setLocalMap, localMap7);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, starRowPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
-                CompositeKeys.update(keyHash7, composer, keyHash7, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash7, composer, keyHash7, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized7);
+            ComposeJavaBridge.set(composer, setModifier, materialized7);
             Modifier starModifier = d.i(modifier, 16.0F);
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_star_primary_small_filled, composer, 0), "ranking star",
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_star_primary_small_filled, composer, 0), "ranking star",
                     starModifier, null, null, 0.0F, null, composer, 432, 120);
             Modifier scoreModifier = unnamed.LayoutR8.a.n(modifier, 4.0F, 0.8F, 0.0F, 0.0F, 12);
             TextStyle scoreStyle = theme.getTypography(composer, 6).getFootnote();
@@ -460,7 +458,7 @@ public final class ComposableSingletons$RankingCommonKt {
             composer.endNode();
             // A weight of 1 with fill true makes the spacer take the rating row's leftover width.
             // That pushes the price row to the far end.
-            Spacers.spacer(composer, new LayoutWeightElement(true, 1.0F));
+            SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
             // Unlike the other rows, the price row aligns its child to the top rather than
             // centering it.
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), composer, 0);
@@ -473,12 +471,12 @@ public final class ComposableSingletons$RankingCommonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, priceRowPolicy);
-            NodeUpdater.set(composer, setLocalMap, localMap8);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, priceRowPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap8);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
-                CompositeKeys.update(keyHash8, composer, keyHash8, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash8, composer, keyHash8, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized8);
+            ComposeJavaBridge.set(composer, setModifier, materialized8);
             // The price text is built by volumeAndPrice from a fixed volume and price, and it is
             // the price row's only child.
             String priceText = ProductViewHolderExtensionKt.volumeAndPrice("300ml", 45000);
@@ -501,14 +499,14 @@ public final class ComposableSingletons$RankingCommonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, eventRowPolicy);
-            NodeUpdater.set(composer, setLocalMap, localMap9);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, eventRowPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap9);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
-                CompositeKeys.update(keyHash9, composer, keyHash9, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash9, composer, keyHash9, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized9);
+            ComposeJavaBridge.set(composer, setModifier, materialized9);
             Modifier badgeModifier = unnamed.FoundationR8.a.b(d.d(modifier, 20.0F),
-                    ColorsKt.getHighLightGlowRed(), RoundedShapes.of(4.0F));
+                    ColorsKt.getHighLightGlowRed(), ComposeJavaBridge.roundedCornerShape(4.0F));
             // The badge box centers its single text. The end(true) after that text closes the box
             // before the event text is added to the event row.
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -521,12 +519,12 @@ public final class ComposableSingletons$RankingCommonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
-            NodeUpdater.set(composer, setLocalMap, localMap10);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, badgePolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap10);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10)) {
-                CompositeKeys.update(keyHash10, composer, keyHash10, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash10, composer, keyHash10, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized10);
+            ComposeJavaBridge.set(composer, setModifier, materialized10);
             Modifier badgeTextModifier = unnamed.LayoutR8.a.j(modifier, 4.0F);
             TextStyle badgeStyle = TypographyKt.bold(theme.getTypography(composer, 6).getCaption2());
             TextKt.Text("\uc774\ubca4\ud2b8", badgeTextModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0,
@@ -562,7 +560,7 @@ public final class ComposableSingletons$RankingCommonKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = d.b(modifier, 1.0F);
             long greyLight06 = ColorsKt.getGreyLight06();
-            Shape rectangle = BasicShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier columnModifier = unnamed.FoundationR8.a.b(fullWidth, greyLight06, rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
@@ -577,15 +575,15 @@ public final class ComposableSingletons$RankingCommonKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            ComposeJavaBridge.set(composer, setModifier, materialized);
             Modifier headerModifier = d.d(unnamed.LayoutR8.a.n(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14),
                     34.0F);
             Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
@@ -602,12 +600,12 @@ public final class ComposableSingletons$RankingCommonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, setLocalMap, localMap2);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                CompositeKeys.update(keyHash2, composer, keyHash2, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized2);
+            ComposeJavaBridge.set(composer, setModifier, materialized2);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle countryStyle = theme.getTypography(composer, 6).getCaption1();
             long primaryLight = ColorsKt.getPrimaryLight();
@@ -626,21 +624,21 @@ public final class ComposableSingletons$RankingCommonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, linkRowPolicy);
-            NodeUpdater.set(composer, setLocalMap, localMap3);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, linkRowPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                CompositeKeys.update(keyHash3, composer, keyHash3, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized3);
+            ComposeJavaBridge.set(composer, setModifier, materialized3);
             // Vertical divider
-            Boxes.emptyBox(unnamed.FoundationR8.a.b(d.d(d.l(unnamed.LayoutR8.a.n(modifier, 0.0F,
+            BoxKt.Box(unnamed.FoundationR8.a.b(d.d(d.l(unnamed.LayoutR8.a.n(modifier, 0.0F,
                     0.0F, 8.0F, 0.0F, 11), 1.0F), 12.0F), ColorsKt.getGreyLight03(), rectangle), composer, 6);
             TextStyle linkStyle = theme.getTypography(composer, 6).getCaption1();
             long linkColor = ColorsKt.getPrimaryLight();
             TextKt.Text("\ube0c\ub79c\ub4dc \uacf5\uc2dd\uc0ac\uc774\ud2b8",
                     unnamed.LayoutR8.a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), linkColor, 0L, 0L, null,
                     0L, 0, false, 0, 0, linkStyle, composer, 438, 0, 65528);
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_link_explore, composer, 0),
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_link_explore, composer, 0),
                     "\uacf5\uc2dd\uc0ac\uc774\ud2b8 \uc774\ub3d9", null, null, null, 0.0F, null, composer, 48, 124);
             // The first end closes the link row and the second closes the header row. The banner
             // box that follows is the column's second child.
@@ -651,7 +649,7 @@ public final class ComposableSingletons$RankingCommonKt {
             // Border, clip and background are applied in that order, with the same rounded shape
             // for border and clip. The background therefore draws inside the rounded corners.
             Modifier bannerBoxModifier = unnamed.FoundationR8.a.b(ClipKt.clip(BorderKt.border(1.0F,
-                    ColorsKt.getGreyLight02(), bannerModifier, RoundedShapes.of(8.0F)), RoundedShapes.of(8.0F)),
+                    ColorsKt.getGreyLight02(), bannerModifier, ComposeJavaBridge.roundedCornerShape(8.0F)), ComposeJavaBridge.roundedCornerShape(8.0F)),
                     ColorsKt.getGreyLight02(), rectangle);
             MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash4 = composer.getCompoundKeyHash();
@@ -663,12 +661,12 @@ public final class ComposableSingletons$RankingCommonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, bannerPolicy);
-            NodeUpdater.set(composer, setLocalMap, localMap4);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, bannerPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                CompositeKeys.update(keyHash4, composer, keyHash4, setKeyHash);
+                BundleKeyCheck.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized4);
+            ComposeJavaBridge.set(composer, setModifier, materialized4);
             // The banner image is the banner box's only child. The two ends after it close the box
             // and then the outer column.
             CustomAsyncImageKt.CustomAsyncImage_K4TaLZ0("", b.a.b(), 8.0F, false, 0.0F, ContentScale.Companion.getCrop(), 0,

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking;
 
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum EventBadgeType {
@@ -10,7 +10,7 @@ public enum EventBadgeType {
     /**
      * Built once from values(), so getEntries always returns this same list.
      */
-    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -42,25 +42,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import unnamed.fi0;
-import unnamed.fu0;
-import unnamed.gj2;
-import unnamed.hl2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import unnamed.Surface;
-import unnamed.my4;
 import unnamed.nl0;
 import kotlin.collections.CollectionsKt;
-import unnamed.pw0;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import unnamed.qn;
-import unnamed.rt5;
-import unnamed.te2;
-import unnamed.v92;
-import unnamed.wb7;
-import unnamed.wl4;
 import unnamed.x35;
-import unnamed.z06;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.zl0;
 
@@ -179,7 +171,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(cardSize, (Function0) onClick);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(qn.c, v92.I, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // keyHash, localMap and materialized are all taken before c0 opens the node. Every
             // node below repeats this sequence with its own copies.
             int keyHash = composer.getCompoundKeyHash();
@@ -197,21 +189,21 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             // Setters run in a fixed order: measure policy, local map, key hash, then modifier.
             // Every node in this file keeps that order.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            wb7.Q(composer, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            wb7.Q(composer, setLocalMap, localMap);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), keyHash)) {
-                pw0.w(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            wb7.Q(composer, setModifier, materialized);
+            ComposeJavaBridge.set(composer, setModifier, materialized);
             // The image box, rank badge, rating row and event badge each repeat the open, set and
             // close sequence of the outer column.
             Modifier imageSize = d.i(base, 144.0F);
-            Modifier imageBox = a.b(gj2.h(1.0F, ColorsKt.getGreyLight06(), imageSize, my4.a(12.0F)), ColorsKt.getPrimaryDark(),
-                    my4.a(12.0F));
-            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v92.w, false);
+            Modifier imageBox = a.b(ComposeJavaBridge.border(imageSize, 1.0F, ColorsKt.getGreyLight06(), ComposeJavaBridge.roundedCornerShape(12.0F)), ColorsKt.getPrimaryDark(),
+                    ComposeJavaBridge.roundedCornerShape(12.0F));
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int imageKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap imageLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageBox);
@@ -221,20 +213,20 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, imageBoxPolicy);
-            wb7.Q(composer, setLocalMap, imageLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), imageKeyHash)) {
-                pw0.w(imageKeyHash, composer, imageKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, imageBoxPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, imageLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
+                BundleKeyCheck.applyKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, imageMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, imageMaterialized);
             Modifier innerImageSize = d.i(base, 112.0F);
-            Alignment alignment = v92.A;
+            Alignment alignment = Alignment.Companion.getTopStart();
             // alignment is reused by the rank badge and event badge boxes below.
             Modifier alignedImage = b.a.a(innerImageSize, alignment);
-            z06.g(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null, fu0.f, 0.0F, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null, ContentScale.Companion.getInside(), 0.0F, null,
                     composer, 24624, 104);
             Modifier rankBadge = a.b(d.i(unnamed.LayoutR8.a.n(base, 8.0F, 8.0F, 0.0F, 0.0F, 12), 20.0F),
-                    ColorsKt.getTertiaryLight(), my4.a(4.0F));
+                    ColorsKt.getTertiaryLight(), ComposeJavaBridge.roundedCornerShape(4.0F));
             MeasurePolicy rankPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rankKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rankLocalMap = composer.getCurrentCompositionLocalMap();
@@ -245,31 +237,31 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, rankPolicy);
-            wb7.Q(composer, setLocalMap, rankLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), rankKeyHash)) {
-                pw0.w(rankKeyHash, composer, rankKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, rankPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, rankLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rankKeyHash)) {
+                BundleKeyCheck.applyKeyHash(rankKeyHash, composer, rankKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, rankMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, rankMaterialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle rankStyle = TypographyKt.bold(theme.getTypography(composer, 6).getCaption1());
-            rt5.b("1", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 390, 0, 65530);
+            ComposeJavaBridge.text("1", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 390, 0, 65530);
             // Closes the rank badge box, then the image box, so the brand text lands back in the
             // card column.
             composer.endNode();
             composer.endNode();
             Modifier brandPadding = unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle body1 = theme.getTypography(composer, 6).getBody1();
-            rt5.b("\ud78c\uc2a4", brandPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, body1,
+            ComposeJavaBridge.text("\ud78c\uc2a4", brandPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, body1,
                     composer, 438, 0, 65528);
             Modifier namePadding = unnamed.LayoutR8.a.n(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             TextStyle nameStyle = TypographyKt.multiLine(theme.getTypography(composer, 6).getBody1());
-            rt5.b("\uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3",
+            ComposeJavaBridge.text("\uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3",
                     namePadding, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 2, 0, nameStyle, composer, 438,
                     3072, 57336);
             Modifier ratingPadding = unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            Alignment.Vertical verticalCenter = v92.G;
-            MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(qn.a, verticalCenter, composer, 48);
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int ratingKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap ratingLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, ratingPadding);
@@ -279,27 +271,26 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, ratingPolicy);
-            wb7.Q(composer, setLocalMap, ratingLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), ratingKeyHash)) {
-                pw0.w(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, ratingPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, ratingLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ratingKeyHash)) {
+                BundleKeyCheck.applyKeyHash(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, ratingMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, ratingMaterialized);
             Modifier starSize = d.i(base, 16.0F);
-            te2.b(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, composer, 0), null, starSize, ColorsKt.getStarRed(), composer,
-                    3504, 0);
+            ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, composer, 0), null, starSize, ColorsKt.getStarRed(), composer);
             Modifier scorePadding = unnamed.LayoutR8.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle footnote = theme.getTypography(composer, 6).getFootnote();
-            rt5.b("4.57", scorePadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composer,
+            ComposeJavaBridge.text("4.57", scorePadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composer,
                     438, 0, 65528);
             Modifier countPadding = unnamed.LayoutR8.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle caption2 = theme.getTypography(composer, 6).getCaption2();
-            rt5.b("\u00b7 \ub9ac\ubdf0 107", countPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeJavaBridge.text("\u00b7 \ub9ac\ubdf0 107", countPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     caption2, composer, 438, 0, 65528);
             // Closes the rating row before the event badge opens.
             composer.endNode();
             Modifier eventBadge = a.b(unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
-                    ColorsKt.getHighLightGlowViolet(), my4.a(4.0F));
+                    ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F));
             MeasurePolicy eventPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int eventKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap eventLocalMap = composer.getCurrentCompositionLocalMap();
@@ -310,15 +301,15 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, eventPolicy);
-            wb7.Q(composer, setLocalMap, eventLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), eventKeyHash)) {
-                pw0.w(eventKeyHash, composer, eventKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, eventPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, eventLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), eventKeyHash)) {
+                BundleKeyCheck.applyKeyHash(eventKeyHash, composer, eventKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, eventMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, eventMaterialized);
             Modifier eventPadding = unnamed.LayoutR8.a.k(base, 4.0F, 2.0F);
             TextStyle eventStyle = theme.getTypography(composer, 6).getCaption2();
-            rt5.b("\uc774\ubca4\ud2b8", eventPadding, ColorsKt.getGlowViolet(), 0L, 0L, null, 0L, 0, false, 0, 0, eventStyle,
+            ComposeJavaBridge.text("\uc774\ubca4\ud2b8", eventPadding, ColorsKt.getGlowViolet(), 0L, 0L, null, 0L, 0, false, 0, 0, eventStyle,
                     composer, 438, 0, 65528);
             // Closes the event badge box, then the card column.
             composer.endNode();
@@ -346,12 +337,12 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             long primaryDark = ColorsKt.getPrimaryDark();
-            Shape rectangle = wl4.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier.Companion base = Modifier.Companion;
             Modifier background = a.b(base, primaryDark, rectangle);
             // boxAlignment and the column arrangement are reused by the button box and the title
             // column below.
-            Alignment boxAlignment = v92.w;
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -364,18 +355,18 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            wb7.Q(composer, setMeasurePolicy, boxPolicy);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            wb7.Q(composer, setLocalMap, localMap);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), keyHash)) {
-                pw0.w(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            wb7.Q(composer, setModifier, materialized);
+            ComposeJavaBridge.set(composer, setModifier, materialized);
             Modifier contentPadding = unnamed.LayoutR8.a.k(base, 16.0F, 24.0F);
-            Alignment.Vertical horizontalAlignment = v92.I;
-            Object verticalArrangement = qn.c;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            Object verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -386,14 +377,14 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, columnPolicy);
-            wb7.Q(composer, setLocalMap, columnLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), columnKeyHash)) {
-                pw0.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, columnLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                BundleKeyCheck.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, columnMaterialized);
-            Alignment.Vertical verticalCenter = v92.G;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(qn.a, verticalCenter, composer, 48);
+            ComposeJavaBridge.set(composer, setModifier, columnMaterialized);
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             // The row brings no modifier of its own, so base is materialized.
@@ -404,14 +395,14 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, rowPolicy);
-            wb7.Q(composer, setLocalMap, rowLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), rowKeyHash)) {
-                pw0.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                BundleKeyCheck.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            // No separate setModifier call follows for this row. setModifier goes into pw0.g
-            // instead, and its result becomes the title column's modifier.
-            LayoutWeightElement weight = pw0.g(composer, rowMaterialized, setModifier, 1.0F, true);
+            // The row's modifier is set on the same line as the weight that becomes the title
+            // column's modifier.
+            ComposeJavaBridge.set(composer, setModifier, rowMaterialized); LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -422,32 +413,32 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, titlePolicy);
-            wb7.Q(composer, setLocalMap, titleLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), titleKeyHash)) {
-                pw0.w(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, titlePolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, titleLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                BundleKeyCheck.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, titleMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, titleMaterialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = TypographyKt.bold(theme.getTypography(composer, 6).getTitle3());
-            rt5.b("2024 \uc5b4\uc6cc\ub4dc", null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            ComposeJavaBridge.text("2024 \uc5b4\uc6cc\ub4dc", null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 390, 0, 65530);
             Modifier subtitlePadding = unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle subtitleStyle = TypographyKt.bold(theme.getTypography(composer, 6).getTitle3());
-            rt5.b("#\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8 WINNER", subtitlePadding, ColorsKt.getPrimaryLight(), 0L, 0L, null,
+            ComposeJavaBridge.text("#\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8 WINNER", subtitlePadding, ColorsKt.getPrimaryLight(), 0L, 0L, null,
                     0L, 0, false, 0, 0, subtitleStyle, composer, 438, 0, 65528);
             // Closes the title column, so the arrow sits beside it in the row.
             composer.endNode();
             Modifier arrowPadding = unnamed.LayoutR8.a.n(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            z06.g(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right, composer, 0), "image description", arrowPadding, null, fu0.e, 0.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right, composer, 0), "image description", arrowPadding, null, ContentScale.Companion.getFit(), 0.0F,
                     null, composer, 25008, 104);
             // Closes the row, so the samples stack in the content column.
             composer.endNode();
             // A wb7.a call sits between each pair of samples: three samples need two calls.
             ReviewDetailScreenKt.AwardCategoryRankingProductSample(composer, 0);
-            wb7.a(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
+            ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 0, composer);
             ReviewDetailScreenKt.AwardCategoryRankingProductSample(composer, 0);
-            wb7.a(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
+            ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 0, composer);
             ReviewDetailScreenKt.AwardCategoryRankingProductSample(composer, 0);
             Modifier buttonPadding = unnamed.LayoutR8.a.n(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -460,12 +451,12 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, buttonBoxPolicy);
-            wb7.Q(composer, setLocalMap, buttonLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), buttonKeyHash)) {
-                pw0.w(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, buttonBoxPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, buttonLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                BundleKeyCheck.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, buttonMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, buttonMaterialized);
             // Cached the same way as the card click, with its own nl0 case, 24.
             Object onMoreClick = composer.rememberedValue();
             if (onMoreClick == Composer.Companion.getEmpty()) {
@@ -503,9 +494,9 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             List titles = CollectionsKt.listOf(new String[]{"TEST1", "TEST2", "TEST3", "TEST4", "TEST5"});
             long primaryDark = ColorsKt.getPrimaryDark();
             Modifier.Companion base = Modifier.Companion;
-            Shape rectangle = wl4.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier background = a.b(base, primaryDark, rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v92.w, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -517,17 +508,17 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            wb7.Q(composer, setMeasurePolicy, boxPolicy);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            wb7.Q(composer, setLocalMap, localMap);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), keyHash)) {
-                pw0.w(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            wb7.Q(composer, setModifier, materialized);
+            ComposeJavaBridge.set(composer, setModifier, materialized);
             Modifier verticalPadding = unnamed.LayoutR8.a.l(base, 0.0F, 24.0F, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(qn.c, v92.I, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, verticalPadding);
@@ -537,15 +528,15 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, columnPolicy);
-            wb7.Q(composer, setLocalMap, columnLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), columnKeyHash)) {
-                pw0.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, columnLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                BundleKeyCheck.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, columnMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, columnMaterialized);
             Modifier horizontalPadding = unnamed.LayoutR8.a.l(base, 16.0F, 0.0F, 2);
-            Alignment.Vertical verticalCenter = v92.G;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(qn.a, verticalCenter, composer, 48);
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, horizontalPadding);
@@ -555,22 +546,22 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, rowPolicy);
-            wb7.Q(composer, setLocalMap, rowLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), rowKeyHash)) {
-                pw0.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                BundleKeyCheck.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            LayoutWeightElement weight = pw0.g(composer, rowMaterialized, setModifier, 1.0F, true);
+            ComposeJavaBridge.set(composer, setModifier, rowMaterialized); LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextStyle titleStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer, 6).getTitle3());
-            rt5.b("#\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8 Top 10", weight, ColorsKt.getPrimaryLight(), 0L, 0L, null,
+            ComposeJavaBridge.text("#\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8 Top 10", weight, ColorsKt.getPrimaryLight(), 0L, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65528);
             Modifier chevronSize = d.i(base, 20.0F);
-            z06.g(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composer, 0), "image description", chevronSize, null, fu0.f,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composer, 0), "image description", chevronSize, null, ContentScale.Companion.getInside(),
                     0.0F, null, composer, 25008, 104);
             // Closes the title row, so the list goes into the column.
             composer.endNode();
             Modifier listModifier = a.b(d.b(unnamed.LayoutR8.a.n(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
-                    fi0.c, rectangle);
+                    0xFFFFFFFF00000000L, rectangle);
             PaddingValues listPadding = unnamed.LayoutR8.a.a(2);
             Arrangement.Horizontal itemSpacing = Arrangement.INSTANCE.spacedBy(8.0F);
             // Cached on the first pass: am0 keeps the titles list from that pass, and later lists
@@ -684,7 +675,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             // Reads categoryRankingSectionLambda when it runs, after the static block has already
             // set it.
-            Surface.surface(null, null, 0L, 0L, 0.0F, categoryRankingSectionLambda, composer, 12582912, 127);
+            ComposeJavaBridge.surface(null, null, 0L, 0L, 0.0F, categoryRankingSectionLambda, composer, 12582912, 127);
         } else {
             composer.skipToGroupEnd();
         }
@@ -703,7 +694,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = d.b(base, 1.0F);
             long primaryDark = ColorsKt.getPrimaryDark();
-            Shape rectangle = wl4.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowPadding = unnamed.LayoutR8.a.l(a.b(fullWidth, primaryDark, rectangle), 0.0F, 12.0F, 1);
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
@@ -712,8 +703,8 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(rowPadding, (Function0) onClick);
-            Alignment.Vertical verticalTop = v92.F;
-            Arrangement.Horizontal rowArrangement = qn.a;
+            Alignment.Vertical verticalTop = Alignment.Companion.getTop();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -726,17 +717,17 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            wb7.Q(composer, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            wb7.Q(composer, setLocalMap, localMap);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), keyHash)) {
-                pw0.w(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            wb7.Q(composer, setModifier, materialized);
+            ComposeJavaBridge.set(composer, setModifier, materialized);
             Modifier imageBox = a.b(d.i(base, 80.0F), ColorsKt.getPrimaryDark(), rectangle);
-            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v92.w, false);
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int imageKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap imageLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageBox);
@@ -746,19 +737,19 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, imageBoxPolicy);
-            wb7.Q(composer, setLocalMap, imageLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), imageKeyHash)) {
-                pw0.w(imageKeyHash, composer, imageKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, imageBoxPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, imageLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
+                BundleKeyCheck.applyKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, imageMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, imageMaterialized);
             Modifier imagePadding = unnamed.LayoutR8.a.j(d.c, 8.0F);
-            Alignment alignment = v92.A;
+            Alignment alignment = Alignment.Companion.getTopStart();
             Modifier alignedImage = b.a.a(imagePadding, alignment);
-            z06.g(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null, fu0.f, 0.0F, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null, ContentScale.Companion.getInside(), 0.0F, null,
                     composer, 24624, 104);
             Modifier rankBadge = a.b(d.i(unnamed.LayoutR8.a.n(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F),
-                    ColorsKt.getTertiaryLight(), my4.a(4.0F));
+                    ColorsKt.getTertiaryLight(), ComposeJavaBridge.roundedCornerShape(4.0F));
             MeasurePolicy rankPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rankKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rankLocalMap = composer.getCurrentCompositionLocalMap();
@@ -769,16 +760,16 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, rankPolicy);
-            wb7.Q(composer, setLocalMap, rankLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), rankKeyHash)) {
-                pw0.w(rankKeyHash, composer, rankKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, rankPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, rankLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rankKeyHash)) {
+                BundleKeyCheck.applyKeyHash(rankKeyHash, composer, rankKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, rankMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, rankMaterialized);
             Modifier rankOffset = unnamed.LayoutR8.a.h(base, -0.5F, 0.0F, 2);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle rankStyle = TypographyKt.bold(theme.getTypography(composer, 6).getCaption2());
-            rt5.b("1", rankOffset, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 438, 0,
+            ComposeJavaBridge.text("1", rankOffset, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 438, 0,
                     65528);
             // Closes the rank badge box, then the image box. The info column opens next in the
             // same row.
@@ -786,7 +777,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             composer.endNode();
             // 80.0F matches the image box value; change both together.
             Modifier infoModifier = unnamed.LayoutR8.a.n(d.d(base, 80.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(qn.d, v92.I, composer, 6);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -796,23 +787,23 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, infoPolicy);
-            wb7.Q(composer, setLocalMap, infoLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), infoKeyHash)) {
-                pw0.w(infoKeyHash, composer, infoKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, infoPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, infoLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                BundleKeyCheck.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, infoMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, infoMaterialized);
             Modifier brandPadding = unnamed.LayoutR8.a.l(base, 0.0F, 0.0F, 3);
             TextStyle body1 = theme.getTypography(composer, 6).getBody1();
-            rt5.b("\ud78c\uc2a4", brandPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, body1,
+            ComposeJavaBridge.text("\ud78c\uc2a4", brandPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, body1,
                     composer, 438, 0, 65528);
             Modifier namePadding = unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle nameStyle = theme.getTypography(composer, 6).getBody1();
-            rt5.b("\uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3",
+            ComposeJavaBridge.text("\uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3",
                     namePadding, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 438,
                     3120, 55288);
             Modifier ratingPadding = unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(rowArrangement, v92.G, composer, 48);
+            MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int ratingKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap ratingLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, ratingPadding);
@@ -822,22 +813,21 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, ratingPolicy);
-            wb7.Q(composer, setLocalMap, ratingLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), ratingKeyHash)) {
-                pw0.w(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, ratingPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, ratingLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ratingKeyHash)) {
+                BundleKeyCheck.applyKeyHash(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, ratingMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, ratingMaterialized);
             Modifier starSize = d.i(base, 16.0F);
-            te2.b(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, composer, 0), null, starSize, ColorsKt.getStarRed(), composer,
-                    3504, 0);
+            ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, composer, 0), null, starSize, ColorsKt.getStarRed(), composer);
             Modifier scorePadding = unnamed.LayoutR8.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle footnote = theme.getTypography(composer, 6).getFootnote();
-            rt5.b("4.57", scorePadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composer,
+            ComposeJavaBridge.text("4.57", scorePadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composer,
                     438, 0, 65528);
             Modifier countPadding = unnamed.LayoutR8.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle caption2 = theme.getTypography(composer, 6).getCaption2();
-            rt5.b("\u00b7 \ub9ac\ubdf0 107", countPadding, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeJavaBridge.text("\u00b7 \ub9ac\ubdf0 107", countPadding, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     caption2, composer, 438, 0, 65528);
             // Closes the rating row, the info column and the item row.
             x35.w(composer, true, true, true);
@@ -865,8 +855,8 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = unnamed.LayoutR8.a.k(d.b(base, 1.0F), 16.0F, 12.0F);
-            Alignment.Vertical verticalCenter = v92.G;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(qn.a, verticalCenter, composer, 48);
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -878,17 +868,17 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            wb7.Q(composer, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            wb7.Q(composer, setLocalMap, localMap);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), keyHash)) {
-                pw0.w(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            wb7.Q(composer, setModifier, materialized);
+            ComposeJavaBridge.set(composer, setModifier, materialized);
             Modifier iconPadding = unnamed.LayoutR8.a.j(base, 8.0F);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v92.w, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconPadding);
@@ -898,20 +888,20 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, iconBoxPolicy);
-            wb7.Q(composer, setLocalMap, iconLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), iconKeyHash)) {
-                pw0.w(iconKeyHash, composer, iconKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, iconBoxPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, iconLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                BundleKeyCheck.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, iconMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, iconMaterialized);
             Modifier iconSize = d.d(d.l(base, 40.0F), 40.0F);
-            z06.g(PainterResources_androidKt.painterResource(2131231302, composer, 0), "image description", iconSize, null, fu0.f, 0.0F, null, composer, 25008,
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231302, composer, 0), "image description", iconSize, null, ContentScale.Companion.getInside(), 0.0F, null, composer, 25008,
                     104);
             // Closes the icon box, so the text column opens beside it in the row.
             composer.endNode();
             Modifier textColumn = x35.n(1.0F, true,
                     unnamed.LayoutR8.a.n(d.b(base, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), v92.I, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumn);
@@ -921,23 +911,23 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, columnPolicy);
-            wb7.Q(composer, setLocalMap, columnLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), columnKeyHash)) {
-                pw0.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, columnLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                BundleKeyCheck.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, columnMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, columnMaterialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle body1 = theme.getTypography(composer, 6).getBody1();
-            rt5.b("\uc0d8\ud50c\uc2a4\ud1a0\uc5b4", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0,
+            ComposeJavaBridge.text("\uc0d8\ud50c\uc2a4\ud1a0\uc5b4", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0,
                     body1, composer, 390, 3120, 55290);
-            rt5.b("\uc0d8\ud50c\ucef4\ud37c\ub2c8", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeJavaBridge.text("\uc0d8\ud50c\ucef4\ud37c\ub2c8", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TypographyKt.multiLine(TypographyKt.bold(theme.getTypography(composer, 6).getBody1())), composer, 6, 0,
                     65534);
             // Closes the text column, so the arrow sits in the outer row.
             composer.endNode();
             Modifier arrowPadding = unnamed.LayoutR8.a.n(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            z06.g(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right, composer, 0), "image description", arrowPadding, null, fu0.e, 0.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right, composer, 0), "image description", arrowPadding, null, ContentScale.Companion.getFit(), 0.0F,
                     null, composer, 25008, 104);
             // Closes the header row.
             composer.endNode();
@@ -956,8 +946,8 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            Modifier background = a.b(d.c, ColorsKt.getPrimaryDark(), wl4.a);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(qn.c, v92.I, composer, 0);
+            Modifier background = a.b(d.c, ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -969,13 +959,13 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 composer.useNode();
             }
             // Uses the xm0 setters directly, in the same order as the other nodes.
-            wb7.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            wb7.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), keyHash)) {
-                pw0.w(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            wb7.Q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ReviewDetailScreenKt.ReviewProductThumbnailSample(composer, 0);
             ProductDetailKt.ContentDivider(composer, 0);
             ReviewDetailScreenKt.CategoryRankingSample(composer, 0);
@@ -995,7 +985,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardBackground = a.b(d.d(base, 144.0F), ColorsKt.getGreyLight07(), my4.a(12.0F));
+            Modifier cardBackground = a.b(d.d(base, 144.0F), ColorsKt.getGreyLight07(), ComposeJavaBridge.roundedCornerShape(12.0F));
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 // Has its own cached handler, nl0 case 23.
@@ -1003,7 +993,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(cardBackground, (Function0) onClick);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v92.A, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1015,17 +1005,17 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            wb7.Q(composer, setMeasurePolicy, boxPolicy);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            wb7.Q(composer, setLocalMap, localMap);
+            ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), keyHash)) {
-                pw0.w(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            wb7.Q(composer, setModifier, materialized);
-            Alignment.Vertical centerHorizontally = v92.J;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(qn.c, centerHorizontally, composer, 48);
+            ComposeJavaBridge.set(composer, setModifier, materialized);
+            Alignment.Vertical centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1035,21 +1025,21 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            wb7.Q(composer, setMeasurePolicy, columnPolicy);
-            wb7.Q(composer, setLocalMap, columnLocalMap);
-            if (composer.getInserting() || !hl2.i(composer.rememberedValue(), columnKeyHash)) {
-                pw0.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeJavaBridge.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composer, setLocalMap, columnLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                BundleKeyCheck.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            wb7.Q(composer, setModifier, columnMaterialized);
+            ComposeJavaBridge.set(composer, setModifier, columnMaterialized);
             Modifier iconSize = d.i(base, 12.0F);
             Painter addIcon = PainterResources_androidKt.painterResource(R.drawable.ic_filled_add_arrow, composer, 0);
             long greyLight01 = ColorsKt.getGreyLight01();
             BlendModeColorFilter tint = new BlendModeColorFilter(greyLight01, 5);
             // This is the only image call in the file that passes a tint.
-            z06.g(addIcon, "image description", iconSize, null, fu0.f, 0.0F, tint, composer, 1597872, 40);
+            ImageKt.Image(addIcon, "image description", iconSize, null, ContentScale.Companion.getInside(), 0.0F, tint, composer, 1597872, 40);
             Modifier labelPadding = unnamed.LayoutR8.a.n(base, 16.0F, 8.0F, 16.0F, 0.0F, 8);
             TextStyle caption1 = GlowpickTheme.INSTANCE.getTypography(composer, 6).getCaption1();
-            rt5.b("\ub354 \ubcf4\uae30", labelPadding, ColorsKt.getGreyLight01(), 0L, 0L, null, 0L, 0, false, 0, 0, caption1,
+            ComposeJavaBridge.text("\ub354 \ubcf4\uae30", labelPadding, ColorsKt.getGreyLight01(), 0L, 0L, null, 0L, 0, false, 0, 0, caption1,
                     composer, 390, 0, 65528);
             // Closes the column, then the box.
             composer.endNode();

@@ -42,11 +42,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import unnamed.hl2;
-import unnamed.iy8;
-import unnamed.pw0;
-import unnamed.qn;
-import unnamed.wb7;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 
 public final class ReviewClusterScreenKt {
     /**
@@ -71,7 +71,7 @@ public final class ReviewClusterScreenKt {
         // (i2 & 19) == 18 means bits 2 and 16 are set and bit 0 is clear, e.g. i2 = 18; only then
         // is false passed to P.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ThemeKt.GlowpickTheme(iy8.z(-610081433, (Function2<Composer, Integer, Unit>) (content, changed) -> d(viewModel, navController, content, changed), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-610081433, true, (Function2<Composer, Integer, Unit>) (content, changed) -> d(viewModel, navController, content, changed), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -96,7 +96,7 @@ public final class ReviewClusterScreenKt {
             if (readReviewState instanceof UiState.Success) {
                 composerImpl.startReplaceGroup(1365935799);
                 Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(qn.c, Alignment.Companion.getStart(), composerImpl, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 int i2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
@@ -108,14 +108,14 @@ public final class ReviewClusterScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when O is set or the value from M() differs from i2.
-                if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), i2)) {
-                    pw0.w(i2, composerImpl, i2, setKeyHash);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+                    BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setKeyHash);
                 }
-                wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+                ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                 // The cast also passes a null title through unchanged.
                 String title = (String) viewModel.getProductTitle().getValue();
                 boolean navChanged = composerImpl.changedInstance(navController);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposeJavaBridge;
 
 /**
@@ -115,7 +115,7 @@ public final class ReviewItemContentFunction extends Lambda implements Function4
             ReviewItemKt.ReviewItem(review, function0, function02, function1, function03, function04, function05, (Function0) likeClick, false, null, false, this.$viewModel.getUserId(), composerImpl, 432, 0, 1792);
             // getReviewList() is read fresh here, while review came from the captured $items. If
             // the two lists differ, the matched row can shift.
-            if (i == ArrayListUtils.lastIndex(this.$viewModel.getReviewList())) {
+            if (i == CollectionsKt.getLastIndex(this.$viewModel.getReviewList())) {
                 composerImpl.startReplaceGroup(36209373);
                 ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0f, ColorsKt.getGreyLight05(), 0, composerImpl);
                 composerImpl.endReplaceGroup();
@@ -125,7 +125,7 @@ public final class ReviewItemContentFunction extends Lambda implements Function4
                 composerImpl.endReplaceGroup();
             }
             // load the next page shortly before the end of the list
-            if (i == ArrayListUtils.lastIndex(this.$viewModel.getReviewList()) - 5) {
+            if (i == CollectionsKt.getLastIndex(this.$viewModel.getReviewList()) - 5) {
                 this.$viewModel.goNextPage(true);
             }
             composerImpl.endReplaceGroup();

@@ -35,16 +35,11 @@ import com.galtevik.glowmee.model.product.ModelReviewPercentage
 import com.galtevik.glowmee.ui.common.toProfile
 import common.Common
 import androidx.compose.runtime.Composer
-import unnamed.BoxFactory
-import unnamed.ColumnMeasureFactory
-import unnamed.ComposeUtils
-import unnamed.d01
+import unnamed.ComposeJavaBridge
+import unnamed.ComposeNodeCalls
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.PaddingValues
-import unnamed.LayoutNodeConstants
-import unnamed.ModifierFactory
-import unnamed.NodeUpdater
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
@@ -74,7 +69,7 @@ fun ReviewProductScreen(
     // draws it.
     if (im.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         glowpickTheme(
-            ComposeUtils.composableLambda(-1543005353, { content: Composer, contentChanged: Int ->
+            ComposeNodeCalls.composableLambda(-1543005353, { content: Composer, contentChanged: Int ->
                 ReviewProductContent(viewModel, navController, content, contentChanged)
             }, im),
             im)
@@ -86,7 +81,7 @@ fun ReviewProductScreen(
         // Passing changed with bit 0 set makes dirty and 0x13 differ from 18, so a re-run started
         // from here never skips the body.
         scope.updateScope { recomposer: Composer, _: Int ->
-            ReviewProductScreen(navController, viewModel, recomposer, d01.E(changed or 1))
+            ReviewProductScreen(navController, viewModel, recomposer, ComposeNodeCalls.updateChangedFlags(changed or 1))
         }
     }
 }
@@ -127,11 +122,11 @@ private fun ReviewProductContent(
         val state = reviewResUiState.value as UiState<ApiK.ReviewRes>?
         if (state is UiState.Success) {
             im.startReplaceGroup(1363354862)
-            val bottomBar = ComposeUtils.composableLambda(-1855260076, { bar: Composer, barChanged: Int ->
+            val bottomBar = ComposeNodeCalls.composableLambda(-1855260076, { bar: Composer, barChanged: Int ->
                 showWriteReviewButton(viewModel, bar, barChanged)
             }, im)
             scaffold(bottomBar,
-                ComposeUtils.composableLambda(-749424482, { padding: PaddingValues, body: Composer, bodyChanged: Int ->
+                ComposeNodeCalls.composableLambda(-749424482, { padding: PaddingValues, body: Composer, bodyChanged: Int ->
                     ReviewProductBody(viewModel, navController, listState, coroutineScope, sheetState, screenHeight,
                         isReachedBottom, padding, body, bodyChanged)
                 }, im),
@@ -212,29 +207,29 @@ private fun ReviewProductBody(
             .background(PrimaryDark, RectangleShape)
         val horizontalAlignment = Alignment.Start
         val verticalArrangement = Arrangement.Top
-        val columnPolicy = ColumnMeasureFactory.create(verticalArrangement, horizontalAlignment, im, 0)
+        val columnPolicy = ComposeNodeCalls.columnMeasurePolicy(verticalArrangement, horizontalAlignment, im, 0)
         val compositeKey = im.compoundKeyHash
         val localMap = im.currentCompositionLocalMap
-        val materialized = ModifierFactory.materializeModifier(im, columnModifier)
-        val constructor = LayoutNodeConstants.Constructor
+        val materialized = ComposeNodeCalls.materializeModifier(im, columnModifier)
+        val constructor = ComposeNodeCalls.Constructor
         im.startReusableNode()
         if (im.inserting) {
             im.createNode(constructor)
         } else {
             im.useNode()
         }
-        val setMeasurePolicy = LayoutNodeConstants.SetMeasurePolicy
-        NodeUpdater.set(im, setMeasurePolicy, columnPolicy)
-        val setLocalMap = LayoutNodeConstants.SetLocalMap
-        NodeUpdater.set(im, setLocalMap, localMap)
-        val setCompositeKey = LayoutNodeConstants.SetCompositeKeyHash
+        val setMeasurePolicy = ComposeNodeCalls.SetMeasurePolicy
+        ComposeNodeCalls.set(im, setMeasurePolicy, columnPolicy)
+        val setLocalMap = ComposeNodeCalls.SetLocalMap
+        ComposeNodeCalls.set(im, setLocalMap, localMap)
+        val setCompositeKey = ComposeNodeCalls.SetCompositeKeyHash
         // The composite key is written only on insertion or when the stored key differs from the
         // current one.
         if (im.inserting || im.rememberedValue() != compositeKey) {
-            NodeUpdater.set(im, setCompositeKey, compositeKey)
+            ComposeNodeCalls.set(im, setCompositeKey, compositeKey)
         }
-        val setModifier = LayoutNodeConstants.SetModifier
-        NodeUpdater.set(im, setModifier, materialized)
+        val setModifier = ComposeNodeCalls.SetModifier
+        ComposeNodeCalls.set(im, setModifier, materialized)
         val productTitle = viewModel.productTitle.value
         val backChanged = im.changedInstance(navController)
         var onBack = im.rememberedValue()
@@ -248,22 +243,22 @@ private fun ReviewProductBody(
         if (viewModel.keywordStateList.isEmpty() && viewModel.reviewList.isEmpty()
             && !isReachedBottom.value) {
             im.startReplaceGroup(739645722)
-            val emptyPolicy = ColumnMeasureFactory.create(verticalArrangement, horizontalAlignment, im, 0)
+            val emptyPolicy = ComposeNodeCalls.columnMeasurePolicy(verticalArrangement, horizontalAlignment, im, 0)
             val emptyKey = im.compoundKeyHash
             val emptyLocalMap = im.currentCompositionLocalMap
-            val emptyMaterialized = ModifierFactory.materializeModifier(im, fillMaxSize)
+            val emptyMaterialized = ComposeNodeCalls.materializeModifier(im, fillMaxSize)
             im.startReusableNode()
             if (im.inserting) {
                 im.createNode(constructor)
             } else {
                 im.useNode()
             }
-            NodeUpdater.set(im, setMeasurePolicy, emptyPolicy)
-            NodeUpdater.set(im, setLocalMap, emptyLocalMap)
+            ComposeNodeCalls.set(im, setMeasurePolicy, emptyPolicy)
+            ComposeNodeCalls.set(im, setLocalMap, emptyLocalMap)
             if (im.inserting || im.rememberedValue() != emptyKey) {
-                NodeUpdater.set(im, setCompositeKey, emptyKey)
+                ComposeNodeCalls.set(im, setCompositeKey, emptyKey)
             }
-            NodeUpdater.set(im, setModifier, emptyMaterialized)
+            ComposeNodeCalls.set(im, setModifier, emptyMaterialized)
             contentDivider(im)
             ReviewItemKt.EmptyReview(im, 0)
             im.endNode()
@@ -372,28 +367,28 @@ private fun showReviewListHeader(
 ) {
     val im = composer
     if (im.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-        val columnPolicy = ColumnMeasureFactory.create(Arrangement.Top, Alignment.Start, im, 0)
+        val columnPolicy = ComposeNodeCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, im, 0)
         val compositeKey = im.compoundKeyHash
         val localMap = im.currentCompositionLocalMap
         val modifier = Modifier
-        val materialized = ModifierFactory.materializeModifier(im, modifier)
-        val constructor = LayoutNodeConstants.Constructor
+        val materialized = ComposeNodeCalls.materializeModifier(im, modifier)
+        val constructor = ComposeNodeCalls.Constructor
         im.startReusableNode()
         if (im.inserting) {
             im.createNode(constructor)
         } else {
             im.useNode()
         }
-        val setMeasurePolicy = LayoutNodeConstants.SetMeasurePolicy
-        NodeUpdater.set(im, setMeasurePolicy, columnPolicy)
-        val setLocalMap = LayoutNodeConstants.SetLocalMap
-        NodeUpdater.set(im, setLocalMap, localMap)
-        val setCompositeKey = LayoutNodeConstants.SetCompositeKeyHash
+        val setMeasurePolicy = ComposeNodeCalls.SetMeasurePolicy
+        ComposeNodeCalls.set(im, setMeasurePolicy, columnPolicy)
+        val setLocalMap = ComposeNodeCalls.SetLocalMap
+        ComposeNodeCalls.set(im, setLocalMap, localMap)
+        val setCompositeKey = ComposeNodeCalls.SetCompositeKeyHash
         if (im.inserting || im.rememberedValue() != compositeKey) {
-            NodeUpdater.set(im, setCompositeKey, compositeKey)
+            ComposeNodeCalls.set(im, setCompositeKey, compositeKey)
         }
-        val setModifier = LayoutNodeConstants.SetModifier
-        NodeUpdater.set(im, setModifier, materialized)
+        val setModifier = ComposeNodeCalls.SetModifier
+        ComposeNodeCalls.set(im, setModifier, materialized)
         contentDivider(im)
         val filterChanged = im.changedInstance(viewModel)
         var onFilter = im.rememberedValue()
@@ -428,22 +423,22 @@ private fun showReviewListHeader(
             reviewAnalysisTitle(viewModel.currentMenuUIState.value.title, im)
             // The graph box gets 16dp horizontal padding and 16dp at the bottom only.
             val graphModifier = a.n(a.l(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7)
-            val boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.TopStart, false)
+            val boxPolicy = ComposeNodeCalls.boxMeasurePolicy(Alignment.TopStart, false)
             val boxKey = im.compoundKeyHash
             val boxLocalMap = im.currentCompositionLocalMap
-            val boxMaterialized = ModifierFactory.materializeModifier(im, graphModifier)
+            val boxMaterialized = ComposeNodeCalls.materializeModifier(im, graphModifier)
             im.startReusableNode()
             if (im.inserting) {
                 im.createNode(constructor)
             } else {
                 im.useNode()
             }
-            NodeUpdater.set(im, setMeasurePolicy, boxPolicy)
-            NodeUpdater.set(im, setLocalMap, boxLocalMap)
+            ComposeNodeCalls.set(im, setMeasurePolicy, boxPolicy)
+            ComposeNodeCalls.set(im, setLocalMap, boxLocalMap)
             if (im.inserting || im.rememberedValue() != boxKey) {
-                NodeUpdater.set(im, setCompositeKey, boxKey)
+                ComposeNodeCalls.set(im, setCompositeKey, boxKey)
             }
-            NodeUpdater.set(im, setModifier, boxMaterialized)
+            ComposeNodeCalls.set(im, setModifier, boxMaterialized)
             val reviewPercentageList: List<ModelReviewPercentage> = viewModel.reviewPercentageList
             val overall = (viewModel.currentMenuUIState.value.data as ApiK.ReviewKeywordInfo).overall
             ReviewItemKt.KeywordGraph(reviewPercentageList, overall, im, 0)
@@ -509,24 +504,24 @@ private fun emptyReviewItem(
         // shown above it (divisor 5).
         val topPadding = screenHeight / divisor
         val boxModifier = a.n(Modifier, 0.0F, topPadding, 0.0F, 0.0F, 13)
-        val boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.TopStart, false)
+        val boxPolicy = ComposeNodeCalls.boxMeasurePolicy(Alignment.TopStart, false)
         val compositeKey = im.compoundKeyHash
         val localMap = im.currentCompositionLocalMap
-        val materialized = ModifierFactory.materializeModifier(im, boxModifier)
-        val constructor = LayoutNodeConstants.Constructor
+        val materialized = ComposeNodeCalls.materializeModifier(im, boxModifier)
+        val constructor = ComposeNodeCalls.Constructor
         im.startReusableNode()
         if (im.inserting) {
             im.createNode(constructor)
         } else {
             im.useNode()
         }
-        NodeUpdater.set(im, LayoutNodeConstants.SetMeasurePolicy, boxPolicy)
-        NodeUpdater.set(im, LayoutNodeConstants.SetLocalMap, localMap)
-        val setCompositeKey = LayoutNodeConstants.SetCompositeKeyHash
+        ComposeNodeCalls.set(im, ComposeNodeCalls.SetMeasurePolicy, boxPolicy)
+        ComposeNodeCalls.set(im, ComposeNodeCalls.SetLocalMap, localMap)
+        val setCompositeKey = ComposeNodeCalls.SetCompositeKeyHash
         if (im.inserting || im.rememberedValue() != compositeKey) {
-            NodeUpdater.set(im, setCompositeKey, compositeKey)
+            ComposeNodeCalls.set(im, setCompositeKey, compositeKey)
         }
-        NodeUpdater.set(im, LayoutNodeConstants.SetModifier, materialized)
+        ComposeNodeCalls.set(im, ComposeNodeCalls.SetModifier, materialized)
         ReviewItemKt.EmptyReview(im, 0)
         im.endNode()
     } else {
@@ -653,46 +648,46 @@ private fun showWriteReviewButton(viewModel: ReviewViewModel, composer: Composer
         val fillWidth = d.b(modifier, 1.0F)
         val windowInsets = navigationBarsInsets(im)
         val columnModifier = fillWidth.windowInsetsPadding(windowInsets)
-        val columnPolicy = ColumnMeasureFactory.create(Arrangement.Top, Alignment.Start, im, 0)
+        val columnPolicy = ComposeNodeCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, im, 0)
         val compositeKey = im.compoundKeyHash
         val localMap = im.currentCompositionLocalMap
-        val materialized = ModifierFactory.materializeModifier(im, columnModifier)
-        val constructor = LayoutNodeConstants.Constructor
+        val materialized = ComposeNodeCalls.materializeModifier(im, columnModifier)
+        val constructor = ComposeNodeCalls.Constructor
         im.startReusableNode()
         if (im.inserting) {
             im.createNode(constructor)
         } else {
             im.useNode()
         }
-        val setMeasurePolicy = LayoutNodeConstants.SetMeasurePolicy
-        NodeUpdater.set(im, setMeasurePolicy, columnPolicy)
-        val setLocalMap = LayoutNodeConstants.SetLocalMap
-        NodeUpdater.set(im, setLocalMap, localMap)
-        val setCompositeKey = LayoutNodeConstants.SetCompositeKeyHash
+        val setMeasurePolicy = ComposeNodeCalls.SetMeasurePolicy
+        ComposeNodeCalls.set(im, setMeasurePolicy, columnPolicy)
+        val setLocalMap = ComposeNodeCalls.SetLocalMap
+        ComposeNodeCalls.set(im, setLocalMap, localMap)
+        val setCompositeKey = ComposeNodeCalls.SetCompositeKeyHash
         if (im.inserting || im.rememberedValue() != compositeKey) {
-            NodeUpdater.set(im, setCompositeKey, compositeKey)
+            ComposeNodeCalls.set(im, setCompositeKey, compositeKey)
         }
-        val setModifier = LayoutNodeConstants.SetModifier
-        NodeUpdater.set(im, setModifier, materialized)
-        ComposeUtils.divider(1.0F, 384, 9, GreyLight05.value.toLong(), im, null)
+        val setModifier = ComposeNodeCalls.SetModifier
+        ComposeNodeCalls.set(im, setModifier, materialized)
+        ComposeJavaBridge.horizontalDivider(Modifier, 1.0F, GreyLight05.value.toLong(), 0, im)
         val boxModifier = a.k(
             d.b(modifier, 1.0F).background(PrimaryDark, RectangleShape), 16.0F, 8.0F)
-        val boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.TopStart, false)
+        val boxPolicy = ComposeNodeCalls.boxMeasurePolicy(Alignment.TopStart, false)
         val boxKey = im.compoundKeyHash
         val boxLocalMap = im.currentCompositionLocalMap
-        val boxMaterialized = ModifierFactory.materializeModifier(im, boxModifier)
+        val boxMaterialized = ComposeNodeCalls.materializeModifier(im, boxModifier)
         im.startReusableNode()
         if (im.inserting) {
             im.createNode(constructor)
         } else {
             im.useNode()
         }
-        NodeUpdater.set(im, setMeasurePolicy, boxPolicy)
-        NodeUpdater.set(im, setLocalMap, boxLocalMap)
+        ComposeNodeCalls.set(im, setMeasurePolicy, boxPolicy)
+        ComposeNodeCalls.set(im, setLocalMap, boxLocalMap)
         if (im.inserting || im.rememberedValue() != boxKey) {
-            NodeUpdater.set(im, setCompositeKey, boxKey)
+            ComposeNodeCalls.set(im, setCompositeKey, boxKey)
         }
-        NodeUpdater.set(im, setModifier, boxMaterialized)
+        ComposeNodeCalls.set(im, setModifier, boxMaterialized)
         val clickChanged = im.changedInstance(viewModel)
         var onClick = im.rememberedValue()
         if (clickChanged || onClick === Composer.Empty) {

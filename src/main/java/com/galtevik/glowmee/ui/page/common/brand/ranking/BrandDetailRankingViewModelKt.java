@@ -12,8 +12,8 @@ import common.Common;
 
 import java.util.Arrays;
 
-import unnamed.ArrayEquality;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelListHelper;
 import unnamed.ToStringHelper;
 
@@ -35,10 +35,10 @@ public final class BrandDetailRankingViewModelKt {
         // any other surge gives Surge. A non-surge "show" gives Keep at 0, Down below 0 and Up
         // above 0. Every other type gives Hide.
         RankChangeUiState rankChangeUiState = hiddenRank ? RankChangeUiState.Hide.INSTANCE :
-                isSurge ? ArrayEquality.areEqual(rankChangeType, "new") ? RankChangeUiState.SurgeNew.INSTANCE :
+                isSurge ? Intrinsics.areEqual(rankChangeType, "new") ? RankChangeUiState.SurgeNew.INSTANCE :
                         new RankChangeUiState.Surge(rankChange)
                         :
-                        ArrayEquality.areEqual(rankChangeType, "show") ?
+                        Intrinsics.areEqual(rankChangeType, "show") ?
                                 rankChangeValue == 0L ?
                                         RankChangeUiState.Keep.INSTANCE : rankChangeValue < 0L
                                         ? new RankChangeUiState.Down(rankChange) :  new RankChangeUiState.Up(rankChange)
@@ -49,7 +49,7 @@ public final class BrandDetailRankingViewModelKt {
         // change. Any other type gives Empty.
         RankInfoUiState rankInfoUiState = product.getIsRecommend() ?
                 new RankInfoUiState.Recommend(product.getRecommendId()) : (product.getIsDiscontinue() ?
-                RankInfoUiState.Discontinue.INSTANCE : ArrayListUtils.listOf(new String[]{"hide", "show", "new"}).contains(rankChangeType) ?
+                RankInfoUiState.Discontinue.INSTANCE : CollectionsKt.listOf(new String[]{"hide", "show", "new"}).contains(rankChangeType) ?
                         new RankInfoUiState.Ranked(String.valueOf(product.getProductRank().getValue()), rankChangeUiState) : RankInfoUiState.Empty.INSTANCE);
         Common.EventAdInfo eventAdInfo = product.hasEventAdInfo() ? product.getEventAdInfo() :  null;
         String reviewCount = TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue());

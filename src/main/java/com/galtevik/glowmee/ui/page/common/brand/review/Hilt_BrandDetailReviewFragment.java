@@ -10,8 +10,8 @@ import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import unnamed.wb7;
-import unnamed.zp2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_BrandDetailReviewFragment extends GlowPickFragment {
   /**
@@ -32,7 +32,7 @@ public abstract class Hilt_BrandDetailReviewFragment extends GlowPickFragment {
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
-      disableGetContextFix = zp2.E(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -66,7 +66,7 @@ public abstract class Hilt_BrandDetailReviewFragment extends GlowPickFragment {
     super.onAttach(activity);
     // componentContext is never cleared. A second attach must therefore come with the same
     // activity, or the cached wrapper would point at the wrong one.
-    wb7.h(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
     inject();

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.category.model;
 
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -15,7 +15,7 @@ public enum CategoryDetailTabType {
     CAST,
     QNA;
 
-    private static final EnumEntries ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

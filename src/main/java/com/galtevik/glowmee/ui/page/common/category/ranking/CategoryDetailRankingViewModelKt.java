@@ -12,8 +12,8 @@ import common.Common;
 
 import java.util.Arrays;
 
-import unnamed.ArrayEquality;
-import unnamed.ArrayListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelListHelper;
 import unnamed.ToStringHelper;
 
@@ -34,11 +34,11 @@ public final class CategoryDetailRankingViewModelKt {
         // Outside RANKING order, the change badge is always hidden.
         if (orderBy == OrderByType.RANKING && position <= 0) {
             // Surge wins over the change type, and surge plus "new" gets its own state.
-            if (value && ArrayEquality.isEqual(value2, "new")) {
+            if (value && Intrinsics.areEqual(value2, "new")) {
                 rankChange = RankChangeUiState.SurgeNew.INSTANCE;
             } else if (value) {
                 rankChange = new RankChangeUiState.Surge(valueOf);
-            } else if (ArrayEquality.isEqual(value2, "show")) {
+            } else if (Intrinsics.areEqual(value2, "show")) {
                 // The sign picks the arrow and the text is the absolute value: -3 gives Down("3"),
                 // 0 gives Keep.
                 rankChange = value3 == 0 ? RankChangeUiState.Keep.INSTANCE : value3 < 0 ? new RankChangeUiState.Down(valueOf) : new RankChangeUiState.Up(valueOf);
@@ -54,7 +54,7 @@ public final class CategoryDetailRankingViewModelKt {
             toUiState = new RankInfoUiState.Recommend(product.getRecommendId());
         } else if (product.getIsDiscontinue()) {
             toUiState = RankInfoUiState.Discontinue.INSTANCE;
-        } else if (!ArrayListUtils.asList(new String[]{"hide", "show", "new"}).contains(value2)) {
+        } else if (!ArraysKt.asList(new String[]{"hide", "show", "new"}).contains(value2)) {
             toUiState = RankInfoUiState.Empty.INSTANCE;
         } else {
             // Ranks above 100 show "-위" instead of the number, so 101 gives "-위" and 100 gives

@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
-import unnamed.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_CategoryDetailReviewFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -29,7 +28,7 @@ public abstract class Hilt_CategoryDetailReviewFragment extends GlowPickFragment
     if (componentContext == null) {
       Context context = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(context, this);
-      disableGetContextFix = GetContextFixUtil.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -62,7 +61,7 @@ public abstract class Hilt_CategoryDetailReviewFragment extends GlowPickFragment
     ContextWrapper wrapper = componentContext;
     // Any second attach must reach the same activity as the stored wrapper. A retained fragment
     // would otherwise keep a context tied to the old activity.
-    Preconditions.checkState(wrapper == null || ContextUtils.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

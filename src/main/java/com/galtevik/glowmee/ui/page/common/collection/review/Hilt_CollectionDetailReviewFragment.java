@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
 
 public abstract class Hilt_CollectionDetailReviewFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -27,7 +26,7 @@ public abstract class Hilt_CollectionDetailReviewFragment extends GlowPickFragme
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.shouldDisableFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -57,7 +56,7 @@ public abstract class Hilt_CollectionDetailReviewFragment extends GlowPickFragme
     ContextWrapper wrappedActivity = componentContext;
     // A retained fragment reattached to another activity would keep a wrapper around the old one,
     // so this fails fast instead.
-    CoroutineContextOps.check(wrappedActivity == null || ContextUtils.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

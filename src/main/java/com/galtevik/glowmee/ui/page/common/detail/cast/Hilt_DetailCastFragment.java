@@ -10,8 +10,8 @@ import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import unnamed.wb7;
-import unnamed.zp2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_DetailCastFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -27,7 +27,7 @@ public abstract class Hilt_DetailCastFragment extends GlowPickFragment {
     if (componentContext == null) {
       Context context = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(context, this);
-      disableGetContextFix = zp2.E(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -56,7 +56,7 @@ public abstract class Hilt_DetailCastFragment extends GlowPickFragment {
     ContextWrapper componentContext = this.componentContext;
     // Fails when the fragment is reattached to a different activity than the wrapper was built
     // from.
-    wb7.h(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

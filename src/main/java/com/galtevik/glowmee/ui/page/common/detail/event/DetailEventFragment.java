@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import unnamed.iy8;
-import unnamed.Surface;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 /**
@@ -100,7 +100,7 @@ public final class DetailEventFragment extends Hilt_DetailEventFragment {
     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
       // The integer after host selects the lambda's variant. Variants 0, 1 and 2 are each used
       // once in this class.
-      ThemeKt.GlowpickTheme(iy8.z(1120808040, new DetailEventContentLambda(host, 2), composerImpl), composerImpl, 6);
+      ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1120808040, true, new DetailEventContentLambda(host, 2), composerImpl, 54), composerImpl, 6);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -114,7 +114,7 @@ public final class DetailEventFragment extends Hilt_DetailEventFragment {
     boolean shouldRender = (changed & 3) != 2;
     ComposerImpl composerImpl = (ComposerImpl) composer;
     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-      Surface.surface(null, null, 0L, 0L, 0.0F, iy8.z(821103020, new DetailEventContentLambda(host, 0), composerImpl), composerImpl, 1572864, 63);
+      ComposeJavaBridge.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(821103020, true, new DetailEventContentLambda(host, 0), composerImpl, 54), composerImpl, 1572864, 63);
     } else {
       composerImpl.skipToGroupEnd();
     }

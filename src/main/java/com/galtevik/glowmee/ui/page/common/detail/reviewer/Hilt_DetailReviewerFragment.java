@@ -10,8 +10,8 @@ import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import unnamed.wb7;
-import unnamed.zp2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_DetailReviewerFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -26,7 +26,7 @@ public abstract class Hilt_DetailReviewerFragment extends GlowPickFragment {
     ContextWrapper wrapper = componentContext;
     // Passes on the first attach because componentContext is still null. On a later attach it
     // checks the activity against the existing wrapper, as the message describes.
-    wb7.h(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Both calls are idempotent: the wrapper is built once and injection runs once, so a repeated
     // attach does no more work.
@@ -65,7 +65,7 @@ public abstract class Hilt_DetailReviewerFragment extends GlowPickFragment {
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
-      disableGetContextFix = zp2.E(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

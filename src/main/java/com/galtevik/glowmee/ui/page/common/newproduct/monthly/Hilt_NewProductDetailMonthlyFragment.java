@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
 
 /**
  * Base that wraps the fragment's context for injection. Both onAttach overloads funnel into
@@ -30,7 +29,7 @@ public abstract class Hilt_NewProductDetailMonthlyFragment extends GlowPickFragm
     if (this.componentContext == null) {
       Context context = super.getContext();
       this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-      this.disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
 
@@ -48,9 +47,9 @@ public abstract class Hilt_NewProductDetailMonthlyFragment extends GlowPickFragm
     boolean bool = true;
     ContextWrapper contextWrapper = this.componentContext;
     // Reattaching to a different activity than the one the wrapper holds fails the check below.
-    if (contextWrapper != null && ContextUtils.getActivity(contextWrapper) != activity)
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity)
       bool = false; 
-    CoroutineContextOps.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.newproduct.monthly;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ final class NewProductDetailMonthlyFragment$sam$androidx_lifecycle_Observer$0 im
     // Two wrappers are equal when their functions are equal, so wrapping the same function twice
     // counts as one observer. hashCode follows the function too.
     if (object instanceof Observer && object instanceof FunctionAdapter) {
-      bool = ArrayEquality.areEqual(getFunctionDelegate(), ((FunctionAdapter)object).getFunctionDelegate());
+      bool = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter)object).getFunctionDelegate());
     } else {
       bool = false;
     } 

@@ -35,7 +35,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.ReflectionHolder;
 import unnamed.ViewClickBinder;
 

@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
 
 public abstract class Hilt_NewProductDetailReviewFragment extends GlowPickFragment {
     private ContextWrapper componentContext;
@@ -28,7 +27,7 @@ public abstract class Hilt_NewProductDetailReviewFragment extends GlowPickFragme
         // moment and is never re-read.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFixUtil.isFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,7 +57,7 @@ public abstract class Hilt_NewProductDetailReviewFragment extends GlowPickFragme
         ContextWrapper contextWrapper = this.componentContext;
         // A second attach must target the same activity the existing wrapper resolves to;
         // otherwise checkState fails with this message.
-        CoroutineContextOps.checkState(contextWrapper == null || ContextUtils.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

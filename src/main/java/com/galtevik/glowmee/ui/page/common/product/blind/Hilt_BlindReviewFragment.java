@@ -10,9 +10,8 @@ import android.view.LayoutInflater;
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_BlindReviewFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -28,7 +27,7 @@ public abstract class Hilt_BlindReviewFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if(componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -57,7 +56,7 @@ public abstract class Hilt_BlindReviewFragment extends GlowPickFragment {
     super.onAttach(activity);
     // Passes only on the first attach or on a reattach to the same activity; a retained fragment
     // moved to another activity fails here.
-    CoroutineContextOps.check(componentContext == null || ContextUtils.unwrap(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 as an Observer. Equality and hash follow the wrapped function, so two adapters
@@ -32,7 +32,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
         // Only another object that is both Observer and FunctionAdapter can match; anything else
         // is unequal.
         if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            return ArrayEquality.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

@@ -23,7 +23,7 @@ import unnamed.FragmentObserver;
 import unnamed.FragmentCallback;
 import unnamed.IndexFinder;
 import kotlin.jvm.internal.Reflection;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Shows the review clearing policy header and forwards view model events. Throwables go to

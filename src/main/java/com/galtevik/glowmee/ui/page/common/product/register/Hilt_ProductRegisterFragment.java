@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
-import unnamed.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 // 부모 프래그먼트(GlowPickFragment)로 부터 Context를 가져오고, 그 컨텍스트가 Hilt 컴포넌트를 가리키도록 래핑
 public abstract class Hilt_ProductRegisterFragment extends GlowPickFragment {
@@ -45,7 +44,7 @@ public abstract class Hilt_ProductRegisterFragment extends GlowPickFragment {
             // 반환값이 true->GetContextFix 비활성화
             // 반환값이 false->GetContextFix 활성화
             //===========================================
-            disableGetContextFix=GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
+            disableGetContextFix=FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +79,7 @@ public abstract class Hilt_ProductRegisterFragment extends GlowPickFragment {
         super.onAttach(activity);
 
         // 이전에 만들어진 래퍼컨텍스트와 지금 작업중인 액티비티와 일치하는지 체크
-        Preconditions.checkState(componentContext == null || ContextUtils.unwrapActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         // 컨텍스트 생성+inject()
         initializeComponentContext();

@@ -13,7 +13,7 @@ import com.galtevik.glowmee.ui.compose.ui.screen.product.register.ProductRegiste
 import com.galtevik.glowmee.ui.compose.ui.screen.product.register.ProductRegisterViewModel;
 import com.galtevik.glowmee.ui.databinding.FragmentComposeViewBinding;
 
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -24,12 +24,12 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ProductRegisterContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Surface;
+import unnamed.ComposeJavaBridge;
 
 /**
  * Hosts a Compose screen inside a view binding. The view model is scoped to this fragment, because
@@ -118,10 +118,10 @@ public final class ProductRegisterFragment extends Hilt_ProductRegisterFragment 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When shouldExecute declines, the group is skipped and its earlier output is kept.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.composableLambda(
-                    -604974387,
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(
+                    -604974387, true,
                     new ProductRegisterContent(this$0, 2),
-                    composerImpl
+                    composerImpl, 54
             ), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -132,10 +132,10 @@ public final class ProductRegisterFragment extends Hilt_ProductRegisterFragment 
     public static Unit scaffoldContent(ProductRegisterFragment this$0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            Surface.surface(null, null, 0L, 0L, 0.0f, ComposableLambdaFactory.composableLambda(
-                    511568401,
+            ComposeJavaBridge.surface(null, null, 0L, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(
+                    511568401, true,
                     new ProductRegisterContent(this$0, 1),
-                    composerImpl
+                    composerImpl, 54
             ), composerImpl, 1572864, 63);
         } else {
             composerImpl.skipToGroupEnd();

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.CoroutineContextOps;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for StoreDetailReviewFragment. It hands out a wrapped Context and injects the
@@ -28,7 +28,7 @@ public abstract class Hilt_StoreDetailReviewFragment extends GlowPickFragment {
     // The wrapper is built only once, so a later attach reuses it.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_StoreDetailReviewFragment extends GlowPickFragment {
     ContextWrapper wrappedContext = componentContext;
     // The check runs before initialization because afterwards the wrapper is never null. A second
     // attach must come from the activity the wrapper already holds.
-    CoroutineContextOps.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.theme.product;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ final class DataSetObserver implements Observer, FunctionAdapter {
         // Two observers are equal when they wrap the same function, so two wrappers around one
         // lambda compare equal.
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return ArrayEquality.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
 
 /**
  * Hilt base for ThemeDetailProductFragment. It wraps the fragment context and injects fields when
@@ -32,7 +31,7 @@ public abstract class Hilt_ThemeDetailProductFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -62,7 +61,7 @@ public abstract class Hilt_ThemeDetailProductFragment extends GlowPickFragment {
     {
       ContextWrapper wrappedContext = componentContext;
       // Attaching again to a different activity fails here.
-      CoroutineContextOps.require((wrappedContext == null || ContextUtils.unwrapActivity(wrappedContext) == activity), 
+      Preconditions.checkState((wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity), 
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     }
     initializeComponentContext();

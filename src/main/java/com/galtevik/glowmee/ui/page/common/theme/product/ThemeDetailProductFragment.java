@@ -37,7 +37,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import unnamed.DataSetLambda;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.ScrollLambda;
 
 /**

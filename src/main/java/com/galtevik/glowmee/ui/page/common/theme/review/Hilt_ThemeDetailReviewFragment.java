@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
 
 public abstract class Hilt_ThemeDetailReviewFragment extends GlowPickFragment {
     private ContextWrapper componentContext;
@@ -26,7 +25,7 @@ public abstract class Hilt_ThemeDetailReviewFragment extends GlowPickFragment {
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,10 +57,10 @@ public abstract class Hilt_ThemeDetailReviewFragment extends GlowPickFragment {
         boolean sameContext = true;
         // An existing wrapper must belong to this same Activity; a different one means the
         // instance was kept across Activities.
-        if (contextWrapper != null && ContextUtils.findActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameContext = false;
         }
-        CoroutineContextOps.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

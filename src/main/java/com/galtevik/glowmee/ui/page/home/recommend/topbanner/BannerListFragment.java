@@ -38,7 +38,7 @@ import kotlin.collections.EmptyList;
 import kotlin.reflect.KClass;
 import unnamed.ErrorFunction;
 import androidx.navigation.fragment.FragmentKt;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import androidx.lifecycle.LiveData;
 import unnamed.ReflectionHolder;
 import javax.inject.Inject;

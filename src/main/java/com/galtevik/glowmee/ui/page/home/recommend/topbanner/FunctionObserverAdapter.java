@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 as an Observer. Equality follows the wrapped function, so two wrappers of one
@@ -32,7 +32,7 @@ final class FunctionObserverAdapter implements Observer, FunctionAdapter {
         // Equal only to an object that is both an Observer and a FunctionAdapter, with an equal
         // delegate.
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return ArrayEquality.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -10,9 +10,8 @@ import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.ContextUtils;
-import unnamed.GetContextFixUtil;
-import unnamed.StateChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives the fragment a Hilt component context and injects its fields once on attach.
@@ -27,7 +26,7 @@ public abstract class Hilt_BannerListFragment extends GlowPickFragment {
         if (this.componentContext == null) {
             Context container = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(container, this);
-            this.disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +47,7 @@ public abstract class Hilt_BannerListFragment extends GlowPickFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // Re-attaching to a different activity fails this check. Re-attaching to the same one
         // passes.
-        StateChecks.checkState(contextWrapper == null || ContextUtils.unwrap(contextWrapper) == detachingActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == detachingActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

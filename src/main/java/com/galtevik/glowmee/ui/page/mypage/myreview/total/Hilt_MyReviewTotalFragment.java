@@ -8,10 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GetContextFixUtil;
 
 public abstract class Hilt_MyReviewTotalFragment extends GlowPickFragment {
 
@@ -43,7 +42,7 @@ public abstract class Hilt_MyReviewTotalFragment extends GlowPickFragment {
     ContextWrapper wrappedActivity = componentContext;
     // Holds only on the first attach, or when the existing wrapper unwraps to this same activity.
     // It is false for a kept instance re-attached elsewhere.
-    CoroutineContextOps.checkState(wrappedActivity == null || ContextUtils.unwrap(wrappedActivity) == activity,  "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,  "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -51,7 +50,7 @@ public abstract class Hilt_MyReviewTotalFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

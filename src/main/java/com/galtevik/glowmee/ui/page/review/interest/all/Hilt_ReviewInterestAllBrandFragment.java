@@ -10,9 +10,8 @@ import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for ReviewInterestAllBrandFragment that performs Hilt injection on attach and returns a
@@ -30,7 +29,7 @@ public abstract class Hilt_ReviewInterestAllBrandFragment extends GlowPickFragme
   private void initializeComponentContext() {
     if (componentContext == null) {
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -59,7 +58,7 @@ public abstract class Hilt_ReviewInterestAllBrandFragment extends GlowPickFragme
     ContextWrapper wrappedContext = componentContext;
     // A null wrapper means first attach; otherwise the wrapper must unwrap to this same activity,
     // or the check fails.
-    CoroutineContextOps.checkState(wrappedContext == null || ContextUtils.unwrap(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

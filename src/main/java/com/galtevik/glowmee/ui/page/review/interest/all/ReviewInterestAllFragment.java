@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.activity.OnBackPressedDispatcherKt;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to Observer. equals and hashCode follow the wrapped function, so
@@ -22,7 +22,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
       boolean isObserver = other instanceof Observer;
       boolean result = false;
       if (isObserver && other instanceof FunctionAdapter) {
-         result = ArrayEquality.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+         result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       }
 
       return result;

@@ -10,9 +10,8 @@ import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base that wraps the fragment context and injects fields once the fragment is attached. Injected
@@ -30,7 +29,7 @@ public abstract class Hilt_ReviewInterestSettingCategoryFragment extends GlowPic
    private void initializeComponentContext() {
       if (this.componentContext == null) {
          this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -65,13 +64,13 @@ public abstract class Hilt_ReviewInterestSettingCategoryFragment extends GlowPic
       boolean sameActivity;
       // A wrapper kept from an earlier attach must belong to this same activity, or checkState
       // fails with the message below.
-      if (currentContext == null || ContextUtils.findActivity(currentContext) == activity) {
+      if (currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity) {
          sameActivity = true;
       } else {
          sameActivity = false;
       }
 
-      CoroutineContextOps.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

@@ -32,9 +32,9 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import javax.inject.Inject;
 
 /**
@@ -98,7 +98,7 @@ public final class ReviewInterestSettingBrandFragment extends Hilt_ReviewInteres
       if (typefaceManager != null) {
          return typefaceManager;
       } else {
-         ArrayEquality.throwUninitializedProperty("typefaceManager");
+         Intrinsics.throwUninitializedPropertyAccessException("typefaceManager");
          throw null;
       }
    }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.review.interest.setting;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ final class ReviewInterestSettingCategoryFragment$sam$androidx_lifecycle_Observe
     public final boolean equals(Object other) {
         // Only an object that is both an Observer and a FunctionAdapter can compare equal.
         if (other instanceof Observer && other instanceof FunctionAdapter) {
-            return ArrayEquality.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
         } else {
             return false;
         }

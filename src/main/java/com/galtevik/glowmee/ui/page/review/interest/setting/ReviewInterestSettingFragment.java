@@ -27,7 +27,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import kotlin.reflect.KClass;
-import unnamed.jj2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherKt;
@@ -248,7 +248,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
     }
 
     /**
-     * Never returns null. Before injection, jj2.H is called with the field name and throw null
+     * Never returns null. Before injection, Intrinsics.throwUninitializedPropertyAccessException is called with the field name and throw null
      * ends the method.
      */
     @NotNull
@@ -257,7 +257,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
         if (typefaceManager != null) {
             return typefaceManager;
         }
-        jj2.H("typefaceManager");
+        Intrinsics.throwUninitializedPropertyAccessException("typefaceManager");
         throw null;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.brand.di;
 import com.galtevik.glowmee.data.local.room.repository.BrandUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.brand.GetBrandUpdateLabelUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -30,8 +30,8 @@ public final class BrandUpdateLabelModule_ProvideGetBrandUpdateLabelUseCaseFacto
 
     public static GetBrandUpdateLabelUseCase provideGetBrandUpdateLabelUseCase(BrandUpdateLabelRepository repository) {
         GetBrandUpdateLabelUseCase useCase = BrandUpdateLabelModule.INSTANCE.provideGetBrandUpdateLabelUseCase(repository);
-        // Every result passes through al7.o before a caller sees it.
-        al7.o(useCase);
+        // Every result passes through Preconditions.checkNotNullFromProvides before a caller sees it.
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

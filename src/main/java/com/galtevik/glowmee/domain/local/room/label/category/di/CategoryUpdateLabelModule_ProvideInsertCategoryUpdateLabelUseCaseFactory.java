@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.category.di;
 import com.galtevik.glowmee.data.local.room.repository.CategoryUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.category.InsertCategoryUpdateLabelUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -34,8 +34,8 @@ public final class CategoryUpdateLabelModule_ProvideInsertCategoryUpdateLabelUse
   public static InsertCategoryUpdateLabelUseCase provideInsertCategoryUpdateLabelUseCase(
       CategoryUpdateLabelRepository repository) {
     InsertCategoryUpdateLabelUseCase useCase = CategoryUpdateLabelModule.INSTANCE.provideInsertCategoryUpdateLabelUseCase(repository);
-    // The use case is passed to al7.o before being returned.
-    al7.o(useCase);
+    // The use case is passed to Preconditions.checkNotNullFromProvides before being returned.
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

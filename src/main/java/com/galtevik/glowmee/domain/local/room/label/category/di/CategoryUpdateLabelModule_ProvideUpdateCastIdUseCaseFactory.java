@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.category.di;
 import com.galtevik.glowmee.data.local.room.repository.CategoryUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.category.UpdateCastIdUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -32,8 +32,8 @@ public final class CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory i
   public static UpdateCastIdUseCase provideUpdateCastIdUseCase(
       CategoryUpdateLabelRepository repository) {
     UpdateCastIdUseCase useCase = CategoryUpdateLabelModule.INSTANCE.provideUpdateCastIdUseCase(repository);
-    // The use case goes through al7.o before it is returned.
-    al7.o(useCase);
+    // The use case goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.collection.di;
 import com.galtevik.glowmee.data.local.room.repository.CollectionUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.collection.GetCollectionUpdateLabelUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -33,8 +33,8 @@ public final class CollectionUpdateLabelModule_ProvideGetCollectionUpdateLabelUs
   public static GetCollectionUpdateLabelUseCase provideGetCollectionUpdateLabelUseCase(
       CollectionUpdateLabelRepository repository) {
     GetCollectionUpdateLabelUseCase useCase = CollectionUpdateLabelModule.INSTANCE.provideGetCollectionUpdateLabelUseCase(repository);
-    // The use case goes through al7.o before it is returned.
-    al7.o(useCase);
+    // The use case goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

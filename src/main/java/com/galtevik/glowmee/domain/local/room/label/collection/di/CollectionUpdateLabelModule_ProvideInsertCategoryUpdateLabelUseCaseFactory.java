@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.collection.di;
 import com.galtevik.glowmee.data.local.room.repository.CollectionUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.collection.InsertCollectionUpdateLabelUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -33,8 +33,8 @@ public final class CollectionUpdateLabelModule_ProvideInsertCategoryUpdateLabelU
   public static InsertCollectionUpdateLabelUseCase provideInsertCategoryUpdateLabelUseCase(
       CollectionUpdateLabelRepository repository) {
     InsertCollectionUpdateLabelUseCase useCase = CollectionUpdateLabelModule.INSTANCE.provideInsertCategoryUpdateLabelUseCase(repository);
-    // The use case is passed to al7.o before being returned.
-    al7.o(useCase);
+    // The use case is passed to Preconditions.checkNotNullFromProvides before being returned.
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

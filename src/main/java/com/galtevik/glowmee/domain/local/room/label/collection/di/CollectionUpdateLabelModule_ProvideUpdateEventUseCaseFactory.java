@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.collection.di;
 import com.galtevik.glowmee.data.local.room.repository.CollectionUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.collection.UpdateEventIdUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -31,8 +31,8 @@ public final class CollectionUpdateLabelModule_ProvideUpdateEventUseCaseFactory 
   public static UpdateEventIdUseCase provideUpdateEventUseCase(
       CollectionUpdateLabelRepository repository) {
     UpdateEventIdUseCase useCase = CollectionUpdateLabelModule.INSTANCE.provideUpdateEventUseCase(repository);
-    // The use case is passed to al7.o before being returned.
-    al7.o(useCase);
+    // The use case is passed to Preconditions.checkNotNullFromProvides before being returned.
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

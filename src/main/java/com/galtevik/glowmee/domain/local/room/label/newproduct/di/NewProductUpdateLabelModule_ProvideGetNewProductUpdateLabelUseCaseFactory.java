@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.newproduct.di;
 import com.galtevik.glowmee.data.local.room.repository.NewProductUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.newproduct.GetNewProductUpdateLabelUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -42,7 +42,7 @@ public final class NewProductUpdateLabelModule_ProvideGetNewProductUpdateLabelUs
   public static GetNewProductUpdateLabelUseCase provideGetNewProductUpdateLabelUseCase(
       NewProductUpdateLabelRepository repository) {
     GetNewProductUpdateLabelUseCase useCase = NewProductUpdateLabelModule.INSTANCE.provideGetNewProductUpdateLabelUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

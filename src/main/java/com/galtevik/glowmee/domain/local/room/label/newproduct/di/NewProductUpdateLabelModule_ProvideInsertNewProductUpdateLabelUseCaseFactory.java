@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.newproduct.di;
 import com.galtevik.glowmee.data.local.room.repository.NewProductUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.newproduct.InsertNewProductUpdateLabelUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -38,7 +38,7 @@ public final class NewProductUpdateLabelModule_ProvideInsertNewProductUpdateLabe
   public static InsertNewProductUpdateLabelUseCase provideInsertNewProductUpdateLabelUseCase(
       NewProductUpdateLabelRepository repository) {
     InsertNewProductUpdateLabelUseCase useCase = NewProductUpdateLabelModule.INSTANCE.provideInsertNewProductUpdateLabelUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

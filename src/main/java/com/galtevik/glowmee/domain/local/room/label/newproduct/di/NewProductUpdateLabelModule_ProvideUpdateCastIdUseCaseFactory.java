@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.newproduct.di;
 import com.galtevik.glowmee.data.local.room.repository.NewProductUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.newproduct.UpdateCastIdUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -33,7 +33,7 @@ public final class NewProductUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory
 
   public static UpdateCastIdUseCase provideUpdateCastIdUseCase(NewProductUpdateLabelRepository repository) {
     UpdateCastIdUseCase useCase = NewProductUpdateLabelModule.INSTANCE.provideUpdateCastIdUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.newproduct.di;
 import com.galtevik.glowmee.data.local.room.repository.NewProductUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.newproduct.UpdateEventIdUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -32,7 +32,7 @@ public final class NewProductUpdateLabelModule_ProvideUpdateEventUseCaseFactory 
 
   public static UpdateEventIdUseCase provideUpdateEventUseCase(NewProductUpdateLabelRepository repository) {
     UpdateEventIdUseCase useCase = NewProductUpdateLabelModule.INSTANCE.provideUpdateEventUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.store.di;
 import com.galtevik.glowmee.data.local.room.repository.StoreUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.store.GetStoreUpdateLabelUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -34,7 +34,7 @@ public final class BrandUpdateLabelModule_ProvideGetBrandUpdateLabelUseCaseFacto
   public static GetStoreUpdateLabelUseCase provideGetBrandUpdateLabelUseCase(
       StoreUpdateLabelRepository repository) {
     GetStoreUpdateLabelUseCase useCase = BrandUpdateLabelModule.INSTANCE.provideGetBrandUpdateLabelUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.store.di;
 import com.galtevik.glowmee.data.local.room.repository.StoreUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.store.InsertStoreUpdateLabelUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -33,7 +33,7 @@ public final class BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCas
   public static InsertStoreUpdateLabelUseCase provideInsertCategoryUpdateLabelUseCase(
       StoreUpdateLabelRepository repository) {
     InsertStoreUpdateLabelUseCase useCase = BrandUpdateLabelModule.INSTANCE.provideInsertCategoryUpdateLabelUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

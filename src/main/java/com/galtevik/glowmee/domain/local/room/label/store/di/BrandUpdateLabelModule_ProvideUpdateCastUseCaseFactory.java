@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.store.di;
 import com.galtevik.glowmee.data.local.room.repository.StoreUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.store.UpdateCastIdUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -33,7 +33,7 @@ public final class BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory implem
 
   public static UpdateCastIdUseCase provideUpdateCastUseCase(StoreUpdateLabelRepository repository) {
     UpdateCastIdUseCase useCase = BrandUpdateLabelModule.INSTANCE.provideUpdateCastUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.store.di;
 import com.galtevik.glowmee.data.local.room.repository.StoreUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.store.UpdateEventIdUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -32,7 +32,7 @@ public final class BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory imple
 
   public static UpdateEventIdUseCase provideUpdateEventUseCase(StoreUpdateLabelRepository repository) {
     UpdateEventIdUseCase useCase = BrandUpdateLabelModule.INSTANCE.provideUpdateEventUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.theme.di;
 import com.galtevik.glowmee.data.local.room.repository.ThemeUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.theme.GetThemeUpdateLabelUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -34,7 +34,7 @@ public final class CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCas
 
   public static GetThemeUpdateLabelUseCase provideGetCategoryUpdateLabelUseCase(ThemeUpdateLabelRepository repository) {
     GetThemeUpdateLabelUseCase useCase = CategoryUpdateLabelModule.INSTANCE.provideGetCategoryUpdateLabelUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

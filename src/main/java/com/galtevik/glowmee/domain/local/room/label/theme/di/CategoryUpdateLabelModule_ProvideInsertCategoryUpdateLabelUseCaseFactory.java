@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.theme.di;
 import com.galtevik.glowmee.data.local.room.repository.ThemeUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.theme.InsertThemeUpdateLabelUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -36,7 +36,7 @@ public final class CategoryUpdateLabelModule_ProvideInsertCategoryUpdateLabelUse
   public static InsertThemeUpdateLabelUseCase provideInsertCategoryUpdateLabelUseCase(
       ThemeUpdateLabelRepository repository) {
     InsertThemeUpdateLabelUseCase useCase = CategoryUpdateLabelModule.INSTANCE.provideInsertCategoryUpdateLabelUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.label.theme.di;
 import com.galtevik.glowmee.data.local.room.repository.ThemeUpdateLabelRepository;
 import com.galtevik.glowmee.domain.local.room.label.theme.UpdateEventIdUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -35,7 +35,7 @@ public final class CategoryUpdateLabelModule_ProvideUpdateEventUseCaseFactory im
    */
   public static UpdateEventIdUseCase provideUpdateEventUseCase(ThemeUpdateLabelRepository repository) {
     UpdateEventIdUseCase useCase = CategoryUpdateLabelModule.INSTANCE.provideUpdateEventUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

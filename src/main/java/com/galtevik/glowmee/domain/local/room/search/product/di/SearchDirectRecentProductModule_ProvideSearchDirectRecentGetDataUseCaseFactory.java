@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.search.product.di;
 import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProductRepository;
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductGetDataUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,11 +24,11 @@ public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentGetD
 
     /**
      * Static, so a caller already holding a repository can skip the provider; the result always
-     * passes al7.o before it is returned.
+     * passes Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static SearchDirectRecentProductGetDataUseCase provideSearchDirectRecentGetDataUseCase(SearchDirectRecentProductRepository searchDirectRecentProductRepository) {
         SearchDirectRecentProductGetDataUseCase provideSearchDirectRecentGetDataUseCase = SearchDirectRecentProductModule.INSTANCE.provideSearchDirectRecentGetDataUseCase(searchDirectRecentProductRepository);
-        al7.o(provideSearchDirectRecentGetDataUseCase);
+        Preconditions.checkNotNullFromProvides(provideSearchDirectRecentGetDataUseCase);
         return provideSearchDirectRecentGetDataUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.search.product.di;
 import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProductRepository;
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductDeleteAllUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -23,12 +23,12 @@ public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProd
     }
 
     /**
-     * Both get() and direct callers go through here, so the al7.o step always runs before the use
+     * Both get() and direct callers go through here, so the Preconditions.checkNotNullFromProvides step always runs before the use
      * case leaves this factory.
      */
     public static SearchDirectRecentProductDeleteAllUseCase provideSearchDirectRecentProductDeleteAllUseCase(SearchDirectRecentProductRepository searchDirectRecentProductRepository) {
         SearchDirectRecentProductDeleteAllUseCase provideSearchDirectRecentProductDeleteAllUseCase = SearchDirectRecentProductModule.INSTANCE.provideSearchDirectRecentProductDeleteAllUseCase(searchDirectRecentProductRepository);
-        al7.o(provideSearchDirectRecentProductDeleteAllUseCase);
+        Preconditions.checkNotNullFromProvides(provideSearchDirectRecentProductDeleteAllUseCase);
         return provideSearchDirectRecentProductDeleteAllUseCase;
     }
 

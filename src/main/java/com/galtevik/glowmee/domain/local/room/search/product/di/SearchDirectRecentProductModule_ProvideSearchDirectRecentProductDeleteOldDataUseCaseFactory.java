@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.search.product.di;
 import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProductRepository;
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductDeleteOldDataUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -23,12 +23,12 @@ public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProd
     }
 
     /**
-     * Static entry for callers with a repository in hand; it still routes through al7.o, so both
+     * Static entry for callers with a repository in hand; it still routes through Preconditions.checkNotNullFromProvides, so both
      * paths behave the same.
      */
     public static SearchDirectRecentProductDeleteOldDataUseCase provideSearchDirectRecentProductDeleteOldDataUseCase(SearchDirectRecentProductRepository searchDirectRecentProductRepository) {
         SearchDirectRecentProductDeleteOldDataUseCase provideSearchDirectRecentProductDeleteOldDataUseCase = SearchDirectRecentProductModule.INSTANCE.provideSearchDirectRecentProductDeleteOldDataUseCase(searchDirectRecentProductRepository);
-        al7.o(provideSearchDirectRecentProductDeleteOldDataUseCase);
+        Preconditions.checkNotNullFromProvides(provideSearchDirectRecentProductDeleteOldDataUseCase);
         return provideSearchDirectRecentProductDeleteOldDataUseCase;
     }
 

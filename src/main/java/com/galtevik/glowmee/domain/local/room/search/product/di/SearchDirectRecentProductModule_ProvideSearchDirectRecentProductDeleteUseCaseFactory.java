@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.search.product.di;
 import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProductRepository;
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductDeleteUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -27,7 +27,7 @@ public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProd
 
     public static SearchDirectRecentProductDeleteUseCase provideSearchDirectRecentProductDeleteUseCase(SearchDirectRecentProductRepository searchDirectRecentProductRepository) {
         SearchDirectRecentProductDeleteUseCase provideSearchDirectRecentProductDeleteUseCase = SearchDirectRecentProductModule.INSTANCE.provideSearchDirectRecentProductDeleteUseCase(searchDirectRecentProductRepository);
-        al7.o(provideSearchDirectRecentProductDeleteUseCase);
+        Preconditions.checkNotNullFromProvides(provideSearchDirectRecentProductDeleteUseCase);
         return provideSearchDirectRecentProductDeleteUseCase;
     }
 

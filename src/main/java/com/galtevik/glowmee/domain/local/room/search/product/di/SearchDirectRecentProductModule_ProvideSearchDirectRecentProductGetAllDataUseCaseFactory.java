@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.search.product.di;
 import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProductRepository;
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductGetAllDataUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -23,12 +23,12 @@ public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProd
     }
 
     /**
-     * Callers may use this static method directly with a repository; the al7.o step runs on that
+     * Callers may use this static method directly with a repository; the Preconditions.checkNotNullFromProvides step runs on that
      * path too, before the return.
      */
     public static SearchDirectRecentProductGetAllDataUseCase provideSearchDirectRecentProductGetAllDataUseCase(SearchDirectRecentProductRepository searchDirectRecentProductRepository) {
         SearchDirectRecentProductGetAllDataUseCase provideSearchDirectRecentProductGetAllDataUseCase = SearchDirectRecentProductModule.INSTANCE.provideSearchDirectRecentProductGetAllDataUseCase(searchDirectRecentProductRepository);
-        al7.o(provideSearchDirectRecentProductGetAllDataUseCase);
+        Preconditions.checkNotNullFromProvides(provideSearchDirectRecentProductGetAllDataUseCase);
         return provideSearchDirectRecentProductGetAllDataUseCase;
     }
 

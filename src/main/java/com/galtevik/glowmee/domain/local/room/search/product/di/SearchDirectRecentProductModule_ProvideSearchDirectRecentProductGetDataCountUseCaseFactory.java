@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.search.product.di;
 import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProductRepository;
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductGetDataCountUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -24,7 +24,7 @@ public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProd
 
     public static SearchDirectRecentProductGetDataCountUseCase provideSearchDirectRecentProductGetDataCountUseCase(SearchDirectRecentProductRepository searchDirectRecentProductRepository) {
         SearchDirectRecentProductGetDataCountUseCase provideSearchDirectRecentProductGetDataCountUseCase = SearchDirectRecentProductModule.INSTANCE.provideSearchDirectRecentProductGetDataCountUseCase(searchDirectRecentProductRepository);
-        al7.o(provideSearchDirectRecentProductGetDataCountUseCase);
+        Preconditions.checkNotNullFromProvides(provideSearchDirectRecentProductGetDataCountUseCase);
         return provideSearchDirectRecentProductGetDataCountUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.search.product.di;
 import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProductRepository;
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductInsertUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -23,12 +23,12 @@ public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProd
     }
 
     /**
-     * Shared by get() and direct callers, so al7.o always runs before an insert use case leaves
+     * Shared by get() and direct callers, so Preconditions.checkNotNullFromProvides always runs before an insert use case leaves
      * this class.
      */
     public static SearchDirectRecentProductInsertUseCase provideSearchDirectRecentProductInsertUseCase(SearchDirectRecentProductRepository searchDirectRecentProductRepository) {
         SearchDirectRecentProductInsertUseCase provideSearchDirectRecentProductInsertUseCase = SearchDirectRecentProductModule.INSTANCE.provideSearchDirectRecentProductInsertUseCase(searchDirectRecentProductRepository);
-        al7.o(provideSearchDirectRecentProductInsertUseCase);
+        Preconditions.checkNotNullFromProvides(provideSearchDirectRecentProductInsertUseCase);
         return provideSearchDirectRecentProductInsertUseCase;
     }
 

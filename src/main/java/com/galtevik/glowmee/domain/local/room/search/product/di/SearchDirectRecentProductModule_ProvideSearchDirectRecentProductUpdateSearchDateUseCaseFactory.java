@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.search.product.di;
 import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProductRepository;
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductUpdateSearchDateUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -23,12 +23,12 @@ public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProd
     }
 
     /**
-     * Both access paths end here, so al7.o is applied to every returned instance; changing it
+     * Both access paths end here, so Preconditions.checkNotNullFromProvides is applied to every returned instance; changing it
      * affects direct and provider callers alike.
      */
     public static SearchDirectRecentProductUpdateSearchDateUseCase provideSearchDirectRecentProductUpdateSearchDateUseCase(SearchDirectRecentProductRepository searchDirectRecentProductRepository) {
         SearchDirectRecentProductUpdateSearchDateUseCase provideSearchDirectRecentProductUpdateSearchDateUseCase = SearchDirectRecentProductModule.INSTANCE.provideSearchDirectRecentProductUpdateSearchDateUseCase(searchDirectRecentProductRepository);
-        al7.o(provideSearchDirectRecentProductUpdateSearchDateUseCase);
+        Preconditions.checkNotNullFromProvides(provideSearchDirectRecentProductUpdateSearchDateUseCase);
         return provideSearchDirectRecentProductUpdateSearchDateUseCase;
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.search.recent.di;
 import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentRepository;
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentDeleteOldDataUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -30,9 +30,9 @@ public final class SearchDirectRecentModule_ProvideSearchDirectRecentDeleteOldDa
   public static SearchDirectRecentDeleteOldDataUseCase provideSearchDirectRecentDeleteOldDataUseCase(
       SearchDirectRecentRepository repository) {
     SearchDirectRecentDeleteOldDataUseCase useCase = SearchDirectRecentModule.INSTANCE.provideSearchDirectRecentDeleteOldDataUseCase(repository);
-    // The module's result passes through al7.o before it is handed back, on both the get() path
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed back, on both the get() path
     // and the static path.
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

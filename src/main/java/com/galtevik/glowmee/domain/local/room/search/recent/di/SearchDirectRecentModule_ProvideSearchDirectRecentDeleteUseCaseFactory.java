@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.search.recent.di;
 import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentRepository;
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentDeleteUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -28,12 +28,12 @@ public final class SearchDirectRecentModule_ProvideSearchDirectRecentDeleteUseCa
 
   /**
    * This is static, so a repository already in hand can become a use case without a provider. The
-   * result still goes through al7.o.
+   * result still goes through Preconditions.checkNotNullFromProvides.
    */
   public static SearchDirectRecentDeleteUseCase provideSearchDirectRecentDeleteUseCase(
       SearchDirectRecentRepository repository) {
     SearchDirectRecentDeleteUseCase useCase = SearchDirectRecentModule.INSTANCE.provideSearchDirectRecentDeleteUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.search.recent.di;
 import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentRepository;
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentGetDataCountUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -28,12 +28,12 @@ public final class SearchDirectRecentModule_ProvideSearchDirectRecentGetDataCoun
   }
 
   /**
-   * This path skips repositoryProvider entirely but keeps the same al7.o step as get().
+   * This path skips repositoryProvider entirely but keeps the same Preconditions.checkNotNullFromProvides step as get().
    */
   public static SearchDirectRecentGetDataCountUseCase provideSearchDirectRecentGetDataCountUseCase(
       SearchDirectRecentRepository repository) {
     SearchDirectRecentGetDataCountUseCase useCase = SearchDirectRecentModule.INSTANCE.provideSearchDirectRecentGetDataCountUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.search.recent.di;
 import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentRepository;
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentGetDataUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -31,12 +31,12 @@ public final class SearchDirectRecentModule_ProvideSearchDirectRecentGetDataUseC
 
   /**
    * Callers holding a repository can use this without a factory instance. The result still goes
-   * through al7.o.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static SearchDirectRecentGetDataUseCase provideSearchDirectRecentGetDataUseCase(
       SearchDirectRecentRepository repository) {
     SearchDirectRecentGetDataUseCase useCase = SearchDirectRecentModule.INSTANCE.provideSearchDirectRecentGetDataUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

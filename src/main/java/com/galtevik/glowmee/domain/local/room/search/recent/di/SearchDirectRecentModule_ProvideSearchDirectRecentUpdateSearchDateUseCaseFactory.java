@@ -3,7 +3,7 @@ package com.galtevik.glowmee.domain.local.room.search.recent.di;
 import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentRepository;
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentUpdateSearchDateUseCase;
 
-import unnamed.al7;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -34,7 +34,7 @@ public final class SearchDirectRecentModule_ProvideSearchDirectRecentUpdateSearc
   public static SearchDirectRecentUpdateSearchDateUseCase provideSearchDirectRecentUpdateSearchDateUseCase(
       SearchDirectRecentRepository repository) {
     SearchDirectRecentUpdateSearchDateUseCase useCase = SearchDirectRecentModule.INSTANCE.provideSearchDirectRecentUpdateSearchDateUseCase(repository);
-    al7.o(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -22,13 +22,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.ArrayEquality;
-import unnamed.BoxContent;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeJavaBridge;
 import unnamed.BundleKeyCheck;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import unnamed.CoroutineContextOps;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.FileMetadata;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.NoOpActionLambda;
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
@@ -109,7 +109,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(changed, force)) {
-         BoxKt.Box(a.b(BoxContent.clip(d.i(Modifier.Companion, 26.0F), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), composer, 0);
+         BoxKt.Box(a.b(ClipKt.clip(d.i(Modifier.Companion, 26.0F), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -136,16 +136,16 @@ public final class ComposableSingletons$EditBeautyProfileKt {
             composer.useNode();
          }
 
-         CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only when inserting, or when it differs from the remembered
          // value.
-         if (composer.getInserting() || !ArrayEquality.matches(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+         ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
          EditBeautyProfileKt.BubbleBeautyProfile(composer, 0);
          // The click lambda is built only while the slot is still empty, and it is never replaced
          // afterwards.
@@ -177,7 +177,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(changed, force)) {
-         BoxKt.Box(a.b(BoxContent.clip(d.i(Modifier.Companion, 26.0F), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), composer, 0);
+         BoxKt.Box(a.b(ClipKt.clip(d.i(Modifier.Companion, 26.0F), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -200,7 +200,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
          EditBeautyProfileKt.HairTypeSample(composer, 0);
          EditBeautyProfileKt.PersonalColorSample(composer, 0);
          EditBeautyProfileKt.BeautyProfileVisibleSample(composer, 0);
-         FileMetadata.spacer(composer, d.d(Modifier.Companion, 16.0F));
+         SpacerKt.Spacer(d.d(Modifier.Companion, 16.0F), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -40,8 +40,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.ArrayEquality;
-import unnamed.ArrayListUtils;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BeautyProfileContentLambda;
 import unnamed.BeautyProfileLambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -53,18 +57,15 @@ import unnamed.ClickActionHandler;
 import unnamed.ClickListener;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import unnamed.ComposableLambdaFactory;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
-import unnamed.CoroutineContextOps;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.EditBeautyProfileFunction;
 import unnamed.EditBeautyProfileLambda;
 import unnamed.EditBeautyProfileUpdate;
 import unnamed.EnableButtonLambda;
 import androidx.compose.foundation.layout.PaddingKt;
-import unnamed.Images;
 import unnamed.LazyListLambda;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.NoOpFunction0;
@@ -74,14 +75,11 @@ import unnamed.SampleChipsLambda;
 import unnamed.SampleUpdate;
 import androidx.compose.ui.layout.ContentScale;
 import unnamed.SettingLambda;
-import unnamed.States;
-import unnamed.Spacers;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import unnamed.TestContentLambda;
 import unnamed.TestLambda;
-import unnamed.TextKt;
 import unnamed.ViewModelContentLambda;
 import unnamed.ViewModelLambda;
 import unnamed.ViewModelStateLambda;
@@ -139,10 +137,10 @@ public final class EditBeautyProfileKt {
                 // is dropped with that group, and a fresh list state is created when the info
                 // loads again.
                 LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
-                ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(-204673910,
+                ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-204673910, true,
                         new EditBeautyProfileLambda(editProfileViewModel, editBeautyProfileViewModel, lazyListState,
                                 beautyProfileInfoRes, 2),
-                        composerImpl), composerImpl, 6);
+                        composerImpl, 54), composerImpl, 6);
             } else {
                 composerImpl.startReplaceGroup(436619491);
             }
@@ -183,14 +181,14 @@ public final class EditBeautyProfileKt {
             // the two calls differ.
             EditBeautyProfileForwarderKt.scaffold(null,
                     null,
-                    ComposableLambdaFactory.create(-588469915, new ViewModelStateLambda(7, editProfileViewModel, editBeautyProfileViewModel), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-588469915, true, new ViewModelStateLambda(7, editProfileViewModel, editBeautyProfileViewModel), composerImpl, 54),
                     null,
                     null,
                     0,
                     0L,
                     0L,
                     shape,
-                    ComposableLambdaFactory.create(2028568539, new LazyListLambda(lazyListState, editBeautyProfileViewModel, beautyProfileInfoRes, 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(2028568539, true, new LazyListLambda(lazyListState, editBeautyProfileViewModel, beautyProfileInfoRes, 1), composerImpl, 54),
                     composerImpl,
                     805306752,
                     251);
@@ -225,15 +223,15 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
             Function2 colorScheme = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the value stored in the slot
             // differs. An unchanged recomposition skips the write.
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, colorScheme);
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The hint bubble shows only until additional info is set. Both branches open a
             // replace group with its own key, so the bubble's slots are discarded when it
             // disappears.
@@ -379,7 +377,7 @@ public final class EditBeautyProfileKt {
                     beautyProfileInfoRes.getIsBeautyProfileVisible(),
                     composerImpl,
                     0);
-            Spacers.spacer(composerImpl, d.d(Modifier.Companion, 16.0f));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0f), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -435,19 +433,19 @@ public final class EditBeautyProfileKt {
                 composerImpl.useNode();
             }
             Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasure, measurePolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasure, measurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
             Modifier imageModifier = d.b(colorToken, 1.0f);
             // The image is the first child of the outer node. The alert row below is its second
             // child.
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_bubble_beauty_profile, composerImpl, 0),
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_bubble_beauty_profile, composerImpl, 0),
                     "Bubble",
                     imageModifier,
                     null,
@@ -472,13 +470,13 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
-            CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setDensity, density2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_alert_natural_black, composerImpl, 0),
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_alert_natural_black, composerImpl, 0),
                     "Alert",
                     null,
                     null,
@@ -489,7 +487,7 @@ public final class EditBeautyProfileKt {
                     24624,
                     108);
             Modifier textModifier = a.n(colorToken, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-            TextKt.text(StringResources_androidKt.stringResource(R.string.profile_edit_beauty_bubble, composerImpl, 0),
+            ComposeJavaBridge.text(StringResources_androidKt.stringResource(R.string.profile_edit_beauty_bubble, composerImpl, 0),
                     textModifier,
                     0L,
                     0L,
@@ -552,15 +550,15 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
             // Applies the row modifier, then gives the label the weighted modifier.
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentModifier);
-            TextKt.text("\ubdf0\ud2f0 \ud504\ub85c\ud544 \uacf5\uac1c",
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentModifier);
+            ComposeJavaBridge.text("\ubdf0\ud2f0 \ud504\ub85c\ud544 \uacf5\uac1c",
                     RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
                     0L,
                     0L,
@@ -669,15 +667,15 @@ public final class EditBeautyProfileKt {
                 composerImpl.useNode();
             }
             Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
             // The second node groups the title node and the caption.
             MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
@@ -692,12 +690,12 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
-            CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            ComposeJavaBridge.set(composerImpl, setDensity, density2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             // The innermost node holds the title and the asterisk side by side.
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
@@ -712,14 +710,14 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
-            CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setDensity, density3);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextKt.text("\ud53c\ubd80\uace0\ubbfc",
+            ComposeJavaBridge.text("\ud53c\ubd80\uace0\ubbfc",
                     null,
                     0L,
                     0L,
@@ -738,7 +736,7 @@ public final class EditBeautyProfileKt {
                     65534);
             // The asterisk uses the same title style as the title so the two line up. Only its
             // colour differs.
-            TextKt.text("*",
+            ComposeJavaBridge.text("*",
                     null,
                     ColorsKt.getGlowRed(),
                     0L,
@@ -757,7 +755,7 @@ public final class EditBeautyProfileKt {
                     65530);
             // Closes the innermost node, the one holding the title and the asterisk.
             composerImpl.endNode();
-            TextKt.text("\uc911\ubcf5 \uc120\ud0dd \uac00\ub2a5(\ud53c\ubd80\uace0\ubbfc\uc740 \ud0c0 \uc720\uc800\uc5d0\uac8c \uacf5\uac1c\ub418\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.)",
+            ComposeJavaBridge.text("\uc911\ubcf5 \uc120\ud0dd \uac00\ub2a5(\ud53c\ubd80\uace0\ubbfc\uc740 \ud0c0 \uc720\uc800\uc5d0\uac8c \uacf5\uac1c\ub418\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.)",
                     a.n(colorToken,
                             0.0f,
                             4.0f,
@@ -800,7 +798,7 @@ public final class EditBeautyProfileKt {
                     null,
                     0,
                     0,
-                    (Function3) ComposableLambdaFactory.create(-1631442384, new ViewModelContentLambda(editBeautyProfileViewModel, 1), composerImpl),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1631442384, true, new ViewModelContentLambda(editBeautyProfileViewModel, 1), composerImpl, 54),
                     composerImpl,
                     1573302,
                     56);
@@ -847,15 +845,15 @@ public final class EditBeautyProfileKt {
                 composerImpl.useNode();
             }
             Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
             MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
@@ -869,12 +867,12 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
-            CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            ComposeJavaBridge.set(composerImpl, setDensity, density2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
                     composerImpl,
@@ -888,14 +886,14 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
-            CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setDensity, density3);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextKt.text("\ud53c\ubd80\uace0\ubbfc",
+            ComposeJavaBridge.text("\ud53c\ubd80\uace0\ubbfc",
                     null,
                     0L,
                     0L,
@@ -912,7 +910,7 @@ public final class EditBeautyProfileKt {
                     6,
                     0,
                     65534);
-            TextKt.text("*",
+            ComposeJavaBridge.text("*",
                     null,
                     ColorsKt.getGlowRed(),
                     0L,
@@ -930,7 +928,7 @@ public final class EditBeautyProfileKt {
                     0,
                     65530);
             composerImpl.endNode();
-            TextKt.text("\uc911\ubcf5 \uc120\ud0dd \uac00\ub2a5(\ud53c\ubd80\uace0\ubbfc\uc740 \ud0c0 \uc720\uc800\uc5d0\uac8c \uacf5\uac1c\ub418\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.)",
+            ComposeJavaBridge.text("\uc911\ubcf5 \uc120\ud0dd \uac00\ub2a5(\ud53c\ubd80\uace0\ubbfc\uc740 \ud0c0 \uc720\uc800\uc5d0\uac8c \uacf5\uac1c\ub418\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.)",
                     a.n(colorToken,
                             0.0f,
                             4.0f,
@@ -967,7 +965,7 @@ public final class EditBeautyProfileKt {
                     null,
                     0,
                     0,
-                    (Function3) ComposableLambdaFactory.create(707671909, new ChipsContentLambda(list, 3), composerImpl),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(707671909, true, new ChipsContentLambda(list, 3), composerImpl, 54),
                     composerImpl,
                     1573302,
                     56);
@@ -1024,15 +1022,15 @@ public final class EditBeautyProfileKt {
                 composerImpl.useNode();
             }
             Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
             MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
@@ -1046,12 +1044,12 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
-            CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            ComposeJavaBridge.set(composerImpl, setDensity, density2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
                     composerImpl,
@@ -1065,14 +1063,14 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
-            CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setDensity, density3);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextKt.text("\ub450\ud53c\ud0c0\uc785",
+            ComposeJavaBridge.text("\ub450\ud53c\ud0c0\uc785",
                     null,
                     0L,
                     0L,
@@ -1089,7 +1087,7 @@ public final class EditBeautyProfileKt {
                     6,
                     0,
                     65534);
-            TextKt.text("*",
+            ComposeJavaBridge.text("*",
                     null,
                     ColorsKt.getGlowRed(),
                     0L,
@@ -1107,7 +1105,7 @@ public final class EditBeautyProfileKt {
                     0,
                     65530);
             composerImpl.endNode();
-            TextKt.text("1\uac1c \uc120\ud0dd",
+            ComposeJavaBridge.text("1\uac1c \uc120\ud0dd",
                     a.n(colorToken,
                             0.0f,
                             4.0f,
@@ -1144,7 +1142,7 @@ public final class EditBeautyProfileKt {
                     null,
                     0,
                     0,
-                    (Function3) ComposableLambdaFactory.create(-1878200323, new ViewModelContentLambda(editBeautyProfileViewModel, 2), composerImpl),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1878200323, true, new ViewModelContentLambda(editBeautyProfileViewModel, 2), composerImpl, 54),
                     composerImpl,
                     1573302,
                     56);
@@ -1218,15 +1216,15 @@ public final class EditBeautyProfileKt {
                 composerImpl.useNode();
             }
             Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
             MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
@@ -1240,12 +1238,12 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
-            CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            ComposeJavaBridge.set(composerImpl, setDensity, density2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
                     composerImpl,
@@ -1259,14 +1257,14 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
-            CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setDensity, density3);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextKt.text("\ub450\ud53c\ud0c0\uc785",
+            ComposeJavaBridge.text("\ub450\ud53c\ud0c0\uc785",
                     null,
                     0L,
                     0L,
@@ -1283,7 +1281,7 @@ public final class EditBeautyProfileKt {
                     6,
                     0,
                     65534);
-            TextKt.text("*",
+            ComposeJavaBridge.text("*",
                     null,
                     ColorsKt.getGlowRed(),
                     0L,
@@ -1301,7 +1299,7 @@ public final class EditBeautyProfileKt {
                     0,
                     65530);
             composerImpl.endNode();
-            TextKt.text("1\uac1c \uc120\ud0dd",
+            ComposeJavaBridge.text("1\uac1c \uc120\ud0dd",
                     a.n(colorToken,
                             0.0f,
                             4.0f,
@@ -1338,7 +1336,7 @@ public final class EditBeautyProfileKt {
                     null,
                     0,
                     0,
-                    (Function3) ComposableLambdaFactory.create(-793107022, new ChipsContentLambda(list, 2), composerImpl),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-793107022, true, new ChipsContentLambda(list, 2), composerImpl, 54),
                     composerImpl,
                     1573302,
                     56);
@@ -1392,15 +1390,15 @@ public final class EditBeautyProfileKt {
                 composerImpl.useNode();
             }
             Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
             MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
@@ -1414,12 +1412,12 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
-            CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            ComposeJavaBridge.set(composerImpl, setDensity, density2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
                     composerImpl,
@@ -1433,14 +1431,14 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
-            CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setDensity, density3);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextKt.text("\ubaa8\ubc1c\ud0c0\uc785",
+            ComposeJavaBridge.text("\ubaa8\ubc1c\ud0c0\uc785",
                     null,
                     0L,
                     0L,
@@ -1457,7 +1455,7 @@ public final class EditBeautyProfileKt {
                     6,
                     0,
                     65534);
-            TextKt.text("*",
+            ComposeJavaBridge.text("*",
                     null,
                     ColorsKt.getGlowRed(),
                     0L,
@@ -1475,7 +1473,7 @@ public final class EditBeautyProfileKt {
                     0,
                     65530);
             composerImpl.endNode();
-            TextKt.text("1\uac1c \uc120\ud0dd",
+            ComposeJavaBridge.text("1\uac1c \uc120\ud0dd",
                     a.n(colorToken,
                             0.0f,
                             4.0f,
@@ -1512,7 +1510,7 @@ public final class EditBeautyProfileKt {
                     null,
                     0,
                     0,
-                    (Function3) ComposableLambdaFactory.create(-1884633922, new ViewModelContentLambda(editBeautyProfileViewModel, 0), composerImpl),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1884633922, true, new ViewModelContentLambda(editBeautyProfileViewModel, 0), composerImpl, 54),
                     composerImpl,
                     1573302,
                     56);
@@ -1575,15 +1573,15 @@ public final class EditBeautyProfileKt {
                 composerImpl.useNode();
             }
             Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
             MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
@@ -1597,12 +1595,12 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
-            CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            ComposeJavaBridge.set(composerImpl, setDensity, density2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
                     composerImpl,
@@ -1616,14 +1614,14 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
-            CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setDensity, density3);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextKt.text("\ubaa8\ubc1c\ud0c0\uc785",
+            ComposeJavaBridge.text("\ubaa8\ubc1c\ud0c0\uc785",
                     null,
                     0L,
                     0L,
@@ -1640,7 +1638,7 @@ public final class EditBeautyProfileKt {
                     6,
                     0,
                     65534);
-            TextKt.text("*",
+            ComposeJavaBridge.text("*",
                     null,
                     ColorsKt.getGlowRed(),
                     0L,
@@ -1658,7 +1656,7 @@ public final class EditBeautyProfileKt {
                     0,
                     65530);
             composerImpl.endNode();
-            TextKt.text("1\uac1c \uc120\ud0dd",
+            ComposeJavaBridge.text("1\uac1c \uc120\ud0dd",
                     a.n(colorToken,
                             0.0f,
                             4.0f,
@@ -1695,7 +1693,7 @@ public final class EditBeautyProfileKt {
                     null,
                     0,
                     0,
-                    (Function3) ComposableLambdaFactory.create(-1225317133, new ChipsContentLambda(list, 1), composerImpl),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1225317133, true, new ChipsContentLambda(list, 1), composerImpl, 54),
                     composerImpl,
                     1573302,
                     56);
@@ -1755,15 +1753,15 @@ public final class EditBeautyProfileKt {
                 composerImpl.useNode();
             }
             Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
             MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
@@ -1777,12 +1775,12 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
-            CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            ComposeJavaBridge.set(composerImpl, setDensity, density2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
                     composerImpl,
@@ -1796,14 +1794,14 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
-            CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setDensity, density3);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextKt.text("\ud37c\uc2a4\ub110 \uceec\ub7ec",
+            ComposeJavaBridge.text("\ud37c\uc2a4\ub110 \uceec\ub7ec",
                     null,
                     0L,
                     0L,
@@ -1820,7 +1818,7 @@ public final class EditBeautyProfileKt {
                     6,
                     0,
                     65534);
-            TextKt.text("*",
+            ComposeJavaBridge.text("*",
                     null,
                     ColorsKt.getGlowRed(),
                     0L,
@@ -1838,7 +1836,7 @@ public final class EditBeautyProfileKt {
                     0,
                     65530);
             composerImpl.endNode();
-            TextKt.text("1\uac1c \uc120\ud0dd",
+            ComposeJavaBridge.text("1\uac1c \uc120\ud0dd",
                     a.n(colorToken,
                             0.0f,
                             4.0f,
@@ -1875,7 +1873,7 @@ public final class EditBeautyProfileKt {
                     null,
                     0,
                     0,
-                    (Function3) ComposableLambdaFactory.create(-1565145559, new ViewModelContentLambda(editBeautyProfileViewModel, 3), composerImpl),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1565145559, true, new ViewModelContentLambda(editBeautyProfileViewModel, 3), composerImpl, 54),
                     composerImpl,
                     1573302,
                     56);
@@ -1945,15 +1943,15 @@ public final class EditBeautyProfileKt {
                 composerImpl.useNode();
             }
             Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
             MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top,
                     horizontal,
                     composerImpl,
@@ -1967,12 +1965,12 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
-            CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            ComposeJavaBridge.set(composerImpl, setDensity, density2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
                     composerImpl,
@@ -1986,14 +1984,14 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
-            CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
+            ComposeJavaBridge.set(composerImpl, setDensity, density3);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
-            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextKt.text("\ud37c\uc2a4\ub110 \uceec\ub7ec",
+            ComposeJavaBridge.text("\ud37c\uc2a4\ub110 \uceec\ub7ec",
                     null,
                     0L,
                     0L,
@@ -2010,7 +2008,7 @@ public final class EditBeautyProfileKt {
                     6,
                     0,
                     65534);
-            TextKt.text("*",
+            ComposeJavaBridge.text("*",
                     null,
                     ColorsKt.getGlowRed(),
                     0L,
@@ -2028,7 +2026,7 @@ public final class EditBeautyProfileKt {
                     0,
                     65530);
             composerImpl.endNode();
-            TextKt.text("1\uac1c \uc120\ud0dd",
+            ComposeJavaBridge.text("1\uac1c \uc120\ud0dd",
                     a.n(colorToken,
                             0.0f,
                             4.0f,
@@ -2065,7 +2063,7 @@ public final class EditBeautyProfileKt {
                     null,
                     0,
                     0,
-                    (Function3) ComposableLambdaFactory.create(936561118, new ChipsContentLambda(list, 4), composerImpl),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(936561118, true, new ChipsContentLambda(list, 4), composerImpl, 54),
                     composerImpl,
                     1573302,
                     56);
@@ -2125,7 +2123,7 @@ public final class EditBeautyProfileKt {
                     beautyProfileInfoRes.getIsBeautyProfileVisible(),
                     composerImpl,
                     0);
-            Spacers.spacer(composerImpl, d.d(Modifier.Companion, 16.0f));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0f), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2175,14 +2173,14 @@ public final class EditBeautyProfileKt {
             // edit screen's 251 (a difference of 1 << 8).
             EditBeautyProfileForwarderKt.scaffold(null,
                     null,
-                    ComposableLambdaFactory.create(-1383235986, new ViewModelLambda(editBeautyProfileViewModel, 4), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1383235986, true, new ViewModelLambda(editBeautyProfileViewModel, 4), composerImpl, 54),
                     null,
                     null,
                     0,
                     0L,
                     0L,
                     null,
-                    ComposableLambdaFactory.create(1166812772, new LazyListLambda(lazyListState, editBeautyProfileViewModel, beautyProfileInfoRes, 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1166812772, true, new LazyListLambda(lazyListState, editBeautyProfileViewModel, beautyProfileInfoRes, 0), composerImpl, 54),
                     composerImpl,
                     805306752,
                     507);
@@ -2226,9 +2224,9 @@ public final class EditBeautyProfileKt {
                 // getClass() throws NullPointerException if the second read returns null.
                 value.getClass();
                 ApiJ.BeautyProfileInfoRes beautyProfileInfoRes = (ApiJ.BeautyProfileInfoRes) value;
-                ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(488485075,
+                ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(488485075, true,
                         new SettingLambda(editBeautyProfileViewModel, lazyListState, beautyProfileInfoRes, 3),
-                        composerImpl), composerImpl, 6);
+                        composerImpl, 54), composerImpl, 6);
             } else {
                 composerImpl.startReplaceGroup(138530906);
             }
@@ -2269,13 +2267,13 @@ public final class EditBeautyProfileKt {
             // in this state and in the view model.
             Object v = composerImpl.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = States.mutableStateOf(Boolean.valueOf(z));
+                v = SnapshotStateKt.mutableStateOf(Boolean.valueOf(z), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(v);
             }
             MutableState mutableState = (MutableState) v;
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(1566283916,
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1566283916, true,
                     new ViewModelStateLambda(8, editBeautyProfileViewModel, mutableState),
-                    composerImpl), composerImpl, 6);
+                    composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2331,7 +2329,7 @@ public final class EditBeautyProfileKt {
         // (dirty & 3) == 2 means the view model was reported same and bit 0 is clear. Only in that
         // case may the body be skipped. ScalpType, HairType and PersonalColor use the same check.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(371890965, new ViewModelLambda(editBeautyProfileViewModel, 1), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(371890965, true, new ViewModelLambda(editBeautyProfileViewModel, 1), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2358,7 +2356,7 @@ public final class EditBeautyProfileKt {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(125133026, new ViewModelLambda(editBeautyProfileViewModel, 2), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(125133026, true, new ViewModelLambda(editBeautyProfileViewModel, 2), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2385,7 +2383,7 @@ public final class EditBeautyProfileKt {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(950936377, new ViewModelLambda(editBeautyProfileViewModel, 0), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(950936377, true, new ViewModelLambda(editBeautyProfileViewModel, 0), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2412,7 +2410,7 @@ public final class EditBeautyProfileKt {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(1560362126, new ViewModelLambda(editBeautyProfileViewModel, 3), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1560362126, true, new ViewModelLambda(editBeautyProfileViewModel, 3), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2434,11 +2432,11 @@ public final class EditBeautyProfileKt {
             // recompositions.
             Object v = composerImpl.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = States.mutableStateOf(Boolean.TRUE);
+                v = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(v);
             }
             MutableState mutableState = (MutableState) v;
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(-1104358555, new VisibleStateLambda(mutableState, 0), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-1104358555, true, new VisibleStateLambda(mutableState, 0), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2483,15 +2481,15 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             // Applies the row modifier, then gives the label the weighted modifier.
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentModifier);
-            TextKt.text("\ubdf0\ud2f0 \ud504\ub85c\ud544 \uacf5\uac1c",
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentModifier);
+            ComposeJavaBridge.text("\ubdf0\ud2f0 \ud504\ub85c\ud544 \uacf5\uac1c",
                     RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
                     0L,
                     0L,
@@ -2621,7 +2619,7 @@ public final class EditBeautyProfileKt {
             MenuUIState menuUIState10 = new MenuUIState("\ud574\ub2f9\uc5c6\uc74c",
                     false,
                     Boolean.TRUE);
-            List list = ArrayListUtils.listOf(new MenuUIState[]{menuUIState,
+            List list = CollectionsKt.listOf(new MenuUIState[]{menuUIState,
                     menuUIState2,
                     menuUIState3,
                     menuUIState4,
@@ -2631,7 +2629,7 @@ public final class EditBeautyProfileKt {
                     menuUIState8,
                     menuUIState9,
                     menuUIState10});
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(-887468854, new SampleChipsLambda(list, 0), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-887468854, true, new SampleChipsLambda(list, 0), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2689,11 +2687,11 @@ public final class EditBeautyProfileKt {
             MenuUIState menuUIState4 = new MenuUIState("\ud2b8\ub7ec\ube14\ub450\ud53c",
                     false,
                     Boolean.TRUE);
-            List list = ArrayListUtils.listOf(new MenuUIState[]{menuUIState,
+            List list = CollectionsKt.listOf(new MenuUIState[]{menuUIState,
                     menuUIState2,
                     menuUIState3,
                     menuUIState4});
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(1906719511, new SampleChipsLambda(list, 1), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1906719511, true, new SampleChipsLambda(list, 1), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2750,11 +2748,11 @@ public final class EditBeautyProfileKt {
             MenuUIState menuUIState4 = new MenuUIState("\ud0c8\ubaa8",
                     false,
                     Boolean.TRUE);
-            List list = ArrayListUtils.listOf(new MenuUIState[]{menuUIState,
+            List list = CollectionsKt.listOf(new MenuUIState[]{menuUIState,
                     menuUIState2,
                     menuUIState3,
                     menuUIState4});
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(-584036626, new SampleChipsLambda(list, 2), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-584036626, true, new SampleChipsLambda(list, 2), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2814,12 +2812,12 @@ public final class EditBeautyProfileKt {
             MenuUIState menuUIState5 = new MenuUIState("\ubaa8\ub984",
                     false,
                     Boolean.TRUE);
-            List list = ArrayListUtils.listOf(new MenuUIState[]{menuUIState,
+            List list = CollectionsKt.listOf(new MenuUIState[]{menuUIState,
                     menuUIState2,
                     menuUIState3,
                     menuUIState4,
                     menuUIState5});
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(-1338268477, new SampleChipsLambda(list, 3), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-1338268477, true, new SampleChipsLambda(list, 3), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2836,7 +2834,7 @@ public final class EditBeautyProfileKt {
         composerImpl.startRestartGroup(1744787656);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.create(556633560, new TestLambda(lazyListState, 2), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(556633560, true, new TestLambda(lazyListState, 2), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2859,7 +2857,7 @@ public final class EditBeautyProfileKt {
                     0L,
                     0L,
                     null,
-                    ComposableLambdaFactory.create(-1760745175, new TestContentLambda(lazyListState, 2), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1760745175, true, new TestContentLambda(lazyListState, 2), composerImpl, 54),
                     composerImpl,
                     805306752,
                     507);

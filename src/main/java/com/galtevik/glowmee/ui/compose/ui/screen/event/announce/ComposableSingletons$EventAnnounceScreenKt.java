@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import unnamed.mg6;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Both lambdas are built once in the static initializer, and every getter returns that same
@@ -50,7 +50,7 @@ public final class ComposableSingletons$EventAnnounceScreenKt {
       // shouldCompose is false only when the masked bits are exactly 16. For example, changed = 16
       // gives false, while 0, 1 or 17 give true.
       if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-         mg6.b(composerImpl, d.d(Modifier.Companion, 8.0F));
+         SpacerKt.Spacer(d.d(Modifier.Companion, 8.0F), composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }

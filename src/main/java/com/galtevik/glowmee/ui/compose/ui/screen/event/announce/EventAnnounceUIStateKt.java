@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.CollectionSizing;
+import kotlin.collections.CollectionsKt;
 
 public final class EventAnnounceUIStateKt {
    /**
     * Maps each winner to one UI state, keeping input order. An empty input gives an empty list.
     */
    public static final List<EventAnnounceUIState> toListEventAnnounceUIState(List<ApiJEvent.EventStampWinnerListRes.EventStampWinner> winners) {
-      ArrayList<EventAnnounceUIState> states = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(winners, 10));
+      ArrayList<EventAnnounceUIState> states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(winners, 10));
 
       for (ApiJEvent.EventStampWinnerListRes.EventStampWinner winner : winners) {
          boolean isPrize = winner.getIsPrize();

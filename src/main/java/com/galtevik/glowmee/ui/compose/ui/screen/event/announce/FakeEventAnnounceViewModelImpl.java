@@ -8,7 +8,7 @@ import java.util.List;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Implementation with fixed menu data and no-op actions, used by the announce screen preview.
@@ -41,7 +41,7 @@ public final class FakeEventAnnounceViewModelImpl implements EventAnnounceViewMo
       kor = EventStampType.STAMP.getKor();
       // The list order is ALL, EVALUATION, SURVEY, SAMPLING, GLPICK, SNS, then STAMP, whose entry
       // is built inline here.
-      List menus = ArrayListUtils.listOf(new MenuUIState[]{allMenu, evaluationMenu, surveyMenu, samplingMenu, glpickMenu, snsMenu, new MenuUIState(kor, false, null)});
+      List menus = CollectionsKt.listOf(new MenuUIState[]{allMenu, evaluationMenu, surveyMenu, samplingMenu, glpickMenu, snsMenu, new MenuUIState(kor, false, null)});
       this._eventTypeList = new MutableLiveData(menus);
    }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Implementation with fixed state data and no-op actions. Its fields are set once in the
@@ -24,7 +24,7 @@ public final class FakeDetailEventViewModel implements DetailEventViewModel {
    public FakeDetailEventViewModel() {
       // Only the ONGOING entry starts selected, and ONGOING comes before CLOSED in the list.
       MenuUIState[] stateMenus = new MenuUIState[]{new MenuUIState("진행 중", true, EventState.ONGOING), new MenuUIState("종료", false, EventState.CLOSED)};
-      List stateList = ArrayListUtils.listOf(stateMenus);
+      List stateList = CollectionsKt.listOf(stateMenus);
       this._eventStateList = new MutableLiveData(stateList);
       GlowpickPullToRefreshLayoutState refreshState = new GlowpickPullToRefreshLayoutState();
       this._refreshState = new MutableLiveData(refreshState);

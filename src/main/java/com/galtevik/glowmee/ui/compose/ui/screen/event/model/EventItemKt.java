@@ -11,8 +11,8 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ArrayEquality;
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventItemKt {
     /**
@@ -22,7 +22,7 @@ public final class EventItemKt {
         String imageUrl;
         List<Common.Event> list2 = list;
         // The argument is only the ArrayList's starting capacity and does not affect the contents.
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator<Common.Event> it = list2.iterator();
         while (it.hasNext()) {
             Common.Event event = (Common.Event) it.next();
@@ -34,7 +34,7 @@ public final class EventItemKt {
             String str2 = imageUrl2 == null ? "" : imageUrl2;
             Common.Brand brand = event.getBrand();
             // An empty brand name falls back to the client name
-            if (ArrayEquality.areEqual(brand != null ? brand.getName() : null, "")) {
+            if (Intrinsics.areEqual(brand != null ? brand.getName() : null, "")) {
                 imageUrl = event.getClientName();
             } else {
                 Common.Brand brand2 = event.getBrand();
@@ -82,7 +82,7 @@ public final class EventItemKt {
      */
     public static final List<EventProductUIState> toListEventProductUIState(List<Common.Product> list) {
         List<Common.Product> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (Common.Product product : list2) {
             int idProduct = product.getIdProduct();
             String str = product.getImageUrl();

@@ -9,7 +9,7 @@ import com.galtevik.glowmee.ui.compose.ui.common.state.UiState;
 
 import java.util.List;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -44,7 +44,7 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
 
     // Type menu. Order matters: ALL comes first and is the only item marked selected. Labels come
     // from each EventType's getKor().
-    List<MenuUIState> typeMenus = ArrayListUtils.asList(
+    List<MenuUIState> typeMenus = CollectionsKt.listOf(
         new MenuUIState(EventType.ALL.getKor(), true, null, 4, null),
         new MenuUIState(EventType.EVALUATION.getKor(), false, null, 6, null),
         new MenuUIState(EventType.SURVEY.getKor(), false, null, 6, null),
@@ -55,7 +55,7 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
     this._eventTypeList = new MutableState(typeMenus);
     // State menu. ONGOING starts selected, and each item also carries its EventState's getType()
     // value.
-    List<MenuUIState> stateMenus = ArrayListUtils.asList(
+    List<MenuUIState> stateMenus = CollectionsKt.listOf(
         new MenuUIState(EventState.ONGOING.getKor(), true, EventState.ONGOING.getType()),
         new MenuUIState(EventState.ONGOING_APPLY.getKor(), false, EventState.ONGOING_APPLY.getType()),
         new MenuUIState(EventState.ONGOING_NOT_APPLY.getKor(), false, EventState.ONGOING_NOT_APPLY.getType())

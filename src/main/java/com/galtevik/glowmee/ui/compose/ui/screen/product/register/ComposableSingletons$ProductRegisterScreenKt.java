@@ -14,8 +14,8 @@ import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.ProductR
 import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.SegmentedButton;
 import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.UrlForm;
 
-import unnamed.ArrayEquality;
-import unnamed.ArrayListUtils;
+import com.galtevik.glowmee.ui.compose.ui.common.mypage.profile.EditBeautyProfileForwarderKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import unnamed.ClickHandler;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -165,7 +165,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
             // The top bar and content are read from the static fields when this body runs, not
             // when it is built. The three scaffold previews pass identical trailing flags
             // (805306416, 509) and differ only in those two lambdas.
-            ArrayEquality.scaffold(null, ComposableSingletons$ProductRegisterScreenKt.appNavBarPreviewLambda, null,
+            EditBeautyProfileForwarderKt.scaffold(null, ComposableSingletons$ProductRegisterScreenKt.appNavBarPreviewLambda, null,
                     null, null, 0, 0L, 0L, null,
                     ComposableSingletons$ProductRegisterScreenKt.imageRegisterUiPreviewLambda,
                     composerImpl, 805306416, 509);
@@ -180,7 +180,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             // Two-option preview: both buttons share the last flag, and only the first is built
             // with true in the middle position.
-            ProductRegisterScreenKt.SegmentedControlUI(null, ArrayListUtils.listOf(new SegmentedButton[] { new SegmentedButton("이미지로 등록", true, true), new SegmentedButton("텍스트로 등록", false, true) }), null, composerImpl, 0, 5);
+            ProductRegisterScreenKt.SegmentedControlUI(null, CollectionsKt.listOf(new SegmentedButton[] { new SegmentedButton("이미지로 등록", true, true), new SegmentedButton("텍스트로 등록", false, true) }), null, composerImpl, 0, 5);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -295,7 +295,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
     private static final Unit textRegisterScreenPreviewLambda$lambda$14(final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
-            ArrayEquality.scaffold(null, ComposableSingletons$ProductRegisterScreenKt.closeNavBarPreviewLambda, null,
+            EditBeautyProfileForwarderKt.scaffold(null, ComposableSingletons$ProductRegisterScreenKt.closeNavBarPreviewLambda, null,
                     null, null, 0, 0L, 0L, null,
                     ComposableSingletons$ProductRegisterScreenKt.textRegisterUiPreviewLambda,
                     composerImpl, 805306416, 509);
@@ -336,7 +336,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
     private static final Unit imageRegisterScreenPreviewLambda$lambda$9(final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
-            ArrayEquality.scaffold(null, ComposableSingletons$ProductRegisterScreenKt.headerAppNavBarPreviewLambda, null,
+            EditBeautyProfileForwarderKt.scaffold(null, ComposableSingletons$ProductRegisterScreenKt.headerAppNavBarPreviewLambda, null,
                     null, null, 0, 0L, 0L, null,
                     ComposableSingletons$ProductRegisterScreenKt.imageRegisterUiPreviewContentLambda,
                     composerImpl, 805306416, 509);

@@ -50,9 +50,10 @@ import androidx.compose.foundation.BorderKt;
 import unnamed.BrandEventLambda;
 import unnamed.ClearingActionLambda;
 import androidx.compose.foundation.layout.UnionInsets;
-import unnamed.ComposeHelpers;
+import androidx.compose.foundation.layout.SpacerKt;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 import unnamed.ComposerGroups;
-import unnamed.CompositeKeys;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import unnamed.EventHandlerLambda;
 import androidx.compose.material3.IconKt;
@@ -67,8 +68,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.PreviewLambdas;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.SkeletonItemLambdas;
-import unnamed.Spacers;
-import unnamed.SurfaceColors;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds every composable lambda used by the Q&A write screen as a static field, so each call site
@@ -268,7 +268,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         // When this is false, the previous output of this group is kept as is by skipping to its
         // end.
         if (composer.shouldExecute(isChanged, changedBit)) {
-            Spacers.spacer(composer, d.d(Modifier.Companion, 16.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -281,7 +281,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            Spacers.spacer(composer, d.d(Modifier.Companion, 32.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 32.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -294,7 +294,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            Spacers.spacer(composer, d.d(Modifier.Companion, 16.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -307,7 +307,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            Spacers.spacer(composer, d.d(Modifier.Companion, 36.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 36.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -351,7 +351,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            ComposeHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight06(), composer, null);
+            ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight06(), 0, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -399,15 +399,15 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             }
             // Measure policy, locals, key hash and modifier are applied to the node just started,
             // in that order. Do not move them past the children.
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the remembered value
             // differs, so an unchanged node is not touched on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                CompositeKeys.update(i, composer, i, keyHash$iv);
+                BundleKeyCheck.applyKeyHash(i, composer, i, keyHash$iv);
             }
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The replace group wraps the loop and is closed by endGroup(false). The
             // endGroup(true) after it then closes the row node.
             composer.startReplaceGroup(277206054);
@@ -440,7 +440,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             // first item and the others replaces the group instead of reusing the wrong content.
             if (index != 0) {
                 composer.startReplaceGroup(925437257);
-                Spacers.spacer(composer, d.d(Modifier.Companion, 12.0F));
+                SpacerKt.Spacer(d.d(Modifier.Companion, 12.0F), composer, 0);
             } else {
                 composer.startReplaceGroup(903476082);
             }
@@ -528,13 +528,13 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                CompositeKeys.update(i, composer, i, keyHash$iv);
+                BundleKeyCheck.applyKeyHash(i, composer, i, keyHash$iv);
             }
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The shimmer box is the column's only child. It is closed together with the column by
             // the endGroup(true) below.
             BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(d.b(modifierCompanion, 0.6F), 28.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
@@ -571,15 +571,15 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             // The node keys are kept in locals because the nested row below applies the same four
             // keys to its own node.
             Function2 measurePolicy$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.set(composer, measurePolicy$iv, boxMeasurePolicy);
+            ComposeJavaBridge.set(composer, measurePolicy$iv, boxMeasurePolicy);
             Function2 localMap$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers.set(composer, localMap$iv, currentCompositionLocalMap);
+            ComposeJavaBridge.set(composer, localMap$iv, currentCompositionLocalMap);
             Function2 keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                CompositeKeys.update(i, composer, i, keyHash$iv);
+                BundleKeyCheck.applyKeyHash(i, composer, i, keyHash$iv);
             }
             Function2 modifier$iv2 = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers.set(composer, modifier$iv2, modifier2);
+            ComposeJavaBridge.set(composer, modifier$iv2, modifier2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row is nested inside the box, so two nodes are open at once. Both endGroup(true)
             // calls at the end are needed, innermost first.
@@ -593,12 +593,12 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, measurePolicy$iv, rowMeasurePolicy);
-            ComposeHelpers.set(composer, localMap$iv, currentCompositionLocalMap2);
+            ComposeJavaBridge.set(composer, measurePolicy$iv, rowMeasurePolicy);
+            ComposeJavaBridge.set(composer, localMap$iv, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                CompositeKeys.update(i2, composer, i2, keyHash$iv);
+                BundleKeyCheck.applyKeyHash(i2, composer, i2, keyHash$iv);
             }
-            ComposeHelpers.set(composer, modifier$iv2, modifier3);
+            ComposeJavaBridge.set(composer, modifier$iv2, modifier3);
             // Two shimmer placeholders sit on either side of the right chevron icon.
             BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifierCompanion, 50.0F, 22.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
             Modifier chevronPadding = a.n(modifierCompanion, 8.0F, 0.0F, 8.0F, 0.0F, 10);
@@ -606,7 +606,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifierCompanion, 50.0F, 22.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
             // A weight of 1 with fill set makes this spacer take all remaining width, which pushes
             // the down chevron to the row's end.
-            Spacers.spacer(composer, new LayoutWeightElement(true, 1.0F));
+            SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
             Modifier chevronSize = d.i(modifierCompanion, 12.0F);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_down, composer), "", chevronSize, ColorsKt.getPrimaryLight(), composer, 3504, 0);
             composer.endReplaceGroup(true);
@@ -636,13 +636,13 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                CompositeKeys.update(i, composer, i, keyHash$iv);
+                BundleKeyCheck.applyKeyHash(i, composer, i, keyHash$iv);
             }
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             composer.startReplaceGroup(-631455892);
             // Three shimmer boxes, each clipped with a corner radius of 8. The row's spacing
             // arrangement separates them.
@@ -663,7 +663,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            Spacers.spacer(composer, d.d(Modifier.Companion, 32.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 32.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -690,19 +690,19 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                 composer.useNode();
             }
             Function2 measurePolicy$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.set(composer, measurePolicy$iv, columnMeasurePolicy);
+            ComposeJavaBridge.set(composer, measurePolicy$iv, columnMeasurePolicy);
             Function2 localMap$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers.set(composer, localMap$iv, currentCompositionLocalMap);
+            ComposeJavaBridge.set(composer, localMap$iv, currentCompositionLocalMap);
             Function2 keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                CompositeKeys.update(i, composer, i, keyHash$iv);
+                BundleKeyCheck.applyKeyHash(i, composer, i, keyHash$iv);
             }
             Function2 modifier$iv2 = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers.set(composer, modifier$iv2, modifier);
-            ComposeHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
-            // The bar's container gets the surface color on a rectangle shape before the insets
+            ComposeJavaBridge.set(composer, modifier$iv2, modifier);
+            ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 0, composer);
+            // The bar's container gets white on a rectangle shape before the insets
             // padding is applied.
-            Modifier containerModifier = unnamed.FoundationR8.a.b(d.b(modifierCompanion, 1.0F), SurfaceColors.surfaceColor, RectangleShapeKt.getRectangleShape());
+            Modifier containerModifier = unnamed.FoundationR8.a.b(d.b(modifierCompanion, 1.0F), ColorKt.Color(0xFFFFFFFFL), RectangleShapeKt.getRectangleShape());
             // The navigation-bar and IME insets are read from the current holder and combined, so
             // the bar is padded for both.
             AndroidWindowInsets navigationBars = WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
@@ -721,12 +721,12 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, measurePolicy$iv, rowMeasurePolicy);
-            ComposeHelpers.set(composer, localMap$iv, currentCompositionLocalMap2);
+            ComposeJavaBridge.set(composer, measurePolicy$iv, rowMeasurePolicy);
+            ComposeJavaBridge.set(composer, localMap$iv, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                CompositeKeys.update(i2, composer, i2, keyHash$iv);
+                BundleKeyCheck.applyKeyHash(i2, composer, i2, keyHash$iv);
             }
-            ComposeHelpers.set(composer, modifier$iv2, modifier3);
+            ComposeJavaBridge.set(composer, modifier$iv2, modifier3);
             composer.startReplaceGroup(58209513);
             // The list is rebuilt on each composition. Its order (image, product, brand) is the
             // order of the bar items.
@@ -764,7 +764,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            Spacers.spacer(composer, d.d(Modifier.Companion, 36.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 36.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -856,7 +856,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            Spacers.spacer(composer, d.d(Modifier.Companion, 85.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 85.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -869,7 +869,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            Spacers.spacer(composer, d.d(Modifier.Companion, 24.0F));
+            SpacerKt.Spacer(d.d(Modifier.Companion, 24.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,10 +25,10 @@ import androidx.compose.material3.FloatingActionButtonKt;
 import unnamed.ParcelListHelper;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.kl0;
-import unnamed.my4;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import unnamed.nl0;
 import unnamed.pc0;
-import unnamed.rt5;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.material3.FloatingActionButtonElevation;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
@@ -189,7 +189,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // With i = 2 or 6, (i & 3) is 2, so the check is false. With i = 0, 1 or 3 it is true.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            rt5.b("트렌드", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, ParcelListHelper.textStyle(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
+            ComposeJavaBridge.text("트렌드", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, ParcelListHelper.textStyle(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -206,7 +206,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
             composerImpl.updateRememberedValue(onClick);
         }
         // The button's content is titleTextLambda, so its label comes from titleTextContent.
-        FloatingActionButtonKt.FloatingActionButton((Function0) onClick, ShadowKt.shadow(d.i(Modifier.Companion, 48), 4, my4.a, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), my4.a, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), titleTextLambda, composerImpl, 12610566);
+        FloatingActionButtonKt.FloatingActionButton((Function0) onClick, ShadowKt.shadow(d.i(Modifier.Companion, 48), 4, RoundedCornerShapeKt.getCircleShape(), false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), RoundedCornerShapeKt.getCircleShape(), ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), titleTextLambda, composerImpl, 12610566);
         return Unit.INSTANCE;
     }
 

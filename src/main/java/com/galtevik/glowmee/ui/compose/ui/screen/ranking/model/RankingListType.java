@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.zp2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes each ordinal and the order of ENTRIES.
@@ -12,7 +12,7 @@ public enum RankingListType {
     RECOMMEND,
     RANKING;
 
-    private static final EnumEntries ENTRIES = zp2.q(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

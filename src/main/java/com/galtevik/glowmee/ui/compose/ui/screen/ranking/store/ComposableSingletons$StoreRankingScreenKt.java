@@ -26,8 +26,8 @@ import androidx.compose.material3.FloatingActionButtonKt;
 import unnamed.hm0;
 import unnamed.ParcelListHelper;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import unnamed.my4;
-import unnamed.rt5;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.material3.FloatingActionButtonElevation;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
@@ -104,7 +104,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Draws the content unless the composer allows skipping it.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            rt5.b("트렌드", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, ParcelListHelper.textStyle(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
+            ComposeJavaBridge.text("트렌드", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, ParcelListHelper.textStyle(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -161,7 +161,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
             composerImpl.updateRememberedValue(onClick);
         }
         // The button content is titleTextLambda, so the label text comes from titleTextContent.
-        FloatingActionButtonKt.FloatingActionButton((Function0) onClick, ShadowKt.shadow(d.i(Modifier.Companion, 48), 4, my4.a, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), my4.a, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), titleTextLambda, composerImpl, 12610566);
+        FloatingActionButtonKt.FloatingActionButton((Function0) onClick, ShadowKt.shadow(d.i(Modifier.Companion, 48), 4, RoundedCornerShapeKt.getCircleShape(), false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), RoundedCornerShapeKt.getCircleShape(), ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), titleTextLambda, composerImpl, 12610566);
         return Unit.INSTANCE;
     }
 

@@ -33,7 +33,7 @@ import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.UsagePathFor
 import unnamed.buttonTextStyle
 import androidx.compose.foundation.layout.RowScope as bz4
 import androidx.compose.foundation.lazy.LazyItemScope
-import unnamed.fi0
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.PaddingValues as mu3
 
 @Composable
@@ -45,12 +45,12 @@ internal fun loadingScreenComposable() {
 internal fun emptyStateScreenComposable() {
     // Searchable.Empty puts the search top area in its no-product state; every other argument
     // matches basicScreenComposable.
-    ReviewWriteScreen(Modifier.fillMaxSize().background(fi0.c), fakeReviewWriteTypeUI(topArea = TopArea.Searchable.Empty()), AppNavBarUiState.ReviewWrite.Basic(false), ::emptyStateScreenNoopHandler)
+    ReviewWriteScreen(Modifier.fillMaxSize().background(Color.White), fakeReviewWriteTypeUI(topArea = TopArea.Searchable.Empty()), AppNavBarUiState.ReviewWrite.Basic(false), ::emptyStateScreenNoopHandler)
 }
 
 @Composable
 internal fun retryComposable(scope: bz4) {
-    Text("다시 시도", color = fi0.c, style = GlowpickTheme.buttonTextStyle)
+    Text("다시 시도", color = Color.White, style = GlowpickTheme.buttonTextStyle)
 }
 
 @Composable
@@ -141,28 +141,28 @@ internal fun editBasicScreenNoopHandler(event: ReviewWriteEvent) {
 
 @Composable
 internal fun basicScreenComposable() {
-    ReviewWriteScreen(Modifier.fillMaxSize().background(fi0.c), fakeReviewWriteTypeUI(), AppNavBarUiState.ReviewWrite.Basic(false), ::basicScreenNoopHandler)
+    ReviewWriteScreen(Modifier.fillMaxSize().background(Color.White), fakeReviewWriteTypeUI(), AppNavBarUiState.ReviewWrite.Basic(false), ::basicScreenNoopHandler)
 }
 
 @Composable
 internal fun productRegisterScreenComposable() {
     // The Notice top area, isProductRegister = true and the ProductRegister nav bar state are set
     // together here, unlike the other screen composables, which all pass Basic(false).
-    ReviewWriteScreen(Modifier.fillMaxSize().background(fi0.c), fakeReviewWriteTypeUI(topArea = TopArea.Notice(), isProductRegister = true), AppNavBarUiState.ReviewWrite.ProductRegister, ::productRegisterScreenNoopHandler)
+    ReviewWriteScreen(Modifier.fillMaxSize().background(Color.White), fakeReviewWriteTypeUI(topArea = TopArea.Notice(), isProductRegister = true), AppNavBarUiState.ReviewWrite.ProductRegister, ::productRegisterScreenNoopHandler)
 }
 
 @Composable
 internal fun productSearchScreenComposable() {
     // The product name is one phrase repeated four times, so the searched top area has to lay out
     // text far longer than one line.
-    ReviewWriteScreen(Modifier.fillMaxSize().background(fi0.c), fakeReviewWriteTypeUI(topArea = TopArea.Searchable.Product(1, "인텐시브 스킨 세럼 파운데이션 인텐시브 스킨 세럼 파운데이션 인텐시브 스킨 세럼 파운데이션 인텐시브 스킨 세럼 파운데이션", "이니스프리", "")), AppNavBarUiState.ReviewWrite.Basic(false), ::productSearchScreenNoopHandler)
+    ReviewWriteScreen(Modifier.fillMaxSize().background(Color.White), fakeReviewWriteTypeUI(topArea = TopArea.Searchable.Product(1, "인텐시브 스킨 세럼 파운데이션 인텐시브 스킨 세럼 파운데이션 인텐시브 스킨 세럼 파운데이션 인텐시브 스킨 세럼 파운데이션", "이니스프리", "")), AppNavBarUiState.ReviewWrite.Basic(false), ::productSearchScreenNoopHandler)
 }
 
 @Composable
 internal fun editBasicScreenComposable() {
     // Same as basicScreenComposable except that the first argument of fakeReviewWriteTypeUI is
     // true.
-    ReviewWriteScreen(Modifier.fillMaxSize().background(fi0.c), fakeReviewWriteTypeUI(true), AppNavBarUiState.ReviewWrite.Basic(false), ::editBasicScreenNoopHandler)
+    ReviewWriteScreen(Modifier.fillMaxSize().background(Color.White), fakeReviewWriteTypeUI(true), AppNavBarUiState.ReviewWrite.Basic(false), ::editBasicScreenNoopHandler)
 }
 
 internal fun emptyStateScreenNoopHandler(event: ReviewWriteEvent) {

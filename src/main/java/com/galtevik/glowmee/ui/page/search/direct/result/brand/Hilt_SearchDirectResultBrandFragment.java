@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.ContextUtils;
-import unnamed.CoroutineContextOps;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_SearchDirectResultBrandFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -37,7 +36,7 @@ public abstract class Hilt_SearchDirectResultBrandFragment extends GlowPickFragm
     // onAttach(Activity).
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -56,7 +55,7 @@ public abstract class Hilt_SearchDirectResultBrandFragment extends GlowPickFragm
     ContextWrapper wrappedActivity = componentContext;
     // Fails fast if a retained fragment reattaches to another activity while still holding the old
     // wrapper.
-    CoroutineContextOps.checkState(wrappedActivity == null || ContextUtils.unwrap(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import unnamed.hl2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a j32 as an observer. Equality and hash code follow the wrapped function, so two wrappers
@@ -23,7 +23,7 @@ final class CastResultObserver implements Observer, FunctionAdapter {
 
             return false;
         }
-        return hl2.i(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

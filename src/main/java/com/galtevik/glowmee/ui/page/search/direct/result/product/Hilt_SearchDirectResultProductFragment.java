@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.CoroutineContextOps;
-import unnamed.ContextUtils;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_SearchDirectResultProductFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -28,7 +27,7 @@ public abstract class Hilt_SearchDirectResultProductFragment extends GlowPickFra
   private void initializeComponentContext() {
     if (componentContext == null) {
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -59,7 +58,7 @@ public abstract class Hilt_SearchDirectResultProductFragment extends GlowPickFra
     ContextWrapper componentContext = this.componentContext;
     // A later attach must come from the same activity the stored wrapper holds. A different
     // activity fails this check.
-    CoroutineContextOps.check(componentContext == null || ContextUtils.unwrapActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

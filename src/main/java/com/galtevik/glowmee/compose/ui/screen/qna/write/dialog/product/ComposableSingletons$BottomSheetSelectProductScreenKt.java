@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.CompositeKeyHashUpdater;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.EventLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
-import unnamed.NodeUpdater;
 import unnamed.SingletonContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -124,15 +123,15 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
                 composerImpl.useNode();
             }
             // Measure policy and local map are written on every pass that runs this body.
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied on insert, or when the remembered value differs from it, so
             // an unchanged hash causes no update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The loading UI is emitted inside the column node opened above.
             BottomSheetSelectProductScreenKt.BottomSheetSelectProductLoadingUI(null, composerImpl, 0, 1);
             // Closes the node from startReusableNode; both calls sit on the same path, so the open

@@ -38,22 +38,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.IndexedCallback;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreviewBlock;
 import unnamed.SearchAreaBlock;
 import unnamed.ThemeStyles;
-import unnamed.fi0;
-import unnamed.gj2;
-import unnamed.gl2;
-import unnamed.mg6;
-import unnamed.my4;
-import unnamed.pw0;
-import unnamed.rt5;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import unnamed.BundleKeyCheck;
 import androidx.compose.material3.IconKt;
-import unnamed.v92;
-import unnamed.wb7;
-import unnamed.wl4;
-import unnamed.z06;
+import unnamed.ComposeJavaBridge;
 
 public final class CoachmarkSearchScreenKt {
     /**
@@ -138,7 +134,7 @@ public final class CoachmarkSearchScreenKt {
             }
             FillElement fillMaxSize = SizeKt.c;
             // Full-screen dimmed backdrop that swallows clicks
-            Modifier backdrop = BackgroundKt.b(currentModifier.then(fillMaxSize), z06.d(3422552064L), wl4.a);
+            Modifier backdrop = BackgroundKt.b(currentModifier.then(fillMaxSize), ColorKt.Color(3422552064L), RectangleShapeKt.getRectangleShape());
             Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
                 remembered = new IndexedCallback(23);
@@ -147,7 +143,7 @@ public final class CoachmarkSearchScreenKt {
             // The backdrop's own click callback is remembered the same way, so every pass hands
             // the same object to the modifier.
             Modifier boxModifier = ClickableWithoutRippleKt.clickableWithoutRipple(backdrop, (Function0) remembered);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v92.w, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -160,18 +156,18 @@ public final class CoachmarkSearchScreenKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            wb7.Q(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            wb7.Q(composerImpl, setLocals, boxLocals);
+            ComposeJavaBridge.set(composerImpl, setLocals, boxLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written again only when composerImpl.O is set or the stored value
             // differs from boxHash.
-            if (composerImpl.getInserting() || !Intrinsics.i(composerImpl.rememberedValue(), boxHash)) {
-                pw0.w(boxHash, composerImpl, boxHash, setHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                BundleKeyCheck.applyKeyHash(boxHash, composerImpl, boxHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            wb7.Q(composerImpl, setModifier, boxMaterialized);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), v92.I, composerImpl, 0);
+            ComposeJavaBridge.set(composerImpl, setModifier, boxMaterialized);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             // The column fills the box and stacks its children in call order, so the spacer
@@ -183,34 +179,34 @@ public final class CoachmarkSearchScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            wb7.Q(composerImpl, setMeasurePolicy, columnPolicy);
-            wb7.Q(composerImpl, setLocals, columnLocals);
-            if (composerImpl.getInserting() || !Intrinsics.i(composerImpl.rememberedValue(), columnHash)) {
-                pw0.w(columnHash, composerImpl, columnHash, setHash);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocals, columnLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                BundleKeyCheck.applyKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            wb7.Q(composerImpl, setModifier, columnMaterialized);
+            ComposeJavaBridge.set(composerImpl, setModifier, columnMaterialized);
             // Fixed gaps: 68 above the title, then 32, 6 and 36 between blocks, and 40 plus
             // bottomPadding at the end.
-            mg6.b(composerImpl, SizeKt.d(companion, 68.0F));
+            SpacerKt.Spacer(SizeKt.d(companion, 68.0F), composerImpl, 0);
             Modifier titleModifier = SizeKt.b(companion, 1.0F);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = TypographyKt.bold(theme.getTypography(composerImpl, 6).getHeading1());
-            long textColor = fi0.c;
-            rt5.b("\ub9ac\ubdf0 \uc791\uc131\uc774 \ub354 \ud3b8\ub9ac\ud574\uc84c\uc5b4\uc694", titleModifier, textColor, 0L, 0L,
+            long textColor = ColorKt.Color(0xFFFFFFFFL);
+            ComposeJavaBridge.text("\ub9ac\ubdf0 \uc791\uc131\uc774 \ub354 \ud3b8\ub9ac\ud574\uc84c\uc5b4\uc694", titleModifier, textColor, 0L, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 438, 0, 65016);
-            mg6.b(composerImpl, SizeKt.d(companion, 32.0F));
+            SpacerKt.Spacer(SizeKt.d(companion, 32.0F), composerImpl, 0);
             // Defaults 1 marks the modifier as omitted, so the null is replaced by SearchArea's
             // own default.
             SearchArea(null, composerImpl, 0, 1);
             Painter arrow = PainterResources_androidKt.painterResource(R.drawable.ic_review_coachmark_arrow, composerImpl, 0);
-            Alignment.Vertical horizontalAlignment = v92.J;
-            z06.g(arrow, null, new HorizontalAlignElement(horizontalAlignment), null, null, 0.0F, null, composerImpl, 48, 120);
-            mg6.b(composerImpl, SizeKt.d(companion, 6.0F));
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            ImageKt.Image(arrow, null, new HorizontalAlignElement(horizontalAlignment), null, null, 0.0F, null, composerImpl, 48, 120);
+            SpacerKt.Spacer(SizeKt.d(companion, 6.0F), composerImpl, 0);
             Modifier subtitleModifier = SizeKt.b(companion, 1.0F);
             TextStyle subtitleStyle = ThemeStyles.typographyStyle(theme, composerImpl, 6);
-            rt5.b("\uc6d0\ud558\ub294 \uc81c\ud488\uc744 \uac80\uc0c9\ud574 \ubcf4\uc138\uc694", subtitleModifier, textColor, 0L, 0L,
+            ComposeJavaBridge.text("\uc6d0\ud558\ub294 \uc81c\ud488\uc744 \uac80\uc0c9\ud574 \ubcf4\uc138\uc694", subtitleModifier, textColor, 0L, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 438, 0, 65016);
-            mg6.b(composerImpl, SizeKt.d(companion, 36.0F));
+            SpacerKt.Spacer(SizeKt.d(companion, 36.0F), composerImpl, 0);
             // Fixed sample values; nothing here reads real product data. Defaults 1 again replaces
             // the null modifier.
             ProductCoachMarkKt.ProductCoachmark(null,
@@ -218,7 +214,7 @@ public final class CoachmarkSearchScreenKt {
                     "\ud301\ud1a0\uc6b0", ""), composerImpl, 0, 1);
             // The weighted spacer takes the leftover column height, which pushes the bottom
             // buttons toward the end.
-            mg6.b(composerImpl, new LayoutWeightElement(true, 1.0F));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl, 0);
             Modifier bottomModifier = PaddingKt.n(SizeKt.b(companion, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
             // Shifting by 3 moves this function's slots onto CoachmarkBottom's. onPrimaryClick's
             // slot 0x380 becomes 0x70, and onSecondaryClick's 0x1c00 becomes 0x380. The added 6
@@ -227,7 +223,7 @@ public final class CoachmarkSearchScreenKt {
             CoachmarkBottomKt.CoachmarkBottom(bottomModifier, currentOnPrimaryClick, currentOnSecondaryClick, composerImpl,
                     shiftedDirty & 0x70 | 6 | shiftedDirty & 0x380, 0);
             // Example: a bottomPadding of 24 gives a 64 spacer under the buttons.
-            mg6.b(composerImpl, SizeKt.d(companion, 40.0F + bottomPadding));
+            SpacerKt.Spacer(SizeKt.d(companion, 40.0F + bottomPadding), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -263,7 +259,7 @@ public final class CoachmarkSearchScreenKt {
     private static final Unit CoachmarkSearchScreen_DzVHIIc$lambda$8(Modifier modifier, float bottomPadding,
             Function0 onPrimaryClick, Function0 onSecondaryClick, int changed, int defaults, Composer composer,
             int nextChanged) {
-        // Re-enters with bit 0 of the original changed set before it goes through gj2.J.
+        // Re-enters with bit 0 of the original changed set before it goes through RecomposeScopeImplKt.updateChangedFlags.
         CoachmarkSearchScreen_DzVHIIc(modifier, bottomPadding, onPrimaryClick, onSecondaryClick, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -318,7 +314,7 @@ public final class CoachmarkSearchScreenKt {
                 currentModifier = companion;
             }
             Modifier columnModifier = PaddingKt.l(SizeKt.o(currentModifier, null, 3), 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), v92.I, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -331,20 +327,20 @@ public final class CoachmarkSearchScreenKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            wb7.Q(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            wb7.Q(composerImpl, setLocals, columnLocals);
+            ComposeJavaBridge.set(composerImpl, setLocals, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.i(composerImpl.rememberedValue(), columnHash)) {
-                pw0.w(columnHash, composerImpl, columnHash, setHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                BundleKeyCheck.applyKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            wb7.Q(composerImpl, setModifier, columnMaterialized);
+            ComposeJavaBridge.set(composerImpl, setModifier, columnMaterialized);
             // Fake search field: rounded, bordered box with a hint text and a search icon
-            Modifier clippedField = gl2.n(SizeKt.d(SizeKt.b(companion, 1.0F), 44.0F), my4.a(8.0F));
-            Modifier rowModifier = PaddingKt.l(BackgroundKt.b(gj2.h(1.0F, ColorsKt.getGreyLight05(), clippedField,
-                    my4.a(8.0F)), fi0.c, wl4.a), 16.0F, 0.0F, 2);
-            Alignment.Vertical verticalAlignment = v92.G;
+            Modifier clippedField = ClipKt.clip(SizeKt.d(SizeKt.b(companion, 1.0F), 44.0F), ComposeJavaBridge.roundedCornerShape(8.0F));
+            Modifier rowModifier = PaddingKt.l(BackgroundKt.b(ComposeJavaBridge.border(clippedField, 1.0F, ColorsKt.getGreyLight05(),
+                    ComposeJavaBridge.roundedCornerShape(8.0F)), ColorKt.Color(0xFFFFFFFFL), RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F, 2);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -355,15 +351,16 @@ public final class CoachmarkSearchScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            wb7.Q(composerImpl, setMeasurePolicy, rowPolicy);
-            wb7.Q(composerImpl, setLocals, rowLocals);
-            if (composerImpl.getInserting() || !Intrinsics.i(composerImpl.rememberedValue(), rowHash)) {
-                pw0.w(rowHash, composerImpl, rowHash, setHash);
+            ComposeJavaBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                BundleKeyCheck.applyKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
             // The hint text gets weight 1, so the search icon keeps its fixed size of 24 after it.
-            LayoutWeightElement element = pw0.g(composerImpl, rowMaterialized, setModifier, 1.0F, true);
+            ComposeJavaBridge.set(composerImpl, setModifier, rowMaterialized);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             TextStyle body2 = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getBody2();
-            rt5.b("\uc81c\ud488\uba85\uc744 \uc785\ub825\ud574 \uc8fc\uc138\uc694.", element,
+            ComposeJavaBridge.text("\uc81c\ud488\uba85\uc744 \uc785\ub825\ud574 \uc8fc\uc138\uc694.", element,
                     ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, body2, composerImpl, 390, 3120, 55288);
             Modifier iconModifier = SizeKt.i(companion, 24.0F);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composerImpl, 0), null, iconModifier, ColorsKt.getPrimaryLight(),

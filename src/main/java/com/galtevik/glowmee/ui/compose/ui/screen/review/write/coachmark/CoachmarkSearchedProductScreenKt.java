@@ -33,12 +33,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.CompositeKeys;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.PreviewLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import unnamed.Spacers;
-import unnamed.TextComposables;
-import unnamed.Updater;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 
 /**
  * Full-screen coachmark overlay. It shows a title, the searched product card and a bottom bar that
@@ -161,17 +160,17 @@ public final class CoachmarkSearchedProductScreenKt {
                 startRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(startRestartGroup, setMeasurePolicy, boxMeasurePolicy);
+            ComposeJavaBridge.set(startRestartGroup, setMeasurePolicy, boxMeasurePolicy);
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(startRestartGroup, setResolvedCompositionLocals, currentCompositionLocalMap);
+            ComposeJavaBridge.set(startRestartGroup, setResolvedCompositionLocals, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when the stored value differs, not on every
             // pass.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                CompositeKeys.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                BundleKeyCheck.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(startRestartGroup, setModifier, materializeModifier);
+            ComposeJavaBridge.set(startRestartGroup, setModifier, materializeModifier);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
             int columnKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -184,25 +183,25 @@ public final class CoachmarkSearchedProductScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, setMeasurePolicy, columnMeasurePolicy);
-            Updater.set(startRestartGroup, setResolvedCompositionLocals, columnCompositionLocalMap);
+            ComposeJavaBridge.set(startRestartGroup, setMeasurePolicy, columnMeasurePolicy);
+            ComposeJavaBridge.set(startRestartGroup, setResolvedCompositionLocals, columnCompositionLocalMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
-                CompositeKeys.update(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
+                BundleKeyCheck.applyKeyHash(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            Updater.set(startRestartGroup, setModifier, columnModifier);
-            Spacers.spacer(startRestartGroup, d.d(companion, 68.0f));
+            ComposeJavaBridge.set(startRestartGroup, setModifier, columnModifier);
+            SpacerKt.Spacer(d.d(companion, 68.0f), startRestartGroup, 0);
             Modifier titleModifier = d.b(companion, 1.0f);
             TextStyle titleStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(startRestartGroup, 6).getHeading1());
-            TextComposables.text("\ub9ac\ubdf0 \uc791\uc131\uc774 \ub354 \ud3b8\ub9ac\ud574\uc84c\uc5b4\uc694", titleModifier,
+            ComposeJavaBridge.text("\ub9ac\ubdf0 \uc791\uc131\uc774 \ub354 \ud3b8\ub9ac\ud574\uc84c\uc5b4\uc694", titleModifier,
                     ColorToken.OVERLAY_TEXT, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, startRestartGroup,
                     438, 0, 65016);
-            Spacers.spacer(startRestartGroup, d.d(companion, 32.0f));
+            SpacerKt.Spacer(d.d(companion, 32.0f), startRestartGroup, 0);
             // Shifting searchedProduct's slot (384) right by 3 gives 48, the second-argument slot
             // of ProductCoachmark. The trailing 1 selects its default modifier.
             ProductCoachMarkKt.ProductCoachmark(null, searchedProduct, startRestartGroup, (dirty >> 3) & 112, 1);
             // Weight 1 takes all leftover height, pushing the bottom bar and padding to the
             // bottom.
-            Spacers.spacer(startRestartGroup, new LayoutWeightElement(true, 1.0f));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), startRestartGroup, 0);
             Modifier bottomModifier = unnamed.LayoutR8.a.n(d.b(companion, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
             // Shifting by 6 moves onClose's slot (3072) to 48 and onNeverShow's slot (24576) to
             // 384. These are CoachmarkBottom's second and third slots, and 6 fills its first slot.
@@ -210,7 +209,7 @@ public final class CoachmarkSearchedProductScreenKt {
             CoachmarkBottomKt.CoachmarkBottom(bottomModifier, currentOnClose, currentOnNeverShow, startRestartGroup,
                     callbackFlags & 112 | 6 | callbackFlags & 896, 0);
             // The space below the bar grows with bottomPadding: 0 gives 40 and 24 gives 64.
-            Spacers.spacer(startRestartGroup, d.d(companion, 40.0f + bottomPadding));
+            SpacerKt.Spacer(d.d(companion, 40.0f + bottomPadding), startRestartGroup, 0);
             // Closes the column node, then the box node, in reverse order of the two starts.
             startRestartGroup.endNode();
             startRestartGroup.endNode();

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review.write.model;
 
-import unnamed.GetContextFixUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ReviewWriteCoachmarkType {
@@ -12,7 +12,7 @@ public enum ReviewWriteCoachmarkType {
      * Built once from values(), so entries follow declaration order: None, SearchScreen,
      * SearchedProductScreen.
      */
-    private static final EnumEntries entries = GetContextFixUtil.q(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

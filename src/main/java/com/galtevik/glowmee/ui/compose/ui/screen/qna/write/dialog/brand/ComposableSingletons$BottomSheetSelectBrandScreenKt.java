@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickLambda;
-import unnamed.CompositeKeyHashUpdater;
+import unnamed.BundleKeyCheck;
+import unnamed.ComposeJavaBridge;
 import unnamed.DefaultValueSupplier;
 import unnamed.LambdaBody;
-import unnamed.NodeUpdater;
 
 /**
  * Holds the brand sheet preview contents as singletons, built once in the static block.
@@ -57,16 +57,16 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
-         NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), prevValue$iv);
+         ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
+         ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), prevValue$iv);
          Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is only written when composerImpl.O is true or the stored value differs,
          // so an unchanged hash is not written again.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv)) {
-            CompositeKeyHashUpdater.update(compositeKeyHash$iv, composerImpl, compositeKeyHash$iv, setCompositeKeyHash$iv);
+            BundleKeyCheck.applyKeyHash(compositeKeyHash$iv, composerImpl, compositeKeyHash$iv, setCompositeKeyHash$iv);
          }
 
-         NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized$iv);
+         ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized$iv);
          // Default mask 1 marks the first argument, passed as null, as absent, so the loading UI
          // falls back to its own default modifier.
          BottomSheetSelectBrandScreenKt.BottomSheetSelectBrandLoadingUI((Modifier)null, composerImpl, 0, 1);

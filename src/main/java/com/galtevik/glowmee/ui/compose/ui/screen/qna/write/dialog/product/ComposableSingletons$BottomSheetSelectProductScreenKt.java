@@ -6,7 +6,8 @@ import com.galtevik.glowmee.model.qna.write.Product;
 import com.galtevik.glowmee.model.qna.write.ProductEvent;
 import com.galtevik.glowmee.model.qna.write.ProductListItem;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,7 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.BundleKeyCheck;
-import unnamed.CoroutineContextOps;
 import unnamed.DefaultValueSupplier;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.g40;
@@ -122,15 +122,15 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
             } else {
                 g.useNode();
             }
-            CoroutineContextOps.set(g, ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy$iv);
-            CoroutineContextOps.set(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap$iv);
+            ComposeJavaBridge.set(g, ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy$iv);
+            ComposeJavaBridge.set(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap$iv);
             Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the composite key hash only on insertion or when it differs from the
             // remembered one, so unchanged nodes skip the update.
-            if (g.getInserting() || !ArrayEquality.areEqual(g.rememberedValue(), compoundKeyHash$iv)) {
+            if (g.getInserting() || !Intrinsics.areEqual(g.rememberedValue(), compoundKeyHash$iv)) {
                 BundleKeyCheck.applyCompositeKeyHash(compoundKeyHash$iv, g, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
-            CoroutineContextOps.set(g, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv);
+            ComposeJavaBridge.set(g, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv);
             BottomSheetSelectProductScreenKt.BottomSheetSelectProductLoadingUI(null, g, 0, 1);
             // Closes the node opened by startReusableNode; without it the group stack is left
             // unbalanced.
