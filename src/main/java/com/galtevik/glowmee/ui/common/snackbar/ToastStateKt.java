@@ -2,8 +2,10 @@ package com.galtevik.glowmee.ui.common.snackbar;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.Preconditions;
-import unnamed.ToastHost;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToastStateKt {
     /**
@@ -11,16 +13,16 @@ public final class ToastStateKt {
      * first remembered slot. The ToastState in the next slot is rebuilt only when the host
      * changes. Otherwise the same instance is returned across recompositions.
      */
-    public static final ToastState rememberToastState(ToastHost toastHost, Composer $composer, int $changed, int $default) {
+    public static final ToastState rememberToastState(CoroutineScope toastHost, Composer $composer, int $changed, int $default) {
         Object empty = Composer.Companion.getEmpty();
         if (($default & 1) != 0) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             Object host = composerImpl.rememberedValue();
             if (host == empty) {
-                host = Preconditions.rememberHost(composerImpl);
+                host = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
                 composerImpl.updateRememberedValue(host);
             }
-            toastHost = (ToastHost) host;
+            toastHost = ((CompositionScopedCoroutineScopeCanceller) host).getCoroutineScope();
         }
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         boolean invalid$iv = composerImpl.changed(toastHost);
