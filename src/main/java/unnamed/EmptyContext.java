@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Index only changes i(): 0 for index 0, 1 for any other index. INSTANCE uses index 0, so its i()
- * is 0.
+ * Index only changes getScaleFactor(): 0 for index 0, 1 for any other index. INSTANCE uses index 0,
+ * so its scale factor is 0.
  */
-public final class EmptyContext implements vb3 {
+public final class EmptyContext implements MotionDurationScale {
 
     public static final EmptyContext INSTANCE;
 
@@ -22,7 +23,7 @@ public final class EmptyContext implements vb3 {
     }
 
     @Override
-    public float i() {
+    public float getScaleFactor() {
         switch (index) {
             case 0:
                 return 0f;
@@ -47,31 +48,31 @@ public final class EmptyContext implements vb3 {
     }
 
     @Override
-    public sw0 plus(sw0 context) {
+    public CoroutineContext plus(CoroutineContext context) {
         switch (index) {
             case 0: {
-                return CoroutineContextOps.O(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             }
 
             default:
-                return CoroutineContextOps.O(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 
     @Override
-    public CoroutineElement get(CoroutineKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (index) {
             case 0: {
-                return CoroutineContextOps.z(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             }
 
             default:
-                return CoroutineContextOps.z(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
     @Override
-    public CoroutineKey getKey() {
+    public CoroutineContext.Key getKey() {
         // Every instance returns MotionDurationScale.Key regardless of index, so instances cannot be told
         // apart by key.
         switch (index) {
@@ -85,14 +86,14 @@ public final class EmptyContext implements vb3 {
     }
 
     @Override
-    public sw0 minusKey(CoroutineKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (index) {
             case 0: {
-                return CoroutineContextOps.L(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             }
 
             default:
-                return CoroutineContextOps.L(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 

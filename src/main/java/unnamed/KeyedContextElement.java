@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Serves as its own key for every index except 0, which reports the shared KEY instead. INSTANCE
  * uses index 1, so INSTANCE.getKey() returns INSTANCE itself.
  */
-public final class KeyedContextElement implements CoroutineElement, CoroutineKey {
+public final class KeyedContextElement implements CoroutineContext.Element, CoroutineContext.Key {
 
     public static final KeyedContextElement INSTANCE;
 
@@ -38,31 +39,31 @@ public final class KeyedContextElement implements CoroutineElement, CoroutineKey
     }
 
     @Override
-    public sw0 plus(sw0 context) {
+    public CoroutineContext plus(CoroutineContext context) {
         switch (index) {
             case 0: {
-                return CoroutineContextOps.O(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             }
 
             default:
-                return CoroutineContextOps.O(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 
     @Override
-    public CoroutineElement get(CoroutineKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (index) {
             case 0: {
-                return CoroutineContextOps.z(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             }
 
             default:
-                return CoroutineContextOps.z(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
     @Override
-    public CoroutineKey getKey() {
+    public CoroutineContext.Key getKey() {
         switch (index) {
             case 0: {
                 return KEY;
@@ -74,14 +75,14 @@ public final class KeyedContextElement implements CoroutineElement, CoroutineKey
     }
 
     @Override
-    public sw0 minusKey(CoroutineKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (index) {
             case 0: {
-                return CoroutineContextOps.L(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             }
 
             default:
-                return CoroutineContextOps.L(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Parcelable with eight fields. Each write uses a fixed field number from 1 to 8.
  */
@@ -31,21 +33,20 @@ public final class SessionParcel extends u0 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The header returned here must be handed back to j21.k0 at the end, so every field write
+        // The header returned here must be handed back to finishObjectHeader at the end, so every field write
         // has to stay between these two calls.
-        int header = j21.h0(20293, parcel);
-        j21.c0(parcel, 1, this.name);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.name, false);
         long timestamp = this.timestamp;
-        // The long is written by hand with an explicit size of 8 bytes, which is the size of a
+        // The field header gives a size of 8 bytes, which is the size of a
         // long.
-        j21.o0(parcel, 2, 8);
-        parcel.writeLong(timestamp);
-        j21.b0(parcel, 3, this.data, flags);
-        j21.X(parcel, 4, this.extras);
-        j21.c0(parcel, 5, this.token);
-        j21.c0(parcel, 6, this.secondary);
-        j21.c0(parcel, 7, this.tertiary);
-        j21.c0(parcel, 8, this.quaternary);
-        j21.k0(header, parcel);
+        SafeParcelWriter.writeLong(parcel, 2, timestamp);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.data, flags, false);
+        SafeParcelWriter.writeBundle(parcel, 4, this.extras, false);
+        SafeParcelWriter.writeString(parcel, 5, this.token, false);
+        SafeParcelWriter.writeString(parcel, 6, this.secondary, false);
+        SafeParcelWriter.writeString(parcel, 7, this.tertiary, false);
+        SafeParcelWriter.writeString(parcel, 8, this.quaternary, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
