@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.foundation.background
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
@@ -10,7 +9,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.draw.shadow
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.border
@@ -268,9 +266,6 @@ object ComposeJavaBridge {
     @JvmStatic
     fun <T, V> set(composer: Composer, block: Function2<T, V, Unit>, value: V) = Updater<T>(composer).set(value, block)
 
-    /** background(Color([color]), [shape]). */
-    @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
     private class SurfaceArgs(
         val modifier: Modifier?, val shape: Shape?, val color: Long, val contentColor: Long, val tonalElevation: Float,
@@ -321,9 +316,4 @@ object ComposeJavaBridge {
     @JvmStatic
     fun buttonElevation(changed: Int, composer: Composer, defaults: Int): ButtonElevation =
         (buttonElevationBody as Function3<Float, Composer, Int, ButtonElevation>).invoke(0f, composer, 0)
-
-    /** shadow([elevation] dp, [shape], clip, ambient and spot colours); [defaults] bit 4 leaves clip at its default (elevation > 0). */
-    @JvmStatic
-    fun shadow(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long, defaults: Int): Modifier =
-        modifier.shadow(Dp(elevation), shape, if (defaults and 4 != 0) elevation > 0f else clip, Color(ambientColor.toULong()), Color(spotColor.toULong()))
 }

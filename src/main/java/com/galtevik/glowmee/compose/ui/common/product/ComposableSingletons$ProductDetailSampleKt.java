@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common.product;
 
+import com.galtevik.glowmee.ui.compose.ui.common.product.ProductInfoSupportKt;
 import unnamed.FoundationR8.a;
 import unnamed.LayoutR8.d;
 
@@ -167,7 +168,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long ambientColor = ColorKt.Color(637534208);
             // The Surface content is sampleImagePlaceholderLambda, the default_img placeholder
             // defined in this class.
-            ComposeJavaBridge.surface(ComposeJavaBridge.shadow(logoModifier, 16.0f, ComposeJavaBridge.roundedCornerShape(8.0f), false, ambientColor, spotColor, 4), ComposeJavaBridge.roundedCornerShape(8.0f), ColorsKt.getPrimaryDark(), 0L, 0.0f,
+            ComposeJavaBridge.surface(ProductInfoSupportKt.shadow(logoModifier, 16.0f, ComposeJavaBridge.roundedCornerShape(8.0f), true, ambientColor, spotColor), ComposeJavaBridge.roundedCornerShape(8.0f), ColorsKt.getPrimaryDark(), 0L, 0.0f,
                     sampleImagePlaceholderLambda, composerImpl, 1573248, 56);
             // Weight 1 gives the info column the header row's remaining width, so the arrow image
             // added after it stays at the row's end.

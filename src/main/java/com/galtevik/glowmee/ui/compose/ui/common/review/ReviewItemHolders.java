@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import unnamed.ComposeJavaBridge;
+import unnamed.FoundationR8;
 
 // The lost library names (R8 holders) ReviewItemKt calls, each member on the real Compose/Kotlin member it stands for.
 
@@ -361,11 +362,11 @@ final class Backgrounds {
     }
 
     static Modifier b(Modifier modifier, long color, Shape shape) {
-        return ComposeJavaBridge.background(modifier, color, shape);
+        return FoundationR8.a.b(modifier, color, shape);
     }
 
     static Modifier c(Modifier modifier, long color) {
-        return ComposeJavaBridge.background(modifier, color, RectangleShapeKt.getRectangleShape());
+        return FoundationR8.a.b(modifier, color, RectangleShapeKt.getRectangleShape());
     }
 }
 
