@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
@@ -28,6 +29,7 @@ import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
 import com.google.android.gms.common.GoogleApiAvailability;
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +74,10 @@ public abstract class AppTestBase {
 
   @Before
   public void startBackend() throws Exception {
+    // Robolectric's native graphics look their JNI class constants (java.nio buffers) up once, on the first thread that
+    // needs them; when that is an image loader's worker, the lookup can fail there and abort the whole JVM. A first
+    // buffer copy on the test's own thread, before the app starts, looks them up here.
+    Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsFromBuffer(ByteBuffer.allocateDirect(4));
     store = Store.load("stubs/seed/seed.json");
     server = new StubServer(store).start(18080);
     System.setProperty("robolectric.createActivityContexts", "true");
