@@ -48,7 +48,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -78,7 +78,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Mirrors the CREATE TABLE statement. notNull is true for all columns, and only uid has
         // primary-key position 1. A mismatch returns false with Expected and Found text, and the
         // open fails.
@@ -115,6 +115,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // There are no shadow tables or views, so only "ads" is watched for changes.
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ads");
+  }
+
+  @Override
+  public void clearAllTables() {
+    performClear(false, "ads");
   }
 
   @Override

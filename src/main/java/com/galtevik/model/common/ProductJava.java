@@ -4,6 +4,7 @@ import com.galtevik.model.productDetail.AwardInfoJava;
 import com.galtevik.model.productDetail.AwardInfoV2Java;
 import com.galtevik.model.productDetail.BlogInfoJava;
 import com.galtevik.model.productDetail.CategoryInfoJava;
+import com.galtevik.model.productDetail.GoodsInfoJava;
 import com.galtevik.model.productDetail.IngredientInfoJava;
 import com.galtevik.model.productDetail.MonthNewJava;
 import com.galtevik.model.productDetail.StoreCategoryProductJava;

@@ -1,5 +1,6 @@
 package com.galtevik.model.productDetail;
 
+import com.galtevik.model.common.BrandJava;
 import com.galtevik.model.filter.KeywordV2;
 import com.galtevik.model.hit.HitProduct;
 import com.google.gson.annotations.SerializedName;

@@ -1,0 +1,10 @@
+package com.galtevik.event;
+
+public class SearchTextEvent {
+
+    private String text;
+
+    public String getText() {
+        return text;
+    }
+}

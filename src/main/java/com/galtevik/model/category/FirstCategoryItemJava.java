@@ -1,0 +1,6 @@
+package com.galtevik.model.category;
+
+import java.io.Serializable;
+
+public class FirstCategoryItemJava implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.galtevik.model.home;
+
+import java.io.Serializable;
+
+public class ECQuiz implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.galtevik.model.productReview;
+
+import java.io.Serializable;
+
+public class Sales implements Serializable {
+}
