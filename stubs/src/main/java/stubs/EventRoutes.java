@@ -117,6 +117,14 @@ final class EventRoutes {
                 && (user == 0 || x.likes.contains(user)) && (brand == 0 && second == 0 && shop == 0 || x.products.stream().map(store::product)
                 .anyMatch(p -> p != null && (brand == 0 || p.brand == brand) && (second == 0 || store.inCategory(p.category, second))
                     && (shop == 0 || p.stores.contains(shop)))));
+            // the collection (code), theme and new-product (is_month) pages: casts about their products
+            String code = Protos.str(f, "code");
+            long theme = Protos.num(f, "id_product_theme");
+            boolean month = Protos.bool(f, "is_month");
+            Store.Collection group = !code.isEmpty() ? Store.find(store.seed.collections, x -> code.equals(x.code))
+                : theme != 0 ? Store.find(store.seed.themes, x -> x.id == theme) : null;
+            if (group != null || month) all.removeIf(x -> x.products.stream().map(store::product).noneMatch(p -> p != null
+                && (group == null || group.products.contains(p.id)) && (!month || p.released.compareTo(ApiRoutes.monthsAgo(3)) >= 0)));
             all.sort(Comparator.comparing((Store.Cast x) -> x.created).reversed());
             long[] pg = ApiRoutes.paging(f);
             return Protos.msg(ApiJEvent.PouchListRes.class, "pouches", pouches(Store.page(all, pg[0], pg[1]), c),

@@ -46,7 +46,7 @@ final class SupportRoutes {
                 + UUID.randomUUID() + "." + c.q("file_ext", "jpeg");
             JsonObject fields = new JsonObject();
             fields.addProperty("key", key);
-            fields.addProperty("bucket", "stub");
+            fields.addProperty("bucket", store.fileUrl(key));   // the profile editor and sign-up save this as the image address
             fields.addProperty("acl", "public-read");
             fields.addProperty("Content-Type", "image/" + c.q("file_ext", "jpeg"));
             JsonObject json = new JsonObject();

@@ -1,10 +1,12 @@
 package com.galtevik.glowmee.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.AppTestBase;
+import com.galtevik.glowmee.model.ModelWebView;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
 import com.galtevik.glowmee.ui.page.common.category.CategoryDetailFragment;
@@ -15,7 +17,10 @@ import com.galtevik.glowmee.ui.page.common.product.ProductDetailFragment;
 import com.galtevik.glowmee.ui.page.common.product.ProductDetailInformationFragment;
 import com.galtevik.glowmee.ui.page.common.product.register.ProductRegisterFragment;
 import com.galtevik.glowmee.ui.page.common.store.StoreDetailFragment;
+import com.galtevik.glowmee.ui.page.common.web.WebViewFragment;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
+import com.google.android.material.tabs.TabLayout;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -62,6 +67,10 @@ public class CommonDetailJobsTest extends AppTestBase {
     assertTrue(String.valueOf(shown(main)), shown(main) instanceof CategoryDetailFragment);
     awaitText(main, "Toner");
     awaitText(main, "Birchleaf Calm Toner");
+    // the stub ranks by weighted rating: the category's toners in rank order
+    List<String> texts = texts(main);
+    assertTrue(String.valueOf(texts), texts.indexOf("Aurora Dew Toner") < texts.indexOf("Cedar Lane Mist Toner")
+        && texts.indexOf("Cedar Lane Mist Toner") < texts.indexOf("Birchleaf Calm Toner"));
   }
 
   // J27
@@ -72,6 +81,22 @@ public class CommonDetailJobsTest extends AppTestBase {
     idle(1000);
     assertEquals(1, ((ViewPager2) shown(main).requireView().findViewById(R.id.pager)).getCurrentItem()); // the review tab
     awaitText(main, "Nice mist, light scent.");   // newest first
+  }
+
+  // J69: the category's cast tab lists the casts of its products; a cast opens its page
+  @Test
+  public void categoryCastTabListsTheCastsAndOpensOne() {
+    MainActivity main = startMain();
+    MoveFunKt.toCategoryDetail(nav(main), 11, 2, false, 0);
+    awaitText(main, "Birchleaf Calm Toner");
+    ((TabLayout) shown(main).requireView().findViewById(R.id.tab)).getTabAt(4).select();   // the cast tab
+    idle(1000);
+    awaitText(main, "Layering toners");
+    assertFalse(texts(main).contains("Velvet lips this winter"));   // a lipstick cast
+    clickText(main, "Layering toners");
+    assertTrue(String.valueOf(shown(main)), shown(main) instanceof WebViewFragment);
+    ModelWebView page = shown(main).requireArguments().getParcelable("modelWebView");
+    assertEquals(main.getString(R.string.url_webview_cast_detail, "1"), page.getUrl());
   }
 
   // J32

@@ -1,10 +1,27 @@
 package com.galtevik.glowmee.profile;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
+import com.galtevik.glowmee.ui.page.setting.edit.EditProfileActivity;
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import org.junit.Test;
+import stubs.Store;
 
 /** Another user's profile and the follow and expert views, against the seed's users (mina follows joon; hana follows mina). */
 public class ProfileJobsTest extends AppTestBase {
@@ -61,5 +78,40 @@ public class ProfileJobsTest extends AppTestBase {
     args.putInt("pos", 1);
     navigate(main, R.id.action_global_profile_interest, args);
     awaitText(main, "Aurora");
+  }
+
+  // J90: a photo picked in the profile editor (the picker and the crop answered as the system and uCrop would) is
+  // uploaded to the presigned address and saved to the account
+  @Test
+  public void pickedProfilePhotoIsUploadedAndSaved() throws Exception {
+    Store.User mina = loggedIn("mina@example.com");
+    EditProfileActivity edit = start(EditProfileActivity.class, new Intent(app, EditProfileActivity.class));
+    awaitText(edit, "mina");
+    File picked = new File(app.getCacheDir(), "picked.png");
+    try (FileOutputStream out = new FileOutputStream(picked)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    edit.findViewById(R.id.img_profile).performClick();
+    clickText(edit, "사진 보관함");
+    shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        new Intent().setData(Uri.fromFile(picked)));
+    idle(500);
+    Intent crop = shadowOf(edit).getNextStartedActivityForResult().intent;
+    UCropActivity cropper = start(UCropActivity.class, crop);
+    shadowOf(edit).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+    idle(500);
+    byte[] cropped = Files.readAllBytes(new File(UCrop.getOutput(crop).getPath()).toPath());
+    edit.findViewById(R.id.select_month).performClick();   // the backend keeps no birth month and day
+    clickText(edit, "5");
+    edit.findViewById(R.id.select_day).performClick();
+    clickText(edit, "3");
+    View complete = edit.findViewById(R.id.btn_complete);
+    assertTrue(complete.isEnabled());
+    complete.performClick();
+    for (int i = 0; i < 20 && store.files.isEmpty(); i++) idle(250);
+    String key = store.files.keySet().iterator().next();
+    assertArrayEquals(cropped, store.file(key));
+    for (int i = 0; i < 20 && !store.fileUrl(key).equals(mina.image); i++) idle(250);
+    assertEquals(store.fileUrl(key), mina.image);
   }
 }

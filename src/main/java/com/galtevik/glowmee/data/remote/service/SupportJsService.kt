@@ -25,7 +25,7 @@ interface SupportJsService {
 
     @POST
     @Multipart
-    suspend fun postUpload(@Url encType: String?, @PartMap map: Map<String, RequestBody>?, @Part image: MultipartBody.Part?): Response<Void>
+    suspend fun postUpload(@Url encType: String?, @PartMap map: Map<String, @JvmSuppressWildcards RequestBody>?, @Part image: MultipartBody.Part?): Response<Void>
 
     @GET("system/app/aos")
     suspend fun getAppInit(): Response<ProtoRes>
