@@ -16,9 +16,9 @@ import com.galtevik.glowmee.R;
  */
 public class BlindNgView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.ng_title_text)
     TextView ngTitleText;
-    @BindView
+    @BindView(R.id.ng_content_text)
     TextView ngContentText;
 
     public BlindNgView(Context context) {

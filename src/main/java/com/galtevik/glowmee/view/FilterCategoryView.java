@@ -33,15 +33,15 @@ import java.util.ArrayList;
  */
 public class FilterCategoryView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.ll_review_choice_content)
     LinearLayout contentLayout;
-    @BindView
+    @BindView(R.id.spinner_best_content_choice_first)
     GlowpickSpinner firstSpinner;
-    @BindView
+    @BindView(R.id.spinner_best_content_choice_second)
     GlowpickSpinner secondSpinner;
-    @BindView
+    @BindView(R.id.spinner_best_content_choice_third)
     GlowpickSpinner thirdSpinner;
-    @BindView
+    @BindView(R.id.expand_best_content_choice)
     ExpandableRelativeLayout expandLayout;
 
     private Context mContext;

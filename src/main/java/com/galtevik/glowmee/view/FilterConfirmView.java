@@ -18,9 +18,9 @@ import com.galtevik.glowmee.R;
  */
 public class FilterConfirmView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.btn_filter_reset)
     ImageButton btnReset;
-    @BindView
+    @BindView(R.id.btn_filter_apply)
     Button btnFilterApply;
 
     /**

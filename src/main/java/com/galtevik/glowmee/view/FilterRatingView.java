@@ -32,21 +32,21 @@ public class FilterRatingView extends LinearLayout {
     /**
      * The ids come from FilterRatingView_ViewBinding, not from the annotation.
      */
-    @BindView
+    @BindView(R.id.expandable_layout)
     ExpandableRelativeLayout expandLayout;
-    @BindView
+    @BindView(R.id.review_score_Layout)
     LinearLayout reviewScoreLayout;
-    @BindView
+    @BindView(R.id.review_type_all)
     TextView btnReviewAll;
-    @BindView
+    @BindView(R.id.review_5_score)
     TextView btnReview5score;
-    @BindView
+    @BindView(R.id.review_4_score)
     TextView btnReview4score;
-    @BindView
+    @BindView(R.id.review_3_score)
     TextView btnReview3score;
-    @BindView
+    @BindView(R.id.review_2_score)
     TextView btnReview2score;
-    @BindView
+    @BindView(R.id.review_1_score)
     TextView btnReview1score;
 
     /**

@@ -8,6 +8,7 @@ import butterknife.BindView;
 
 import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
 import com.galtevik.common.GlowpickSpinner;
+import com.galtevik.glowmee.R;
 import com.galtevik.model.category.FirstCategoryV2;
 
 import java.util.ArrayList;
@@ -19,11 +20,11 @@ import java.util.ArrayList;
 public class FilterReviewCategoryView extends LinearLayout {
     private ArrayList<FirstCategoryV2> brandFirstCategories;
 
-    @BindView GlowpickSpinner brandFirstSpinner;
-    @BindView GlowpickSpinner brandSecondSpinner;
+    @BindView(R.id.product_first_category) GlowpickSpinner brandFirstSpinner;
+    @BindView(R.id.product_second_category) GlowpickSpinner brandSecondSpinner;
 
-    @BindView ExpandableRelativeLayout expandLayout;
-    @BindView LinearLayout contentLayout;
+    @BindView(R.id.expandable_layout) ExpandableRelativeLayout expandLayout;
+    @BindView(R.id.content_layout) LinearLayout contentLayout;
     private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
 
     /**

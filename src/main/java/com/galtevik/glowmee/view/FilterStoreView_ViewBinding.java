@@ -8,6 +8,7 @@ import butterknife.internal.Utils;
 
 import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
 import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 
 /**
  * Binds the expandable frame, its content and the store flow layout. A missing id or a wrong view

@@ -33,16 +33,16 @@ import java.util.ArrayList;
  */
 public class NewFilterBrandView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.filter_expand)
     ExpandableRelativeLayout expandLayout;
 
-    @BindView
+    @BindView(R.id.brand_category_filter)
     GlowpickSpinner brandSpinner;
 
-    @BindView
+    @BindView(R.id.brand_category_item_filter)
     GlowpickSpinner brandItemSpinner;
 
-    @BindView
+    @BindView(R.id.filter_content_layout)
     LinearLayout contentLayout;
 
     /**

@@ -18,7 +18,7 @@ import com.galtevik.glowmee.R;
  */
 public class NewFilterConfirmView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.btn_filter_apply)
     Button btnFilterApply;
 
     private OnClickListerner filterApplyListerner;

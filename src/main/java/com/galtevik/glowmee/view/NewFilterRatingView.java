@@ -29,25 +29,25 @@ import java.util.LinkedHashSet;
  */
 public class NewFilterRatingView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.btn_review_all)
     TextView btnReviewAll;
 
-    @BindView
+    @BindView(R.id.btn_review_5score)
     TextView btnReview5score;
 
-    @BindView
+    @BindView(R.id.btn_review_4score)
     TextView btnReview4score;
 
-    @BindView
+    @BindView(R.id.btn_review_3score)
     TextView btnReview3score;
 
-    @BindView
+    @BindView(R.id.btn_review_2score)
     TextView btnReview2score;
 
-    @BindView
+    @BindView(R.id.btn_review_1score)
     TextView btnReview1score;
 
-    @BindView
+    @BindView(R.id.review_score_layout)
     LinearLayout reviewScoreLayout;
 
     /**

@@ -20,15 +20,15 @@ import com.galtevik.glowmee.R;
  * checkFlag, not the CheckBox, is the state that getBuyCheck() reports.
  */
 public class OldFilterGlowpickBuyView extends LinearLayout {
-    @BindView
+    @BindView(R.id.expand_layout)
     ExpandableRelativeLayout expandLayout;
-    @BindView
+    @BindView(R.id.contentLayout)
     LinearLayout contentLayout;
-    @BindView
+    @BindView(R.id.ll_checkbox)
     LinearLayout llCheckbox;
-    @BindView
+    @BindView(R.id.checkBox)
     CheckBox checkBox;
-    @BindView
+    @BindView(R.id.tvBuy)
     TextView tvBuy;
     private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
 
