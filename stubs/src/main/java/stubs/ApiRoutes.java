@@ -668,7 +668,12 @@ final class ApiRoutes {
                 "rating", new Object[]{"rating1", Views.stars(reviews, 1), "rating2", Views.stars(reviews, 2), "rating3", Views.stars(reviews, 3),
                     "rating4", Views.stars(reviews, 4), "rating5", Views.stars(reviews, 5)}},
             "ingredient_info", new Object[]{"factor_list", factors}, "award_info_list", hits, "award_count", awards.size(),
-            "award_label", awards.isEmpty() ? null : awards.get(0));
+            "award_label", awards.isEmpty() ? null : awards.get(0), "product_expression_info", new Object[]{
+                "total_review_count", reviews.stream().filter(r -> p.expressions.stream().anyMatch(e -> e.reviews.contains(r.id))).count(),
+                "pos_product_expression_list", p.expressions.stream().filter(e -> "POS".equals(e.sentiment))
+                    .map(e -> Views.expression(store, p, e)).collect(Collectors.toList()),
+                "neg_product_expression_list", p.expressions.stream().filter(e -> "NEG".equals(e.sentiment))
+                    .map(e -> Views.expression(store, p, e)).collect(Collectors.toList())});
     }
 
     private Object[] rankIn(Store.Product p, long id, String name, Predicate<Store.Product> group) {

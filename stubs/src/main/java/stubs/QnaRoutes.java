@@ -85,6 +85,7 @@ final class QnaRoutes {
             QnaAiLogReactionsReq req = c.data(QnaAiLogReactionsReq::parseFrom);
             Store.Qna q = qna(c);
             store.count("qna-ai-reaction:" + q.id + ":" + Protos.str(req, "reaction"));
+            store.count("qna-ai-reacted:" + q.id + ":" + reactor(c));
             return Protos.msg(QnaAiLogReactionsRes.class, "qna_ai_log", new Object[]{"qna_id", q.id, "type", Protos.str(req, "reaction"),
                 "is_reactions", true, "is_display", true});
         });
@@ -94,7 +95,9 @@ final class QnaRoutes {
                 q.hit++;
             }
             return Protos.msg(QnaDetailRes.class, "qna", Views.qna(store, q, c.userId()),
-                "products", Views.products(store, Store.filter(store.seed.products, p -> q.products.contains(p.id)), c.userId()));
+                "products", Views.products(store, Store.filter(store.seed.products, p -> q.products.contains(p.id)), c.userId()),
+                "qna_ai_log", q.ai == null ? null : new Object[]{"id", q.id, "qna_id", q.id, "content", q.ai, "is_display", true,
+                    "is_reactions", store.counters.containsKey("qna-ai-reacted:" + q.id + ":" + reactor(c))});
         });
         server.route(S, "PUT", "/api/qna/{id}", c -> {
             Store.Qna q = qna(c);
@@ -182,6 +185,11 @@ final class QnaRoutes {
         Store.Qna q = store.qna(c.id("id"));
         if (q == null) throw new Fail(404, "N0001", "the question was deleted");
         return q;
+    }
+
+    /** Who reacts to an AI answer: the user, or a guest's device. */
+    private static String reactor(Call c) {
+        return c.user != null ? String.valueOf(c.user.id) : "device " + c.headers.get("glowpick_uuid");
     }
 
     private static Store.Reply reply(Store.Qna q, long id) {

@@ -91,7 +91,10 @@ final class ReviewRoutes {
             return Protos.msg(ApiK.ReviewKeywordInfoRes.class, "product_info", Views.product(store, p, c.userId()));
         });
         server.route(s, "GET", "api/reviews/{id}/reportCheck", c -> {
-            review(c);
+            // a review the user already reported (as the Q&A report check keeps them) is refused
+            if (store.counters.containsKey("report:review:" + review(c).id + ":" + c.userId())) {
+                throw new Fail(409, "409", "You have already reported this review.");
+            }
             return Protos.msg(ApiK.ToggleRes.class, "report_result_flag", false);
         });
         server.route(s, "GET", "api/reviews/{id}", c -> Views.review(store, review(c), c.userId()));
@@ -156,7 +159,12 @@ final class ReviewRoutes {
     private MessageLite list(Call c, String state) throws Exception {
         ApiK.ReviewFilter f = c.data(ApiK.ReviewFilter::parseFrom);
         long product = Protos.num(f, "id_product");
-        List<Store.Review> found = matching(f, state, c.user);
+        // one expression cluster of the product (its id_register is the viewer, not a writer)
+        boolean byExpression = "expression".equals(Protos.str(f, "review_type"));
+        Store.Expression cluster = store.product(product) == null ? null
+            : Store.find(store.product(product).expressions, e -> e.id == Protos.num(f, "expression_id"));
+        List<Store.Review> found = matching(byExpression ? f.toBuilder().clearIdRegister().build() : f, state, c.user);
+        if (byExpression) found.removeIf(r -> cluster == null || !cluster.reviews.contains(r.id));
         String sort = Protos.str(f, "sort");
         Comparator<Store.Review> order = Comparator.comparing((Store.Review r) -> r.created).reversed();
         if (sort.contains("like")) order = Comparator.comparingInt((Store.Review r) -> -r.likes.size()).thenComparing(order);
@@ -171,7 +179,8 @@ final class ReviewRoutes {
             "like_total", found.stream().mapToLong(r -> r.likes.size()).sum(), "reviews", views(page, c),
             "has_next", next < found.size(), "review_blind_total", Store.filter(store.seed.reviews, r -> "blind".equals(r.state)
                 && (product == 0 || r.product == product)).size(),
-            "paging", Protos.msg(common.Common.Paging.class, "limit", limit, "offset", next));
+            "paging", Protos.msg(common.Common.Paging.class, "limit", limit, "offset", next),
+            "product_expression", byExpression && cluster != null ? Views.expression(store, store.product(product), cluster) : null);
     }
 
     /** "f"/"female"/"7" = 7, "m"/"male"/"6" = 6 (the app's gender codes); several may come comma-separated. */

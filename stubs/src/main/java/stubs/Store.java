@@ -43,7 +43,10 @@ public final class Store {
         public String name, volume, image, released, description;
         public List<String> ingredients = new ArrayList<>();
         public List<Long> stores = new ArrayList<>();
+        public List<Expression> expressions = new ArrayList<>();
     }
+    /** One expression cluster of a product's reviews ("POS" or "NEG"), with the reviews that belong to it. */
+    public static class Expression { public long id; public String name, sentiment = "POS"; public List<Long> reviews = new ArrayList<>(); }
     public static class User {
         public long id;
         public String email, password, nickname, image, provider, uid, tel = "";
@@ -82,6 +85,8 @@ public final class Store {
         public List<String> images = new ArrayList<>();
         public Set<Long> interests = new LinkedHashSet<>();
         public List<Reply> replies = new ArrayList<>();
+        /** The AI answer's text, if the question has one. */
+        public String ai;
     }
     public static class Cast {
         public long id, category;

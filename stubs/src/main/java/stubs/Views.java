@@ -49,6 +49,13 @@ final class Views {
         return reviews.stream().filter(r -> r.rating == rating).count();
     }
 
+    /** One expression cluster of a product, counting its shown reviews. */
+    static Common.ProductExpression expression(Store store, Store.Product p, Store.Expression e) {
+        return Protos.msg(Common.ProductExpression.class, "id", e.id, "product_id", p.id, "sentiment", e.sentiment, "is_display", true,
+            "review_count", store.reviewsOf(p.id, u -> true).stream().filter(r -> e.reviews.contains(r.id)).count(),
+            "expression", new Object[]{"id", e.id, "expression", e.name, "sentiment", e.sentiment});
+    }
+
     static List<Object> products(Store store, List<Store.Product> list, long viewer) {
         List<Object> out = new ArrayList<>();
         for (Store.Product p : list) out.add(product(store, p, viewer));

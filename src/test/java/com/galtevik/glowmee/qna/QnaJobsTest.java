@@ -146,6 +146,20 @@ public class QnaJobsTest extends AppTestBase {
     assertTrue(eventually(() -> !(shown(main) instanceof QnaDetailFragment)));
   }
 
+  // J64: a like on the AI answer reaches the backend, and the thread marks that answer as reacted to (no more buttons)
+  @Test
+  public void qnaDetailLikesTheAiAnswer() {
+    loggedIn("joon@example.com");
+    MainActivity main = startMain();
+    Bundle args = new Bundle();
+    args.putLong("id", 2);
+    navigate(main, R.id.action_global_qna_detail, args);
+    awaitText(main, "no sulfates");
+    tap(main, "", "Qna helpful", true);
+    assertTrue(eventually(() -> store.counters.containsKey("qna-ai-reaction:2:like")));
+    assertTrue(eventually(() -> !texts(main).contains("Qna helpful")));
+  }
+
   private MainActivity openQna(long id) {
     MainActivity main = startMain();
     Bundle args = new Bundle();

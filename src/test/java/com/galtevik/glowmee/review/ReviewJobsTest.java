@@ -22,6 +22,7 @@ import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
 import com.galtevik.glowmee.ui.page.review.interest.setting.ReviewInterestSettingFragment;
+import com.galtevik.glowmee.ui.page.review.realtime.ReviewRealTimeFragment;
 import com.galtevik.glowmee.ui.page.review.search.ReviewWriteSearchFragment;
 import com.galtevik.glowmee.ui.page.review.write.ReviewTempWriteFragment;
 import com.galtevik.glowmee.model.ModelWebView;
@@ -158,12 +159,42 @@ public class ReviewJobsTest extends AppTestBase {
     awaitText(main, "Still my favourite toner.");
   }
 
-  // J49: the reviews of one expression cluster of a product (the stub keeps no expressions: all the product's reviews)
+  // J49: the product page's expression clusters each open with their own reviews only
   @Test
-  public void reviewClusterListsTheProductsReviews() {
+  public void reviewClustersListTheirOwnReviews() {
     MainActivity main = startMain();
-    MoveFunKt.toReviewCluster(nav(main), "Hydrating", 1, 1);
+    MoveFunKt.toProductDetail(nav(main), 1, -1);
+    clickText(main, "Moist all day");
     awaitText(main, "Still my favourite toner.");
+    awaitText(main, "Soaks in fast, no sting.");
+    assertTrue(texts(main).stream().noneMatch(t -> t.contains("Good toner for oily skin.")));
+    nav(main).popBackStack();
+    idle(1500);
+    clickText(main, "Light on oily skin");
+    awaitText(main, "Good toner for oily skin.");
+    assertTrue(texts(main).stream().noneMatch(t -> t.contains("Still my favourite toner.")));
+  }
+
+  // J54: a row's report is checked with the backend, then opens the report page at the review's address; a review the
+  // user already reported is refused with the backend's answer
+  @Test
+  public void reportFromARowOpensTheReportPageOrIsRefused() {
+    loggedIn("joon@example.com");
+    MainActivity main = startMain();
+    navigate(main, R.id.action_global_review_real_time, null);
+    awaitText(main, "Soft velvet finish.");
+    firstRow(main).findViewById(R.id.txt_report).performClick();
+    clickText(main, "Review report");
+    assertTrue(String.valueOf(shown(main)), shown(main) instanceof WebViewFragment);
+    assertTrue(shown(main).requireArguments().getString("url"),
+        shown(main).requireArguments().getString("url").endsWith("/review-report/9"));
+    nav(main).popBackStack();
+    idle(1500);
+    store.count("report:review:9:2");
+    firstRow(main).findViewById(R.id.txt_report).performClick();
+    clickText(main, "Review report");
+    awaitText(main, "You have already reported this review.");
+    assertTrue(String.valueOf(shown(main)), shown(main) instanceof ReviewRealTimeFragment);
   }
 
   // J50: one review with its product
