@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.model.review
 
-import com.galtevik.glowmee.utils.extension.decodeData
+import com.galtevik.glowmee.data.utils.decodeData
 
 import common.Common
 

@@ -2,14 +2,12 @@ package com.galtevik.glowmee.ui.compose.ui.dialog;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 import unnamed.FoundationR8.a;
-import androidx.compose.foundation.layout.FillElement;
 import unnamed.LayoutR8.d;
 import androidx.compose.ui.ZIndexElement;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
-import unnamed.ActionLambda;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -39,14 +37,12 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.BundleKeyCheck;
 import unnamed.ComposeJavaBridge;
-import unnamed.CapturedLambda;
-import unnamed.ComposableSlotLambda;
+import com.galtevik.glowmee.ui.compose.ui.common.AlertDialogForwarder;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import unnamed.SheetUpdateBlock;
-import unnamed.TransitionLambda;
 
 /**
  * Shows a bottom sheet over a scrim. Both appear and disappear together with `visible`, and
@@ -82,7 +78,7 @@ public final class BottomSheetFixedMaxSizeKt {
             if (dismissChanged || remembered == Composer.Companion.getEmpty()) {
                 // A new wrapper is made whenever onDismiss changes, so the scrim never calls a
                 // stale callback.
-                remembered = new CapturedLambda(4, onDismiss);
+                remembered = (Function0) () -> dismiss(onDismiss);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 dismiss = (Function0) remembered;
@@ -93,8 +89,8 @@ public final class BottomSheetFixedMaxSizeKt {
             EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null), 0.0F);
             ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, null), 0.0F);
             AnimatedVisibilityKt.AnimatedVisibility(visible, new ZIndexElement(10.0F), enter, exit, null,
-                    ComposableLambdaKt.rememberComposableLambda(602798063, true,
-                            new ComposableSlotLambda(0, onDismiss, content), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(602798063, true,
+                            (Function3) (animatedScope, c, changed1) -> sheetContent(onDismiss, content, (AnimatedVisibilityScope) animatedScope, (Composer) c, (Integer) changed1), composerImpl, 54),
                     composerImpl, visibleFlags | 0x30db0, 16);
         } else {
             composerImpl.skipToGroupEnd();
@@ -103,7 +99,7 @@ public final class BottomSheetFixedMaxSizeKt {
         // run again on restart.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetUpdateBlock(visible, onDismiss, content, changed);
+            scope.updateScope((c, ignored) -> recompose(visible, onDismiss, content, changed, c, ignored));
         }
     }
 
@@ -118,7 +114,7 @@ public final class BottomSheetFixedMaxSizeKt {
      */
     private static final Unit CustomFixedBottomSheet$lambda$12(Function0 onDismiss, Function2 content,
             AnimatedVisibilityScope animatedScope, Composer composer, int changed) {
-        FillElement fillMaxSize = d.c;
+        Modifier fillMaxSize = d.c;
         Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -152,7 +148,7 @@ public final class BottomSheetFixedMaxSizeKt {
         Object scrimClick = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (dismissChanged || scrimClick == empty) {
-            scrimClick = new CapturedLambda(5, onDismiss);
+            scrimClick = (Function0) () -> scrimClick(onDismiss);
             composerImpl.updateRememberedValue(scrimClick);
         }
         BoxKt.Box(ClickableWithoutRippleKt.clickableWithoutRipple(scrim, (Function0) scrimClick), composer, 0);
@@ -164,14 +160,14 @@ public final class BottomSheetFixedMaxSizeKt {
         // removing a rememberedValue call between them shifts every later slot.
         Object enterOffset = composerImpl.rememberedValue();
         if (enterOffset == empty) {
-            enterOffset = new TransitionLambda(6);
+            enterOffset = (Function1<Integer, Integer>) it -> slideInOffset(it);
             composerImpl.updateRememberedValue(enterOffset);
         }
         EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) enterOffset);
         TweenSpec exitSpec = AnimationSpecKt.tween(300, 0, easing);
         Object exitOffset = composerImpl.rememberedValue();
         if (exitOffset == empty) {
-            exitOffset = new TransitionLambda(7);
+            exitOffset = (Function1<Integer, Integer>) it -> slideOutOffset(it);
             composerImpl.updateRememberedValue(exitOffset);
         }
         ExitTransition exit = EnterExitTransitionKt.slideOutVertically(exitSpec, (Function1) exitOffset);
@@ -181,11 +177,11 @@ public final class BottomSheetFixedMaxSizeKt {
         // and finally the background.
         Modifier sheet = a.b(ClipKt.clip(unnamed.LayoutR8.a.n(
                 scopeImpl.animateEnterExit(aligned, enter, exit, "animateEnterExit").then(fillMaxSize),
-                0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(10.0F, 10.0F, 0.0F, 0.0F, 12)),
+                0.0F, 8.0F, 0.0F, 0.0F, 13), AlertDialogForwarder.topRoundedShape(10.0F)),
                 ColorsKt.getPrimaryDark(), rectangle);
         Object sheetClick = composerImpl.rememberedValue();
         if (sheetClick == empty) {
-            sheetClick = new ActionLambda(2);
+            sheetClick = (Function0) () -> sheetClick();
             composerImpl.updateRememberedValue(sheetClick);
         }
         // Consumes clicks on the sheet so they do not reach the scrim

@@ -27,7 +27,7 @@ public final class GifImageLoaderKt {
      */
     public static final ImageLoader rememberGifImageLoader(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean invalid = composerImpl.changed(context);
         Object asyncImageLoader = composerImpl.rememberedValue();
         // EMPTY marks a slot that has never been filled, so the first composition always builds a
@@ -63,9 +63,9 @@ public final class GifImageLoaderKt {
         }
         // Every list is made immutable before the registry takes it. Only decoderFactories holds
         // an entry.
-        builder.componentRegistry = new ComponentRegistry(Collections_jvmCommonKt.toImmutableList(interceptors),
-                Collections_jvmCommonKt.toImmutableList(mappers), Collections_jvmCommonKt.toImmutableList(keyers),
-                Collections_jvmCommonKt.toImmutableList(fetcherFactories), Collections_jvmCommonKt.toImmutableList(decoderFactories));
+        ComponentRegistry.Builder registry = new ComponentRegistry.Builder();
+        for (Object decoderFactory : decoderFactories) registry.add((coil3.decode.Decoder.Factory) ((Pair) decoderFactory).getFirst());
+        builder.components(registry.build());
         return builder.build();
     }
 }

@@ -12,7 +12,6 @@ import com.galtevik.glowmee.ui.common.extension.ViewExtensionKt;
 import com.galtevik.glowmee.ui.databinding.VhHomeRecommendFooterBinding;
 
 import androidx.navigation.Navigation;
-import unnamed.SwitchFunction;
 import kotlin.Unit;
 
 /**
@@ -31,13 +30,13 @@ public final class HomeRecommendFooterViewHolder extends RecyclerView.ViewHolder
         this.viewBinding = bind;
         // Listeners are set once in the constructor, not on bind, because they depend only on the
         // views and not on any data.
-        ViewExtensionKt.setOnSingleClickListener(this.viewBinding.imgFacebook, new SwitchFunction(0));
-        ViewExtensionKt.setOnSingleClickListener(this.viewBinding.imgInstagram, new SwitchFunction(1));
-        ViewExtensionKt.setOnSingleClickListener(this.viewBinding.imgNaver, new SwitchFunction(2));
-        ViewExtensionKt.setOnSingleClickListener(this.viewBinding.imgKakao, new SwitchFunction(3));
-        ViewExtensionKt.setOnSingleClickListener(this.viewBinding.txtCompanyInfo, new SwitchFunction(4));
-        ViewExtensionKt.setOnSingleClickListener(this.viewBinding.txtUsing, new SwitchFunction(5));
-        ViewExtensionKt.setOnSingleClickListener(this.viewBinding.txtPrivate, new SwitchFunction(6));
+        ViewExtensionKt.setOnSingleClickListener(this.viewBinding.imgFacebook, it -> onFacebookClick((View) it));
+        ViewExtensionKt.setOnSingleClickListener(this.viewBinding.imgInstagram, it -> onInstagramClick((View) it));
+        ViewExtensionKt.setOnSingleClickListener(this.viewBinding.imgNaver, it -> onNaverClick((View) it));
+        ViewExtensionKt.setOnSingleClickListener(this.viewBinding.imgKakao, it -> onKakaoClick((View) it));
+        ViewExtensionKt.setOnSingleClickListener(this.viewBinding.txtCompanyInfo, it -> onCompanyInfoClick((View) it));
+        ViewExtensionKt.setOnSingleClickListener(this.viewBinding.txtUsing, it -> onTermsClick((View) it));
+        ViewExtensionKt.setOnSingleClickListener(this.viewBinding.txtPrivate, it -> onPrivacyClick((View) it));
     }
 
     private static final Unit openFacebook$lambda$0(View it) {

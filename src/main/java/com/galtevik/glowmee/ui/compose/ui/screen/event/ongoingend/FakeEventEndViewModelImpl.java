@@ -11,6 +11,8 @@ import com.galtevik.glowmee.ui.compose.ui.screen.event.model.EventItem;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
@@ -26,29 +28,29 @@ public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel
      * Nothing in this class writes this holder, so the UI state always stays at UiState.Loading.
      */
     private final MutableStateFlow _eventUiState = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
-    private final MutableStateFlow _eventStateList;
-    private final MutableStateFlow _eventTypeList;
-    private final MutableStateFlow _refreshState;
+    private final MutableLiveData _eventStateList;
+    private final MutableLiveData _eventTypeList;
+    private final MutableLiveData _refreshState;
     /**
      * This holder is built with no argument, unlike the other three holders, which start from a
      * list or a refresh state.
      */
-    private final MutableStateFlow _scrollFlag = new MutableStateFlow();
+    private final MutableLiveData _scrollFlag = new MutableLiveData();
     private List<EventItem> eventList = EmptyList.INSTANCE;
 
     public FakeEventEndViewModelImpl() {
-        MenuUIState menuUIState = new MenuUIState(EventType.ALL.getKor(), true, null, 4, null);
-        MenuUIState menuUIState2 = new MenuUIState(EventType.EVALUATION.getKor(), false, null, 6, null);
-        MenuUIState menuUIState3 = new MenuUIState(EventType.SURVEY.getKor(), false, null, 6, null);
-        MenuUIState menuUIState4 = new MenuUIState(EventType.SAMPLING.getKor(), false, null, 6, null);
-        MenuUIState menuUIState5 = new MenuUIState(EventType.GLPICK.getKor(), false, null, 6, null);
+        MenuUIState menuUIState = new MenuUIState(EventType.ALL.getKor(), true, null);
+        MenuUIState menuUIState2 = new MenuUIState(EventType.EVALUATION.getKor(), false, null);
+        MenuUIState menuUIState3 = new MenuUIState(EventType.SURVEY.getKor(), false, null);
+        MenuUIState menuUIState4 = new MenuUIState(EventType.SAMPLING.getKor(), false, null);
+        MenuUIState menuUIState5 = new MenuUIState(EventType.GLPICK.getKor(), false, null);
         // The list holds six type entries in this order, and only the first, ALL, is marked
         // selected.
-        this._eventTypeList = new MutableStateFlow(CollectionsKt.listOf(new MenuUIState[]{menuUIState, menuUIState2, menuUIState3, menuUIState4, menuUIState5, new MenuUIState(EventType.SNS.getKor(), false, null, 6, null)}));
+        this._eventTypeList = new MutableLiveData(CollectionsKt.listOf(new MenuUIState[]{menuUIState, menuUIState2, menuUIState3, menuUIState4, menuUIState5, new MenuUIState(EventType.SNS.getKor(), false, null)}));
         // The list holds four closed-state entries, and only the first, CLOSED, is marked
         // selected.
-        this._eventStateList = new MutableStateFlow(CollectionsKt.listOf(new MenuUIState[]{new MenuUIState(EventState.CLOSED.getKor(), true, null, 4, null), new MenuUIState(EventState.CLOSED_APPLY_PRIZE.getKor(), false, null, 6, null), new MenuUIState(EventState.CLOSED_APPLY_NOT_PRIZE.getKor(), false, null, 6, null), new MenuUIState(EventState.CLOSED_APPLY_WAITING.getKor(), false, null, 6, null)}));
-        this._refreshState = new MutableStateFlow(new GlowpickPullToRefreshLayoutState());
+        this._eventStateList = new MutableLiveData(CollectionsKt.listOf(new MenuUIState[]{new MenuUIState(EventState.CLOSED.getKor(), true, null), new MenuUIState(EventState.CLOSED_APPLY_PRIZE.getKor(), false, null), new MenuUIState(EventState.CLOSED_APPLY_NOT_PRIZE.getKor(), false, null), new MenuUIState(EventState.CLOSED_APPLY_WAITING.getKor(), false, null)}));
+        this._refreshState = new MutableLiveData(new GlowpickPullToRefreshLayoutState());
     }
 
     @Override
@@ -68,12 +70,12 @@ public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel
     }
 
     @Override
-    public StateFlow getEventStateList() {
+    public LiveData getEventStateList() {
         return this._eventStateList;
     }
 
     @Override
-    public StateFlow getEventTypeList() {
+    public LiveData getEventTypeList() {
         return this._eventTypeList;
     }
 
@@ -83,12 +85,12 @@ public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel
     }
 
     @Override
-    public StateFlow getRefreshState() {
+    public LiveData getRefreshState() {
         return this._refreshState;
     }
 
     @Override
-    public StateFlow getScrollFlag() {
+    public LiveData getScrollFlag() {
         return this._scrollFlag;
     }
 

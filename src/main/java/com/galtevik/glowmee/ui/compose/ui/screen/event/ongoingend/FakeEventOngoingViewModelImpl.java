@@ -10,8 +10,8 @@ import com.galtevik.glowmee.ui.compose.ui.common.state.UiState;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -27,32 +27,32 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
    */
   private final MutableStateFlow _eventUiState = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
 
-  private final MutableState _eventTypeList;
+  private final MutableLiveData _eventTypeList;
 
-  private final MutableState _eventStateList;
+  private final MutableLiveData _eventStateList;
 
-  private final MutableState _refreshState;
+  private final MutableLiveData _refreshState;
 
   /**
    * Unlike the other holders, this one is created without an initial value.
    */
-  private final MutableState _scrollFlag = new MutableState();
+  private final MutableLiveData _scrollFlag = new MutableLiveData();
 
   public FakeEventOngoingViewModelImpl() {
     GlowpickPullToRefreshLayoutState refreshLayoutState = new GlowpickPullToRefreshLayoutState();
-    _refreshState = new MutableState(refreshLayoutState);
+    _refreshState = new MutableLiveData(refreshLayoutState);
 
     // Type menu. Order matters: ALL comes first and is the only item marked selected. Labels come
     // from each EventType's getKor().
     List<MenuUIState> typeMenus = CollectionsKt.listOf(
-        new MenuUIState(EventType.ALL.getKor(), true, null, 4, null),
-        new MenuUIState(EventType.EVALUATION.getKor(), false, null, 6, null),
-        new MenuUIState(EventType.SURVEY.getKor(), false, null, 6, null),
-        new MenuUIState(EventType.SAMPLING.getKor(), false, null, 6, null),
-        new MenuUIState(EventType.GLPICK.getKor(), false, null ,6, null),
-        new MenuUIState(com.galtevik.glowmee.model.enums.EventType.SNS.getKor(), false, null, 6, null)
+        new MenuUIState(EventType.ALL.getKor(), true, null),
+        new MenuUIState(EventType.EVALUATION.getKor(), false, null),
+        new MenuUIState(EventType.SURVEY.getKor(), false, null),
+        new MenuUIState(EventType.SAMPLING.getKor(), false, null),
+        new MenuUIState(EventType.GLPICK.getKor(), false, null),
+        new MenuUIState(com.galtevik.glowmee.model.enums.EventType.SNS.getKor(), false, null)
     );
-    this._eventTypeList = new MutableState(typeMenus);
+    this._eventTypeList = new MutableLiveData(typeMenus);
     // State menu. ONGOING starts selected, and each item also carries its EventState's getType()
     // value.
     List<MenuUIState> stateMenus = CollectionsKt.listOf(
@@ -60,7 +60,7 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
         new MenuUIState(EventState.ONGOING_APPLY.getKor(), false, EventState.ONGOING_APPLY.getType()),
         new MenuUIState(EventState.ONGOING_NOT_APPLY.getKor(), false, EventState.ONGOING_NOT_APPLY.getType())
     );
-    this._eventStateList = new MutableState(stateMenus);
+    this._eventStateList = new MutableLiveData(stateMenus);
 
   }
 
@@ -69,15 +69,15 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
    * through this interface.
    */
   @Override
-  public State getRefreshState() {
+  public LiveData getRefreshState() {
     return this._refreshState;
   }
   @Override
-  public State getEventTypeList() {
+  public LiveData getEventTypeList() {
     return this._eventTypeList;
   }
   @Override
-  public State getEventStateList() {
+  public LiveData getEventStateList() {
     return this._eventStateList;
   }
   @Override
@@ -85,7 +85,7 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
     return this._eventUiState;
   }
   @Override
-  public State getScrollFlag() {
+  public LiveData getScrollFlag() {
     return this._scrollFlag;
   }
   @Override
