@@ -327,6 +327,7 @@ public final class R {
     public static final int non_product_da_h = 2131231588;
     public static final int non_user_60 = 2131231589;
     public static final int non_user_70 = 2131231590;
+    public static final int non_user_glow = 2131231639;
     public static final int price_down_off = 2131231591;
     public static final int price_down_on = 2131231592;
     public static final int price_up_off = 2131231593;
@@ -488,6 +489,7 @@ public final class R {
     public static final int beautyRankRefreshDate = 2131363572;
     public static final int beauty_rank_refresh_date = 2131363573;
     public static final int beforeMonth = 2131363574;
+    public static final int birthYear = 2131364999;
     public static final int blind = 2131363575;
     public static final int blindCountText = 2131363576;
     public static final int blindImg = 2131363577;
@@ -506,6 +508,7 @@ public final class R {
     public static final int blind_img = 2131363589;
     public static final int blind_list = 2131363590;
     public static final int blind_review = 2131363591;
+    public static final int blind_sub_text = 2131365025;
     public static final int blind_term = 2131363592;
     public static final int blind_text = 2131363593;
     public static final int blogImg = 2131363594;
@@ -656,6 +659,7 @@ public final class R {
     public static final int btn_clearing = 2131363725;
     public static final int btn_close = 2131361992;
     public static final int btn_complete = 2131361993;
+    public static final int btn_confirm = 2131361994;
     public static final int btn_delete = 2131361995;
     public static final int btn_detail_view = 2131363726;
     public static final int btn_dislike = 2131363727;
@@ -718,6 +722,7 @@ public final class R {
     public static final int btn_web_noti = 2131363775;
     public static final int btn_win = 2131363776;
     public static final int btn_wish = 2131363777;
+    public static final int cameraImg = 2131365000;
     public static final int cancelBtn = 2131363778;
     public static final int card_img = 2131362041;
     public static final int card_view = 2131362043;
@@ -834,6 +839,9 @@ public final class R {
     public static final int ecWebView = 2131363853;
     public static final int ec_brand_list = 2131363854;
     public static final int ec_store_list = 2131363855;
+    public static final int ed_email = 2131365001;
+    public static final int ed_password = 2131365002;
+    public static final int editNickname = 2131365003;
     public static final int editPassword = 2131363856;
     public static final int editProfileLayout = 2131363857;
     public static final int editPw = 2131363858;
@@ -929,6 +937,7 @@ public final class R {
     public static final int filter_rating = 2131362358;
     public static final int filter_store = 2131363937;
     public static final int filter_view = 2131363938;
+    public static final int find_password = 2131365004;
     public static final int firstSpinner = 2131363939;
     public static final int first_category_text = 2131363940;
     public static final int fixedRank = 2131363941;
@@ -958,6 +967,7 @@ public final class R {
     public static final int fragment_container = 2131362382;
     public static final int frameLayout1 = 2131363960;
     public static final int frontUserImg = 2131363961;
+    public static final int gender = 2131365005;
     public static final int genderImg = 2131363962;
     public static final int gender_image = 2131363963;
     public static final int gender_img = 2131363964;
@@ -983,6 +993,7 @@ public final class R {
     public static final int image_7 = 2131363976;
     public static final int image_8 = 2131363977;
     public static final int img = 2131362434;
+    public static final int imgEditNickName = 2131365006;
     public static final int imgEvaluation = 2131363978;
     public static final int imgLayout = 2131363979;
     public static final int img_arrow = 2131363980;
@@ -1020,6 +1031,7 @@ public final class R {
     public static final int infoLayout = 2131364000;
     public static final int infoText = 2131364001;
     public static final int initialText = 2131364002;
+    public static final int inputNickname = 2131365007;
     public static final int inputPassword = 2131364003;
     public static final int input_email = 2131364004;
     public static final int input_password = 2131364005;
@@ -1050,6 +1062,7 @@ public final class R {
     public static final int ivNewMore = 2131364029;
     public static final int ivRank = 2131364030;
     public static final int ivShare = 2131364031;
+    public static final int ivSnsLogo = 2131365008;
     public static final int ivTitle = 2131364032;
     public static final int ivTopRank = 2131364033;
     public static final int ivWin = 2131364034;
@@ -1221,6 +1234,7 @@ public final class R {
     public static final int llNextMonth = 2131364183;
     public static final int llNoReview = 2131364184;
     public static final int llNotEmpty = 2131364185;
+    public static final int llPhoto = 2131365009;
     public static final int llPrevMonth = 2131364186;
     public static final int llRegisterReview = 2131364187;
     public static final int llRegisterWish = 2131364188;
@@ -1291,6 +1305,7 @@ public final class R {
     public static final int ll_notice = 2131362667;
     public static final int ll_oily = 2131364239;
     public static final int ll_ok = 2131364240;
+    public static final int ll_photo = 2131365010;
     public static final int ll_prev_month = 2131364241;
     public static final int ll_price = 2131364242;
     public static final int ll_product = 2131362672;
@@ -1321,6 +1336,7 @@ public final class R {
     public static final int ll_wish = 2131364257;
     public static final int ll_write_qna = 2131364258;
     public static final int loadingProgress = 2131364259;
+    public static final int loading_layout = 2131365011;
     public static final int loading_progress_bar = 2131364260;
     public static final int logOut = 2131364261;
     public static int login = 2131362710;
@@ -1336,11 +1352,13 @@ public final class R {
     public static final int lt_loading = 2131362713;
     public static final int lvHzCategory = 2131364270;
     public static final int lvHzcategory = 2131364271;
+    public static final int lvPhoto = 2131365012;
     public static final int lvProduct = 2131364272;
     public static final int lv_category = 2131364273;
     public static final int lv_email = 2131364274;
     public static final int lv_full_btn = 2131364275;
     public static final int lv_hz_category = 2131364276;
+    public static final int lv_photo = 2131365013;
     public static final int lv_product = 2131364277;
     public static final int lv_second_hz_category = 2131364278;
     public static final int menuDetailList = 2131364279;
@@ -1352,6 +1370,7 @@ public final class R {
     public static final int menu_review_report = 2131364285;
     public static final int monthYearText = 2131364286;
     public static final int moreHeader = 2131364287;
+    public static final int moreInfoBt = 2131365014;
     public static final int moreReviewer = 2131364288;
     public static final int multiStateView = 2131364289;
     public static final int multi_state_view = 2131364290;
@@ -1707,6 +1726,7 @@ public final class R {
     public static final int rl_top = 2131364594;
     public static final int rl_write = 2131364595;
     public static final int root_layout = 2131364596;
+    public static final int ruleText = 2131365015;
     public static final int rv_award = 2131362927;
     public static final int rv_brand = 2131362929;
     public static final int rv_cast = 2131362930;
@@ -1759,6 +1779,7 @@ public final class R {
     public static final int second_category_text = 2131364620;
     public static final int seekBarPoint = 2131364621;
     public static int settingFragment = 2131363026;
+    public static final int skinType = 2131365016;
     public static final int slide_menu_view = 2131363037;
     public static final int slide_range = 2131363038;
     public static int snsConnectFragment = 2131363045;
@@ -1803,6 +1824,7 @@ public final class R {
     public static final int text2 = 2131364652;
     public static final int text3 = 2131364653;
     public static final int text4 = 2131364654;
+    public static final int textEmail = 2131365017;
     public static final int textView = 2131363113;
     public static final int text_empty = 2131364655;
     public static final int text_title1 = 2131363121;
@@ -1964,11 +1986,13 @@ public final class R {
     public static final int tv_event_box = 2131363190;
     public static final int tv_events = 2131364799;
     public static final int tv_filter = 2131364800;
+    public static final int tv_filter_item = 2131365018;
     public static final int tv_find_pw_content = 2131364801;
     public static final int tv_good = 2131364802;
     public static final int tv_good_review = 2131364803;
     public static final int tv_home = 2131364804;
     public static final int tv_interest_count = 2131364805;
+    public static final int tv_item_title = 2131365019;
     public static final int tv_join = 2131364806;
     public static final int tv_koreanMoney = 2131364807;
     public static final int tv_korean_money = 2131364808;
@@ -2063,6 +2087,11 @@ public final class R {
     public static final int tv_win = 2131364883;
     public static final int tv_wish_cnt = 2131364884;
     public static final int tv_wish_cnt1 = 2131364885;
+    public static final int txtError = 2131365020;
+    public static final int txtFacebook = 2131365021;
+    public static final int txtGoogle = 2131365022;
+    public static final int txtKakao = 2131365023;
+    public static final int txtNaver = 2131365024;
     public static final int txtRule = 2131364886;
     public static final int txtTitle = 2131364887;
     public static final int txt_add = 2131363245;
@@ -2218,6 +2247,7 @@ public final class R {
     public static final int activity_diapause = 2131558881;
     public static final int activity_ec_web_page = 2131558882;
     public static final int activity_edit_password = 2131558883;
+    public static final int activity_edit_profile = 2131558432;
     public static final int activity_email_check = 2131558884;
     public static final int activity_index = 2131558885;
     public static final int activity_list_brand_product = 2131558886;
@@ -2228,8 +2258,10 @@ public final class R {
     public static final int activity_list_product = 2131558891;
     public static final int activity_list_rank = 2131558892;
     public static final int activity_list_review = 2131558893;
+    public static final int activity_login = 2131558436;
     public static final int activity_mainbanner_list = 2131558894;
     public static final int activity_more = 2131558895;
+    public static final int activity_nick_name = 2131558440;
     public static final int activity_out = 2131558896;
     public static final int activity_out_account = 2131558897;
     public static final int activity_partner = 2131558898;
@@ -2266,6 +2298,7 @@ public final class R {
     public static final int blind_review_header_item = 2131558929;
     public static final int blind_review_item = 2131558930;
     public static final int bottom_loading = 2131558931;
+    public static final int brand_filter_layout = 2131559123;
     public static final int brand_initial_item = 2131558932;
     public static final int brand_item = 2131558933;
     public static final int brand_recommend_item = 2131558934;
@@ -2294,6 +2327,7 @@ public final class R {
     public static final int dialog_event_product_layout = 2131558954;
     public static final int dialog_gender_layout = 2131558955;
     public static final int dialog_good_bad_review_layout = 2131558956;
+    public static final int dialog_layout = 2131559124;
     public static final int dialog_push_agree_layout = 2131558957;
     public static final int dialog_push_layout = 2131558958;
     public static final int dialog_qna_detail_image_list = 2131559115;
@@ -2322,6 +2356,7 @@ public final class R {
     public static final int filter_keyword = 2131558496;
     public static final int filter_order = 2131558976;
     public static final int filter_price = 2131558497;
+    public static final int filter_price_item = 2131559125;
     public static final int filter_profile_cast_header = 2131558977;
     public static final int filter_profile_review_header = 2131558978;
     public static final int filter_profile_wish_header = 2131558979;
@@ -2350,6 +2385,7 @@ public final class R {
     public static final int fm_main = 2131559000;
     public static final int fm_product_review = 2131559001;
     public static final int fm_review_profile = 2131559002;
+    public static final int fm_search_product = 2131559126;
     public static final int fm_wish_profile = 2131559003;
     public static final int fragment_home = 2131558535;
     public static final int fragment_home_award = 2131558536;
@@ -2453,8 +2489,10 @@ public final class R {
     public static final int list_product_item = 2131559064;
     public static final int list_product_rank_item = 2131559065;
     public static final int list_rank_item1 = 2131559066;
+    public static final int list_search_item = 2131559127;
     public static final int product_detail_blog_item = 2131559067;
     public static final int product_detail_review_item = 2131559068;
+    public static final int product_review_filter_layout = 2131559128;
     public static final int product_review_item = 2131559069;
     public static final int profile_review_filter_layout = 2131559070;
     public static final int profile_wish_filter_layout = 2131559071;
@@ -2466,6 +2504,7 @@ public final class R {
     public static final int second_category_title_item = 2131559077;
     public static final int serarch_menu_list_item = 2131559078;
     public static final int spinner_filter_text = 2131559079;
+    public static final int spinner_item = 2131559129;
     public static final int spinner_review = 2131559080;
     public static final int store_filter_layout = 2131559081;
     public static final int tab_weekly_ranking_item = 2131559082;
@@ -2583,6 +2622,7 @@ public final class R {
     public static int app_name_debug = 2132017198;
     public static final int attention_factor = 2132017969;
     public static final int bad_review = 2132017970;
+    public static final int birth_year = 2132017213;
     public static final int blind_all_review_text = 2132017971;
     public static final int blind_all_text = 2132017972;
     public static final int blind_check_text = 2132017973;
@@ -2603,6 +2643,9 @@ public final class R {
     public static final int category_count = 2132017985;
     public static final int change_password_text = 2132017986;
     public static final int change_success = 2132017987;
+    public static final int choose_birth_year = 2132018175;
+    public static final int choose_sex = 2132018176;
+    public static final int choose_skin_type = 2132018177;
     public static final int clear = 2132017988;
     public static int com_google_firebase_crashlytics_mapping_file_id = 2132017263;
     public static int com_google_firebase_crashlytics_version_control_info = 2132017264;
@@ -2650,6 +2693,7 @@ public final class R {
     public static final int facebook_connect_cancel = 2132018017;
     public static final int facebook_connect_cancel_not_password = 2132018018;
     public static final int factor1 = 2132018019;
+    public static final int fail = 2132018178;
     public static final int filter_age_10 = 2132018020;
     public static final int filter_age_20f = 2132018021;
     public static final int filter_age_20l = 2132018022;
@@ -2685,6 +2729,7 @@ public final class R {
     public static final int input_more_info_content = 2132018043;
     public static final int input_more_info_title = 2132018044;
     public static final int input_name = 2132018045;
+    public static final int input_password = 2132018179;
     public static final int input_request_content = 2132018046;
     public static final int input_tel = 2132018047;
     public static final int input_tel_or_email = 2132018048;
@@ -2711,14 +2756,19 @@ public final class R {
     public static final int leave_success = 2132018061;
     public static final int like = 2132018062;
     public static final int login_email_check2 = 2132018063;
+    public static final int login_email_check_no_exist = 2132018180;
+    public static final int login_email_check_sns = 2132018181;
+    public static final int login_email_retired = 2132018182;
     public static final int logout = 2132018064;
     public static final int lost_password = 2132018065;
     public static final int lost_password_content = 2132018066;
     public static final int low_danger_factor = 2132018067;
+    public static final int man = 2132018183;
     public static final int market_url = 2132017468;
     public static final int market_web_url = 2132017469;
     public static final int member_logout_alert = 2132018068;
     public static final int mid_danger_factor = 2132018069;
+    public static final int modify_profile = 2132018184;
     public static final int month = 2132018070;
     public static final int more_evaluation_group = 2132018071;
     public static final int more_new_product = 2132018072;
@@ -2733,10 +2783,12 @@ public final class R {
     public static final int network_error = 2132017586;
     public static final int nickname_correct = 2132018077;
     public static final int nickname_emoji_error = 2132018078;
+    public static final int nickname_error = 2132018185;
     public static final int nickname_length_high_error = 2132018079;
     public static final int nickname_length_low_error = 2132018080;
     public static final int nickname_space_error = 2132018081;
     public static final int no_emoticon = 2132018082;
+    public static final int no_filter_recently = 2132018186;
     public static final int no_filter_review = 2132018083;
     public static final int no_price = 2132018084;
     public static final int no_review_yet = 2132018085;
@@ -2761,10 +2813,12 @@ public final class R {
     public static final int out_account_dialog_success = 2132017619;
     public static final int out_info = 2132018102;
     public static final int out_of_product2 = 2132018103;
+    public static final int over_fourteen = 2132018187;
     public static final int password_correct = 2132018104;
     public static final int password_error = 2132018105;
     public static final int password_error_length = 2132018106;
     public static final int password_length_25 = 2132018107;
+    public static final int password_login_error = 2132018188;
     public static final int password_no_emoticon = 2132018108;
     public static final int password_no_special_character = 2132018109;
     public static final int pi_title = 2132018110;
@@ -2850,6 +2904,13 @@ public final class R {
     public static int sentry_dsn = 2132017868;
     public static final int setting = 2132018153;
     public static final int setting_password = 2132018154;
+    public static final int sex = 2132018189;
+    public static final int skin_type = 2132017873;
+    public static final int skin_type_dry = 2132018190;
+    public static final int skin_type_mix = 2132018191;
+    public static final int skin_type_normal = 2132018192;
+    public static final int skin_type_oily = 2132018193;
+    public static final int skin_type_sensitive = 2132018194;
     public static final int sns_connect_cancel_minimum = 2132018155;
     public static final int sort_condition = 2132017876;
     public static final int standard = 2132018156;
@@ -2902,6 +2963,7 @@ public final class R {
     public static final int view_more_bloger_review = 2132018171;
     public static final int wait_a_seconds = 2132018172;
     public static final int want_delete_comment = 2132018173;
+    public static final int woman = 2132018195;
     public static final int write_review = 2132018174;
 
     private string() {

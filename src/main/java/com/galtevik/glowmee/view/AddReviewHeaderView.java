@@ -35,29 +35,29 @@ public class AddReviewHeaderView extends FrameLayout implements View.OnClickList
 
     private Context context;
 
-    @BindView
+    @BindView(R.id.normal_text)
     TextView normalText;
-    @BindView
+    @BindView(R.id.normal_hedaer)
     LinearLayout normalHedaer;
-    @BindView
+    @BindView(R.id.blind_text)
     TextView blindText;
-    @BindView
+    @BindView(R.id.ng_layout)
     LinearLayout ngLayout;
-    @BindView
+    @BindView(R.id.blind_term)
     TextView blindTerm;
-    @BindView
+    @BindView(R.id.blind_hedaer)
     LinearLayout blindHedaer;
-    @BindView
+    @BindView(R.id.blind_check_text)
     TextView blindCheckText;
-    @BindView
+    @BindView(R.id.blind_check_term)
     TextView blindCheckTerm;
-    @BindView
+    @BindView(R.id.blind_check_hedaer)
     LinearLayout blindCheckHedaer;
-    @BindView
+    @BindView(R.id.blind_all_text)
     TextView blindAllText;
-    @BindView
+    @BindView(R.id.blind_all_term)
     TextView blindAllTerm;
-    @BindView
+    @BindView(R.id.blind_all_hedaer)
     LinearLayout blindAllHedaer;
 
     public AddReviewHeaderView(Context context, @Nullable AttributeSet attrs) {

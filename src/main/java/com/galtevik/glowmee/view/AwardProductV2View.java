@@ -27,23 +27,23 @@ public class AwardProductV2View extends RelativeLayout {
 
     private Context context;
 
-    @BindView
+    @BindView(R.id.brand_title)
     TextView brandTitle;
-    @BindView
+    @BindView(R.id.product_title)
     TextView productTitle;
-    @BindView
+    @BindView(R.id.wish_count)
     TextView wishCount;
-    @BindView
+    @BindView(R.id.review_count)
     TextView reviewCount;
-    @BindView
+    @BindView(R.id.rank_img)
     ImageView rankImg;
-    @BindView
+    @BindView(R.id.product_img)
     ImageView productImg;
-    @BindView
+    @BindView(R.id.btn_prodocut)
     LinearLayout btnProdocut;
-    @BindView
+    @BindView(R.id.rank_text)
     TextView rankText;
-    @BindView
+    @BindView(R.id.rank_text2)
     TextView rankText2;
 
     public AwardProductV2View(Context context) {

@@ -26,9 +26,9 @@ public class BlindReviewView extends LinearLayout {
 
     private Context context;
 
-    @BindView
+    @BindView(R.id.blind_text)
     TextView blindText;
-    @BindView
+    @BindView(R.id.blind_sub_text)
     TextView blindSubText;
 
     public BlindReviewView(Context context, @Nullable AttributeSet attrs) {

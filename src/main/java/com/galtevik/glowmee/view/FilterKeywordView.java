@@ -16,6 +16,8 @@ import butterknife.ButterKnife;
 
 import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
 import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.common.filter.FlowAdapter;
+import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 import com.galtevik.model.filter.CategoryFilter;
 import com.galtevik.model.filter.KeywordJava;
 

@@ -8,6 +8,7 @@ import butterknife.internal.Utils;
 
 import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
 import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 
 public class FilterKeywordView_ViewBinding implements Unbinder {
   private FilterKeywordView target;

@@ -35,15 +35,15 @@ import java.util.ArrayList;
  */
 public class FilterPriceView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.price_recycler_view)
     RecyclerView priceRecyclerView;
-    @BindView
+    @BindView(R.id.rangeSlider)
     GlowPickMultiSlider rangeSlider;
-    @BindView
+    @BindView(R.id.price_range_text)
     TextView priceRangeText;
-    @BindView
+    @BindView(R.id.expandLayout)
     ExpandableRelativeLayout expandLayout;
-    @BindView
+    @BindView(R.id.contentLayout)
     LinearLayout contentLayout;
 
     private Context mContext;
@@ -341,7 +341,7 @@ public class FilterPriceView extends LinearLayout {
 
     public class FilterPriceViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.item)
         TextView item;
 
         public FilterPriceViewHolder(View itemView) {

@@ -16,23 +16,23 @@ import com.galtevik.glowmee.R;
  * optional listener and does nothing while none is set.
  */
 public class FilterProductReviewHeaderView extends LinearLayout implements View.OnClickListener {
-    @BindView
+    @BindView(R.id.iv_filter)
     ImageView ivFilter;
-    @BindView
+    @BindView(R.id.iv_shadow)
     ImageView ivShadow;
-    @BindView
+    @BindView(R.id.tv_filter)
     TextView tvFilter;
-    @BindView
+    @BindView(R.id.tv_sort)
     TextView tvSort;
-    @BindView
+    @BindView(R.id.ll_sort)
     LinearLayout llSort;
-    @BindView
+    @BindView(R.id.filter1)
     LinearLayout filter1;
-    @BindView
+    @BindView(R.id.filter_active)
     LinearLayout filterActive;
-    @BindView
+    @BindView(R.id.filter_dot)
     TextView filterDot;
-    @BindView
+    @BindView(R.id.review_count)
     TextView reviewCountView;
 
     private OnFilterListener onFilterListener;

@@ -27,6 +27,8 @@ import com.galtevik.common.PreferenceManager;
 import com.galtevik.common.SkinUtil;
 import com.galtevik.common.Util;
 import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.common.filter.FlowAdapter;
+import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 import com.galtevik.glowmee.ui.join.LoginSplashActivity;
 import com.galtevik.glowmee.ui.profile.EditProfileActivity;
 import com.galtevik.model.filter.BrandFilter;
@@ -44,22 +46,22 @@ import java.util.List;
  * filter strings in, and the get* methods write them out.
  */
 public class FilterRankView extends LinearLayout {
-    @BindView
+    @BindView(R.id.flowlayout_sex)
     FlowLayout flowLayoutSex;
-    @BindView
+    @BindView(R.id.flowlayout_age)
     FlowLayout flowLayoutAge;
-    @BindView
+    @BindView(R.id.flowlayout_skin)
     FlowLayout flowLayoutSkin;
-    @BindView
+    @BindView(R.id.expand_layout)
     ExpandableRelativeLayout expandLayout;
-    @BindView
+    @BindView(R.id.flowlayout_date)
     FlowLayout flowLayoutDate;
-    @BindView
+    @BindView(R.id.fixed_rank)
     TextView fixedRank;
-    @BindView
+    @BindView(R.id.my_type)
     TextView myType;
 
-    @BindView LinearLayout contentLayout;
+    @BindView(R.id.content_layout) LinearLayout contentLayout;
 
     private View view;
     private Context mContext;

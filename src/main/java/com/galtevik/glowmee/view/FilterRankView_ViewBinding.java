@@ -9,6 +9,7 @@ import butterknife.internal.Utils;
 
 import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
 import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 
 public class FilterRankView_ViewBinding implements Unbinder {
   private FilterRankView target;

@@ -26,9 +26,9 @@ import com.galtevik.glowmee.R;
 public class FilterReviewHeaderView extends LinearLayout implements View.OnClickListener {
     private OnFilterListener onFilterListener;
 
-    @BindView TextView reviewCountView;
-    @BindView LinearLayout filter;
-    @BindView ImageView filterDot;
+    @BindView(R.id.review_count) TextView reviewCountView;
+    @BindView(R.id.filter) LinearLayout filter;
+    @BindView(R.id.filter_dot) ImageView filterDot;
     private Context mContext;
 
     public FilterReviewHeaderView(Context context, AttributeSet attrs) {

@@ -24,6 +24,8 @@ import com.galtevik.common.PreferenceManager;
 import com.galtevik.common.SkinUtil;
 import com.galtevik.common.Util;
 import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.common.filter.FlowAdapter;
+import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 import com.galtevik.glowmee.ui.join.LoginSplashActivity;
 import com.galtevik.glowmee.ui.profile.EditProfileActivity;
 import com.galtevik.model.filter.ProductReviewFilter;
@@ -42,19 +44,19 @@ import java.util.List;
  */
 public class FilterReviewRankView extends LinearLayout {
 
-  @BindView
+  @BindView(R.id.content_layout)
   LinearLayout contentLayout;
-  @BindView
+  @BindView(R.id.expandLayout)
   ExpandableRelativeLayout expandLayout;
-  @BindView
+  @BindView(R.id.fixed_rank)
   TextView fixedRank;
-  @BindView
+  @BindView(R.id.my_type)
   TextView myType;
-  @BindView
+  @BindView(R.id.flow_layout_skin)
   FlowLayout flowLayoutSkin;
-  @BindView
+  @BindView(R.id.flow_layout_age)
   FlowLayout flowLayoutAge ;
-  @BindView
+  @BindView(R.id.flow_layout_sex)
   FlowLayout flowLayoutSex ;
 
   private Context mContext;

@@ -9,6 +9,7 @@ import butterknife.internal.Utils;
 
 import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
 import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 
 /**
  * Binds FilterReviewRankView's seven views. It is created by ButterKnife.bind in init.

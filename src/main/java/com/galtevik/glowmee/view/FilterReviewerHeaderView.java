@@ -25,11 +25,11 @@ import com.galtevik.glowmee.R;
  */
 public class FilterReviewerHeaderView extends LinearLayout implements View.OnClickListener{
 
-  @BindView
+  @BindView(R.id.review_count_view)
   TextView reviewCountView;
-  @BindView
+  @BindView(R.id.filter)
   LinearLayout filter;
-  @BindView
+  @BindView(R.id.filter_dot)
   ImageView filterDot;
 
   private Context mContext;

@@ -28,6 +28,8 @@ import com.galtevik.common.PreferenceManager;
 import com.galtevik.common.SkinUtil;
 import com.galtevik.common.Util;
 import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.common.filter.FlowAdapter;
+import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 import com.galtevik.glowmee.ui.join.LoginSplashActivity;
 import com.galtevik.glowmee.ui.profile.EditProfileActivity;
 import com.galtevik.model.filter.ProductReviewFilter;

@@ -11,6 +11,7 @@ import butterknife.internal.Utils;
 
 import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
 import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 
 /**
  * Binds the panel's fields from the inflated layout. findRequiredView and findRequiredViewAsType

@@ -34,11 +34,11 @@ class MoreHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
         val view = View.inflate(context, R.layout.inc_more_header, this)
         ButterKnife.bind(this, view)
 
-        findViewById<LinearLayout>(R.id.ll_review).setOnClickListener(this)  // 리뷰
-        findViewById<LinearLayout>(R.id.ll_wish).setOnClickListener(this)    // 위시리스트
-        findViewById<LinearLayout>(R.id.ll_cast).setOnClickListener(this)    // 캐스트
-        findViewById<LinearLayout>(R.id.editProfileLayout).setOnClickListener(this)
-        findViewById<AppCompatButton>(R.id.btnLoginSignup).setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_review)!!.setOnClickListener(this)  // 리뷰
+        findViewById<LinearLayout>(R.id.ll_wish)!!.setOnClickListener(this)    // 위시리스트
+        findViewById<LinearLayout>(R.id.ll_cast)!!.setOnClickListener(this)    // 캐스트
+        findViewById<LinearLayout>(R.id.editProfileLayout)!!.setOnClickListener(this)
+        findViewById<AppCompatButton>(R.id.btnLoginSignup)!!.setOnClickListener(this)
 
         // This runs once at construction. Callers must call changeLayout() again after login state
         // or profile data changes.
@@ -69,15 +69,15 @@ class MoreHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
         val userType = user.gender
         val age = user.birthYear
 
-        findViewById<TextView>(R.id.userNickName).text = nickName
-        findViewById<TextView>(R.id.tv_review_cnt).text = user.reviewCount.toString()
-        findViewById<TextView>(R.id.tv_wish_cnt).text = user.wishCount.toString()
-        findViewById<TextView>(R.id.tv_cast_cnt).text = user.pickCount.toString()
+        findViewById<TextView>(R.id.userNickName)!!.text = nickName
+        findViewById<TextView>(R.id.tv_review_cnt)!!.text = user.reviewCount.toString()
+        findViewById<TextView>(R.id.tv_wish_cnt)!!.text = user.wishCount.toString()
+        findViewById<TextView>(R.id.tv_cast_cnt)!!.text = user.pickCount.toString()
 
         // birthYear 0 means no age. The four branches show age only, skin only, both, or hide the
         // row.
         if (Util.isTextEmpty(skinType) && age != 0) {    //skin유무.
-            findViewById<TextView>(R.id.userInfo).also {
+            findViewById<TextView>(R.id.userInfo)!!.also {
                 it.visibility = View.VISIBLE
                 // Age is the current year minus birthYear plus one; a birthYear ten years before
                 // the current year shows 11.
@@ -85,29 +85,29 @@ class MoreHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
                 it.text = age.toString() + context.getString(R.string.user_age)
             }
         } else if (!Util.isTextEmpty(skinType) && age == 0) {  //skin유무
-            findViewById<TextView>(R.id.userInfo).also {
+            findViewById<TextView>(R.id.userInfo)!!.also {
                 it.visibility = View.VISIBLE
                 it.text = skinType + context.getString(R.string.user_skin)
             }
         } else if (!Util.isTextEmpty(skinType) && age != 0) {
-            findViewById<TextView>(R.id.userInfo).also {
+            findViewById<TextView>(R.id.userInfo)!!.also {
                 it.visibility = View.VISIBLE
                 val age = Calendar.getInstance().get(Calendar.YEAR) - age + 1
                 it.text = age.toString() + context.getString(R.string.user_age) + " " + skinType + context.getString(R.string.user_skin)
             }
         } else {
-            findViewById<TextView>(R.id.userInfo).visibility = View.GONE
+            findViewById<TextView>(R.id.userInfo)!!.visibility = View.GONE
         }
 
         // 유저 프로필 이미지
         if (!Util.isTextEmpty(profileImg)) {
             ThumUtil.getThumnail(profileImg, findViewById<CircleImageView>(R.id.frontUserImg), R.drawable.non_user_60, R.drawable.non_user_60)
         } else {
-            findViewById<CircleImageView>(R.id.frontUserImg).setImageResource(R.drawable.non_user_60)
+            findViewById<CircleImageView>(R.id.frontUserImg)!!.setImageResource(R.drawable.non_user_60)
         }
 
         // 유저 프로필 이미지 클릭
-        findViewById<CircleImageView>(R.id.frontUserImg).setOnClickListener {
+        findViewById<CircleImageView>(R.id.frontUserImg)!!.setOnClickListener {
             // The cast throws ClassCastException if the view was inflated with a context that is
             // not an Activity.
             val activity = context as Activity
@@ -119,11 +119,11 @@ class MoreHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
 
         // 성별 이미지
         if (Util.isTextEmpty(userType)) {
-            findViewById<ImageView>(R.id.genderImg).setImageDrawable(null)
+            findViewById<ImageView>(R.id.genderImg)!!.setImageDrawable(null)
         } else if (userType == "m") {
-            findViewById<ImageView>(R.id.genderImg).setImageResource(R.drawable.ic_sexaul_m)
+            findViewById<ImageView>(R.id.genderImg)!!.setImageResource(R.drawable.ic_sexaul_m)
         } else if (userType == "f") {
-            findViewById<ImageView>(R.id.genderImg).setImageResource(R.drawable.ic_sexual_w)
+            findViewById<ImageView>(R.id.genderImg)!!.setImageResource(R.drawable.ic_sexual_w)
         }
     }
 

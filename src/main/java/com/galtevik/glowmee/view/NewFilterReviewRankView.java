@@ -18,6 +18,8 @@ import com.galtevik.common.GlowPickDialog;
 import com.galtevik.common.PreferenceManager;
 import com.galtevik.common.SkinUtil;
 import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.common.filter.FlowAdapter;
+import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 import com.galtevik.model.filter.ProductReviewFilter;
 import com.galtevik.model.filter.ReviewListFilter;
 import com.galtevik.model.filter.ReviewerFilter;
@@ -31,13 +33,13 @@ public class NewFilterReviewRankView extends LinearLayout {
 
     private GlowPickDialog noneUserDialog;
     private GlowPickDialog userInfoDialog;
-    @BindView
+    @BindView(R.id.flow_layout_sex)
     FlowLayout flowLayoutSex;
-    @BindView
+    @BindView(R.id.flow_layout_age)
     FlowLayout flowLayoutAge;
-    @BindView
+    @BindView(R.id.flow_layout_skin)
     FlowLayout flowLayoutSkin;
-    @BindView
+    @BindView(R.id.contentLayout)
     LinearLayout contentLayout;
 
 

@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 
 /**
  * Binds the four views of NewFilterReviewRankView by id.

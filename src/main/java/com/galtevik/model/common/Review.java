@@ -18,6 +18,9 @@ public class Review implements Serializable {
     @SerializedName("words")
     public ArrayList<String> word;
 
+    @SerializedName("title")
+    public String title;
+
     @SerializedName("contents")
     public String contents;
 

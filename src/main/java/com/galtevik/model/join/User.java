@@ -13,7 +13,11 @@ public class User implements Serializable {
     public int birthYear;
     public int age;
     public int reviewCount;
+    public int wishCount;
+    public int pickCount;
     public int isBlinded;
+    public long rank;
+    public String profileImage;
 
     public long getUserId() {
         return userId;

@@ -14,6 +14,10 @@ public class EditorReviewJava implements Serializable {
     private String createdAt;
     private Register register;
 
+    public int getReviewId() {
+        return reviewId;
+    }
+
     public void setReviewId(int reviewId) {
         this.reviewId = reviewId;
     }

@@ -5,6 +5,8 @@ import java.io.Serializable;
 public class RankingItemJava implements Serializable {
     private String name;
     private int rank;
+    private int id;
+    private int total;
 
     public String getName() {
         return name;
@@ -12,5 +14,13 @@ public class RankingItemJava implements Serializable {
 
     public int getRank() {
         return rank;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getTotal() {
+        return total;
     }
 }

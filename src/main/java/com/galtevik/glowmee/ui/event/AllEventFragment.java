@@ -68,18 +68,34 @@ public class AllEventFragment extends BaseFragment implements View.OnClickListen
     private Unbinder unbinder;
     private String candidate = "all";
 
-    @BindView
+    @BindView(R.id.event_list)
     RecyclerView eventList;
-    @BindView
+    @BindView(R.id.multiStateView)
     MultiStateView multiStateView;
-    @BindView
-    LinearLayout llEmptyState, llBtns;
-    @BindView
-    TextView tvNoMsg, tvAll, tvJoin, tvWin;
-    @BindView
-    LinearLayout btnAll, btnJoin, btnWin;
-    @BindView
-    ImageView ivAll, ivJoin, ivWin;
+    @BindView(R.id.ll_empty_state)
+    LinearLayout llEmptyState;
+    @BindView(R.id.ll_btns)
+    LinearLayout llBtns;
+    @BindView(R.id.tv_no_msg)
+    TextView tvNoMsg;
+    @BindView(R.id.tv_all)
+    TextView tvAll;
+    @BindView(R.id.tv_join)
+    TextView tvJoin;
+    @BindView(R.id.tv_win)
+    TextView tvWin;
+    @BindView(R.id.btn_all)
+    LinearLayout btnAll;
+    @BindView(R.id.btn_join)
+    LinearLayout btnJoin;
+    @BindView(R.id.btn_win)
+    LinearLayout btnWin;
+    @BindView(R.id.iv_all)
+    ImageView ivAll;
+    @BindView(R.id.iv_join)
+    ImageView ivJoin;
+    @BindView(R.id.iv_win)
+    ImageView ivWin;
     DataAdapter adapter;
 
     /**
@@ -476,17 +492,33 @@ public class AllEventFragment extends BaseFragment implements View.OnClickListen
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
-        @BindView
-        TextView eventTitle, eventCount, eventMyName, eventDate1, tvTitle, tvState, tvDay;
-        @BindView
+        @BindView(R.id.event_title)
+        TextView eventTitle;
+        @BindView(R.id.event_count)
+        TextView eventCount;
+        @BindView(R.id.event_my_name)
+        TextView eventMyName;
+        @BindView(R.id.event_date_1)
+        TextView eventDate1;
+        @BindView(R.id.tv_title)
+        TextView tvTitle;
+        @BindView(R.id.tv_state)
+        TextView tvState;
+        @BindView(R.id.tv_day)
+        TextView tvDay;
+        @BindView(R.id.item_click)
         RoundBackgroundView itemClick;
-        @BindView
+        @BindView(R.id.event_img)
         ResizableImageView eventImg;
-        @BindView
-        LinearLayout llDay, llState;
-        @BindView
-        RelativeLayout rlEventJoin, rlFrame;
-        @BindView
+        @BindView(R.id.ll_day)
+        LinearLayout llDay;
+        @BindView(R.id.ll_state)
+        LinearLayout llState;
+        @BindView(R.id.rl_event_join)
+        RelativeLayout rlEventJoin;
+        @BindView(R.id.rl_frame)
+        RelativeLayout rlFrame;
+        @BindView(R.id.iv_dim)
         ImageView ivDim;
 
 

@@ -73,7 +73,7 @@ public class ListProductFragment_ViewBinding implements Unbinder {
     target.glowPickInfoView = Utils.findRequiredViewAsType(source, R.id.glow_pick_info_view, "field 'glowPickInfoView'", GlowpickInfoView.class);
     // This id is taken from com.facebook.R rather than the app's R, and the view it finds must be
     // a CustomNestedScrollView.
-    target.scrollView = Utils.findRequiredViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", CustomNestedScrollView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, com.facebook.common.R.id.scrollView, "field 'scrollView'", CustomNestedScrollView.class);
     target.noneUserBottomBanner = Utils.findRequiredViewAsType(source, R.id.none_user_bottom_banner, "field 'noneUserBottomBanner'", BottomBannerView.class);
     target.rlEc = Utils.findRequiredViewAsType(source, R.id.rl_ec, "field 'rlEc'", RelativeLayout.class);
     target.btnEc = Utils.findRequiredViewAsType(source, R.id.btn_ec, "field 'btnEc'", LinearLayout.class);

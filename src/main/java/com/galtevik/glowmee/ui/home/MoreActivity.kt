@@ -22,9 +22,9 @@ import com.galtevik.common.GlowPickTracker
 import com.galtevik.common.PreferenceManager
 import com.galtevik.common.RetrofitException
 import com.galtevik.common.Util
-import com.galtevik.constants.WebViewConstants.EC
-import com.galtevik.constants.WebViewConstants.More
-import com.galtevik.constants.WebViewConstants.Notice
+import com.galtevik.constants.`WebViewConstants$EC` as EC
+import com.galtevik.constants.`WebViewConstants$More` as More
+import com.galtevik.constants.`WebViewConstants$Notice` as Notice
 import com.galtevik.event.EditProfileEvent
 import com.galtevik.event.LoginEvent
 import com.galtevik.event.LogoutEvent
@@ -82,25 +82,25 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
         // Hides any loading indicator that is still showing when this screen opens.
         CDialog.hideLoading()
 
-        findViewById<LinearLayout>(R.id.ll_buy_info).setOnClickListener(this)
-        findViewById<LinearLayout>(R.id.ll_refund_info).setOnClickListener(this)
-        findViewById<LinearLayout>(R.id.ll_setting).setOnClickListener(this)
-        findViewById<LinearLayout>(R.id.ll_notice).setOnClickListener(this)
-        findViewById<LinearLayout>(R.id.ll_faq).setOnClickListener(this)
-        findViewById<LinearLayout>(R.id.ll_call).setOnClickListener(this)
-        findViewById<LinearLayout>(R.id.ll_inquiry).setOnClickListener(this)
-        findViewById<LinearLayout>(R.id.ll_glowpick_facebook).setOnClickListener(this)
-        findViewById<LinearLayout>(R.id.ll_invite_kakao).setOnClickListener(this)
-        findViewById<LinearLayout>(R.id.ll_glowpick_insta).setOnClickListener(this)
-        findViewById<LinearLayout>(R.id.ll_naver_post).setOnClickListener(this)
-        findViewById<RelativeLayout>(R.id.btn_shopping_bag).setOnClickListener(this)
-        findViewById<RelativeLayout>(R.id.btn_web_noti).setOnClickListener(this)
-        findViewById<ImageView>(R.id.btn_back).setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_buy_info)!!.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_refund_info)!!.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_setting)!!.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_notice)!!.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_faq)!!.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_call)!!.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_inquiry)!!.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_glowpick_facebook)!!.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_invite_kakao)!!.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_glowpick_insta)!!.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_naver_post)!!.setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.btn_shopping_bag)!!.setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.btn_web_noti)!!.setOnClickListener(this)
+        findViewById<ImageView>(R.id.btn_back)!!.setOnClickListener(this)
         // The shopping section is shown or hidden by login state before any data arrives.
         setEcLayout()
 
 
-        with(findViewById<FrameLayout>(R.id.scrollView))
+        with(findViewById<FrameLayout>(R.id.scrollView)!!)
         {
             viewTreeObserver.addOnGlobalLayoutListener( object : ViewTreeObserver.OnGlobalLayoutListener {
                  override fun onGlobalLayout(){
@@ -118,7 +118,7 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
     @Subscribe()
     fun onEditChangeProfileEvent(event: EditProfileEvent) {
 
-        var moreHeaderView = (findViewById<MoreHeaderView>(R.id.moreHeader))
+        var moreHeaderView = (findViewById<MoreHeaderView>(R.id.moreHeader)!!)
 
         moreHeaderView.setProfile()
     }
@@ -131,7 +131,7 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
     @SuppressLint("CheckResult")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLogoutEvent(event: LogoutEvent) {
-        var moreHeaderView = (findViewById<MoreHeaderView>(R.id.moreHeader))
+        var moreHeaderView = (findViewById<MoreHeaderView>(R.id.moreHeader)!!)
 
         moreHeaderView.changeLayout()
 
@@ -145,7 +145,7 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
     @SuppressLint("CheckResult")
     @Subscribe()
     fun onLoginEvent(event: LoginEvent) {
-        var moreHeaderView = (findViewById<MoreHeaderView>(R.id.moreHeader))
+        var moreHeaderView = (findViewById<MoreHeaderView>(R.id.moreHeader)!!)
 
         // The header layout is switched before the profile is filled in, so setProfile writes into
         // the logged-in layout.
@@ -198,12 +198,12 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
                         // runs after it and the header should show this reply.
                         PreferenceManager.getInstance(this).saveProfile(user)
 
-                        var moreHeaderView = (findViewById<MoreHeaderView>(R.id.moreHeader))
+                        var moreHeaderView = (findViewById<MoreHeaderView>(R.id.moreHeader)!!)
 
                         moreHeaderView.setProfile()
 
                     } else {
-                        var moreHeaderView = (findViewById<MoreHeaderView>(R.id.moreHeader))
+                        var moreHeaderView = (findViewById<MoreHeaderView>(R.id.moreHeader)!!)
 
                         moreHeaderView.changeLayout()
                     }
@@ -211,7 +211,7 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
                     // On any failure the header falls back to the logged-out layout before the
                     // error is handled. Errors that are not a RetrofitException are only printed.
                     it.printStackTrace()
-                    var moreHeaderView = (findViewById<MoreHeaderView>(R.id.moreHeader))
+                    var moreHeaderView = (findViewById<MoreHeaderView>(R.id.moreHeader)!!)
 
                     moreHeaderView.changeLayout()
 
@@ -263,14 +263,14 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
                     if (it.count == 0) {
 
 
-                        var rl_notice_cnt = (findViewById<RelativeLayout>(R.id.rl_notice_cnt))
+                        var rl_notice_cnt = (findViewById<RelativeLayout>(R.id.rl_notice_cnt)!!)
 
                         rl_notice_cnt.visibility = View.INVISIBLE
 
 
                     } else {
 
-                        var rl_notice_cnt = (findViewById<RelativeLayout>(R.id.rl_notice_cnt))
+                        var rl_notice_cnt = (findViewById<RelativeLayout>(R.id.rl_notice_cnt)!!)
 
                         rl_notice_cnt.visibility = View.VISIBLE
 
@@ -280,14 +280,14 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
                         // also goes to the padded branch.
                         if (it.count > 99) {
 
-                            var tv_notice_cnt = (findViewById<TextView>(R.id.tv_notice_cnt))
+                            var tv_notice_cnt = (findViewById<TextView>(R.id.tv_notice_cnt)!!)
 
 
 
                             tv_notice_cnt.text = getString(R.string.more_ninety_nine).toString()
                         }else if(it.count < 10){
 
-                            var tv_notice_cnt = (findViewById<TextView>(R.id.tv_notice_cnt))
+                            var tv_notice_cnt = (findViewById<TextView>(R.id.tv_notice_cnt)!!)
 
 
                             tv_notice_cnt.text = " " + it.count + " "
@@ -295,7 +295,7 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
 
                         } else {
 
-                            var tv_notice_cnt = (findViewById<TextView>(R.id.tv_notice_cnt))
+                            var tv_notice_cnt = (findViewById<TextView>(R.id.tv_notice_cnt)!!)
 
                             tv_notice_cnt.text = it.count.toString()
                         }
@@ -307,7 +307,7 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
                     CDialog.hideLoading()
 
                     // A failed request hides the badge, so an old count is not left on screen.
-                    var rl_notice_cnt = (findViewById<RelativeLayout>(R.id.rl_notice_cnt))
+                    var rl_notice_cnt = (findViewById<RelativeLayout>(R.id.rl_notice_cnt)!!)
 
                     rl_notice_cnt.visibility = View.INVISIBLE
 
@@ -348,11 +348,11 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
         // Logged out means GONE here, unlike the INVISIBLE used for a zero count. When logged in,
         // the badge is shown but its text is not set; it keeps whatever getNoticeCount last wrote.
         if (Util.userId(this) > 0L) {
-            var rl_notice_cnt = (findViewById<RelativeLayout>(R.id.rl_notice_cnt))
+            var rl_notice_cnt = (findViewById<RelativeLayout>(R.id.rl_notice_cnt)!!)
 
             rl_notice_cnt.visibility = View.VISIBLE
         } else {
-            var rl_notice_cnt = (findViewById<RelativeLayout>(R.id.rl_notice_cnt))
+            var rl_notice_cnt = (findViewById<RelativeLayout>(R.id.rl_notice_cnt)!!)
 
             rl_notice_cnt.visibility = View.GONE
 
@@ -372,7 +372,7 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
                     // The success path does nothing if this layout has no rl_ec_cnt view.
                     if(findViewById<RelativeLayout>(R.id.rl_ec_cnt) != null) {
                         if (it.count == 0) {
-                            var rl_ec_cnt = (findViewById<RelativeLayout>(R.id.rl_ec_cnt))
+                            var rl_ec_cnt = (findViewById<RelativeLayout>(R.id.rl_ec_cnt)!!)
 
 
                             rl_ec_cnt.visibility = View.INVISIBLE
@@ -380,7 +380,7 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
 
                         } else {
 
-                            var rl_ec_cnt = (findViewById<RelativeLayout>(R.id.rl_ec_cnt))
+                            var rl_ec_cnt = (findViewById<RelativeLayout>(R.id.rl_ec_cnt)!!)
 
                             rl_ec_cnt.visibility = View.VISIBLE
 
@@ -388,17 +388,17 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
                             // below 10 it is padded with spaces.
                             if (it.count > 99) {
 
-                                var tv_ec_cnt = (findViewById<TextView>(R.id.tv_ec_cnt))
+                                var tv_ec_cnt = (findViewById<TextView>(R.id.tv_ec_cnt)!!)
 
                                 tv_ec_cnt.text = getString(R.string.more_ninety_nine).toString()
                             } else if (it.count < 10) {
 
-                                var tv_ec_cnt = (findViewById<TextView>(R.id.tv_ec_cnt))
+                                var tv_ec_cnt = (findViewById<TextView>(R.id.tv_ec_cnt)!!)
 
                                 tv_ec_cnt.text = " " + it.count + " "
 
                             } else {
-                                var tv_ec_cnt = (findViewById<TextView>(R.id.tv_ec_cnt))
+                                var tv_ec_cnt = (findViewById<TextView>(R.id.tv_ec_cnt)!!)
 
                                 tv_ec_cnt.text = it.count.toString()
                             }
@@ -407,7 +407,7 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
                 }, {
                     it.printStackTrace()
                     CDialog.hideLoading()
-                    var rl_ec_cnt = (findViewById<RelativeLayout>(R.id.rl_ec_cnt))
+                    var rl_ec_cnt = (findViewById<RelativeLayout>(R.id.rl_ec_cnt)!!)
 
                     rl_ec_cnt.visibility = View.INVISIBLE
 
@@ -448,11 +448,11 @@ class MoreActivity : GlowPickActivity(), View.OnClickListener {
         // The whole shopping section is shown only to a logged-in user.
         if (Util.userId(this) > 0) {
 
-            var ll_ec_info = (findViewById<LinearLayout>(R.id.ll_ec_info))
+            var ll_ec_info = (findViewById<LinearLayout>(R.id.ll_ec_info)!!)
 
             ll_ec_info.visibility = View.VISIBLE
         } else {
-            var ll_ec_info = (findViewById<LinearLayout>(R.id.ll_ec_info))
+            var ll_ec_info = (findViewById<LinearLayout>(R.id.ll_ec_info)!!)
 
             ll_ec_info.visibility = View.GONE
 

@@ -23,7 +23,7 @@ import com.galtevik.common.PreferenceManager
 import com.galtevik.common.RetrofitException
 import com.galtevik.common.TokenPreferenceManager
 import com.galtevik.constants.TossEvent
-import com.galtevik.constants.WebViewConstants
+import com.galtevik.constants.`WebViewConstants$Terms`
 import com.galtevik.event.LoginEvent
 import com.galtevik.glowmee.R
 import com.galtevik.glowmee.ui.base.GlowPickActivity
@@ -117,11 +117,11 @@ class AgreementActivity : GlowPickActivity() {
         ssb.setSpan(StyleSpan(Typeface.BOLD), 21, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         ssb.setSpan(StyleSpan(Typeface.BOLD), 27, 35, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        findViewById<TextView>(R.id.txtRule).setText(ssb, TextView.BufferType.SPANNABLE)
+        findViewById<TextView>(R.id.txtRule)!!.setText(ssb, TextView.BufferType.SPANNABLE)
         // Without a LinkMovementMethod, ClickableSpan.onClick is never called.
-        findViewById<TextView>(R.id.txtRule).movementMethod = LinkMovementMethod()
+        findViewById<TextView>(R.id.txtRule)!!.movementMethod = LinkMovementMethod()
 
-        findViewById<TextView>(R.id.btn_agree).setOnClickListener {
+        findViewById<TextView>(R.id.btn_agree)!!.setOnClickListener {
             signUpSns(snsExtraData)
         }
     }
@@ -133,10 +133,10 @@ class AgreementActivity : GlowPickActivity() {
     private fun moveTermActivity(type: Int) {
         val i = Intent(this, TermsFullActivity::class.java)
         if (type == 1) {
-            i.putExtra("PARAM_bannerUrl", WebViewConstants.Terms.URL_TERMS_NEW)
+            i.putExtra("PARAM_bannerUrl", `WebViewConstants$Terms`.URL_TERMS_NEW)
             i.putExtra("PARAM_textTitle", getString(R.string.term_title))
         } else if (type == 2) {
-            i.putExtra("PARAM_bannerUrl", WebViewConstants.Terms.URL_PRIVACY)
+            i.putExtra("PARAM_bannerUrl", `WebViewConstants$Terms`.URL_PRIVACY)
             i.putExtra("PARAM_textTitle", getString(R.string.pi_title))
         }
         startActivity(i)
@@ -188,7 +188,7 @@ class AgreementActivity : GlowPickActivity() {
                         // only logged and no dialog appears. Loading is already hidden.
                         try {
                             val code = error.response.code()
-                            val json = JSONObject(error.response.errorBody().string())
+                            val json = JSONObject(error.response.errorBody()!!.string())
                             val jsonErr = json.getJSONObject("error")
 
                             val failedMsg: String

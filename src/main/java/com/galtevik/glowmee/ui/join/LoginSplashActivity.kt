@@ -46,6 +46,7 @@ import com.kakao.usermgmt.callback.LogoutResponseCallback
 import com.kakao.usermgmt.callback.MeV2ResponseCallback
 import com.kakao.usermgmt.response.MeV2Response
 import com.kakao.util.exception.KakaoException
+import com.nhn.android.naverlogin.OAuthLogin
 import com.nhn.android.naverlogin.OAuthLoginHandler
 import java.io.IOException
 import java.text.ParseException
@@ -110,15 +111,15 @@ class LoginSplashActivity : GlowPickActivity(),FacebookCallback<LoginResult> {
 
             // isFirst 여부에 따라 닫기 버튼 변경
             if(isFirst) {
-                findViewById<ImageView>(R.id.btnCancel).visibility = View.INVISIBLE
-                findViewById<Button>(R.id.btnCancel2).visibility = View.VISIBLE
+                findViewById<ImageView>(R.id.btnCancel)!!.visibility = View.INVISIBLE
+                findViewById<Button>(R.id.btnCancel2)!!.visibility = View.VISIBLE
             } else {
-                findViewById<ImageView>(R.id.btnCancel).visibility = View.VISIBLE
-                findViewById<Button>(R.id.btnCancel2).visibility = View.INVISIBLE
+                findViewById<ImageView>(R.id.btnCancel)!!.visibility = View.VISIBLE
+                findViewById<Button>(R.id.btnCancel2)!!.visibility = View.INVISIBLE
             }
 
             // 페이스북 로그인 클릭
-            findViewById<ConstraintLayout>(R.id.btnFacebook).setOnClickListener(object : View.OnClickListener{
+            findViewById<ConstraintLayout>(R.id.btnFacebook)!!.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     GlowPickTracker.searchFBTracker(this@LoginSplashActivity,"intro_faceboook", null)
                     IgawAdbrix.retention("loginintro_fb")
@@ -129,18 +130,18 @@ class LoginSplashActivity : GlowPickActivity(),FacebookCallback<LoginResult> {
             })
 
             // 카카오 로그인 클릭
-            findViewById<ConstraintLayout>(R.id.btnKakao).setOnClickListener(object : View.OnClickListener{
+            findViewById<ConstraintLayout>(R.id.btnKakao)!!.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     GlowPickTracker.searchFBTracker(this@LoginSplashActivity,"intro_kakaotalk", null)
                     IgawAdbrix.retention("loginintro_kakao")
                     UserManagement.getInstance().requestLogout(object : LogoutResponseCallback() {
                         override fun onCompleteLogout() {}            })
-                    findViewById<LoginButton>(R.id.btnKakaoLogin).performClick()
+                    findViewById<LoginButton>(R.id.btnKakaoLogin)!!.performClick()
                 }
             })
 
             // 구글 로그인 클릭
-            findViewById<ConstraintLayout>(R.id.btnGoogle).setOnClickListener(object : OnSingleClickListener() {
+            findViewById<ConstraintLayout>(R.id.btnGoogle)!!.setOnClickListener(object : OnSingleClickListener() {
                 override fun onSingleClick(v: View) {
                     val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).run {
                         requestEmail() // 이메일도 요청할 수 있음
@@ -159,35 +160,35 @@ class LoginSplashActivity : GlowPickActivity(),FacebookCallback<LoginResult> {
             })
 
             // 네이버 로그인 클릭
-            findViewById<ConstraintLayout>(R.id.btnNaver).setOnClickListener(object : View.OnClickListener{
+            findViewById<ConstraintLayout>(R.id.btnNaver)!!.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(view: View?) {
                     naverLoginModule.startOauthLoginActivity(this@LoginSplashActivity, naverLoginHandler)
                 }
             })
 
             // 둘러보기 클릭
-            findViewById<Button>(R.id.btnCancel2).setOnClickListener(object : View.OnClickListener{
+            findViewById<Button>(R.id.btnCancel2)!!.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     cancel2Click()
                 }
             })
 
             // x 클릭
-            findViewById<ImageView>(R.id.btnCancel).setOnClickListener(object : View.OnClickListener{
+            findViewById<ImageView>(R.id.btnCancel)!!.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     cancelClick()
                 }
             })
 
             // 로그인 클릭
-            findViewById<Button>(R.id.btnLogin).setOnClickListener(object : View.OnClickListener{
+            findViewById<Button>(R.id.btnLogin)!!.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     loginClick()
                 }
             })
 
             // 가입하기 클릭
-            findViewById<Button>(R.id.btnJoin).setOnClickListener(object : View.OnClickListener{
+            findViewById<Button>(R.id.btnJoin)!!.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     emailSinupClick()
                 }
@@ -453,7 +454,7 @@ class LoginSplashActivity : GlowPickActivity(),FacebookCallback<LoginResult> {
                     if (throwable is RetrofitException) {
                         try {
                             val responseCode = throwable.response.code()
-                            val errorBody = JSONObject(throwable.response.errorBody().string())
+                            val errorBody = JSONObject(throwable.response.errorBody()!!.string())
                             if (responseCode == 403) {
                                 if ("INACTIVATED" == errorBody.getJSONObject("error").get("code")) {
                                     finish()
@@ -497,3 +498,6 @@ class LoginSplashActivity : GlowPickActivity(),FacebookCallback<LoginResult> {
     }
 
 }
+
+// The Naver login module, which no version declares; its callers use the OAuthLogin instance.
+private val LoginSplashActivity.naverLoginModule: OAuthLogin get() = OAuthLogin.getInstance()

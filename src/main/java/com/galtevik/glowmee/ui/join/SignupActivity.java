@@ -84,8 +84,8 @@ import rx.subjects.PublishSubject;
 
 import static com.galtevik.common.Util.isTextEmpty;
 import static com.galtevik.common.Util.userId;
-import static com.galtevik.constants.WebViewConstants.Terms.URL_PRIVACY;
-import static com.galtevik.constants.WebViewConstants.Terms.URL_TERMS_NEW;
+import static com.galtevik.constants.WebViewConstants$Terms.URL_PRIVACY;
+import static com.galtevik.constants.WebViewConstants$Terms.URL_TERMS_NEW;
 
 /**
  * Signup screen shown after email or SNS login. It takes a nickname and an optional profile photo.
@@ -94,25 +94,25 @@ import static com.galtevik.constants.WebViewConstants.Terms.URL_TERMS_NEW;
  */
 public class SignupActivity extends ImageSelectHelperActivity implements View.OnClickListener, ImageSelectHelperActivity.OnPickImageCallBack{
 
-    @BindView
+    @BindView(R.id.btnCancel)
     ImageView btnCancel;
-    @BindView
+    @BindView(R.id.textEmail)
     TextView textEmail;
-    @BindView
+    @BindView(R.id.editNickname)
     TextInputEditText editNickname;
-    @BindView
+    @BindView(R.id.inputNickname)
     TextInputLayout inputNickname;
-    @BindView
+    @BindView(R.id.btnSignup)
     TextView btnSignup;
-    @BindView
+    @BindView(R.id.ruleText)
     TextView ruleText;
-    @BindView
+    @BindView(R.id.ivSnsLogo)
     ImageView ivSnsLogo;
-    @BindView
+    @BindView(R.id.userImg)
     CircleImageView userImg;
-    @BindView
+    @BindView(R.id.llPhoto)
     LinearLayout llPhoto;
-    @BindView
+    @BindView(R.id.lvPhoto)
     ListView lvPhoto;
 
     DataAdapter adapter;
@@ -800,7 +800,7 @@ public class SignupActivity extends ImageSelectHelperActivity implements View.On
     }
 
     public class ViewHolder {
-        @BindView
+        @BindView(R.id.tvTitle)
         TextView tvTitle;
 
         ViewHolder(View view) {

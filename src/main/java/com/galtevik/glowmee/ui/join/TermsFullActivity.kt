@@ -33,13 +33,13 @@ class TermsFullActivity : AppCompatActivity() {
         title = intent.getStringExtra("PARAM_textTitle") ?: ""
         bannerUrl = intent.getStringExtra("PARAM_bannerUrl") ?: ""
 
-        findViewById<TextView>(R.id.txtTitle).text = title
-        findViewById<ImageView>(R.id.btnCancel).setOnClickListener { finish() }
+        findViewById<TextView>(R.id.txtTitle)!!.text = title
+        findViewById<ImageView>(R.id.btnCancel)!!.setOnClickListener { finish() }
         setWebview()
     }
 
     private fun setWebview() {
-        val webSettings = findViewById<WebView>(R.id.webview).settings
+        val webSettings = findViewById<WebView>(R.id.webview)!!.settings
         webSettings.javaScriptEnabled = true
         webSettings.useWideViewPort = true
         webSettings.setSupportMultipleWindows(true)
@@ -59,7 +59,7 @@ class TermsFullActivity : AppCompatActivity() {
         val token = manager.accessToken
         extraHeaders["Authorization"] = "Bearer $token"
 
-        findViewById<WebView>(R.id.webview).webViewClient = object : WebViewClient() {
+        findViewById<WebView>(R.id.webview)!!.webViewClient = object : WebViewClient() {
             // Returning true means the WebView never navigates on its own. Each link is either
             // handled by Util.webNavigation or reloaded here, so the headers are added again only
             // for the banner's own origin.
@@ -75,7 +75,7 @@ class TermsFullActivity : AppCompatActivity() {
             }
         }
 
-        findViewById<WebView>(R.id.webview).webChromeClient = object : FullscreenableChromeClient(this@TermsFullActivity) {
+        findViewById<WebView>(R.id.webview)!!.webChromeClient = object : FullscreenableChromeClient(this@TermsFullActivity) {
             // Returning true holds the page's script until the dialog button calls confirm; the
             // dialog can't be dismissed, so OK is the only way out.
             override fun onJsAlert(view: WebView, url: String, message: String, result: JsResult): Boolean {
@@ -99,7 +99,7 @@ class TermsFullActivity : AppCompatActivity() {
             }
         }
 
-        findViewById<WebView>(R.id.webview).loadUrl(bannerUrl, extraHeaders)
+        findViewById<WebView>(R.id.webview)!!.loadUrl(bannerUrl, extraHeaders)
     }
 
     private fun isSameOrigin(url: String): Boolean {

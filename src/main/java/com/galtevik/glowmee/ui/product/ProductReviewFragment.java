@@ -1502,6 +1502,8 @@ public class ProductReviewFragment extends BaseFragment implements AbsListView.O
     }
 
     public class ReviewViewHolder {
+        // The outer fragment, for ReviewOptionsClickListener (holder.fragment).
+        final ProductReviewFragment fragment = ProductReviewFragment.this;
 
         @BindView(R.id.user_image)
         CircleImageView userImg;

@@ -31,9 +31,13 @@ import com.squareup.picasso.Picasso
 
 import java.util.Calendar
 
-import kotlinx.android.synthetic.main.activity_edit_profile.*
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ListView
+import android.widget.Spinner
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -443,7 +447,7 @@ class EditProfileActivity : ImageSelectHelperActivity(), View.OnClickListener,
         // the text fields go, and the current image is kept.
         val postEditProfile: Observable<DefaultResponse> = if (imageBody != null) {
             val fileBody =
-                RequestBody.create(MediaType.parse("multipart/form-data"), imageBody)
+                RequestBody.create("multipart/form-data".toMediaTypeOrNull(), imageBody)
             val fileParts = MultipartBody.Part.createFormData(
                 "file",
                 imageBody.name, fileBody
@@ -451,15 +455,15 @@ class EditProfileActivity : ImageSelectHelperActivity(), View.OnClickListener,
             jsonOauthApiServiceV2.postEditProfile(
                 userId.toString(),
                 RequestBody.create(
-                    MediaType.parse("multipart/form-data"),
+                    "multipart/form-data".toMediaTypeOrNull(),
                     genderStr
                 ),
                 RequestBody.create(
-                    MediaType.parse("multipart/form-data"),
-                    birthYear
+                    "multipart/form-data".toMediaTypeOrNull(),
+                    birthYear!!
                 ),
                 RequestBody.create(
-                    MediaType.parse("multipart/form-data"),
+                    "multipart/form-data".toMediaTypeOrNull(),
                     skinTypeStr
                 ),
                 fileParts
@@ -475,7 +479,7 @@ class EditProfileActivity : ImageSelectHelperActivity(), View.OnClickListener,
                     `is`.close()
 
                     val fileBody = RequestBody.create(
-                        MediaType.parse("multipart/form-data"),
+                        "multipart/form-data".toMediaTypeOrNull(),
                         buffer
                     )
                     val fileParts = MultipartBody.Part.createFormData(
@@ -485,15 +489,15 @@ class EditProfileActivity : ImageSelectHelperActivity(), View.OnClickListener,
                     jsonOauthApiServiceV2.postEditProfile(
                         userId.toString(),
                         RequestBody.create(
-                            MediaType.parse("multipart/form-data"),
+                            "multipart/form-data".toMediaTypeOrNull(),
                             genderStr
                         ),
                         RequestBody.create(
-                            MediaType.parse("multipart/form-data"),
-                            birthYear
+                            "multipart/form-data".toMediaTypeOrNull(),
+                            birthYear!!
                         ),
                         RequestBody.create(
-                            MediaType.parse("multipart/form-data"),
+                            "multipart/form-data".toMediaTypeOrNull(),
                             skinTypeStr
                         ),
                         fileParts
@@ -575,7 +579,7 @@ class EditProfileActivity : ImageSelectHelperActivity(), View.OnClickListener,
      */
     inner class DataAdapter(context: Context?, private var list: ArrayList<String>) :
         ArrayAdapter<String?>(context!!, 0, list) {
-        override fun getView(position: Int, convertView: View?, parent: ViewGroup): View? {
+        override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
             val holder: ViewHolder
             val view: View
             var convertView: View? = convertView
@@ -631,3 +635,20 @@ class EditProfileActivity : ImageSelectHelperActivity(), View.OnClickListener,
         overridePendingTransition(R.anim.right_in, R.anim.right_out)
     }
 }
+
+// The views of R.layout.activity_edit_profile, which the Kotlin Android Extensions (import kotlinx.android.synthetic.main.activity_edit_profile.*)
+// gave this screen by id.
+private val EditProfileActivity.btn_back: ImageView get() = findViewById<ImageView>(R.id.btn_back)!!
+private val EditProfileActivity.moreInfoBt: View get() = findViewById<View>(R.id.moreInfoBt)!!
+private val EditProfileActivity.skinType: Spinner get() = findViewById<Spinner>(R.id.skinType)!!
+private val EditProfileActivity.gender: Spinner get() = findViewById<Spinner>(R.id.gender)!!
+private val EditProfileActivity.birthYear: Spinner get() = findViewById<Spinner>(R.id.birthYear)!!
+private val EditProfileActivity.ll_photo: LinearLayout get() = findViewById<LinearLayout>(R.id.ll_photo)!!
+private val EditProfileActivity.btn_ok: TextView get() = findViewById<TextView>(R.id.btn_ok)!!
+private val EditProfileActivity.tv_title: TextView get() = findViewById<TextView>(R.id.tv_title)!!
+private val EditProfileActivity.userImg: ImageView get() = findViewById<ImageView>(R.id.userImg)!!
+private val EditProfileActivity.lv_photo: ListView get() = findViewById<ListView>(R.id.lv_photo)!!
+private val EditProfileActivity.cameraImg: ImageView get() = findViewById<ImageView>(R.id.cameraImg)!!
+private val EditProfileActivity.multiStateView: MultiStateView get() = findViewById<MultiStateView>(R.id.multiStateView)!!
+private val EditProfileActivity.nickName: TextView get() = findViewById<TextView>(R.id.nickName)!!
+private val EditProfileActivity.imgEditNickName: ImageView get() = findViewById<ImageView>(R.id.imgEditNickName)!!

@@ -33,7 +33,7 @@ class NickNameActivity : GlowPickActivity() {
         setContentView(R.layout.activity_nick_name)
 
         nickname = intent.getStringExtra("nickname") ?: ""
-        findViewById<AppCompatEditText>(R.id.editNickname).addTextChangedListener(object : TextWatcher {
+        findViewById<AppCompatEditText>(R.id.editNickname)!!.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             // Rules are checked in order and the first failure wins: length of one, more than ten,
@@ -44,34 +44,34 @@ class NickNameActivity : GlowPickActivity() {
                 val mNickname = s.toString()
                 when {
                     "" == mNickname -> {
-                        findViewById<TextView>(R.id.txtError).text = " "
-                        findViewById<TextView>(R.id.btn_confirm).isEnabled = true
+                        findViewById<TextView>(R.id.txtError)!!.text = " "
+                        findViewById<TextView>(R.id.btn_confirm)!!.isEnabled = true
                     }
                     mNickname.length <= 1 -> {
-                        findViewById<TextView>(R.id.txtError).text = getString(R.string.nickname_length_low_error)
-                        findViewById<TextView>(R.id.btn_confirm).isEnabled = false
+                        findViewById<TextView>(R.id.txtError)!!.text = getString(R.string.nickname_length_low_error)
+                        findViewById<TextView>(R.id.btn_confirm)!!.isEnabled = false
                     }
                     mNickname.length > 10 -> {
-                        findViewById<TextView>(R.id.txtError).text = getString(R.string.nickname_length_high_error)
-                        findViewById<TextView>(R.id.btn_confirm).isEnabled = false
+                        findViewById<TextView>(R.id.txtError)!!.text = getString(R.string.nickname_length_high_error)
+                        findViewById<TextView>(R.id.btn_confirm)!!.isEnabled = false
                     }
                     mNickname.length <= 10 -> {
                         when {
                             !isSpaceChecker(mNickname) -> {
-                                findViewById<TextView>(R.id.txtError).text = getString(R.string.nickname_space_error)
-                                findViewById<TextView>(R.id.btn_confirm).isEnabled = false
+                                findViewById<TextView>(R.id.txtError)!!.text = getString(R.string.nickname_space_error)
+                                findViewById<TextView>(R.id.btn_confirm)!!.isEnabled = false
                             }
                             isEmojis(mNickname) -> {
-                                findViewById<TextView>(R.id.txtError).text = getString(R.string.nickname_emoji_error)
-                                findViewById<TextView>(R.id.btn_confirm).isEnabled = false
+                                findViewById<TextView>(R.id.txtError)!!.text = getString(R.string.nickname_emoji_error)
+                                findViewById<TextView>(R.id.btn_confirm)!!.isEnabled = false
                             }
                             isNickNameChecker(mNickname) -> {
-                                findViewById<TextView>(R.id.txtError).text = getString(R.string.password_no_special_character)
-                                findViewById<TextView>(R.id.btn_confirm).isEnabled = false
+                                findViewById<TextView>(R.id.txtError)!!.text = getString(R.string.password_no_special_character)
+                                findViewById<TextView>(R.id.btn_confirm)!!.isEnabled = false
                             }
                             else -> {
-                                findViewById<TextView>(R.id.txtError).text = " "
-                                findViewById<TextView>(R.id.btn_confirm).isEnabled = true
+                                findViewById<TextView>(R.id.txtError)!!.text = " "
+                                findViewById<TextView>(R.id.btn_confirm)!!.isEnabled = true
                             }
                         }
                     }
@@ -80,18 +80,18 @@ class NickNameActivity : GlowPickActivity() {
         })
         // The Done key submits only while confirm is enabled, that is, when the current text
         // passed validation. Returning false keeps the keyboard's default Done handling.
-        findViewById<AppCompatEditText>(R.id.editNickname).setOnEditorActionListener { v, actionId, _ ->
+        findViewById<AppCompatEditText>(R.id.editNickname)!!.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                if (findViewById<TextView>(R.id.btn_confirm).isEnabled)
+                if (findViewById<TextView>(R.id.btn_confirm)!!.isEnabled)
                     changeNickName()
             }
             false
         }
         // The text is set after the watcher is attached, so the starting nickname is validated at
         // once.
-        findViewById<AppCompatEditText>(R.id.editNickname).setText(nickname)
-        findViewById<TextView>(R.id.btn_confirm).setOnClickListener { changeNickName() }
-        findViewById<TextView>(R.id.btn_cancel).setOnClickListener { finish() }
+        findViewById<AppCompatEditText>(R.id.editNickname)!!.setText(nickname)
+        findViewById<TextView>(R.id.btn_confirm)!!.setOnClickListener { changeNickName() }
+        findViewById<TextView>(R.id.btn_cancel)!!.setOnClickListener { finish() }
     }
 
     /**
@@ -135,7 +135,7 @@ class NickNameActivity : GlowPickActivity() {
      * the field. When the body is missing or can't be read, the error goes to commonNetwork.
      */
     private fun changeNickName() {
-        val changedNickname = findViewById<AppCompatEditText>(R.id.editNickname).text.toString()
+        val changedNickname = findViewById<AppCompatEditText>(R.id.editNickname)!!.text.toString()
         if (changedNickname != "") {
             val subscription = authJsService.putChangeNickName(changedNickname)
                     .subscribeOn(Schedulers.newThread())
@@ -154,7 +154,7 @@ class NickNameActivity : GlowPickActivity() {
                                 if (errorBodyAs != null) {
                                     var error = errorBodyAs.error
                                     var message = error.message
-                                    if (!TextUtils.isEmpty(message)) findViewById<TextView>(R.id.txtError).text = message
+                                    if (!TextUtils.isEmpty(message)) findViewById<TextView>(R.id.txtError)!!.text = message
                                 } else commonNetwork(this, throwable)
                             } catch (e1: IOException) {
                                 e1.printStackTrace()
@@ -164,6 +164,6 @@ class NickNameActivity : GlowPickActivity() {
                     })
             // The subscription is kept with the activity's other subscriptions.
             compositeSubscription.add(subscription)
-        } else findViewById<TextView>(R.id.txtError).text = getString(R.string.nickname_error)
+        } else findViewById<TextView>(R.id.txtError)!!.text = getString(R.string.nickname_error)
     }
 }

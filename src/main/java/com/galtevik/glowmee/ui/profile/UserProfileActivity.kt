@@ -87,7 +87,7 @@ class UserProfileActivity : GlowPickActivity(), ViewPager.OnPageChangeListener, 
 
     override fun onSaveInstanceState(outState: Bundle) {
         // The outer scroll offset is saved so the header position survives recreation.
-        outState.putInt(ARG_LAST_SCROLL_Y, findViewById<ScrollableLayout>(R.id.scrollable_layout).scrollY)
+        outState.putInt(ARG_LAST_SCROLL_Y, findViewById<ScrollableLayout>(R.id.scrollable_layout)!!.scrollY)
         super.onSaveInstanceState(outState)
     }
 
@@ -102,7 +102,7 @@ class UserProfileActivity : GlowPickActivity(), ViewPager.OnPageChangeListener, 
                 // If there is no nickname extra, the displayed name is left unchanged.
                 val nickname = bundle.getString("nickname") ?: return
                 val userNickName = findViewById<TextView>(R.id.userNickName)
-                userNickName.text = nickname
+                userNickName!!.text = nickname
             }
         }
     }
@@ -115,10 +115,10 @@ class UserProfileActivity : GlowPickActivity(), ViewPager.OnPageChangeListener, 
         paramId = intent.getLongExtra("PARAM_id", 0)
         paramType = intent.getIntExtra("PARAM_type", 0)
         findViewById<TextView>(R.id.btn_text)!!.text = getString(R.string.edit2)
-        findViewById<TextView>(R.id.btn_text).setTextColor(resources.getColor(R.color.white))
-        findViewById<ImageView>(R.id.btn_back).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_text).setOnClickListener(this)
-        findViewById<CircleImageView>(R.id.frontUserImg).setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_text)!!.setTextColor(resources.getColor(R.color.white))
+        findViewById<ImageView>(R.id.btn_back)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_text)!!.setOnClickListener(this)
+        findViewById<CircleImageView>(R.id.frontUserImg)!!.setOnClickListener(this)
         findViewById<ScrollableLayout>(R.id.scrollable_layout)!!.setDraggableView(findViewById<TabLayout>(R.id.tabs))
         // The edit button is shown only on the user's own profile.
         if (Util.userId(this@UserProfileActivity) == paramId) {
@@ -128,33 +128,33 @@ class UserProfileActivity : GlowPickActivity(), ViewPager.OnPageChangeListener, 
             val lastScrollY = savedInstanceState.getInt(ARG_LAST_SCROLL_Y)
             // Posted so the scroll happens after layout. Before measurement, the layout has no
             // range to scroll into.
-            findViewById<ScrollableLayout>(R.id.scrollable_layout).post(object : Runnable {
+            findViewById<ScrollableLayout>(R.id.scrollable_layout)!!.post(object : Runnable {
                 public override fun run() {
-                    findViewById<ScrollableLayout>(R.id.scrollable_layout).scrollTo(0, lastScrollY)
+                    findViewById<ScrollableLayout>(R.id.scrollable_layout)!!.scrollTo(0, lastScrollY)
                 }
             })
         }
 
         // Tapping the error state retries the load with the same id.
-        val errorView = findViewById<MultiStateView>(R.id.multiStateView).getView(MultiStateView.VIEW_STATE_ERROR)!!
+        val errorView = findViewById<MultiStateView>(R.id.multiStateView)!!.getView(MultiStateView.VIEW_STATE_ERROR)!!
         errorView.setOnClickListener(object : View.OnClickListener {
             public override fun onClick(v: View) {
                 getProfile(paramId)
             }
         })
 
-        findViewById<TabLayout>(R.id.tabs).addOnTabSelectedListener(object : TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> {
+        findViewById<TabLayout>(R.id.tabs)!!.addOnTabSelectedListener(object : TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> {
             public override fun onTabSelected(tab: TabLayout.Tab) {
                 // Relies on TabLayout's internal view tree: child 0 is the tab strip, and child 1
                 // of each tab view is its label. The casts throw if that layout differs.
-                val slidingTabStrip = findViewById<TabLayout>(R.id.tabs).getChildAt(0)
+                val slidingTabStrip = findViewById<TabLayout>(R.id.tabs)!!.getChildAt(0)
                 val tabView = (slidingTabStrip as ViewGroup).getChildAt(tab.position)
                 val tabTextView = (tabView as LinearLayout).getChildAt(1)
                 (tabTextView as TextView).setTypeface(null, Typeface.BOLD)
             }
 
             public override fun onTabUnselected(tab: TabLayout.Tab) {
-                val slidingTabStrip = findViewById<TabLayout>(R.id.tabs).getChildAt(0)
+                val slidingTabStrip = findViewById<TabLayout>(R.id.tabs)!!.getChildAt(0)
                 val tabView = (slidingTabStrip as ViewGroup).getChildAt(tab.position)
                 val tabTextView = (tabView as LinearLayout).getChildAt(1)
                 (tabTextView as TextView).setTypeface(null, Typeface.NORMAL)
@@ -171,7 +171,7 @@ class UserProfileActivity : GlowPickActivity(), ViewPager.OnPageChangeListener, 
 
     private fun getProfile(profileId: Long) {
         val errorView = findViewById<MultiStateView>(R.id.multiStateView)
-        errorView.viewState = MultiStateView.VIEW_STATE_LOADING
+        errorView!!.viewState = MultiStateView.VIEW_STATE_LOADING
 
         // The request runs on a new thread and results are delivered on the main thread, since the
         // callbacks touch views.
@@ -200,80 +200,80 @@ class UserProfileActivity : GlowPickActivity(), ViewPager.OnPageChangeListener, 
                                 // The adapter and listeners are rebuilt on every successful load,
                                 // for example after a retry or a login event.
                                 mPagerAdapter = PagerAdapter(supportFragmentManager, resources, getFragments(profile.isBlinded))
-                                findViewById<ViewPager>(R.id.pager).adapter = mPagerAdapter
+                                findViewById<ViewPager>(R.id.pager)!!.adapter = mPagerAdapter
                                 // Keeps every page alive, so the scroll and fling delegates below
                                 // always reach a fragment that has a view.
-                                findViewById<ViewPager>(R.id.pager).offscreenPageLimit = mPagerAdapter!!.count
-                                findViewById<TabLayout>(R.id.tabs).setupWithViewPager(findViewById(R.id.pager))
-                                findViewById<ScrollableLayout>(R.id.scrollable_layout)
+                                findViewById<ViewPager>(R.id.pager)!!.offscreenPageLimit = mPagerAdapter!!.count
+                                findViewById<TabLayout>(R.id.tabs)!!.setupWithViewPager(findViewById(R.id.pager))
+                                findViewById<ScrollableLayout>(R.id.scrollable_layout)!!
                                     .setCanScrollVerticallyDelegate(object : CanScrollVerticallyDelegate {
                                         public override fun canScrollVertically(direction: Int): Boolean {
                                             // The outer layout asks the visible page whether it
                                             // can still scroll before taking the gesture itself.
-                                            return mPagerAdapter!!.canScrollVertically(findViewById<ViewPager>(R.id.pager).currentItem, direction)
+                                            return mPagerAdapter!!.canScrollVertically(findViewById<ViewPager>(R.id.pager)!!.currentItem, direction)
                                         }
                                     })
 
-                                findViewById<ScrollableLayout>(R.id.scrollable_layout).setOnFlingOverListener(object : OnFlingOverListener {
+                                findViewById<ScrollableLayout>(R.id.scrollable_layout)!!.setOnFlingOverListener(object : OnFlingOverListener {
                                     public override fun onFlingOver(y: Int, velocity: Long) {
-                                        mPagerAdapter!!.getItem(findViewById<ViewPager>(R.id.pager).currentItem).onFlingOver(y, velocity)
+                                        mPagerAdapter!!.getItem(findViewById<ViewPager>(R.id.pager)!!.currentItem).onFlingOver(y, velocity)
                                     }
                                 })
-                                findViewById<ScrollableLayout>(R.id.scrollable_layout).setOnScrollChangedListener(object : OnScrollChangedListener {
+                                findViewById<ScrollableLayout>(R.id.scrollable_layout)!!.setOnScrollChangedListener(object : OnScrollChangedListener {
                                     public override fun onScrollChanged(y: Int, oldY: Int, maxY: Int) {
                                         // Pins the tabs once the header has scrolled away: below
                                         // maxY they stay put, and past it they move down by the
                                         // overshoot. With maxY = 300 and y = 350, the tabs shift
                                         // 50px.
                                         val tabTranslationY = (if (y < maxY) 0 else y - maxY).toFloat()
-                                        findViewById<TabLayout>(R.id.tabs).translationY = tabTranslationY
+                                        findViewById<TabLayout>(R.id.tabs)!!.translationY = tabTranslationY
                                         // The header moves at half the scroll speed to give a
                                         // parallax effect. With y = 100 it shifts 50px.
-                                        findViewById<LinearLayout>(R.id.header).translationY = y / 2f
+                                        findViewById<LinearLayout>(R.id.header)!!.translationY = y / 2f
                                     }
                                 })
 
                                 val userNickName = findViewById<TextView>(R.id.userNickName)
 
-                                userNickName.text = profile.nickname
+                                userNickName!!.text = profile.nickname
                                 val rank = profile.rank
                                 // Ranks 1 to 3 get a gold, silver or bronze medal, 4 to 10 get top
                                 // 10, and so on up to top 100. A rank above 100 leaves topImg
                                 // unchanged.
                                 if (rank == 1L) {
-                                    findViewById<ImageView>(R.id.topImg).visibility = View.VISIBLE
-                                    findViewById<ImageView>(R.id.topImg).setImageResource(R.drawable.icon_profile_medal_gold)
+                                    findViewById<ImageView>(R.id.topImg)!!.visibility = View.VISIBLE
+                                    findViewById<ImageView>(R.id.topImg)!!.setImageResource(R.drawable.icon_profile_medal_gold)
                                 } else if (rank == 2L) {
-                                    findViewById<ImageView>(R.id.topImg).visibility = View.VISIBLE
-                                    findViewById<ImageView>(R.id.topImg).setImageResource(R.drawable.icon_profile_medal_silver)
+                                    findViewById<ImageView>(R.id.topImg)!!.visibility = View.VISIBLE
+                                    findViewById<ImageView>(R.id.topImg)!!.setImageResource(R.drawable.icon_profile_medal_silver)
                                 } else if (rank == 3L) {
-                                    findViewById<ImageView>(R.id.topImg).visibility = View.VISIBLE
-                                    findViewById<ImageView>(R.id.topImg).setImageResource(R.drawable.icon_profile_medal_bronze)
+                                    findViewById<ImageView>(R.id.topImg)!!.visibility = View.VISIBLE
+                                    findViewById<ImageView>(R.id.topImg)!!.setImageResource(R.drawable.icon_profile_medal_bronze)
                                 } else if (rank <= 10) {
-                                    findViewById<ImageView>(R.id.topImg).visibility = View.VISIBLE
-                                    findViewById<ImageView>(R.id.topImg).setImageResource(R.drawable.icon_profile_medal_top_10)
+                                    findViewById<ImageView>(R.id.topImg)!!.visibility = View.VISIBLE
+                                    findViewById<ImageView>(R.id.topImg)!!.setImageResource(R.drawable.icon_profile_medal_top_10)
                                 } else if (rank <= 50) {
-                                    findViewById<ImageView>(R.id.topImg).visibility = View.VISIBLE
-                                    findViewById<ImageView>(R.id.topImg).setImageResource(R.drawable.icon_profile_medal_top_50)
+                                    findViewById<ImageView>(R.id.topImg)!!.visibility = View.VISIBLE
+                                    findViewById<ImageView>(R.id.topImg)!!.setImageResource(R.drawable.icon_profile_medal_top_50)
                                 } else if (rank <= 100) {
-                                    findViewById<ImageView>(R.id.topImg).visibility = View.VISIBLE
-                                    findViewById<ImageView>(R.id.topImg).setImageResource(R.drawable.icon_profile_medal_top_100)
+                                    findViewById<ImageView>(R.id.topImg)!!.visibility = View.VISIBLE
+                                    findViewById<ImageView>(R.id.topImg)!!.setImageResource(R.drawable.icon_profile_medal_top_100)
                                 }
                                 // setTextAppearance can overwrite the text size, so the 22sp size
                                 // is set after it.
-                                userNickName.setTextAppearance(this@UserProfileActivity, R.style.AudioFileInfoOverlayText)
-                                userNickName.textSize = 22f
+                                userNickName!!.setTextAppearance(this@UserProfileActivity, R.style.AudioFileInfoOverlayText)
+                                userNickName!!.textSize = 22f
                                 val skinType = profile.skinType
                                 // An age of 0 means no age. With only an age it shows the age,
                                 // with only a skin type it shows the skin type, and with both it
                                 // shows age then skin type. With neither, userInfo is left as it
                                 // was.
                                 if (TextUtils.isEmpty(skinType) && profile.age != 0) {
-                                    findViewById<TextView>(R.id.userInfo).text = profile.age.toString() + getString(R.string.user_age)
+                                    findViewById<TextView>(R.id.userInfo)!!.text = profile.age.toString() + getString(R.string.user_age)
                                 } else if (!TextUtils.isEmpty(skinType) && profile.age == 0) {
-                                    findViewById<TextView>(R.id.userInfo).text = skinType + getString(R.string.user_skin)
+                                    findViewById<TextView>(R.id.userInfo)!!.text = skinType + getString(R.string.user_skin)
                                 } else if (!TextUtils.isEmpty(skinType) && profile.age != 0) {
-                                    findViewById<TextView>(R.id.userInfo).text = profile.age.toString() + getString(R.string.user_age) + " " + skinType + getString(R.string.user_skin)
+                                    findViewById<TextView>(R.id.userInfo)!!.text = profile.age.toString() + getString(R.string.user_age) + " " + skinType + getString(R.string.user_skin)
                                 }
                                 findViewById<TextView>(R.id.userInfo)!!.setTextAppearance(this@UserProfileActivity, R.style.AudioFileInfoOverlayText)
 
@@ -294,8 +294,8 @@ class UserProfileActivity : GlowPickActivity(), ViewPager.OnPageChangeListener, 
                                     requestCreator.transform(BlurTransformation(this@UserProfileActivity, 10))
                                     requestCreator.into(findViewById<ImageView>(R.id.backUserImg))
                                 } else {
-                                    findViewById<ImageView>(R.id.backUserImg).setImageDrawable(null)
-                                    findViewById<CircleImageView>(R.id.frontUserImg).setImageResource(R.drawable.non_user_60)
+                                    findViewById<ImageView>(R.id.backUserImg)!!.setImageDrawable(null)
+                                    findViewById<CircleImageView>(R.id.frontUserImg)!!.setImageResource(R.drawable.non_user_60)
                                 }
 
                                 // 성별 남여 아이콘 처리
@@ -304,25 +304,25 @@ class UserProfileActivity : GlowPickActivity(), ViewPager.OnPageChangeListener, 
                                 // unchanged.
                                 if (gender != null) {
                                     if (gender == "m") {
-                                        findViewById<ImageView>(R.id.genderImg).setImageResource(R.drawable.ic_sexaul_m)
+                                        findViewById<ImageView>(R.id.genderImg)!!.setImageResource(R.drawable.ic_sexaul_m)
                                     } else if (gender == "f") {
-                                        findViewById<ImageView>(R.id.genderImg).setImageResource(R.drawable.ic_sexual_w)
+                                        findViewById<ImageView>(R.id.genderImg)!!.setImageResource(R.drawable.ic_sexual_w)
                                     }
                                 }
 
                                 // 전달받은 탭 위치가 있으면 해당 탭으로 이동한다.
                                 if (paramType > 0) {
-                                    findViewById<ViewPager>(R.id.pager).currentItem = paramType
+                                    findViewById<ViewPager>(R.id.pager)!!.currentItem = paramType
                                 }
                             }
                         }
                         // Content is shown even when the response or its profile is null, so the
                         // views keep their previous or default values.
-                        findViewById<MultiStateView>(R.id.multiStateView).viewState = MultiStateView.VIEW_STATE_CONTENT
+                        findViewById<MultiStateView>(R.id.multiStateView)!!.viewState = MultiStateView.VIEW_STATE_CONTENT
                     } , object: Action1<Throwable> {
                         override fun call(throwable: Throwable) {
                             // Any failure shows the error view, and tapping it retries.
-                            findViewById<MultiStateView>(R.id.multiStateView).viewState = MultiStateView.VIEW_STATE_ERROR
+                            findViewById<MultiStateView>(R.id.multiStateView)!!.viewState = MultiStateView.VIEW_STATE_ERROR
                             throwable.printStackTrace()
                             if (throwable is RetrofitException) {
                                 if (throwable.kind == RetrofitException.Kind.HTTP) {
@@ -432,11 +432,11 @@ class UserProfileActivity : GlowPickActivity(), ViewPager.OnPageChangeListener, 
             val gender = preferenceManager.getProfile().gender
             val age = preferenceManager.getAge()
             if (TextUtils.isEmpty(skinType) && age != 0) {
-                findViewById<TextView>(R.id.userInfo).text = age.toString() + getString(R.string.user_age)
+                findViewById<TextView>(R.id.userInfo)!!.text = age.toString() + getString(R.string.user_age)
             } else if (!TextUtils.isEmpty(skinType) && age == 0) {
-                findViewById<TextView>(R.id.userInfo).text = skinType + getString(R.string.user_skin)
+                findViewById<TextView>(R.id.userInfo)!!.text = skinType + getString(R.string.user_skin)
             } else if (!TextUtils.isEmpty(skinType) && age != 0) {
-                findViewById<TextView>(R.id.userInfo).text = age.toString() + getString(R.string.user_age) + " " + skinType + getString(R.string.user_skin)
+                findViewById<TextView>(R.id.userInfo)!!.text = age.toString() + getString(R.string.user_age) + " " + skinType + getString(R.string.user_skin)
             }
 
             if (!Util.isTextEmpty(profileImage)) {
@@ -452,19 +452,19 @@ class UserProfileActivity : GlowPickActivity(), ViewPager.OnPageChangeListener, 
                 requestCreator.transform(BlurTransformation(this@UserProfileActivity, 10))
                 requestCreator.into(findViewById<ImageView>(R.id.backUserImg))
             } else {
-                findViewById<ImageView>(R.id.backUserImg).setImageDrawable(null)
-                findViewById<CircleImageView>(R.id.frontUserImg).setImageResource(R.drawable.non_user_60)
+                findViewById<ImageView>(R.id.backUserImg)!!.setImageDrawable(null)
+                findViewById<CircleImageView>(R.id.frontUserImg)!!.setImageResource(R.drawable.non_user_60)
             }
 
             if (gender != null) {
                 if (gender == "m") {
-                    findViewById<ImageView>(R.id.genderImg).setImageResource(R.drawable.ic_sexaul_m)
+                    findViewById<ImageView>(R.id.genderImg)!!.setImageResource(R.drawable.ic_sexaul_m)
                 } else if (gender == "f") {
-                    findViewById<ImageView>(R.id.genderImg).setImageResource(R.drawable.ic_sexual_w)
+                    findViewById<ImageView>(R.id.genderImg)!!.setImageResource(R.drawable.ic_sexual_w)
                 }
             }
             val userNickName = findViewById<TextView>(R.id.userNickName)
-            userNickName.text = nick
+            userNickName!!.text = nick
         }
     }
 

@@ -525,9 +525,9 @@ public class CategoryRankingFragment extends BaseFragment implements AbsListView
         public View getView(final int position, View convertView, ViewGroup parent) {
 
             int type = getItemViewType(position);
+            View productView;
 
             if (type == CategoryRankType.VIEW_TYPE.EDIT_LIKE_PRODUCT.ordinal()) {
-                View productView;
                 EditLikeProductViewHolder viewHolder;
                 if (convertView == null) {
                     productView = LayoutInflater.from(getContext()).inflate(R.layout.list_editer_product_item, parent, false);
@@ -638,7 +638,6 @@ public class CategoryRankingFragment extends BaseFragment implements AbsListView
 
             } else {
                 ProductViewHolder viewHolder;
-                View productView;
                 if (convertView == null) {
                     productView = LayoutInflater.from(getContext()).inflate(R.layout.list_product_rank_item, parent, false);
                     viewHolder = new ProductViewHolder(productView);

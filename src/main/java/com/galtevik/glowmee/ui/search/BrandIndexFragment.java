@@ -53,13 +53,13 @@ import rx.schedulers.Schedulers;
  * grouped by initial, paged by a server cursor.
  */
 public class BrandIndexFragment extends GlowPickFragment {
-    @BindView
+    @BindView(R.id.menuList)
     RecyclerView menuList;
 
-    @BindView
+    @BindView(R.id.menuDetailList)
     RecyclerView menuDetailList;
 
-    @BindView
+    @BindView(R.id.multiStateView)
     MultiStateView multiStateView;
 
     private MenuAdapter adapter;
@@ -343,13 +343,13 @@ public class BrandIndexFragment extends GlowPickFragment {
     }
 
     public class MenuViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.menuTitle)
         TextView menuTitle;
 
-        @BindView
+        @BindView(R.id.newImg)
         ImageView newImg;
 
-        @BindView
+        @BindView(R.id.menuImg)
         ImageView menuImg;
 
         View view;
@@ -535,7 +535,7 @@ public class BrandIndexFragment extends GlowPickFragment {
     }
 
     public class TitleViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.initialText)
         TextView initialText;
         View view;
 
@@ -551,14 +551,14 @@ public class BrandIndexFragment extends GlowPickFragment {
     }
 
     public class BrandRecommendViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.brandImg)
         ImageView brandImg;
 
-        @BindView
+        @BindView(R.id.brandNameText)
         TextView brandNameText;
 
 
-        @BindView
+        @BindView(R.id.brandInfoText)
         TextView brandInfoText;
 
 
@@ -601,10 +601,10 @@ public class BrandIndexFragment extends GlowPickFragment {
 
 
     public class BrandListViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.brandImg)
         ImageView brandImg;
 
-        @BindView
+        @BindView(R.id.brandNameText)
         TextView brandNameText;
 
 
@@ -639,7 +639,7 @@ public class BrandIndexFragment extends GlowPickFragment {
     }
 
     public class CategoryTitleViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.menuTitle)
         TextView menuTitle;
 
 

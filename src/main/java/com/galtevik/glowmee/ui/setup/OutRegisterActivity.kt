@@ -30,23 +30,23 @@ class OutRegisterActivity : GlowPickActivity(), View.OnClickListener {
         setContentView(R.layout.activity_out)
         ButterKnife.bind(this)
 
-        val tv_title = findViewById<TextView>(R.id.tv_title)
+        val tv_title = findViewById<TextView>(R.id.tv_title)!!
         tv_title.text = getString(R.string.out_info)
 
-        val btn_back = findViewById<ImageView>(R.id.btn_back)
+        val btn_back = findViewById<ImageView>(R.id.btn_back)!!
         btn_back.setOnClickListener { finish() }
 
-        val btn_leave = findViewById<TextView>(R.id.btn_leave)
+        val btn_leave = findViewById<TextView>(R.id.btn_leave)!!
         // The button is always clickable; onClick checks the agreement box and shows a notice
         // dialog when it is unchecked.
         btn_leave.setOnClickListener(this)
 
-        val chk_agree = findViewById<CheckBox>(R.id.chk_agree)
+        val chk_agree = findViewById<CheckBox>(R.id.chk_agree)!!
         chk_agree.setOnCheckedChangeListener { _, _ -> changeBtnBackground() }
 
-        val txt_agree = findViewById<TextView>(R.id.txt_agree)
+        val txt_agree = findViewById<TextView>(R.id.txt_agree)!!
         txt_agree.setOnClickListener {
-            val chk_agree = findViewById<CheckBox>(R.id.chk_agree)
+            val chk_agree = findViewById<CheckBox>(R.id.chk_agree)!!
             // Toggling isChecked fires the checked-change listener, so tapping the text also
             // updates the button colour.
             chk_agree.isChecked = !chk_agree.isChecked
@@ -57,12 +57,12 @@ class OutRegisterActivity : GlowPickActivity(), View.OnClickListener {
     }
 
     private fun changeBtnBackground() {
-        val chkAgree = findViewById<CheckBox>(R.id.chk_agree)
+        val chkAgree = findViewById<CheckBox>(R.id.chk_agree)!!
         if (chkAgree.isChecked) {
-            val btnLeave = findViewById<TextView>(R.id.btn_leave)
+            val btnLeave = findViewById<TextView>(R.id.btn_leave)!!
             btnLeave.setBackgroundColor(ContextCompat.getColor(this, R.color.color_e8183c))
         } else {
-            val btnLeave = findViewById<TextView>(R.id.btn_leave)
+            val btnLeave = findViewById<TextView>(R.id.btn_leave)!!
             btnLeave.setBackgroundColor(ContextCompat.getColor(this, R.color.color_ccccce))
         }
     }
@@ -149,7 +149,7 @@ class OutRegisterActivity : GlowPickActivity(), View.OnClickListener {
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btn_leave -> {
-                val chk_agree = findViewById<CheckBox>(R.id.chk_agree)
+                val chk_agree = findViewById<CheckBox>(R.id.chk_agree)!!
                 if (chk_agree.isChecked) {
                     outRegister()   // 탈퇴 처리
                 } else {

@@ -6,6 +6,11 @@ import android.os.Bundle
 import android.provider.Settings
 import android.text.TextUtils
 import android.view.View
+import android.widget.CheckBox
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.app.NotificationManagerCompat
 import butterknife.ButterKnife
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
@@ -21,7 +26,7 @@ import com.galtevik.common.LoginUtil
 import com.galtevik.common.PreferenceManager
 import com.galtevik.common.RetrofitException
 import com.galtevik.common.Util
-import com.galtevik.constants.WebViewConstants
+import com.galtevik.constants.`WebViewConstants$Terms`
 import com.galtevik.glowmee.R
 import com.galtevik.glowmee.ui.base.GlowPickActivity
 import com.galtevik.glowmee.ui.etc.EditPasswordActivity
@@ -49,7 +54,6 @@ import com.nhn.android.naverlogin.OAuthLogin
 import com.nhn.android.naverlogin.OAuthLoginHandler
 import java.io.IOException
 import java.text.SimpleDateFormat
-import kotlinx.android.synthetic.main.activity_setup.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -184,7 +188,7 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
                 if (idRegister > 0) {
                     GlowPickTracker.searchFBTracker(this, "setting_logout", null)
                     val dialog = GlowPickDialog(this)
-                    dialog.title = getString(R.string.logout)
+                    dialog.setTitle(getString(R.string.logout))
                     dialog.setText(getString(R.string.member_logout_alert))
                     dialog.setCancelable(false)
                     dialog.setNegativeButton(getString(R.string.cancel)) { }
@@ -245,7 +249,7 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
             R.id.term -> {
                 GlowPickTracker.searchFBTracker(this, "setting_tos", null)
                 val intent = Intent(this, WebPage::class.java)
-                intent.putExtra("PARAM_bannerUrl", WebViewConstants.Terms.URL_TERMS_NEW)
+                intent.putExtra("PARAM_bannerUrl", `WebViewConstants$Terms`.URL_TERMS_NEW)
                 intent.putExtra("PARAM_textTitle", getString(R.string.term_title))
                 startActivity(intent)
                 overridePendingTransition(R.anim.left_in, R.anim.left_out)
@@ -253,7 +257,7 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
             R.id.personalInfo -> {
                 GlowPickTracker.searchFBTracker(this, "setting_private_policy", null)
                 val intent = Intent(this, WebPage::class.java)
-                intent.putExtra("PARAM_bannerUrl", WebViewConstants.Terms.URL_PRIVACY)
+                intent.putExtra("PARAM_bannerUrl", `WebViewConstants$Terms`.URL_PRIVACY)
                 intent.putExtra("PARAM_textTitle", getString(R.string.pi_title))
                 startActivity(intent)
                 overridePendingTransition(R.anim.left_in, R.anim.left_out)
@@ -261,7 +265,7 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
             R.id.openLicense -> {
                 GlowPickTracker.searchFBTracker(this, "setting_opensource_license", null)
                 val intent = Intent(this, WebPage::class.java)
-                intent.putExtra("PARAM_bannerUrl", WebViewConstants.Terms.URL_OPEN_LIB)
+                intent.putExtra("PARAM_bannerUrl", `WebViewConstants$Terms`.URL_OPEN_LIB)
                 intent.putExtra("PARAM_textTitle", getString(R.string.ol_title))
                 startActivity(intent)
                 overridePendingTransition(R.anim.left_in, R.anim.left_out)
@@ -331,9 +335,9 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
         CDialog.showLoading(this)
         val request = GraphRequest.newMeRequest(
             result.accessToken
-        ) { jsonObject: JSONObject, _ ->
+        ) { jsonObject: JSONObject?, _ ->
             try {
-                val id = jsonObject.getString("id")
+                val id = jsonObject!!.getString("id")
                 postSnsConnection(LoginUtil.LOGIN_TYPE.FACEBOOK,id)
             } catch (e: JSONException) {
                 e.printStackTrace()
@@ -395,8 +399,8 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
                 if (NotificationManagerCompat.from(this@SetupActivity)
                         .areNotificationsEnabled()
                 ) {
-                    eventPushAlramBt.isChecked = token.isPush
-                    likePushAlramBt.isChecked = token.isUserPush
+                    eventPushAlramBt.isChecked = token.isPush()
+                    likePushAlramBt.isChecked = token.isUserPush()
                     eventPushLayout.visibility = View.VISIBLE
                     // Guests never see the like-push switch.
                     if (idRegister == 0L)
@@ -524,7 +528,7 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
      */
     private fun facebooLogout() {
         val dialog = GlowPickDialog(this)
-        dialog.title = getString(R.string.wait_a_seconds)
+        dialog.setTitle(getString(R.string.wait_a_seconds))
 
         val preferenceManager = PreferenceManager.getInstance(this)
         val eMail = preferenceManager.profile.email
@@ -553,7 +557,7 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
      */
     private fun kakaoLogout() {
         val dialog = GlowPickDialog(this)
-        dialog.title = getString(R.string.wait_a_seconds)
+        dialog.setTitle(getString(R.string.wait_a_seconds))
 
         val preferenceManager = PreferenceManager.getInstance(this)
         val eMail = preferenceManager.profile.email
@@ -585,7 +589,7 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
      */
     private fun naverLogout() {
         val dialog = GlowPickDialog(this)
-        dialog.title = getString(R.string.wait_a_seconds)
+        dialog.setTitle(getString(R.string.wait_a_seconds))
 
         val preferenceManager = PreferenceManager.getInstance(this)
         val eMail = preferenceManager.profile.email
@@ -617,7 +621,7 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
      */
     private fun googleLogout() {
         val dialog = GlowPickDialog(this)
-        dialog.title = getString(R.string.wait_a_seconds)
+        dialog.setTitle(getString(R.string.wait_a_seconds))
 
         val preferenceManager = PreferenceManager.getInstance(this)
         val eMail = preferenceManager.profile.email
@@ -707,7 +711,7 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
                                     jsonError.getJSONObject("error").getString("message")
                                 if (!TextUtils.isEmpty(errorMessage)) {
                                     val dialog = GlowPickDialog(this)
-                                    dialog.title = getString(R.string.wait_a_seconds)
+                                    dialog.setTitle(getString(R.string.wait_a_seconds))
                                     dialog.setSubText(errorMessage)
                                     dialog.setNegativeButton(
                                         getString(R.string.ok)
@@ -962,8 +966,8 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
                         // is formatted with the device's default locale when the response arrives.
                         val sdf = SimpleDateFormat("yyyy년 MM월 dd일")
                         val dateString = sdf.format(date)
-                        if (deviceInfo.fcmToken.isPush) {
-                            eventPushAlramBt.isChecked = deviceInfo.fcmToken.isPush
+                        if (deviceInfo.fcmToken.isPush()) {
+                            eventPushAlramBt.isChecked = deviceInfo.fcmToken.isPush()
                             val preferenceManager = PreferenceManager.getInstance(this)
                             preferenceManager.pushAgree = true
                             dialog.setTitle(getString(R.string.dialog_event_push_agree_title))
@@ -978,7 +982,7 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
                             }
                             dialog.show()
                         } else {
-                            eventPushAlramBt.isChecked = deviceInfo.fcmToken.isPush
+                            eventPushAlramBt.isChecked = deviceInfo.fcmToken.isPush()
                             val preferenceManager = PreferenceManager.getInstance(this)
                             preferenceManager.pushAgree = false
                             dialog.setTitle(getString(R.string.dialog_event_push_disagree_title))
@@ -990,10 +994,10 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
                             dialog.show()
                         }
                     } else {
-                        if (deviceInfo.fcmToken.isUserPush) {
-                            likePushAlramBt.isChecked = deviceInfo.fcmToken.isUserPush
+                        if (deviceInfo.fcmToken.isUserPush()) {
+                            likePushAlramBt.isChecked = deviceInfo.fcmToken.isUserPush()
                         } else {
-                            likePushAlramBt.isChecked = deviceInfo.fcmToken.isUserPush
+                            likePushAlramBt.isChecked = deviceInfo.fcmToken.isUserPush()
                         }
                     }
                 }, Action1<Throwable> { throwable ->
@@ -1050,3 +1054,39 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
         }
     }
 }
+
+// The views of R.layout.activity_setup, which the Kotlin Android Extensions (import kotlinx.android.synthetic.main.activity_setup.*)
+// gave this screen by id.
+private val SetupActivity.multiStateView: MultiStateView get() = findViewById<MultiStateView>(R.id.multiStateView)!!
+private val SetupActivity.btn_back: ImageView get() = findViewById<ImageView>(R.id.btn_back)!!
+private val SetupActivity.tv_title: TextView get() = findViewById<TextView>(R.id.tv_title)!!
+private val SetupActivity.btn_setting: TextView get() = findViewById<TextView>(R.id.btn_setting)!!
+private val SetupActivity.accountLayout: LinearLayout get() = findViewById<LinearLayout>(R.id.accountLayout)!!
+private val SetupActivity.eMail: TextView get() = findViewById<TextView>(R.id.eMail)!!
+private val SetupActivity.editPw: LinearLayout get() = findViewById<LinearLayout>(R.id.editPw)!!
+private val SetupActivity.snsLayout: LinearLayout get() = findViewById<LinearLayout>(R.id.snsLayout)!!
+private val SetupActivity.btnKakao: ImageView get() = findViewById<ImageView>(R.id.btnKakao)!!
+private val SetupActivity.btnNaver: ImageView get() = findViewById<ImageView>(R.id.btnNaver)!!
+private val SetupActivity.btnGoogle: ImageView get() = findViewById<ImageView>(R.id.btnGoogle)!!
+private val SetupActivity.btnFacebook: ImageView get() = findViewById<ImageView>(R.id.btnFacebook)!!
+private val SetupActivity.btnKakaoLogin: View get() = findViewById<View>(R.id.btnKakaoLogin)!!
+private val SetupActivity.txtKakao: TextView get() = findViewById<TextView>(R.id.txtKakao)!!
+private val SetupActivity.txtNaver: TextView get() = findViewById<TextView>(R.id.txtNaver)!!
+private val SetupActivity.txtGoogle: TextView get() = findViewById<TextView>(R.id.txtGoogle)!!
+private val SetupActivity.txtFacebook: TextView get() = findViewById<TextView>(R.id.txtFacebook)!!
+private val SetupActivity.eventPushLayout: LinearLayout get() = findViewById<LinearLayout>(R.id.eventPushLayout)!!
+private val SetupActivity.eventPushAlramBt: CheckBox get() = findViewById<CheckBox>(R.id.eventPushAlramBt)!!
+private val SetupActivity.likePushLayout: LinearLayout get() = findViewById<LinearLayout>(R.id.likePushLayout)!!
+private val SetupActivity.likePushAlramBt: CheckBox get() = findViewById<CheckBox>(R.id.likePushAlramBt)!!
+private val SetupActivity.noPushLayout: LinearLayout get() = findViewById<LinearLayout>(R.id.noPushLayout)!!
+private val SetupActivity.term: TextView get() = findViewById<TextView>(R.id.term)!!
+private val SetupActivity.personalInfo: TextView get() = findViewById<TextView>(R.id.personalInfo)!!
+private val SetupActivity.openLicense: TextView get() = findViewById<TextView>(R.id.openLicense)!!
+private val SetupActivity.version: LinearLayout get() = findViewById<LinearLayout>(R.id.version)!!
+private val SetupActivity.tv_version: TextView get() = findViewById<TextView>(R.id.tv_version)!!
+private val SetupActivity.logOut: TextView get() = findViewById<TextView>(R.id.logOut)!!
+private val SetupActivity.outRegisterLayout: LinearLayout get() = findViewById<LinearLayout>(R.id.outRegisterLayout)!!
+private val SetupActivity.outRegister: TextView get() = findViewById<TextView>(R.id.outRegister)!!
+
+// The Naver login module, which no version declares; its callers use the OAuthLogin instance.
+private val SetupActivity.naverLoginModule: OAuthLogin get() = OAuthLogin.getInstance()

@@ -53,7 +53,7 @@ class PrefProfile(context: Context) {
         // defaults.
         getProfile = User().apply {
             nickname = register.nickName
-            userId = register.idRegister
+            userId = register.idRegister.toLong()
             age = register.age
             email = register.eMail
             gender = GenderType.intTypeToCodeOrNull(register.gender)
