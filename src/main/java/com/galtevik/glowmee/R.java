@@ -2670,6 +2670,7 @@ public final class R {
     public static final int dialog_event_push_sub_content = 2132018004;
     public static final int dialog_require_login = 2132017301;
     public static final int dialog_require_profile = 2132017302;
+    public static final int dialog_require_profile_review = 2132017303;
     public static final int dialog_review_delete = 2132017304;
     public static final int dialog_review_delete_attendance = 2132017305;
     public static final int dialog_review_delete_title = 2132017306;

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.galtevik.glowmee.R_2;
-import com.galtevik.glowmee.ui.customview.NestedScrollableHost;
+import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.common.customview.NestedScrollableHost;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -63,7 +63,7 @@ public final class DialogQnaDetailImageListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the layout's own root as the return value, while
     // parent still supplies its layout params.
-    View root = inflater.inflate(R_2.layout.dialog_qna_detail_image_list, parent, false);
+    View root = inflater.inflate(R.layout.dialog_qna_detail_image_list, parent, false);
     if (attachToParent) {
       // This runs only when attachToParent is true, and a null parent then throws a
       // NullPointerException here.
@@ -79,25 +79,25 @@ public final class DialogQnaDetailImageListBinding implements ViewBinding {
     // Lookups run in field order and the first null one ends the block, so only the earliest
     // missing view is named.
     missingId: {
-      id = R_2.id.img_cancel;
+      id = R.id.img_cancel;
       ImageView imgCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
-      id = R_2.id.nested_scroll;
+      id = R.id.nested_scroll;
       NestedScrollableHost nestedScroll = (NestedScrollableHost) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = R_2.id.pager_qna_detail_image;
+      id = R.id.pager_qna_detail_image;
       ViewPager2 pagerQnaDetailImage = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pagerQnaDetailImage == null) {
         break missingId;
       }
 
-      id = R_2.id.tab_qna_detail_image;
+      id = R.id.tab_qna_detail_image;
       TabLayout tabQnaDetailImage = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabQnaDetailImage == null) {
         break missingId;

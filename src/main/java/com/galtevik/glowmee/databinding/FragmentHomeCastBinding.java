@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.galtevik.glowmee.R;
-import com.galtevik.glowmee.ui.customview.NestedScrollableHost;
+import com.galtevik.glowmee.ui.common.customview.NestedScrollableHost;
 
 /**
  * Typed holder for R.layout.fragment_home_cast: six views plus the root, all non-null once bind

@@ -1,4 +1,6 @@
 package com.galtevik.glowmee.databinding;
+import com.galtevik.glowmee.ui.databinding.VhHomeMainTopBannerBinding;
+import com.galtevik.glowmee.ui.databinding.VhHomeFooterBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,4 +1,7 @@
 package com.galtevik.glowmee.databinding;
+import com.galtevik.glowmee.ui.databinding.VhProductSearchBinding;
+import com.galtevik.glowmee.ui.databinding.VhProductRatingBinding;
+import com.galtevik.glowmee.ui.databinding.LayoutHeaderBackHomeSearchFavoriteBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
-import com.galtevik.glowmee.ui.customview.NestedCoordinatorLayout;
+import com.galtevik.glowmee.ui.common.customview.NestedCoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 

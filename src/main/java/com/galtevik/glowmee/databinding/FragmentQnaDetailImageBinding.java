@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.galtevik.glowmee.R_2;
+import com.galtevik.glowmee.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -46,7 +46,7 @@ public final class FragmentQnaDetailImageBinding implements ViewBinding {
   @NonNull
   public static FragmentQnaDetailImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_qna_detail_image, parent, false);
+    View root = inflater.inflate(R.layout.fragment_qna_detail_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class FragmentQnaDetailImageBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R_2.id.img_qna_detail;
+      id = R.id.img_qna_detail;
       // A view found under this id but of another type fails the cast with a ClassCastException,
       // not the missing-view NullPointerException.
       ImageView imgQnaDetail = (ImageView) ViewBindings.findChildViewById(rootView, id);

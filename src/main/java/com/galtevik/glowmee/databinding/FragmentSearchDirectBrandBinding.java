@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.R_2;
+import com.galtevik.glowmee.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -83,7 +83,7 @@ public final class FragmentSearchDirectBrandBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only for layout params, and attachToRoot stays false so the return value is
     // the layout root that bind expects.
-    View root = inflater.inflate(R_2.layout.fragment_search_direct_brand, parent, false);
+    View root = inflater.inflate(R.layout.fragment_search_direct_brand, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws a NullPointerException.
       parent.addView(root);
@@ -98,55 +98,55 @@ public final class FragmentSearchDirectBrandBinding implements ViewBinding {
     // The nine lookups follow field order and the first null stops the scan. A layout missing
     // txt_add and txt_no_login reports only txt_add.
     missingId: {
-      id = R_2.id.cl_no_data;
+      id = R.id.cl_no_data;
       ConstraintLayout clNoData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNoData == null) {
         break missingId;
       }
 
-      id = R_2.id.cl_no_login;
+      id = R.id.cl_no_login;
       ConstraintLayout clNoLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNoLogin == null) {
         break missingId;
       }
 
-      id = R_2.id.ll_brand_setting;
+      id = R.id.ll_brand_setting;
       LinearLayout llBrandSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBrandSetting == null) {
         break missingId;
       }
 
-      id = R_2.id.ll_login;
+      id = R.id.ll_login;
       LinearLayout llLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogin == null) {
         break missingId;
       }
 
-      id = R_2.id.rv_keyword_brand;
+      id = R.id.rv_keyword_brand;
       RecyclerView rvKeywordBrand = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvKeywordBrand == null) {
         break missingId;
       }
 
-      id = R_2.id.txt_add;
+      id = R.id.txt_add;
       TextView txtAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAdd == null) {
         break missingId;
       }
 
-      id = R_2.id.txt_login;
+      id = R.id.txt_login;
       TextView txtLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLogin == null) {
         break missingId;
       }
 
-      id = R_2.id.txt_no_brand;
+      id = R.id.txt_no_brand;
       TextView txtNoBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoBrand == null) {
         break missingId;
       }
 
-      id = R_2.id.txt_no_login;
+      id = R.id.txt_no_login;
       TextView txtNoLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoLogin == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.R_2;
+import com.galtevik.glowmee.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -83,7 +83,7 @@ public final class FragmentSearchDirectCategoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, because attaching through inflate would return parent
     // rather than the inflated layout root.
-    View root = inflater.inflate(R_2.layout.fragment_search_direct_category, parent, false);
+    View root = inflater.inflate(R.layout.fragment_search_direct_category, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -98,55 +98,55 @@ public final class FragmentSearchDirectCategoryBinding implements ViewBinding {
     missingId: {
       // Order matters only for reporting: if cl_no_data and ll_login are both missing, the message
       // names cl_no_data.
-      id = R_2.id.cl_no_data;
+      id = R.id.cl_no_data;
       ConstraintLayout clNoData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNoData == null) {
         break missingId;
       }
 
-      id = R_2.id.cl_no_login;
+      id = R.id.cl_no_login;
       ConstraintLayout clNoLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNoLogin == null) {
         break missingId;
       }
 
-      id = R_2.id.ll_category_setting;
+      id = R.id.ll_category_setting;
       LinearLayout llCategorySetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCategorySetting == null) {
         break missingId;
       }
 
-      id = R_2.id.ll_login;
+      id = R.id.ll_login;
       LinearLayout llLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogin == null) {
         break missingId;
       }
 
-      id = R_2.id.rv_keyword_category;
+      id = R.id.rv_keyword_category;
       RecyclerView rvKeywordCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvKeywordCategory == null) {
         break missingId;
       }
 
-      id = R_2.id.txt_add;
+      id = R.id.txt_add;
       TextView txtAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAdd == null) {
         break missingId;
       }
 
-      id = R_2.id.txt_login;
+      id = R.id.txt_login;
       TextView txtLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLogin == null) {
         break missingId;
       }
 
-      id = R_2.id.txt_no_category;
+      id = R.id.txt_no_category;
       TextView txtNoCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoCategory == null) {
         break missingId;
       }
 
-      id = R_2.id.txt_no_login;
+      id = R.id.txt_no_login;
       TextView txtNoLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoLogin == null) {
         break missingId;

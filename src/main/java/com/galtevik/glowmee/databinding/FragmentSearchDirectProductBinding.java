@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galtevik.glowmee.R;
-import com.galtevik.glowmee.ui.filter.SlideMenuCategoryView;
+import com.galtevik.glowmee.ui.common.filter.SlideMenuCategoryView;
 
 
 import androidx.viewbinding.ViewBinding;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.R_2;
+import com.galtevik.glowmee.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -46,7 +46,7 @@ public final class FragmentSearchDirectRecommendBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attachToRoot false makes inflate return the layout root, and attaching is done
     // separately below.
-    View root = inflater.inflate(R_2.layout.fragment_search_direct_recommend, parent, false);
+    View root = inflater.inflate(R.layout.fragment_search_direct_recommend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class FragmentSearchDirectRecommendBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R_2.id.rv_keyword;
+      id = R.id.rv_keyword;
       RecyclerView rvKeyword = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvKeyword == null) {
         break missingId;

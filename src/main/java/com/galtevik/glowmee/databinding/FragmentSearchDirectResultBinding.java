@@ -1,4 +1,6 @@
 package com.galtevik.glowmee.databinding;
+import com.galtevik.glowmee.ui.databinding.VhSearchNoProductBinding;
+import com.galtevik.glowmee.ui.databinding.VhSearchNoDataBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,4 +1,5 @@
 package com.galtevik.glowmee.databinding;
+import com.galtevik.glowmee.ui.databinding.VhSearchNoDataBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.galtevik.glowmee.R;
-import com.galtevik.glowmee.ui.customview.NestedScrollableHost;
+import com.galtevik.glowmee.ui.common.customview.NestedScrollableHost;
 import com.google.android.material.tabs.TabLayout;
 
 

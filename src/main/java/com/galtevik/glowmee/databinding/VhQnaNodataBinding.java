@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.model.qna.ModelQnaWriteNoData;
-import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
+import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemClickListener;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;

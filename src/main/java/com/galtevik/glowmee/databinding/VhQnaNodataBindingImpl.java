@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.generated.callback.OnClickListener;
 import com.galtevik.glowmee.model.qna.ModelQnaWriteNoData;
-import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
+import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemClickListener;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;

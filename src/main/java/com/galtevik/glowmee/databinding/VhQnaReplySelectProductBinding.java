@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.model.qna.ModelQnaWriteProduct;
-import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
+import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemClickListener;
 
 import common.Common;
 

@@ -6,9 +6,9 @@ import android.view.View;
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.generated.callback.OnClickListener;
 import com.galtevik.glowmee.model.qna.ModelQnaWriteProduct;
-import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
-import com.galtevik.glowmee.utils.BindingAdapterKt;
-import com.galtevik.glowmee.utils.TextUtil;
+import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemClickListener;
+import com.galtevik.glowmee.ui.utils.BindingAdapterKt;
+import com.galtevik.glowmee.ui.utils.TextUtil;
 import com.galtevik.glowmee.utils.extension.TextViewExtensionKt;
 
 import common.Common;
@@ -122,7 +122,7 @@ public class VhQnaReplySelectProductBindingImpl extends VhQnaReplySelectProductB
             setData((com.galtevik.glowmee.model.qna.ModelQnaWriteProduct) variable);
         }
         else if (2 == variableId) {
-            setClickListener((com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener) variable);
+            setClickListener((com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -149,7 +149,7 @@ public class VhQnaReplySelectProductBindingImpl extends VhQnaReplySelectProductB
         super.requestRebind();
     }
     @Override
-    public void setClickListener(final com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener ClickListener) {
+    public void setClickListener(final com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             // No mask in executeBindings tests 0x4. The listener is read only when a click
@@ -280,7 +280,7 @@ public class VhQnaReplySelectProductBindingImpl extends VhQnaReplySelectProductB
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // clickListener
-        com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener clickListener = mClickListener;
+        com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemClickListener clickListener = mClickListener;
         // data
         com.galtevik.glowmee.model.qna.ModelQnaWriteProduct data = mData;
         // clickListener != null

@@ -8,8 +8,8 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.model.qna.ModelQnaWriteCategory;
-import com.galtevik.glowmee.ui.adapter.qna.write.QnaCheckedChangeListener;
-import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
+import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaCheckedChangeListener;
+import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemClickListener;
 
 import fennevo.SupportJs;
 

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.model.qna.ModelQnaWriteCategory;
-import com.galtevik.glowmee.ui.adapter.qna.write.QnaCheckedChangeListener;
-import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
+import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaCheckedChangeListener;
+import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemClickListener;
 
 import fennevo.SupportJs;
 

@@ -70,7 +70,7 @@ public abstract class VhReviewWriteImageBinding extends ViewDataBinding {
   public static VhReviewWriteImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so inflation uses the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -85,7 +85,7 @@ public abstract class VhReviewWriteImageBinding extends ViewDataBinding {
 
   @NonNull
   public static VhReviewWriteImageBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class VhReviewWriteImageBinding extends ViewDataBinding {
   }
 
   public static VhReviewWriteImageBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

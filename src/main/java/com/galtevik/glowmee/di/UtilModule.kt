@@ -3,7 +3,7 @@ package com.galtevik.glowmee.di
 import android.content.Context
 
 import com.galtevik.glowmee.utils.ColorManager
-import com.galtevik.glowmee.utils.TypefaceManager
+import com.galtevik.glowmee.ui.utils.TypefaceManager
 
 import dagger.Module
 import dagger.Provides

@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 import android.content.Context;
 
-import com.galtevik.glowmee.utils.TypefaceManager;
+import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
 import dagger.internal.Factory;
 

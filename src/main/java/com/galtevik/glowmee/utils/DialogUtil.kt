@@ -4,20 +4,21 @@ import android.app.Activity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import com.galtevik.glowmee.data.local.preference.PrefCommon
-import com.galtevik.glowmee.ui.dialog.EncourageReviewDialog
+import com.galtevik.glowmee.ui.common.dialog.EncourageReviewDialog
+import com.galtevik.glowmee.ui.utils.DateUtils
 
 class DialogUtil(private val prefCommon: PrefCommon) {
 
     private fun firstTimeShowDialog(): Boolean {
-        return prefCommon.nextTimeShowEncourageReviewDialog == 0L
+        return prefCommon.getNextTimeShowEncourageReviewDialog() == 0L
     }
 
     private fun isParticipated(): Boolean {
-        return prefCommon.isParticipated()
+        return prefCommon.isParticipated
     }
 
     private fun timeToShowDialog(): Boolean {
-        return System.currentTimeMillis() >= prefCommon.nextTimeShowEncourageReviewDialog
+        return System.currentTimeMillis() >= prefCommon.getNextTimeShowEncourageReviewDialog()
     }
 
     fun checkAndShowEncourageReviewDialog(
@@ -29,10 +30,10 @@ class DialogUtil(private val prefCommon: PrefCommon) {
         // A stored value of 0 means the dialog was never shown. Either branch pushes the next
         // showing 30 days ahead before showing it.
         if (isParticipated() && firstTimeShowDialog()) {
-            prefCommon.nextTimeShowEncourageReviewDialog = DateUtils.getDayAfter(30)
+            prefCommon.setNextTimeShowEncourageReviewDialog(DateUtils.getDayAfter(30))
             dialog.show(childFragmentManager, dialog.tag)
         } else if (isParticipated() && timeToShowDialog()) {
-            prefCommon.nextTimeShowEncourageReviewDialog = DateUtils.getDayAfter(30)
+            prefCommon.setNextTimeShowEncourageReviewDialog(DateUtils.getDayAfter(30))
             dialog.show(childFragmentManager, dialog.tag)
         } else {
             if (dialog.isResumed) {

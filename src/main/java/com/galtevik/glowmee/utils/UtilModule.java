@@ -2,7 +2,11 @@ package com.galtevik.glowmee.utils;
 
 import android.content.Context;
 
-import com.galtevik.glowmee.utils.navigation.NavUtils;
+import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
+import com.galtevik.glowmee.data.local.preference.PrefCommon;
+import com.galtevik.glowmee.data.local.preference.PrefProfile;
+import com.galtevik.glowmee.data.local.preference.PrefToken;
+import com.galtevik.glowmee.utils.login.UserUtil;
 
 final public class UtilModule {
     public static final int $stable = 0;
@@ -22,6 +26,15 @@ final public class UtilModule {
 
     public final WebViewSettingUtils provideWebViewSettingUtils(WebUtils webUtils) {
         return new WebViewSettingUtils(webUtils);
+    }
+
+    // Called by UtilModule_ProvideDialogUtilFactory and UtilModule_ProvideUserUtilFactory.
+    public final DialogUtil provideDialogUtil(PrefCommon prefCommon) {
+        return new DialogUtil(prefCommon);
+    }
+
+    public final UserUtil provideUserUtil(PrefCommon prefCommon, PrefToken prefToken, PrefProfile prefProfile) {
+        return new UserUtil(prefProfile, prefCommon, prefToken);
     }
 
     public static final UtilModule INSTANCE;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
-import com.galtevik.glowmee.utils.navigation.NavUtils;
+import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
 import kotlin.text.StringsKt;
 

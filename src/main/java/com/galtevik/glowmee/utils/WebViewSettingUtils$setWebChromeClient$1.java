@@ -6,7 +6,6 @@ import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import unnamed.JsResultListener;
 import androidx.appcompat.app.AlertDialog;
 
 public final class WebViewSettingUtils$setWebChromeClient$1 extends WebChromeClient {
@@ -46,7 +45,7 @@ public final class WebViewSettingUtils$setWebChromeClient$1 extends WebChromeCli
    public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
       AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
       builder.setMessage(message);
-      JsResultListener listener = new JsResultListener(result, 2);
+      DialogInterface.OnClickListener listener = (dialog, which) -> confirmOnAlertDialog(result, dialog, which);
       builder.setPositiveButton(android.R.string.ok, listener);
       builder.setCancelable(false);
       builder.create().show();
@@ -57,9 +56,9 @@ public final class WebViewSettingUtils$setWebChromeClient$1 extends WebChromeCli
    public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
       AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
       builder.setMessage(message);
-      JsResultListener listener = new JsResultListener(result, 0);
+      DialogInterface.OnClickListener listener = (dialog, which) -> confirmOnConfirmDialog(result, dialog, which);
       builder.setPositiveButton(android.R.string.ok, listener);
-      JsResultListener cancelListener = new JsResultListener(result, 1);
+      DialogInterface.OnClickListener cancelListener = (dialog, which) -> cancelOnConfirmDialog(result, dialog, which);
       builder.setNegativeButton(android.R.string.cancel, cancelListener);
       builder.create().show();
       return true;

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import java.util.Map;
 
-import unnamed.PageCallback;
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.collections.MapsKt;
 
 final public class WebViewSettingUtils {
@@ -26,7 +26,7 @@ final public class WebViewSettingUtils {
         webView.setWebChromeClient(new WebViewSettingUtils$setWebChromeClient$1(context));
     }
 
-    public final void setWebClient(WebView webView, PageCallback callback, Map<String, String> header) {
+    public final void setWebClient(WebView webView, AppCompatActivity callback, Map<String, String> header) {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {

@@ -14,7 +14,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-import io.reactivex.Single as ProtoSingle
+import io.reactivex.rxjava3.core.Single as ProtoSingle
 
 /**
  * Retrofit endpoint declarations. Paths have no leading slash, so they resolve under the base

@@ -9,7 +9,7 @@ import com.galtevik.glowmee.ui.extension.setOnSingleClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OutAccountActivity: Hilt_OutAccountActivity<ActivityOutAccountBinding>() {
+class OutAccountActivity: Hilt_OutAccountActivity() {
     private var _viewBinding: ActivityOutAccountBinding? = null
     /**
      * Non-null only between onCreate and onDestroy; reading it outside that span throws.

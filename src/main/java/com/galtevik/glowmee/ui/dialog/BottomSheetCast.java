@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.Window;
 
 import com.galtevik.glowmee.R;
-import com.galtevik.glowmee.databinding.DialogBottomSheetBinding;
-import com.galtevik.glowmee.ui.adapter.common.ItemBottomSheetCastRecyclerViewAdapter;
-import com.galtevik.glowmee.ui.adapter.common.ItemBottomSheetCastViewHolder;
+import com.galtevik.glowmee.ui.databinding.DialogBottomSheetBinding;
+import com.galtevik.glowmee.ui.common.adapter.common.ItemBottomSheetCastRecyclerViewAdapter;
+import com.galtevik.glowmee.ui.common.adapter.common.ItemBottomSheetCastViewHolder;
 
 import common.Common;
 

@@ -7,9 +7,9 @@ import android.view.Window;
 import android.widget.TextView;
 
 import com.galtevik.glowmee.R;
-import com.galtevik.glowmee.databinding.DialogBottomSheetBinding;
-import com.galtevik.glowmee.ui.adapter.product.ingredient.IngredientViewAdapter;
-import com.galtevik.glowmee.ui.adapter.product.ingredient.IngredientViewHolder;
+import com.galtevik.glowmee.ui.databinding.DialogBottomSheetBinding;
+import com.galtevik.glowmee.ui.common.adapter.product.ingredient.IngredientViewAdapter;
+import com.galtevik.glowmee.ui.common.adapter.product.ingredient.IngredientViewHolder;
 import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
 
 import common.Common;

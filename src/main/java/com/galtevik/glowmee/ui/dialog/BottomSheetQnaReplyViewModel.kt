@@ -67,7 +67,7 @@ class BottomSheetQnaReplyViewModel @Inject constructor(private val supportJsJwtR
         // clear it.
         hasNext = res.productsList.size >= limit
         for(product in res.productsList) {
-            val supportJsProduct = ModelQnaWriteProduct(_productId = product.idProduct, product, keyword = this.keyword)
+            val supportJsProduct = ModelQnaWriteProduct(productId = product.idProduct.toLong(), product = product, keyword = this.keyword)
             productList.add(supportJsProduct)
         }
 

@@ -74,7 +74,7 @@ class BottomSheetQnaWriteCategoryViewModel @Inject constructor(
         val category = categoryInfo?.firstCategoriesList?.map {
             ModelFirstCategory(
                 isSelected = false,
-                category = it
+                data = it
             )
         }
 

@@ -85,11 +85,11 @@ class BottomSheetQnaWriteViewModel @Inject constructor(
             // new results.
             for (selected in selectedList) {
                 if (selected is ModelQnaWriteBrand) {
-                    if (brandInfo.idBrand == selected.brandId) {
+                    if (brandInfo.idBrand.toLong() == selected.brandId) {
                         tempList.add(ModelQnaWriteBrand(
                             keyword = keyword,
-                            brandId = brandInfo.idBrand,
-                            brandInfo = brandInfo,
+                            brandId = brandInfo.idBrand.toLong(),
+                            brand = brandInfo,
                             checked = true
                         ))
                         isSelected = true
@@ -99,8 +99,8 @@ class BottomSheetQnaWriteViewModel @Inject constructor(
             if (!isSelected) {
                 tempList.add(ModelQnaWriteBrand(
                     keyword = keyword,
-                    brandId = brandInfo.idBrand,
-                    brandInfo = brandInfo
+                    brandId = brandInfo.idBrand.toLong(),
+                    brand = brandInfo
                 ))
             }
         }
@@ -138,11 +138,11 @@ class BottomSheetQnaWriteViewModel @Inject constructor(
             // new results.
             for (selected in selectedList) {
                 if (selected is ModelQnaWriteProduct) {
-                    if (productInfo.idProduct == selected.productId) {
+                    if (productInfo.idProduct.toLong() == selected.productId) {
                         tempList.add(ModelQnaWriteProduct(
                             keyword = keyword,
-                            productId = productInfo.idProduct,
-                            productInfo = productInfo,
+                            productId = productInfo.idProduct.toLong(),
+                            product = productInfo,
                             checked = true
                         ))
                         isSelected = true
@@ -152,8 +152,8 @@ class BottomSheetQnaWriteViewModel @Inject constructor(
             if (!isSelected) {
                 tempList.add(ModelQnaWriteProduct(
                     keyword = keyword,
-                    productId = productInfo.idProduct,
-                    productInfo = productInfo
+                    productId = productInfo.idProduct.toLong(),
+                    product = productInfo
                 ))
             }
         }

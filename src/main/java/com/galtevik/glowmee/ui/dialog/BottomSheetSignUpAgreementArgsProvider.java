@@ -4,9 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.KotlinErrors;
 import kotlin.jvm.functions.Function0;
-import unnamed.ThemeTextStyles;
 
 /**
  * Supplies this fragment's arguments bundle to NavArgsLazy.
@@ -26,8 +24,7 @@ public final class BottomSheetSignUpAgreementArgsProvider implements Function0 {
         if (bundle != null) {
             return bundle;
         } else {
-            KotlinErrors.error(ThemeTextStyles.concat(new StringBuilder("Fragment "), this.fragment, " has null arguments"));
-            return null;
+            throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
         }
     }
 }

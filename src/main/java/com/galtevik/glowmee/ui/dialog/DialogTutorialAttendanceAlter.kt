@@ -36,7 +36,7 @@ class DialogTutorialAttendanceAlter : DialogFragment() {
                 dismiss()
             }
             tvNotShowAgain.setOnSingleClickListener {
-                prefSystem.isAttendanceTutorialNotShowAgain = true
+                prefSystem.attendanceTutorialNotShowAgain = true
                 dismiss()
             }
         }

@@ -10,7 +10,6 @@ import android.view.View
 import com.galtevik.glowmee.databinding.DialogDefaultBinding
 import com.galtevik.glowmee.model.ModelGlowDialog
 import android.app.Dialog
-import kotlin.text.StringsKt
 
 class GlowPickDialog(context: Context, cancelable: Boolean = false) : Dialog(context, 0) {
 

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.utils.di;
 
 import android.content.Context;
 
-import com.galtevik.glowmee.utils.TypefaceManager;
+import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

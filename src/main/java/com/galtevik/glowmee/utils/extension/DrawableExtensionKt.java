@@ -2,12 +2,12 @@ package com.galtevik.glowmee.utils.extension;
 
 import androidx.annotation.NonNull;
 
-import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.model.enums.GradeType;
 import com.galtevik.glowmee.model.enums.HazardType;
 import com.galtevik.glowmee.model.enums.InterestType;
 
-import unnamed.Errors;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * packageName    : com.galtevik.glowmee.utils.extension
@@ -41,10 +41,7 @@ public final class DrawableExtensionKt {
                 break;
             default:
                 // every constant is handled above
-                Errors.fail();
-                // Java's definite-assignment rule needs a value here; 0 is not a valid resource
-                // ID, so it must never reach a view.
-                resId = 0;
+                throw new NoWhenBranchMatchedException();
         }
 
         return resId;
@@ -65,8 +62,7 @@ public final class DrawableExtensionKt {
                 break;
             default:
                 // every constant is handled above
-                Errors.fail();
-                resId = 0;
+                throw new NoWhenBranchMatchedException();
         }
 
         return resId;
@@ -87,8 +83,7 @@ public final class DrawableExtensionKt {
                 break;
             default:
                 // every constant is handled above
-                Errors.fail();
-                resId = 0;
+                throw new NoWhenBranchMatchedException();
         }
 
         return resId;
@@ -115,8 +110,7 @@ public final class DrawableExtensionKt {
                 break;
             default:
                 // every constant is handled above
-                Errors.fail();
-                resId = 0;
+                throw new NoWhenBranchMatchedException();
         }
 
         return resId;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galtevik.glowmee.R;
-import com.galtevik.glowmee.utils.TextUtil;
+import com.galtevik.glowmee.ui.utils.TextUtil;
 
 import common.Common;
 
@@ -19,9 +19,7 @@ import java.util.Date;
 import kotlin.text.Regex;
 import androidx.core.content.res.ResourcesCompat;
 import kotlin.text.StringsKt;
-import unnamed.MatchTransform;
 import kotlin.text.MatchResult;
-import unnamed.ThemeTextStyles;
 
 /**
  * packageName    : com.galtevik.glowmee.utils.extension
@@ -61,7 +59,7 @@ public final class TextViewExtensionKt {
             // Blank, "none", "-" and "0" all mean the volume is unknown and show the placeholder
             // text.
             if (!StringsKt.isBlank(volume) && !volume.equals("none") && !volume.equals("-") && !volume.equals("0")) {
-                formatted = (new Regex("(\\d+([.]\\d*)?)")).replace(new MatchTransform(28), volume);
+                formatted = (new Regex("(\\d+([.]\\d*)?)")).replace(volume, TextViewExtensionKt::formatVolumeCountValue);
             } else {
                 formatted = "용량미정";
             }
@@ -87,7 +85,7 @@ public final class TextViewExtensionKt {
             String formatted;
             // Same unknown-volume rule as setVolume, so both views show the same placeholder.
             if (!StringsKt.isBlank(volume) && !volume.equals("none") && !volume.equals("-") && !volume.equals("0")) {
-                formatted = (new Regex("(\\d+([.]\\d*)?)")).replace(new MatchTransform(27), volume);
+                formatted = (new Regex("(\\d+([.]\\d*)?)")).replace(volume, TextViewExtensionKt::formatVolumePriceCountValue);
             } else {
                 formatted = "용량미정";
             }
@@ -98,7 +96,7 @@ public final class TextViewExtensionKt {
         }
 
         // A zero price counts as unknown and shows the placeholder text instead of an amount.
-        String priceString = item.getPrice() == 0 ? "가격미정" : ThemeTextStyles.withSuffix(TextUtil.INSTANCE.toNumFormat(item.getPrice()), "원");
+        String priceString = item.getPrice() == 0 ? "가격미정" : TextUtil.INSTANCE.toNumFormat(item.getPrice()) + "원";
         // Volume and price are joined with " / ", so either side may be a placeholder.
         view.setText((CharSequence)(volume + " / " + priceString));
     }
@@ -147,10 +145,10 @@ public final class TextViewExtensionKt {
     public static final void setBold(@NonNull TextView view, boolean isBold) {
         if (isBold) {
             view.setTypeface(
-                    ResourcesCompat.getFont(view.getContext(), R.font.pretendard_bold));
+                    ResourcesCompat.getFont(view.getContext(), com.galtevik.glowmee.ui.R.font.pretendard_bold));
         } else {
             view.setTypeface(
-                    ResourcesCompat.getFont(view.getContext(), R.font.pretendard_regular));
+                    ResourcesCompat.getFont(view.getContext(), com.galtevik.glowmee.ui.R.font.pretendard_regular));
         }
     }
 

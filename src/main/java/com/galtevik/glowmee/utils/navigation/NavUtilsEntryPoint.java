@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.utils.navigation;
 
-import com.galtevik.glowmee.compose.data.repository.ApiJRepository;
+import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 
 public interface NavUtilsEntryPoint {
     /**

@@ -47,7 +47,7 @@ class PrefProfile(context: Context) {
     fun setProfile(register: Common.Register) {
         val user = User()
         user.nickname = register.nickName
-        user.userId = register.idRegister
+        user.userId = register.idRegister.toLong()
         user.age = register.age
         user.email = register.eMail
         // Gender and skin type may be stored as null when the register value has no mapping.

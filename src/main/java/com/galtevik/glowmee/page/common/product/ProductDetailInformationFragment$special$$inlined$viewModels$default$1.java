@@ -2,13 +2,13 @@ package com.galtevik.glowmee.page.common.product;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer for the view model: always returns the fragment it was built with.
  */
-public final class ProductDetailInformationFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function1 {
+public final class ProductDetailInformationFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
 
     public ProductDetailInformationFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.page.common.product;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ProductDetailInformationFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function1 {
+public final class ProductDetailInformationFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
 
     public ProductDetailInformationFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);

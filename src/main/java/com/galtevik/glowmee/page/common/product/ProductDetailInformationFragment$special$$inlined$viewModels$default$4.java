@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.page.common.product;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Creation extras, in order: the explicit producer if it yields non-null, then the owner's
  * defaults, else empty extras.
  */
-public final class ProductDetailInformationFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function1 {
+public final class ProductDetailInformationFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
 
-    public ProductDetailInformationFragment$special$$inlined$viewModels$default$4(Function1 function1, Lazy lazy) {
+    public ProductDetailInformationFragment$special$$inlined$viewModels$default$4(Function0 function1, Lazy lazy) {
         super(0);
         this.extrasProducer = function1;
         this.ownerDelegate = lazy;
     }
 
-    final Function1 extrasProducer;
+    final Function0 extrasProducer;
 
     final Lazy ownerDelegate;
 
@@ -27,7 +27,7 @@ public final class ProductDetailInformationFragment$special$$inlined$viewModels$
     public final CreationExtras invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
 
-        Function1 function1 = this.extrasProducer;
+        Function0 function1 = this.extrasProducer;
 
         // The fragment passes a null producer, so this branch never runs for it.
         if (function1 != null) {

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.page.common.product;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * View model factory: the owner's default factory when the owner supplies one that is non-null,
  * else the fragment's own default factory.
  */
-public final class ProductDetailInformationFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function1 {
+public final class ProductDetailInformationFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
 
     public ProductDetailInformationFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);

@@ -98,10 +98,10 @@ class HomeCastViewModel(
             idPouchCategoryRoundTab = temp.idPouchCategory
         }
         getCastListUseCase(
-            nextOffset = offset,
-            limit = limit.value,
-            idPouchCategoryRoundTab = idPouchCategoryRoundTab,
-            idPouchCategoryFilter = nowCategory?.idPouchCategory ?: 0L
+            offset,
+            limit.value,
+            idPouchCategoryRoundTab,
+            nowCategory?.idPouchCategory ?: 0L
         ).onEach { res: PouchListRes ->
             Timber.i("getCastList: $res")
             // A reset starts a new list. Otherwise the page is appended to the list already shown,
@@ -230,8 +230,8 @@ class HomeCastViewModel(
 
     fun putAction(roomId: Long, type: AdType) {
         putActionUseCase(
-            roomId = roomId,
-            type = type,
+            roomId,
+            type,
         ).onEach {
             Timber.i("putAction: $it")
         }.catch {
@@ -241,8 +241,8 @@ class HomeCastViewModel(
 
     fun putDisplay(id: Long, type: AdType) {
         putDisplayUseCase(
-            type = type,
-            id = id,
+            id,
+            type,
         ).onEach {
             Timber.i("putDisplay: $it")
         }.catch {

@@ -64,8 +64,8 @@ class HomeCollectionFragment: Hilt_HomeCollectionFragment() {
     }
 
     fun scrollToTop() {
-        viewBinding.rvCollection.I(0,0)
-        viewBinding.rvCollection.j0(0)
+        viewBinding.rvCollection.scrollBy(0,0)
+        viewBinding.rvCollection.scrollToPosition(0)
     }
 
     private fun onDataSetChanged(list: List<Common.ProductCollection>) {

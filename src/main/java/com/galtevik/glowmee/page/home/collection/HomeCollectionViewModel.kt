@@ -44,11 +44,11 @@ class HomeCollectionViewModel(
         getCollectionListUseCase.invoke(false, nextOffset.value ?: 0L, 20)
             .onEach {
                 setPage(it)
-                _dataSet.value = ArrayList(it.productCollectionListList)
+                _dataSet.value = ArrayList(it.productCollectionsList)
             }
             .catch {
                 _dataSet.value = ArrayList()
-                throwable = it
+                setThrowable(it)
             }
             .launchIn(viewModelScope)
     }
@@ -60,7 +60,7 @@ class HomeCollectionViewModel(
                 // This appends to the current list and reassigns the same instance, so observers
                 // are notified again.
                 _dataSet.value = (_dataSet.value ?: ArrayList()).apply {
-                    addAll(it.productCollectionListList)
+                    addAll(it.productCollectionsList)
                 }
                 isNextLoading.value = false
             }
@@ -68,7 +68,7 @@ class HomeCollectionViewModel(
                 isNextLoading.value = false
                 // A failed next page clears the whole list, not only the new page.
                 _dataSet.value = ArrayList()
-                throwable = it
+                setThrowable(it)
             }
             .launchIn(viewModelScope)
     }

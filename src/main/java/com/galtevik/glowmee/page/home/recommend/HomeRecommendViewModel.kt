@@ -17,7 +17,7 @@ import com.galtevik.glowmee.ui.adapter.home.collection.ModelCollection
 import com.galtevik.glowmee.ui.adapter.home.footer.ModelFooter
 import com.galtevik.glowmee.ui.adapter.home.popularnewproduct.ModelPopularNewProduct
 import com.galtevik.glowmee.ui.adapter.home.todaytheme.ModelTodayTheme
-import com.galtevik.glowmee.utils.enums.AdType
+import com.galtevik.glowmee.model.enums.AdType
 import com.galtevik.glowmee.utils.login.UserUtil
 import common.Common
 import kotlinx.coroutines.flow.catch
@@ -83,8 +83,8 @@ class HomeRecommendViewModel(
     private fun getTodayTheme() {
         apiJRepository.getTodayTheme()
             .onEach {
-                if (it.productThemesList.isNotEmpty())
-                    theme.postValue(ModelTodayTheme(it.productThemesList))
+                if (it.themesList.isNotEmpty())
+                    theme.postValue(ModelTodayTheme(it.themesList))
             }
             .catch {
                 theme.postValue(null)
@@ -160,8 +160,8 @@ class HomeRecommendViewModel(
     private fun loadCollection() {
         apiJRepository.getCollectionList(true, 0, 20)
             .onEach {
-                if (it.productCollectionListList.isNotEmpty())
-                    collection.postValue(ModelCollection(it.productCollectionListList))
+                if (it.productCollectionsList.isNotEmpty())
+                    collection.postValue(ModelCollection(it.productCollectionsList))
             }
             .catch {
                 collection.postValue(null)

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.page.profile.expert;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Picks the creation extras for ViewModel construction.
  */
-public final class ExpertFragmentCreationExtrasProducer extends Lambda implements Function1 {
-    final Function1 $extrasProducer;
+public final class ExpertFragmentCreationExtrasProducer extends Lambda implements Function0 {
+    final Function0 $extrasProducer;
     final Lazy $owner$delegate;
 
-    public ExpertFragmentCreationExtrasProducer(Function1 function1, Lazy lazy) {
+    public ExpertFragmentCreationExtrasProducer(Function0 function1, Lazy lazy) {
         super(0);
         this.$extrasProducer = function1;
         this.$owner$delegate = lazy;

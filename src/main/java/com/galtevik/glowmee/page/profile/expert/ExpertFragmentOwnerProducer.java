@@ -2,13 +2,13 @@ package com.galtevik.glowmee.page.profile.expert;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself as the ViewModel owner.
  */
-public final class ExpertFragmentOwnerProducer extends Lambda implements Function1 {
+public final class ExpertFragmentOwnerProducer extends Lambda implements Function0 {
     final Fragment $this_viewModels;
 
     public ExpertFragmentOwnerProducer(Fragment fragment) {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.profile.expert;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Casts the produced owner to ViewModelStoreOwner. This fails if the producer returns anything
  * else.
  */
-public final class ExpertFragmentStoreOwnerProducer extends Lambda implements Function1 {
-    final Function1 $ownerProducer;
+public final class ExpertFragmentStoreOwnerProducer extends Lambda implements Function0 {
+    final Function0 $ownerProducer;
 
-    public ExpertFragmentStoreOwnerProducer(Function1 function1) {
+    public ExpertFragmentStoreOwnerProducer(Function0 function1) {
         super(0);
         this.$ownerProducer = function1;
     }

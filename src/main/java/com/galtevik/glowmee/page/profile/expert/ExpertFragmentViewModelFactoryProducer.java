@@ -2,7 +2,7 @@ package com.galtevik.glowmee.page.profile.expert;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Picks the ViewModel factory.
  */
-public final class ExpertFragmentViewModelFactoryProducer extends Lambda implements Function1 {
+public final class ExpertFragmentViewModelFactoryProducer extends Lambda implements Function0 {
     final Fragment $this_viewModels;
     final Lazy $owner$delegate;
 

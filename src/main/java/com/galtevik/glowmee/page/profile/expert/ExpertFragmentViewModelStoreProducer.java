@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.profile.expert;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStore;
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Resolves the store from the lazy owner, which forces the owner on the first call.
  */
-public final class ExpertFragmentViewModelStoreProducer extends Lambda implements Function1 {
+public final class ExpertFragmentViewModelStoreProducer extends Lambda implements Function0 {
     final Lazy $owner$delegate;
 
     public ExpertFragmentViewModelStoreProducer(Lazy lazy) {

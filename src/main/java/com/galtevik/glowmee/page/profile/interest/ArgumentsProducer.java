@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.KotlinErrors;
 
 /**
  * Hands the fragment's arguments bundle to the nav-args delegate.
@@ -28,7 +27,6 @@ public final class ArgumentsProducer implements Function0<Bundle> {
         sb.append(" has null arguments");
         // A missing bundle fails with a message that names the fragment rather than passing null
         // on.
-        KotlinErrors.fail(sb.toString());
-        return null;
+        throw new IllegalStateException(sb.toString());
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Uses the owner's default factory when the owner has one and it is non-null. Otherwise it falls
  * back to the fragment's own default factory.
  */
-public final class FactoryProducer extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class FactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment $this_viewModels;
     final Lazy $owner$delegate;
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.profile.interest;
 
-import com.galtevik.glowmee.utils.TabUtil;
+import com.galtevik.glowmee.ui.utils.TabUtil;
 
 import com.google.android.material.tabs.TabLayout;
 

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.extension.imageLoadByWidth
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QnaDetailImageFragment : BaseFragment() {
+class QnaDetailImageFragment : Hilt_QnaDetailImageFragment() {
 
     companion object {
         const val IMAGE_URL = "IMAGE_URL"

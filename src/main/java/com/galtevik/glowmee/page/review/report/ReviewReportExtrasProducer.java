@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.page.review.report;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Chooses creation extras in this order: the explicit producer, then the owner's defaults, then
  * empty extras.
  */
-public final class ReviewReportExtrasProducer extends Lambda implements Function1 {
-    final Function1 $extrasProducer;
+public final class ReviewReportExtrasProducer extends Lambda implements Function0 {
+    final Function0 $extrasProducer;
     final Lazy $ownerLazy;
 
-    public ReviewReportExtrasProducer(Function1 function1, Lazy lazy) {
+    public ReviewReportExtrasProducer(Function0 function1, Lazy lazy) {
+        super(0);
         this.$extrasProducer = function1;
         this.$ownerLazy = lazy;
-        super(0);
     }
 
     @Override
     public final CreationExtras invoke() {
         CreationExtras it;
-        Function1 function1 = this.$extrasProducer;
+        Function0 function1 = this.$extrasProducer;
         // A null producer, or a producer that returns null, falls through to the owner's defaults.
         if (function1 != null && (it = (CreationExtras) function1.invoke()) != null) {
             return it;

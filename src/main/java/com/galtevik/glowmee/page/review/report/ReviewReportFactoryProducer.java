@@ -2,7 +2,7 @@ package com.galtevik.glowmee.page.review.report;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -13,14 +13,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Uses the owner's default factory, and falls back to the fragment's own default when the owner
  * has none.
  */
-public final class ReviewReportFactoryProducer extends Lambda implements Function1 {
+public final class ReviewReportFactoryProducer extends Lambda implements Function0 {
     final Fragment $this_viewModels;
     final Lazy $ownerLazy;
 
     public ReviewReportFactoryProducer(Fragment fragment, Lazy lazy) {
+        super(0);
         this.$this_viewModels = fragment;
         this.$ownerLazy = lazy;
-        super(0);
     }
 
     @Override

@@ -14,11 +14,11 @@ import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherKt;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import androidx.navigation.Navigation;
+import androidx.navigation.fragment.FragmentKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ReviewReportBackObserver;
 import unnamed.ReviewReportErrorLambda;
@@ -41,11 +41,11 @@ public final class ReviewReportFragment extends Hilt_ReviewReportFragment {
      */
     public ReviewReportFragment() {
         final ReviewReportFragment reviewReportFragment = this;
-        Function1 ownerProducer = new ReviewReportFragmentProducer(this);
-        Function1 viewModelProducer = new ReviewReportOwnerProducer(ownerProducer);
+        Function0 ownerProducer = new ReviewReportFragmentProducer(this);
+        Function0 viewModelProducer = new ReviewReportOwnerProducer(ownerProducer);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelProducer);
         ReviewReportStoreProducer storeProducer = new ReviewReportStoreProducer(ownerLazy);
-        ReviewReportExtrasProducer extrasProducer = new ReviewReportExtrasProducer((Function1) null, ownerLazy);
+        ReviewReportExtrasProducer extrasProducer = new ReviewReportExtrasProducer((Function0) null, ownerLazy);
         ReviewReportFactoryProducer factoryProducer = new ReviewReportFactoryProducer(reviewReportFragment, ownerLazy);
         this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReviewReportViewModel.class), storeProducer, factoryProducer, extrasProducer);
     }
@@ -71,7 +71,7 @@ public final class ReviewReportFragment extends Hilt_ReviewReportFragment {
      * The emitted value is ignored, and every back emission pops one destination.
      */
     private static final void bindView$lambda$4(ReviewReportFragment $this$onViewCreated, Object it) {
-        Navigation.findNavController($this$onViewCreated).navigateUp();
+        FragmentKt.findNavController($this$onViewCreated).navigateUp();
     }
 
     private final ReviewReportViewModel getViewModel() {
@@ -132,7 +132,7 @@ public final class ReviewReportFragment extends Hilt_ReviewReportFragment {
         this._viewBinding = FragmentReviewReportBinding.inflate(getLayoutInflater(), container, false);
         ReviewReportFragment reviewReportFragment = this;
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
-        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new ReviewReportFragmentLambda(reviewReportFragment, 0));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new ReviewReportFragmentLambda(reviewReportFragment, 0));
         ConstraintLayout root = getViewBinding().getRoot();
         return root;
     }

@@ -1,7 +1,6 @@
 package com.galtevik.glowmee.page.review.report
 
 import android.os.Bundle
-import unnamed.KotlinErrors
 import androidx.navigation.NavArgs
 import androidx.lifecycle.SavedStateHandle
 
@@ -34,7 +33,7 @@ data class ReviewReportFragmentArgs(
                     ReviewReportFragmentArgs(idReviewComment)
                 }
                 else -> {
-                    KotlinErrors.throwError("Required argument \"id_review_comment\" is missing and does not have an android:defaultValue")
+                    throw IllegalArgumentException("Required argument \"id_review_comment\" is missing and does not have an android:defaultValue")
                     null
                 }
             }
@@ -50,13 +49,13 @@ data class ReviewReportFragmentArgs(
                     when {
                         idReviewComment != null -> ReviewReportFragmentArgs(idReviewComment)
                         else -> {
-                            KotlinErrors.throwError("Argument \"id_review_comment\" of type long does not support null values")
+                            throw IllegalArgumentException("Argument \"id_review_comment\" of type long does not support null values")
                             null
                         }
                     }
                 }
                 else -> {
-                    KotlinErrors.throwError("Required argument \"id_review_comment\" is missing and does not have an android:defaultValue")
+                    throw IllegalArgumentException("Required argument \"id_review_comment\" is missing and does not have an android:defaultValue")
                     null
                 }
             }

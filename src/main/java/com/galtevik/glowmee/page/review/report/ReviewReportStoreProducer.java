@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.report;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStore;
@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Yields the owner's view model store. The owner comes from the shared lazy, so it is resolved
  * once for all producers.
  */
-public final class ReviewReportStoreProducer extends Lambda implements Function1 {
+public final class ReviewReportStoreProducer extends Lambda implements Function0 {
     final Lazy $ownerLazy;
 
     public ReviewReportStoreProducer(Lazy lazy) {
-        this.$ownerLazy = lazy;
         super(0);
+        this.$ownerLazy = lazy;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package com.galtevik.glowmee.ui.adapter.brand
+import com.galtevik.glowmee.ui.common.adapter.brand.ModelBrandSite
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -9,14 +10,14 @@ import com.galtevik.glowmee.R
 import com.galtevik.glowmee.databinding.VhBrandDetailRankingTopBinding
 import com.galtevik.glowmee.model.ModelLoading
 import com.galtevik.glowmee.model.mypage.ModelNoData
-import com.galtevik.glowmee.ui.adapter.LoadingViewHolder
-import com.galtevik.glowmee.ui.adapter.category.CategoryDetailRankingProductViewHolder
-import com.galtevik.glowmee.ui.adapter.category.ModelRankingProductRecommend
-import com.galtevik.glowmee.ui.adapter.category.RankingProductRecommendAdapter
-import com.galtevik.glowmee.ui.adapter.category.RankingProductRecommendViewHolder
-import com.galtevik.glowmee.ui.adapter.common.DetailNoProductViewHolder
-import com.galtevik.glowmee.ui.adapter.common.FilterRankingViewHolder
-import com.galtevik.glowmee.ui.adapter.common.ModelFilter
+import com.galtevik.glowmee.ui.common.adapter.LoadingViewHolder
+import com.galtevik.glowmee.ui.common.adapter.category.CategoryDetailRankingProductViewHolder
+import com.galtevik.glowmee.ui.common.adapter.category.ModelRankingProductRecommend
+import com.galtevik.glowmee.ui.common.adapter.category.RankingProductRecommendAdapter
+import com.galtevik.glowmee.ui.common.adapter.category.RankingProductRecommendViewHolder
+import com.galtevik.glowmee.ui.common.adapter.common.DetailNoProductViewHolder
+import com.galtevik.glowmee.ui.common.adapter.common.FilterRankingViewHolder
+import com.galtevik.glowmee.ui.common.adapter.common.ModelFilter
 import com.galtevik.glowmee.ui.extension.setOnSingleClickListener
 import common.Common
 
@@ -94,8 +95,8 @@ abstract class BrandDetailRankingProductAdapter(
                 // Only the last row hides its divider, because position equals itemCount - 1 only
                 // there.
                 holder.bind(
-                    product = item,
-                    visibleDivider = position != itemCount - 1,
+                    item,
+                    position != itemCount - 1,
                 )
                 // Runs after holder.bind, so the subclass hook sees a holder that is already
                 // filled.
@@ -116,8 +117,8 @@ abstract class BrandDetailRankingProductAdapter(
                 // With no recommend adapter, this holder is left unbound.
                 adapter?.let {
                     holder.bind(
-                        recommend = item,
-                        adapter = it,
+                        item,
+                        it,
                     )
 
                     // Restores the page saved in onViewRecycled without animation, so a rebound

@@ -1,4 +1,5 @@
 package com.galtevik.glowmee.ui.adapter.brand
+import com.galtevik.glowmee.ui.common.adapter.brand.ModelBrandSite
 
 import android.view.View
 import androidx.lifecycle.LifecycleObserver
@@ -34,7 +35,7 @@ class BrandDetailRankingTopViewHolder(
         val model = ModelBrandSite(brandInfo)
         // Only brands with a site get a clickable site row. The others show a suffixed country
         // label instead.
-        if (model.isSite()) {
+        if (model.isSite) {
             viewBinding.llBrandSite.visibility = View.VISIBLE
             viewBinding.txtNation.text = brandInfo.country
             viewBinding.llBrandSite.setOnSingleClickListener {

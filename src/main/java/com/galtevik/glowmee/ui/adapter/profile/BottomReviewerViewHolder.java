@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.databinding.VhBottomReviewerBinding;
+import com.galtevik.glowmee.ui.databinding.VhBottomReviewerBinding;
 
 public final class BottomReviewerViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;

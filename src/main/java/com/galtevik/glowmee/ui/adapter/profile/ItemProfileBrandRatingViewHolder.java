@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.databinding.VhProfileBrandRatingBinding;
-import com.galtevik.glowmee.page.mypage.model.CountNumber;
-import com.galtevik.glowmee.page.mypage.model.RatingItemUI;
+import com.galtevik.glowmee.ui.databinding.VhProfileBrandRatingBinding;
+import com.galtevik.glowmee.ui.page.mypage.model.CountNumber;
+import com.galtevik.glowmee.ui.page.mypage.model.RatingItemUI;
 
 public final class ItemProfileBrandRatingViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
@@ -27,7 +27,7 @@ public final class ItemProfileBrandRatingViewHolder extends RecyclerView.ViewHol
         this.viewBinding.txtBrandName.setText(ratingItemUI.getName());
         TextView textView = this.viewBinding.txtReviewCount;
         // The count is formatted by CountNumber and shown after a fixed prefix and a space.
-        textView.setText("리뷰 " + CountNumber.toString_impl(ratingItemUI.getReviewCount_6BRhcBE()));
+        textView.setText("리뷰 " + CountNumber.toString_impl(ratingItemUI.getReviewCount().getCount()));
         this.viewBinding.txtRating.setText(ratingItemUI.getGrade());
         // getRatingRes must return a drawable resource id.
         this.viewBinding.imgRating.setImageResource(ratingItemUI.getRatingRes());

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.databinding.VhProfileBrandBinding;
+import com.galtevik.glowmee.ui.databinding.VhProfileBrandBinding;
 import com.galtevik.glowmee.model.mypage.Brand;
 
 import common.Common;

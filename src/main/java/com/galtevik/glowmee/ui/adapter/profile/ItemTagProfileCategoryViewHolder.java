@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.databinding.VhItemTagProfileCategoryViewBinding;
+import com.galtevik.glowmee.ui.databinding.VhItemTagProfileCategoryViewBinding;
 import com.galtevik.glowmee.model.mypage.Category;
 
 import common.Common;

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.R;
-import com.galtevik.glowmee.page.mypage.model.RatingItemUI;
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.page.mypage.model.RatingItemUI;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.model.mypage.Category;
 
 import java.util.List;

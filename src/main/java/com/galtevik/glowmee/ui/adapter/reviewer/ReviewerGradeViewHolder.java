@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.ui.adapter.reviewer;
+import com.galtevik.glowmee.ui.common.adapter.reviewer.ModelReviewerGrade;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.databinding.VhItemReviewerGradeBinding;
+import com.galtevik.glowmee.ui.databinding.VhItemReviewerGradeBinding;
 import com.galtevik.glowmee.utils.extension.DrawableExtensionKt;
 
 /**

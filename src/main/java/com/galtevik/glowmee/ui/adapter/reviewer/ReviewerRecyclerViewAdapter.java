@@ -1,4 +1,6 @@
 package com.galtevik.glowmee.ui.adapter.reviewer;
+import com.galtevik.glowmee.ui.common.adapter.reviewer.ModelReviewer;
+import com.galtevik.glowmee.ui.common.adapter.reviewer.ModelReviewerGrade;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,13 +9,13 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.model.ModelLoading;
 import com.galtevik.glowmee.model.enums.GradeType;
 import com.galtevik.glowmee.model.mypage.ModelNoData;
-import com.galtevik.glowmee.ui.adapter.LoadingViewHolder;
-import com.galtevik.glowmee.ui.adapter.common.ReviewerNoDataViewHolder;
-import com.galtevik.glowmee.ui.adapter.mypage.OrderViewHolder;
+import com.galtevik.glowmee.ui.common.adapter.LoadingViewHolder;
+import com.galtevik.glowmee.ui.common.adapter.common.ReviewerNoDataViewHolder;
+import com.galtevik.glowmee.ui.common.adapter.mypage.OrderViewHolder;
 import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
 
 import java.util.List;

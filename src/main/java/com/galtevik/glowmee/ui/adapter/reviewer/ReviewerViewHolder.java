@@ -1,4 +1,5 @@
 package com.galtevik.glowmee.ui.adapter.reviewer;
+import com.galtevik.glowmee.ui.common.adapter.reviewer.ModelReviewer;
 
 import android.view.View;
 
@@ -6,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api_j.ApiJ;
 
-import com.galtevik.glowmee.R;
-import com.galtevik.glowmee.databinding.VhItemReviewerBinding;
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.databinding.VhItemReviewerBinding;
 import com.galtevik.glowmee.model.enums.GenderType;
 import com.galtevik.glowmee.model.enums.GradeType;
 import com.galtevik.glowmee.model.enums.SkinType;
-import com.galtevik.glowmee.ui.extension.ImageViewExtensionKt;
-import com.galtevik.glowmee.utils.TextUtil;
+import com.galtevik.glowmee.ui.common.extension.ImageViewExtensionKt;
+import com.galtevik.glowmee.ui.utils.TextUtil;
 import com.galtevik.glowmee.utils.extension.DrawableExtensionKt;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -55,8 +56,8 @@ public final class ReviewerViewHolder extends RecyclerView.ViewHolder {
         tvPickple.setVisibility(reviewer.getRegister().getIsPickple() ? 0 : 8);
         // Age and gender come as raw values and are turned into display text here.
         this.viewBinding.txtUserAge.setText(reviewer.getRegister().getAge() + "세");
-        this.viewBinding.txtUserGender.setText(GenderType.Companion_2.intTypeToShortKor(reviewer.getRegister().getGender()));
-        this.viewBinding.txtUserSkinType.setText(SkinType.Companion_2.intTypeToKor(reviewer.getRegister().getSkinType()));
+        this.viewBinding.txtUserGender.setText(GenderType.Companion.intTypeToShortKor(reviewer.getRegister().getGender()));
+        this.viewBinding.txtUserSkinType.setText(SkinType.Companion.intTypeToKor(reviewer.getRegister().getSkinType()));
         // The review count is formatted with toNumFormat before the prefix is added.
         this.viewBinding.txtReviewCount.setText("리뷰 " + TextUtil.INSTANCE.toNumFormat(reviewer.getReviewCnt()));
     }

@@ -1,13 +1,13 @@
 package com.galtevik.glowmee.page.common.theme.product;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class StoreOwnerProvider extends Lambda implements Function1 {
-    final Function1 ownerProducer;
+public final class StoreOwnerProvider extends Lambda implements Function0 {
+    final Function0 ownerProducer;
 
-    public StoreOwnerProvider(Function1 producer) {
+    public StoreOwnerProvider(Function0 producer) {
         super(0);
         ownerProducer = producer;
     }

@@ -12,9 +12,9 @@ public final class ExtrasProducer extends Lambda implements Function0 {
     final Lazy $owner$delegate;
 
     public ExtrasProducer(Function0 function0, Lazy lazy) {
+        super(0);
         this.$extrasProducer = function0;
         this.$owner$delegate = lazy;
-        super(0);
     }
 
     /**

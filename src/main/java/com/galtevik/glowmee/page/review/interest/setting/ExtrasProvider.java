@@ -1,17 +1,17 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ExtrasProvider extends Lambda implements Function1 {
-    final Function1 $extrasProducer;
+public final class ExtrasProvider extends Lambda implements Function0 {
+    final Function0 $extrasProducer;
     final Lazy $owner$delegate;
 
-    public ExtrasProvider(Function1 function1, Lazy lazy) {
+    public ExtrasProvider(Function0 function1, Lazy lazy) {
         super(0);
         this.$extrasProducer = function1;
         this.$owner$delegate = lazy;
@@ -20,7 +20,7 @@ public final class ExtrasProvider extends Lambda implements Function1 {
     @Override // unnamed.Function1
     public final CreationExtras invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-        Function1 function1 = this.$extrasProducer;
+        Function0 function1 = this.$extrasProducer;
         // An explicit producer wins unless it returns null; the fragment passes null, so this
         // always falls through.
         if (function1 != null) {

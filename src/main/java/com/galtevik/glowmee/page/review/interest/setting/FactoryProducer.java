@@ -14,9 +14,9 @@ public final class FactoryProducer extends Lambda implements Function0 {
     final Lazy $owner$delegate;
 
     public FactoryProducer(Fragment fragment, Lazy lazy) {
+        super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;
-        super(0);
     }
 
     /**

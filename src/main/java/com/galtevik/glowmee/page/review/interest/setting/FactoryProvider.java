@@ -2,14 +2,14 @@ package com.galtevik.glowmee.page.review.interest.setting;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class FactoryProvider extends Lambda implements Function1 {
+public final class FactoryProvider extends Lambda implements Function0 {
     final Fragment $this_viewModels;
     final Lazy $owner$delegate;
 

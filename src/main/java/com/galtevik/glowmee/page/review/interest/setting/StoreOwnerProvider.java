@@ -1,13 +1,13 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class StoreOwnerProvider extends Lambda implements Function1 {
-    final Function1 $ownerProducer;
+public final class StoreOwnerProvider extends Lambda implements Function0 {
+    final Function0 $ownerProducer;
 
-    public StoreOwnerProvider(Function1 function1) {
+    public StoreOwnerProvider(Function0 function1) {
         super(0);
         this.$ownerProducer = function1;
     }

@@ -8,8 +8,8 @@ public final class StoreProducer extends Lambda implements Function0 {
     final Function0 $ownerProducer;
 
     public StoreProducer(Function0 function0) {
-        this.$ownerProducer = function0;
         super(0);
+        this.$ownerProducer = function0;
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class StoreProvider extends Lambda implements Function1 {
+public final class StoreProvider extends Lambda implements Function0 {
     final Lazy $owner$delegate;
 
     public StoreProvider(Lazy lazy) {

@@ -68,7 +68,7 @@ class SearchDirectBrandFragment: Hilt_SearchDirectBrandFragment() {
     }
 
     private fun bindingModel() {
-        viewModel.searchBrandLikeList.observe(this) {
+        viewModel.getSearchBrandLikeList().observe(this) {
             adapter.setDataSet(it)
             viewBinding.clNoData.isVisible = it.isEmpty()
             // The empty-state panel follows the latest list, so an empty result shows clNoData.
@@ -117,8 +117,8 @@ class SearchDirectBrandFragment: Hilt_SearchDirectBrandFragment() {
     }
 
     fun scrollToTop() {
-        viewBinding.rvKeywordBrand.I(0,0)
-        viewBinding.rvKeywordBrand.h0(0)
+        viewBinding.rvKeywordBrand.scrollBy(0,0)
+        viewBinding.rvKeywordBrand.scrollToPosition(0)
     }
 
     override fun loginRefresh() {

@@ -20,7 +20,7 @@ import com.galtevik.glowmee.ui.toInterestSetting
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchDirectCategoryFragment : BaseFragment() {
+class SearchDirectCategoryFragment : Hilt_SearchDirectCategoryFragment() {
 
     private var _viewBinding: FragmentSearchDirectCategoryBinding? = null
 

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.model.search.ModelOrderProduct
 import com.galtevik.glowmee.network.service.ApiJService
 import com.galtevik.glowmee.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.adapter.product.ModelProductNoSearch
-import com.galtevik.glowmee.utils.enums.OrderBySearchProductType
+import com.galtevik.glowmee.model.enums.OrderBySearchProductType
 import com.galtevik.glowmee.utils.extension.getDecodeData
 import com.galtevik.glowmee.utils.extension.toBase64
 import com.galtevik.glowmee.utils.extension.toInt64Value

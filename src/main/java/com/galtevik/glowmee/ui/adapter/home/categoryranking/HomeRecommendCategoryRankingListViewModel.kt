@@ -3,7 +3,7 @@ package com.galtevik.glowmee.ui.adapter.home.categoryranking
 import com.galtevik.glowmee.data.local.preference.PrefProfile
 import com.galtevik.glowmee.data.repository.remote.AdJsRepository
 import com.galtevik.glowmee.page.GlowPickViewModel
-import com.galtevik.glowmee.utils.enums.AdType
+import com.galtevik.glowmee.model.enums.AdType
 import com.galtevik.glowmee.utils.login.UserUtil
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

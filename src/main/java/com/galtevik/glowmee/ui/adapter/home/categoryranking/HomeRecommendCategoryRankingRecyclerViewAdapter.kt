@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.galtevik.glowmee.R
-import com.galtevik.glowmee.ui.adapter.category.CategoryRankingViewHolder
-import com.galtevik.glowmee.ui.adapter.common.SeeAllViewHolder
-import com.galtevik.glowmee.ui.customview.EmptyViewHolder
+import com.galtevik.glowmee.ui.common.adapter.category.CategoryRankingViewHolder
+import com.galtevik.glowmee.ui.common.adapter.common.SeeAllViewHolder
+import com.galtevik.glowmee.ui.common.customview.EmptyViewHolder
 import common.Common
 
 class HomeRecommendCategoryRankingRecyclerViewAdapter(

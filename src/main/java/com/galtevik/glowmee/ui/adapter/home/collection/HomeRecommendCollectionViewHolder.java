@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.databinding.VhHomeRecommendCollectionBinding;
-import com.galtevik.glowmee.ui.ViewHolderExtensionKt;
-import com.galtevik.glowmee.ui.adapter.common.CollectionRecyclerViewAdapter;
-import com.galtevik.glowmee.ui.adapter.common.CollectionViewHolder;
+import com.galtevik.glowmee.ui.databinding.VhHomeRecommendCollectionBinding;
+import com.galtevik.glowmee.ui.common.ViewHolderExtensionKt;
+import com.galtevik.glowmee.ui.common.adapter.common.CollectionRecyclerViewAdapter;
+import com.galtevik.glowmee.ui.common.adapter.common.CollectionViewHolder;
 import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
 
 import common.Common;

@@ -1,4 +1,5 @@
 package com.galtevik.glowmee.ui.adapter.home.main;
+import com.galtevik.glowmee.ui.common.adapter.home.main.HomeMainViewAdapter;
 
 import android.view.View;
 

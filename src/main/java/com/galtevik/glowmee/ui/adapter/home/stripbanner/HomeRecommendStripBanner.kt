@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.adapter.home.stripbanner
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.galtevik.glowmee.databinding.VhHomeRecommendStripBannerBinding
+import com.galtevik.glowmee.ui.databinding.VhHomeRecommendStripBannerBinding
 import com.galtevik.glowmee.ui.bind
 import common.Common
 

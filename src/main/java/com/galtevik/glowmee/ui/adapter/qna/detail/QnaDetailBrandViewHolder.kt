@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.galtevik.glowmee.databinding.VhQnaDetailBrandBinding
-import com.galtevik.glowmee.utils.TextUtil
+import com.galtevik.glowmee.ui.utils.TextUtil
 
 import common.Common.QnaBrand
 

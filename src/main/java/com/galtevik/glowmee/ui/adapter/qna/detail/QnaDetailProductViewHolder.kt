@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galtevik.glowmee.R
 import com.galtevik.glowmee.databinding.VhQnaDetailProductBinding
 import com.galtevik.glowmee.ui.extension.imageLoadByWidth
-import com.galtevik.glowmee.utils.TextUtil
+import com.galtevik.glowmee.ui.utils.TextUtil
 
 import common.Common.Product
 

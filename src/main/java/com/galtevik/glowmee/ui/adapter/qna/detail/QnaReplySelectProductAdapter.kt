@@ -4,12 +4,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.galtevik.glowmee.databinding.VhLoadingBinding
+import com.galtevik.glowmee.ui.databinding.VhLoadingBinding
 import com.galtevik.glowmee.databinding.VhQnaReplySelectProductBinding
 import com.galtevik.glowmee.model.Equatable
 import com.galtevik.glowmee.model.qna.ModelQnaWriteProduct
-import com.galtevik.glowmee.ui.adapter.qna.write.AnyDiffCallback
-import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener
+import com.galtevik.glowmee.ui.common.adapter.qna.write.AnyDiffCallback
+import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemClickListener
 
 /**
  * Every submitted item must implement Equatable, or the cast in getItemViewType throws

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
-import com.galtevik.glowmee.databinding.VhReviewSearchProduct33Binding;
-import com.galtevik.glowmee.ui.extension.ImageViewExtensionKt;
+import com.galtevik.glowmee.ui.databinding.VhReviewSearchProduct33Binding;
+import com.galtevik.glowmee.ui.common.extension.ImageViewExtensionKt;
 
 import common.Common;
 

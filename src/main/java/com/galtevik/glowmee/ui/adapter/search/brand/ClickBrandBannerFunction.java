@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 final class ClickBrandBannerFunction extends FunctionReferenceImpl implements Function3 {
     public ClickBrandBannerFunction(Object delegate) {
-        super(3, 0, SearchBrandViewAdapter.class, delegate, "onClickBrandBanner", "onClickBrandBanner(Lcommon/Common$BrandBanner;Lcommon/Common$Brand;Lcom/galtevik/glowmee/model/enums/AdType;)V");
+        super(3, delegate, SearchBrandViewAdapter.class, "onClickBrandBanner", "onClickBrandBanner(Lcommon/Common$BrandBanner;Lcommon/Common$Brand;Lcom/galtevik/glowmee/model/enums/AdType;)V", 0);
     }
 
     public final void invoke(Common.BrandBanner p1, Common.Brand p2, AdType p3) {

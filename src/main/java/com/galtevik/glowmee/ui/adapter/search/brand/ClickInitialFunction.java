@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 final class ClickInitialFunction extends FunctionReferenceImpl implements Function1 {
     public ClickInitialFunction(Object delegate) {
-        super(1, 0, SearchBrandViewAdapter.class, delegate, "onClickInitial", "onClickInitial(Ljava/lang/String;)V");
+        super(1, delegate, SearchBrandViewAdapter.class, "onClickInitial", "onClickInitial(Ljava/lang/String;)V", 0);
     }
 
     public final void invoke(String p1) {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.adapter.search.brand;
 
-import com.galtevik.glowmee.ui.adapter.common.ModelTabSearchBrandItem;
+import com.galtevik.glowmee.ui.common.adapter.common.ModelTabSearchBrandItem;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 final class ClickTabFunction extends FunctionReferenceImpl implements Function1 {
     public ClickTabFunction(Object delegate) {
-        super(1, 0, SearchBrandViewAdapter.class, delegate, "onClickTab", "onClickTab(Lcom/galtevik/glowmee/ui/adapter/common/ModelTabSearchBrandItem;)V");
+        super(1, delegate, SearchBrandViewAdapter.class, "onClickTab", "onClickTab(Lcom/galtevik/glowmee/ui/adapter/common/ModelTabSearchBrandItem;)V", 0);
     }
 
     public final void invoke(ModelTabSearchBrandItem p1) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 final class DisplayBrandBannerFunction extends FunctionReferenceImpl implements Function2 {
     public DisplayBrandBannerFunction(Object delegate) {
-        super(2, 0, SearchBrandViewAdapter.class, delegate, "onDisplayBrandBanner", "onDisplayBrandBanner(Lcommon/Common$Brand;Lcom/galtevik/glowmee/model/enums/AdType;)V");
+        super(2, delegate, SearchBrandViewAdapter.class, "onDisplayBrandBanner", "onDisplayBrandBanner(Lcommon/Common$Brand;Lcom/galtevik/glowmee/model/enums/AdType;)V", 0);
     }
 
     public final void invoke(Common.Brand p1, AdType p2) {

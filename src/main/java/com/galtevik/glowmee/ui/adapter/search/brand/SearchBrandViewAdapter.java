@@ -1,4 +1,5 @@
 package com.galtevik.glowmee.ui.adapter.search.brand;
+import com.galtevik.glowmee.ui.common.adapter.search.brand.ItemSearchBrandTop;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api_j.ApiJ;
 
-import com.galtevik.glowmee.R;
-import com.galtevik.glowmee.databinding.VhSearchBrandTopBinding;
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.databinding.VhSearchBrandTopBinding;
 import com.galtevik.glowmee.model.ModelLoading;
 import com.galtevik.glowmee.model.enums.AdType;
-import com.galtevik.glowmee.page.search.brand.model.ModelSearchBrandTop;
-import com.galtevik.glowmee.ui.adapter.LoadingViewHolder;
-import com.galtevik.glowmee.ui.adapter.common.ModelTabSearchBrandItem;
+import com.galtevik.glowmee.ui.page.search.brand.model.ModelSearchBrandTop;
+import com.galtevik.glowmee.ui.common.adapter.LoadingViewHolder;
+import com.galtevik.glowmee.ui.common.adapter.common.ModelTabSearchBrandItem;
 import com.galtevik.glowmee.ui.adapter.search.direct.SearchBrandLikeViewHolder;
 
 import common.Common;

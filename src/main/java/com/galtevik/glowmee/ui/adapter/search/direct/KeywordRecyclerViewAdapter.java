@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.R;
 
 import java.util.List;
 import java.util.Objects;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.databinding.VhKeywordBinding;
+import com.galtevik.glowmee.ui.databinding.VhKeywordBinding;
 
 public final class KeywordViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api_j.ApiJ;
 
-import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.R;
 
 import common.Common;
 

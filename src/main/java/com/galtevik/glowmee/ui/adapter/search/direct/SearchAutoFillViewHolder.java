@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api_j.ApiJ;
 
-import com.galtevik.glowmee.databinding.VhSearchAutoFillBinding;
-import com.galtevik.glowmee.utils.TextUtil;
+import com.galtevik.glowmee.ui.databinding.VhSearchAutoFillBinding;
+import com.galtevik.glowmee.ui.utils.TextUtil;
 
 import common.Common;
 

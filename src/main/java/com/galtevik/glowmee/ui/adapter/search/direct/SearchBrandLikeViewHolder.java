@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtevik.glowmee.R;
-import com.galtevik.glowmee.databinding.VhSearchBrandLikeBinding;
-import com.galtevik.glowmee.ui.extension.ImageViewExtensionKt;
-import com.galtevik.glowmee.utils.TextUtil;
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.databinding.VhSearchBrandLikeBinding;
+import com.galtevik.glowmee.ui.common.extension.ImageViewExtensionKt;
+import com.galtevik.glowmee.ui.utils.TextUtil;
 
 import common.Common;
 

@@ -391,7 +391,7 @@ class CategoryDetailRanking3mViewModel(
         // The cast throws if the state is not an AuthState, and each !! below throws if that
         // profile value is missing.
         val userCtx = (authStore.state.value) as AuthState
-        if (userCtx.isUserFilter()) {
+        if (userCtx.isUserFilter) {
             filter.skinType = userCtx.skinType!!.intType
             filter.ageType = userCtx.ageType!!.code
             filter.gender = userCtx.genderType!!.intType
@@ -423,7 +423,7 @@ class CategoryDetailRanking3mViewModel(
             val userCtx = authStore.state.value as AuthState
             // The count above comes from the preference flag while these values come from
             // authStore, so the two can disagree.
-            if (userCtx.isUserFilter()) {
+            if (userCtx.isUserFilter) {
                 filter.skinType = userCtx.skinType!!.intType
                 filter.ageType = userCtx.ageType!!.code
                 filter.gender = userCtx.genderType!!.intType

@@ -83,7 +83,7 @@ class CategoryDetailRanking24mViewModel(
      */
     private val limit = 20.toInt64Value()
     private val productData = MutableLiveData<List<Any>>()
-    private val productRecommendData = MutableLiveData<List<Any>>()
+    private val productRecommendData = MutableLiveData<List<Common.Product>>()
     var filterCount = 0
     var filterCountNotUserSet = 0
 

@@ -1,0 +1,6 @@
+package com.galtevik.glowmee.ui.adapter.home.todaytheme
+
+// The older version's files import these classes from this package; no version holds them here.
+// The program keeps them in com.galtevik.glowmee.ui.common.adapter.home.todaytheme.
+
+typealias ModelTodayTheme = com.galtevik.glowmee.ui.common.adapter.home.todaytheme.ModelTodayTheme
