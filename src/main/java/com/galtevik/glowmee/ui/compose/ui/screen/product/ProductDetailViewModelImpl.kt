@@ -74,7 +74,7 @@ class ProductDetailViewModelImpl @Inject constructor(
     private val putBlockUseCase: PutBlockUseCase,
     private val postInterestProductUseCase: PostInterestProductUseCase,
     private val deleteInterestProductUseCase: DeleteInterestProductUseCase,
-    private val getDataUseCase: GetDataUseCase,
+    internal val getDataUseCase: GetDataUseCase,
     private val deleteReviewTempUseCase: DeleteReviewTempUseCase,
     private val searchDirectRecentProductInsertUseCase: SearchDirectRecentProductInsertUseCase,
     private val searchDirectRecentProductGetDataCountUseCase: SearchDirectRecentProductGetDataCountUseCase,
@@ -87,7 +87,7 @@ class ProductDetailViewModelImpl @Inject constructor(
     lateinit var navUtils: NavUtils
 
     // common
-    private val _productDetail = mutableStateOf<ApiJ.ProductDetailV2Res?>(null)
+    internal val _productDetail = mutableStateOf<ApiJ.ProductDetailV2Res?>(null)
     override val productDetail: State<ApiJ.ProductDetailV2Res?> get() = _productDetail
 
     // keyword
@@ -214,10 +214,10 @@ class ProductDetailViewModelImpl @Inject constructor(
 
 
     // write review
-    private val _reviewWrite = SingleLiveEvent<Common.Product>()
+    internal val _reviewWrite = SingleLiveEvent<Common.Product>()
     val reviewWrite: LiveData<Common.Product> get() = _reviewWrite
     val tempReviewWrite: LiveData<ReviewTempDraft> get() = _tempReviewWrite
-    private val _tempReviewWrite = SingleLiveEvent<ReviewTempDraft>()
+    internal val _tempReviewWrite = SingleLiveEvent<ReviewTempDraft>()
     // report review
     private val _report = SingleLiveEvent<Long>()
     val report: LiveData<Long> get() = _report
@@ -487,6 +487,7 @@ class ProductDetailViewModelImpl @Inject constructor(
                 if (!_isWriteReview.value) {
                     viewModelScope.launch {
                         getReviewCheck(productId.toLong())
+                        onClickReviewWriteDraft(this@ProductDetailViewModelImpl, productId)
                     }
                 }
             }
