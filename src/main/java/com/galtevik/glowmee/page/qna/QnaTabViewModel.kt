@@ -9,6 +9,7 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository
 import com.galtevik.glowmee.domain.qna.GetQnaListUseCase
 import com.galtevik.glowmee.model.ProtoRes
 import com.galtevik.glowmee.model.error.qna.QnaDetailError
+import com.galtevik.glowmee.model.error.qna.QnaDetailError.Companion as QnaDetailErrorCompanion
 import com.galtevik.glowmee.model.exception.qna.QnaDetailException
 import com.galtevik.glowmee.model.qna.ModelQnaDetail
 import com.galtevik.glowmee.model.qna.ModelQnaItem
@@ -22,12 +23,12 @@ import com.galtevik.glowmee.utils.rx.SingleLiveEvent
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import common.Common
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import proto.InterestResponse
-import report.ThrowableReport
+import unnamed.QnaInterestRes as InterestResponse
+import unnamed.QnaListRes
 
 class QnaTabViewModel(
     private val qnaJRepository: QnaJRepository,
@@ -114,8 +115,8 @@ class QnaTabViewModel(
             qnaType,
             nextCursor,
             limit
-        ).onEach { res ->
-            qnaList.addAll(res.qnasList)
+        ).onEach { res -> res as QnaListRes
+            qnaList.addAll(res.qnaListList)
             // With no cursor in the response, hasNextCursor stays false and nextPage does nothing.
             if (res.nextCursor.hasNextCursor()) {
                 nextCursor = res.nextCursor.nextCursor.value
@@ -154,8 +155,8 @@ class QnaTabViewModel(
             qnaType,
             nextCursor,
             limit
-        ).onEach { res ->
-            qnaList.addAll(res.qnasList)
+        ).onEach { res -> res as QnaListRes
+            qnaList.addAll(res.qnaListList)
             if (res.nextCursor.hasNextCursor()) {
                 nextCursor = res.nextCursor.nextCursor.value
                 hasNextCursor = true
@@ -184,7 +185,7 @@ class QnaTabViewModel(
 
         qnaJRepository.getQnaPopular()
             .onEach { res ->
-                res.qnasList.forEach { qna ->
+                res.qnaListList.forEach { qna ->
                     realTimePopluarQnaList.add(
                         ModelQnaItem(
                             qna, qna.type
@@ -212,7 +213,7 @@ class QnaTabViewModel(
                     // and reported instead of crashing.
                     qnaList.remove(qnaList.first { it.id == qnaId })
                 } catch (e: NoSuchElementException) {
-                    CrashReporter.getInstance().record(ThrowableReport.of(e))
+                    FirebaseCrashlytics.getInstance().recordException(e)
                 }
             }
         } else if (qnaType == "my") {
@@ -221,7 +222,7 @@ class QnaTabViewModel(
                 // Removes every entry with this id, not only the first one.
                 qnaList.removeAll(qnaList.filter { it.id == qnaId })
             } catch (e: NoSuchElementException) {
-                CrashReporter.getInstance().record(ThrowableReport.of(e))
+                FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
         collectData()
@@ -337,7 +338,7 @@ class QnaTabViewModel(
             }
             .catch { e ->
                 if (e is QnaDetailException) {
-                    when (QnaDetailError.fromCode(e.error.code)) {
+                    when (QnaDetailErrorCompanion.fromCode(e.error.code)) {
                         // A deleted question reports its id through isDelete instead of raising an
                         // error.
                         QnaDetailError.DELETED -> {
@@ -378,7 +379,7 @@ class QnaTabViewModel(
 
     private fun successInterest(qna: Common.Qna, interest: InterestResponse, position: Int) {
         val builder = qna.toBuilder()
-        builder.isInterest = interest.isInterest
+        builder.isInterest = interest.isInterest.toBoolValue()
         builder.interestCount = interest.interestCount
 
         when (qnaType) {

@@ -18,9 +18,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.galtevik.glowmee.R
-import com.galtevik.glowmee.compose.theme.GlowpickTheme
-import com.galtevik.glowmee.compose.theme.greyLight06
-import com.galtevik.glowmee.compose.theme.primaryLight
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme
+import com.galtevik.glowmee.ui.compose.theme.greyLight06
+import com.galtevik.glowmee.ui.compose.theme.primaryLight
+import com.galtevik.glowmee.ui.compose.ui.common.product.subtitle2
 
 /**
  * Top app bar with the title centred, a home button at the start, alarm and settings buttons at

@@ -23,10 +23,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import com.galtevik.glowmee.R
-import com.galtevik.glowmee.compose.theme.GlowpickTheme
-import com.galtevik.glowmee.compose.theme.greyLight06
-import com.galtevik.glowmee.compose.theme.secondaryLight
-import com.galtevik.glowmee.compose.util.clickableWithoutRipple
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme
+import com.galtevik.glowmee.ui.compose.theme.greyLight06
+import com.galtevik.glowmee.ui.compose.theme.secondaryLight
+import com.galtevik.glowmee.ui.compose.util.clickableWithoutRipple
 
 @Composable
 fun SearchHeader(

@@ -7,6 +7,7 @@ import com.galtevik.glowmee.data.local.preference.PrefProfile
 import com.galtevik.glowmee.data.local.preference.PrefSystem
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository
 import com.galtevik.glowmee.model.error.qna.QnaDetailError
+import com.galtevik.glowmee.model.error.qna.QnaDetailError.Companion as QnaDetailErrorCompanion
 import com.galtevik.glowmee.model.exception.qna.QnaDetailException
 import com.galtevik.glowmee.model.qna.ModelQnaReport
 import com.galtevik.glowmee.model.qna.ModelQnaWriteProduct
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import qna.InterestResponse
-import qna.QnaLikeResponse
+import unnamed.QnaLikeRes as QnaLikeResponse
 import qna.QnaReplyCommentListResponse
 import qna.QnaReplyResponse
 
@@ -243,7 +244,7 @@ class BottomSheetQnaCommentViewModel(
             if (error is QnaDetailException) {
                 // A DELETED code closes the sheet through isDelete(true) instead of showing an
                 // error.
-                when (QnaDetailError.fromCode(error.error.code)) {
+                when (QnaDetailErrorCompanion.fromCode(error.error.code)) {
                     QnaDetailError.DELETED -> {
                         _isDelete.postValue(true)
                     }
@@ -274,7 +275,7 @@ class BottomSheetQnaCommentViewModel(
             isRequest = false
         }.catch { error ->
             if (error is QnaDetailException) {
-                when (QnaDetailError.fromCode(error.error.code)) {
+                when (QnaDetailErrorCompanion.fromCode(error.error.code)) {
                     QnaDetailError.DELETED -> {
                         _isDelete.postValue(true)
                     }
@@ -297,7 +298,7 @@ class BottomSheetQnaCommentViewModel(
             successCommentDelete(position)
         }.catch { error ->
             if (error is QnaDetailException) {
-                when (QnaDetailError.fromCode(error.error.code)) {
+                when (QnaDetailErrorCompanion.fromCode(error.error.code)) {
                     QnaDetailError.USER_BLOCK, QnaDetailError.USER_SUSPENSION -> {
                         val errorList = mutableListOf<String>()
                         // userActivity carries the error code first, then the message if there is
@@ -326,7 +327,7 @@ class BottomSheetQnaCommentViewModel(
             successCommentLike(it, position)
         }.catch { error ->
             if (error is QnaDetailException) {
-                when (QnaDetailError.fromCode(error.error.code)) {
+                when (QnaDetailErrorCompanion.fromCode(error.error.code)) {
                     QnaDetailError.DELETED -> {
                         _isDelete.postValue(true)
                     }
@@ -365,7 +366,7 @@ class BottomSheetQnaCommentViewModel(
         // Sends the ids of the products picked with saveReplyProduct, in the order they were
         // picked.
         qnaJRepository.postWriteReplyComment(
-            qnaId, replyId, selectedReplyProductList.map { it.productId }, text
+            qnaId, replyId, selectedReplyProductList.map { it.productId }, text, null, null
         ).onEach {
             // Reloads the reply, which also clears the comment list. The picked products are
             // cleared only after the server accepts the comment.
@@ -374,7 +375,7 @@ class BottomSheetQnaCommentViewModel(
             isAddedComment = true
         }.catch { error ->
             if (error is QnaDetailException) {
-                when (QnaDetailError.fromCode(error.error.code)) {
+                when (QnaDetailErrorCompanion.fromCode(error.error.code)) {
                     QnaDetailError.DELETED -> {
                         _isDelete.postValue(true)
                     }
@@ -412,7 +413,7 @@ class BottomSheetQnaCommentViewModel(
             _report.postValue(ModelQnaReport(type, id))
         }.catch { error ->
             if (error is QnaDetailException) {
-                when (QnaDetailError.fromCode(error.error.code)) {
+                when (QnaDetailErrorCompanion.fromCode(error.error.code)) {
                     QnaDetailError.DELETED -> {
                         _isDelete.postValue(true)
                     }

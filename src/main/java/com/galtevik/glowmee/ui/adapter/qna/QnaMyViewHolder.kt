@@ -14,9 +14,9 @@ import com.galtevik.glowmee.R
 import com.galtevik.glowmee.databinding.VhQnaItemMyBinding
 import com.galtevik.glowmee.model.qna.ModelQnaItemMy
 import com.galtevik.glowmee.ui.toCategoryDetail
-import com.galtevik.glowmee.ui.adapter.qna.detail.QnaCategoryViewHolder
+import com.galtevik.glowmee.ui.common.adapter.qna.detail.QnaCategoryViewHolder
 import com.galtevik.glowmee.ui.dialog.GlowPickDialog
-import com.galtevik.glowmee.utils.DateUtils
+import com.galtevik.glowmee.ui.utils.DateUtils
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager

@@ -31,7 +31,7 @@ public abstract class Hilt_SearchDirectRecommendFragment extends GlowPickFragmen
         // The wrapper and the fix flag are set together, on the first call only. Later calls keep
         // the context from the first attach.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -68,7 +68,7 @@ public abstract class Hilt_SearchDirectRecommendFragment extends GlowPickFragmen
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Rebinds the inflater to a wrapper tied to this fragment, so inflated views get that
         // context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**

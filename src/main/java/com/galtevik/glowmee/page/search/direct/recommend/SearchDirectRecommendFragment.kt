@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
 import com.galtevik.glowmee.databinding.FragmentSearchDirectRecommendBinding
-import com.galtevik.glowmee.page.search.direct.SearchDirectFragment
+import com.galtevik.glowmee.ui.page.search.direct.SearchDirectFragment
 import com.galtevik.glowmee.ui.adapter.search.direct.KeywordRecyclerViewAdapter
 import com.galtevik.glowmee.ui.adapter.search.direct.KeywordViewHolder
 import com.galtevik.glowmee.ui.extension.setOnSingleClickListener

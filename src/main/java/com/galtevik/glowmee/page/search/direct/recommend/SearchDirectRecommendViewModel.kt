@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.page.search.direct.recommend
 
 import android.content.Context
-import androidx.hilt.lifecycle.ViewModelInject
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import api_j.ApiJ
@@ -15,7 +15,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class SearchDirectRecommendViewModel @ViewModelInject constructor(
+class SearchDirectRecommendViewModel @Inject constructor(
     private val apiJService: ApiJService,
     @ApplicationContext context: Context,
     userUtil: UserUtil,
@@ -43,7 +43,7 @@ class SearchDirectRecommendViewModel @ViewModelInject constructor(
             // A null or undecodable payload leaves the list unchanged.
             it.data?.getDecodeData()?.let { decodeData ->
                 val res = ApiJ.SearchRes.parseFrom(decodeData)
-                _keywordList.value = res.keywordsList
+                _keywordList.value = res.keywordsList.map { it.keyword }
             }
         }, { setThrowable(it) }).let { disposable.add(it) }
     }

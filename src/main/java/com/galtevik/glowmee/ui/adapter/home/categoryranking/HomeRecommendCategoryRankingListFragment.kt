@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import api_j.ApiJ.RankingProductsRes
-import com.galtevik.glowmee.NavGraphDirections
+import com.galtevik.glowmee.ui.NavGraphDirections
 import com.galtevik.glowmee.databinding.FragmentHomeRecommendCategoryRankingListBinding
-import com.galtevik.glowmee.ui.adapter.common.CategoryRankingRecyclerViewAdapter
-import com.galtevik.glowmee.ui.adapter.common.CategoryRankingViewHolder
+import com.galtevik.glowmee.ui.common.adapter.common.CategoryRankingRecyclerViewAdapter
+import com.galtevik.glowmee.ui.common.adapter.common.CategoryRankingViewHolder
 import com.galtevik.glowmee.ui.extension.setOnSingleClickListener
 import com.galtevik.glowmee.ui.safeNavigate
-import com.galtevik.glowmee.utils.enums.AdType
+import com.galtevik.glowmee.model.enums.AdType
 import common.Common.Product
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.navigateToProductDetail
@@ -66,14 +66,14 @@ class HomeRecommendCategoryRankingListFragment : Hilt_HomeRecommendCategoryRanki
                     findNavController().safeNavigate(
                             NavGraphDirections.actionGlobalCategoryDetail(
                                     categoryId = secondCategoryId,
-                                    levelType = 2L
+                                    categoryLevel = 2L
                             )
                     )
                 } else {
                     findNavController().safeNavigate(
                             NavGraphDirections.actionGlobalCategoryDetail(
                                     categoryId = thirdCategoryId,
-                                    levelType = 3L
+                                    categoryLevel = 3L
                             )
                     )
                 }
@@ -84,9 +84,9 @@ class HomeRecommendCategoryRankingListFragment : Hilt_HomeRecommendCategoryRanki
     inner class CategoryRankingDataAdapter(dataSet: List<Product>) :
             CategoryRankingRecyclerViewAdapter(dataSet) {
         override fun bindEvent(holder: CategoryRankingViewHolder, data: Product) =
-                holder.itemView.setOnSingleClickListener(clickEvent = {
-                    if (data.isRecommend && data.recommendId != 0L) {
-                        viewModel.putAction(data.recommendId, AdType.HomeMainCategoryHotProduct)
+                holder.itemView.setOnSingleClickListener({
+                    if (data.isRecommend && data.recommendId != 0) {
+                        viewModel.putAction(data.recommendId.toLong(), AdType.HomeMainCategoryHotProduct)
                     }
                     navigateToProductDetail(data, parentFragment!!.findNavController(), data.idProduct)
                 })

@@ -12,8 +12,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import api_j.ApiJ
 import com.galtevik.glowmee.R
-import com.galtevik.glowmee.databinding.VhHomeRecommendCategoryRankingBinding
-import com.galtevik.glowmee.utils.TypefaceManager
+import com.galtevik.glowmee.ui.databinding.VhHomeRecommendCategoryRankingBinding
+import com.galtevik.glowmee.ui.utils.TypefaceManager
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 

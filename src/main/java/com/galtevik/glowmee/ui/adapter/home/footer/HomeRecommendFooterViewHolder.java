@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
-import com.galtevik.glowmee.databinding.VhHomeRecommendFooterBinding;
+import com.galtevik.glowmee.ui.databinding.VhHomeRecommendFooterBinding;
 import com.galtevik.glowmee.ui.MoveFunKt;
 import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
 

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.databinding.VhQnaCastBinding
 import com.galtevik.glowmee.ui.getActivity
 import com.galtevik.glowmee.ui.toCastDetailWeb
 import com.galtevik.glowmee.ui.extension.imageLoadByWidth
-import com.galtevik.glowmee.utils.image.BlurTransformation
+import jp.wasabeef.picasso.transformations.BlurTransformation
 import com.squareup.picasso.Picasso
 
 import common.Common.Pouch

@@ -13,10 +13,10 @@ import com.galtevik.glowmee.model.ModelGlowDialog
 import com.galtevik.glowmee.ui.dialog.GlowPickDialog
 import com.galtevik.glowmee.ui.extension.imageLoadByWidth
 import com.galtevik.glowmee.ui.getActivity
-import com.galtevik.glowmee.utils.TextUtil
+import com.galtevik.glowmee.ui.utils.TextUtil
 import common.Common
 import helper.BindingHelper
-import navigation.nav
+import androidx.navigation.findNavController as nav
 
 /**
  * Binds one product row of a reply. A tap opens a notice dialog for an undisplayed product, or the
