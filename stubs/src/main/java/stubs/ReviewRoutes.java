@@ -159,11 +159,13 @@ final class ReviewRoutes {
     private MessageLite list(Call c, String state) throws Exception {
         ApiK.ReviewFilter f = c.data(ApiK.ReviewFilter::parseFrom);
         long product = Protos.num(f, "id_product");
-        // one expression cluster of the product (its id_register is the viewer, not a writer)
+        // one expression cluster of the product; in a product's, the real-time, the liked and the searched lists, and in a
+        // cluster, id_register is the viewer, not a writer (only a user's own lists name their writer with it)
         boolean byExpression = "expression".equals(Protos.str(f, "review_type"));
+        boolean byViewer = List.of("detail", "realtime", "like", "search", "expression").contains(Protos.str(f, "review_type"));
         Store.Expression cluster = store.product(product) == null ? null
             : Store.find(store.product(product).expressions, e -> e.id == Protos.num(f, "expression_id"));
-        List<Store.Review> found = matching(byExpression ? f.toBuilder().clearIdRegister().build() : f, state, c.user);
+        List<Store.Review> found = matching(byViewer ? f.toBuilder().clearIdRegister().build() : f, state, c.user);
         if (byExpression) found.removeIf(r -> cluster == null || !cluster.reviews.contains(r.id));
         String sort = Protos.str(f, "sort");
         Comparator<Store.Review> order = Comparator.comparing((Store.Review r) -> r.created).reversed();

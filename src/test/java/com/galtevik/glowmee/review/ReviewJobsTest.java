@@ -154,6 +154,7 @@ public class ReviewJobsTest extends AppTestBase {
   // J48: the reviews of a product
   @Test
   public void reviewProductListsTheProductsReviews() {
+    loggedIn("hana@example.com");   // a signed-in reader sees the other users' reviews, not only her own
     MainActivity main = startMain();
     MoveFunKt.toReviewProduct(nav(main), "Aurora Dew Toner", 1, 0);
     awaitText(main, "Still my favourite toner.");
