@@ -93,7 +93,7 @@ public class QnaJobsTest extends AppTestBase {
     tap(main, "0", "Which toner stings least?", true);
     assertTrue(eventually(() -> store.qna(1).interests.contains(2L)));
     tap(main, "more", null, true); // not his question: its menu checks and opens the report page
-    assertTrue(eventually(() -> String.valueOf(shown(main).getArguments().getString("url")).contains("qna-report")));
+    assertTrue(eventually(() -> String.valueOf(shown(main).getArguments().getString("url")).matches(".*/qna-report/[^/]+/1")));
     nav(main).popBackStack();
     idle(1500);
     tap(main, "more", "Aurora Dew Toner never stung me.", false);
