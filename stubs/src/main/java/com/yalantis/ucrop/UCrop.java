@@ -12,17 +12,17 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class UCrop {
-    public static final int REQUEST_CROP = 69;
-    public static final int RESULT_ERROR = 96;
+    public static final int REQUEST_CROP = 0x0c40;
+    public static final int RESULT_ERROR = Activity.RESULT_FIRST_USER;
 
-    private static final String EXTRA_PREFIX = "com.yalantis.ucrop";
-    public static final String EXTRA_INPUT_URI = EXTRA_PREFIX + ".InputUri";
-    public static final String EXTRA_OUTPUT_URI = EXTRA_PREFIX + ".OutputUri";
-    public static final String EXTRA_ERROR = EXTRA_PREFIX + ".Error";
-    public static final String EXTRA_ASPECT_RATIO_X = EXTRA_PREFIX + ".AspectRatioX";
-    public static final String EXTRA_ASPECT_RATIO_Y = EXTRA_PREFIX + ".AspectRatioY";
-    public static final String EXTRA_MAX_SIZE_X = EXTRA_PREFIX + ".MaxSizeX";
-    public static final String EXTRA_MAX_SIZE_Y = EXTRA_PREFIX + ".MaxSizeY";
+    private static final String EXTRA_PREFIX = UCrop.class.getName();
+    public static final String EXTRA_INPUT_URI = EXTRA_PREFIX + ".input";
+    public static final String EXTRA_OUTPUT_URI = EXTRA_PREFIX + ".output";
+    public static final String EXTRA_ERROR = EXTRA_PREFIX + ".error";
+    public static final String EXTRA_ASPECT_RATIO_X = EXTRA_PREFIX + ".ratioX";
+    public static final String EXTRA_ASPECT_RATIO_Y = EXTRA_PREFIX + ".ratioY";
+    public static final String EXTRA_MAX_SIZE_X = EXTRA_PREFIX + ".maxWidth";
+    public static final String EXTRA_MAX_SIZE_Y = EXTRA_PREFIX + ".maxHeight";
 
     private final Bundle extras = new Bundle();
 
