@@ -438,10 +438,10 @@ final class ApiRoutes {
 
     // ---- paging
 
-    /** {offset, limit} from a request's Paging (offset or cursor), or its own offset/limit; limit 0 = 20. */
+    /** {offset, limit} from a request's Paging (offset, cursor or id), or its own offset/limit; limit 0 = 20. */
     static long[] paging(MessageLite req) {
         MessageLite p = (MessageLite) Protos.get(req, "?paging");
-        long offset = p != null ? Protos.num(p, "offset") + Protos.num(p, "cursor") : Protos.num(req, "?offset");
+        long offset = p != null ? Protos.num(p, "offset") + Protos.num(p, "cursor") + Protos.num(p, "id") : Protos.num(req, "?offset");
         long limit = p != null && Protos.num(p, "limit") > 0 ? Protos.num(p, "limit") : Protos.num(req, "?limit");
         return new long[]{offset, limit <= 0 ? 20 : limit};
     }

@@ -174,12 +174,13 @@ final class ReviewRoutes {
         else if (sort.contains("low")) order = Comparator.comparingInt((Store.Review r) -> r.rating).thenComparing(order);
         found.sort(order.thenComparingLong(r -> r.id));
         MessageLite paging = (MessageLite) Protos.get(f, "paging");
-        long offset = paging == null ? 0 : Protos.num(paging, "offset"), limit = paging == null ? 20 : Protos.num(paging, "limit");
+        long offset = Store.start(Protos.str(f, "next_token")), limit = paging == null ? 20 : Protos.num(paging, "limit");
         List<Store.Review> page = Store.page(found, offset, limit);
         long next = offset + page.size();
         return Protos.msg(ApiK.ReviewRes.class, "review_total", found.size(),
             "like_total", found.stream().mapToLong(r -> r.likes.size()).sum(), "reviews", views(page, c),
-            "has_next", next < found.size(), "review_blind_total", Store.filter(store.seed.reviews, r -> "blind".equals(r.state)
+            "has_next", next < found.size(), "next_token", Store.nextToken(next, found.size()),
+            "review_blind_total", Store.filter(store.seed.reviews, r -> "blind".equals(r.state)
                 && (product == 0 || r.product == product)).size(),
             "paging", Protos.msg(common.Common.Paging.class, "limit", limit, "offset", next),
             "product_expression", byExpression && cluster != null ? Views.expression(store, store.product(product), cluster) : null);
@@ -210,10 +211,10 @@ final class ReviewRoutes {
             : followers(u);
         people.removeIf(x -> !x.nickname.toLowerCase(Locale.ROOT).contains(nick));
         MessageLite paging = (MessageLite) Protos.get(f, "paging");
-        long offset = paging == null ? 0 : Protos.num(paging, "offset"), limit = paging == null ? 20 : Protos.num(paging, "limit");
+        long offset = Store.start(Protos.str(f, "next_token")), limit = paging == null ? 20 : Protos.num(paging, "limit");
         List<Store.User> page = Store.page(people, offset, limit);
         return Protos.msg(ApiK.FollowRes.class, "follow_total", followers(u).size(), "following_total", u.follows.size(),
-            "has_next", offset + page.size() < people.size(),
+            "has_next", offset + page.size() < people.size(), "next_token", Store.nextToken(offset + page.size(), people.size()),
             "registers", page.stream().map(x -> Views.register(store, x, c.userId())).collect(Collectors.toList()));
     }
 

@@ -264,6 +264,16 @@ public final class Store {
         return list.subList(from, (int) Math.min(list.size(), from + (limit <= 0 ? 20 : limit)));
     }
 
+    /** Where a page starts by the next_token a request carries: the offset as a string (blank = first page). */
+    public static long start(String nextToken) {
+        return nextToken.isBlank() ? 0 : Long.parseLong(nextToken);
+    }
+
+    /** The next_token of an answer: where the following page starts, or null (left unset) when none remains. */
+    public static String nextToken(long next, int total) {
+        return next < total ? String.valueOf(next) : null;
+    }
+
     /** True when the category is the given one or lies under it. */
     public boolean inCategory(long categoryId, long wanted) {
         for (Category c = category(categoryId); c != null; c = c.parent == 0 ? null : category(c.parent)) {

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +19,7 @@ import com.galtevik.glowmee.mypage.ListTexts;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.model.review.write.ReviewWriteArgs;
 import com.galtevik.glowmee.model.review.write.ReviewWriteProduct;
+import com.galtevik.glowmee.ui.compose.ui.screen.review.ReviewViewModel;
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.ReviewWriteEvent;
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.ReviewWriteUiState;
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.ReviewWriteViewModel;
@@ -158,6 +163,64 @@ public class ReviewJobsTest extends AppTestBase {
     MainActivity main = startMain();
     MoveFunKt.toReviewProduct(nav(main), "Aurora Dew Toner", 1, 0);
     awaitText(main, "Still my favourite toner.");
+  }
+
+  // J48 (issue 24): a product with more reviews than one page (20) lists the next page when its list is scrolled to
+  // the end: the last review shows, and each review is listed once
+  @Test
+  public void reviewProductListsItsLastReviewPastTheFirstPage() {
+    for (int i = 1; i <= 24; i++) {   // with the seed's review of the night cream, 25
+      Store.Review r = new Store.Review();
+      r.id = store.nextId();
+      r.user = 1 + i % 3;
+      r.product = 3;
+      r.rating = 4;
+      r.text = String.format("Night cream note %02d.", i);
+      r.created = String.format("2024-01-%02d 10:00:00", i);   // older than the seed's: note 01 is listed last
+      store.seed.reviews.add(r);
+    }
+    loggedIn("hana@example.com");
+    MainActivity main = startMain();
+    MoveFunKt.toReviewProduct(nav(main), "Aurora Night Cream", 3, 0);
+    awaitText(main, "Great night cream for dry skin.");
+    for (int i = 0; i < 100 && !texts(main).contains("Night cream note 01."); i++) {
+      scrollDown(main.getWindow().getDecorView());
+      idle(300);
+    }
+    awaitText(main, "Night cream note 01.");
+    java.util.List<common.Common.Review> listed =
+        new ViewModelProvider(shown(main)).get(ReviewViewModel.class).getReviewList();
+    assertEquals(25, listed.size());
+    assertEquals(25, listed.stream().mapToInt(common.Common.Review::getIdreviewcomment).distinct().count());
+  }
+
+  /** Scrolls the screen's Compose list down by most of its height, as a swipe does. */
+  private static boolean scrollDown(View view) {
+    if (view instanceof RootForTest) {
+      SemanticsNode list = verticalList(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+      if (list != null) {
+        float step = list.getBoundsInRoot().getHeight() * 0.7f;
+        return list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, step);
+      }
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (scrollDown(((ViewGroup) view).getChildAt(i))) return true;
+      }
+    }
+    return false;
+  }
+
+  private static SemanticsNode verticalList(SemanticsNode node) {
+    if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+        && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = verticalList(child);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   // J49: the product page's expression clusters each open with their own reviews only
