@@ -2,6 +2,7 @@ package com.galtevik.glowmee.profile;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +12,11 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.page.follow.FollowingFragment;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
 import com.galtevik.glowmee.ui.page.setting.edit.EditProfileActivity;
 import com.yalantis.ucrop.UCrop;
@@ -41,18 +45,34 @@ public class ProfileJobsTest extends AppTestBase {
     awaitText(main, "Good toner for oily skin.");
   }
 
-  // J80: follower and following lists with their counts
+  // J80: follower and following lists with their counts; mina follows 25 more people, and the following list's
+  // second page (past the first 20) comes when its scroll view is scrolled to the end
   @Test
   public void followListsShowFollowersAndFollowings() {
-    loggedIn("mina@example.com");
+    Store.User mina = loggedIn("mina@example.com");
+    for (int i = 1; i <= 25; i++) {
+      Store.User fan = new Store.User();
+      fan.id = 100 + i;
+      fan.email = "fan" + i + "@example.com";
+      fan.nickname = "fan" + i;
+      store.seed.users.add(fan);
+      mina.follows.add(fan.id);
+    }
     MainActivity main = startMain();
     Bundle args = args("idRegister", 1);
     args.putBoolean("isMyPage", true);
     navigate(main, R.id.action_global_follow, args);
     awaitText(main, "Follower 1");
-    awaitText(main, "Following 1");
+    awaitText(main, "Following 26");
     awaitText(main, "hana");
     awaitText(main, "joon");
+    awaitText(main, "fan19");
+    assertFalse(texts(main).stream().anyMatch(t -> t.contains("fan25")));
+    Fragment following = shown(main).getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof FollowingFragment).findFirst().get();
+    NestedScrollView scroll = following.requireView().findViewById(R.id.scroll);
+    scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+    awaitText(main, "fan25");
   }
 
   // J81: expert view: the rating level and review count by category

@@ -7,14 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ScrollView;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.customview.GlowEditTextView;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
 import com.galtevik.glowmee.ui.page.setting.edit.EditProfileActivity;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import stubs.Store;
 
 /** Settings (reached from My page) and what its rows open: account, push, support pages, licences. */
@@ -44,6 +47,12 @@ public class SettingJobsTest extends AppTestBase {
 
   private String webUrl() {
     return nav(main).getCurrentBackStackEntry().getArguments().getString("url");
+  }
+
+  /** Whether the whole view lies within the window (no parent clips any of it away). */
+  private static boolean onScreen(View v) {
+    Rect r = new Rect();
+    return v.getGlobalVisibleRect(r) && r.height() == v.getHeight();
   }
 
   // J83: a push toggle on the settings screen reaches the backend
@@ -135,10 +144,16 @@ public class SettingJobsTest extends AppTestBase {
     assertTrue(mina.withdrawn);
   }
 
-  // J17
+  // J17: on a phone the logout row lies below the window until the settings screen is scrolled to it
   @Test
+  @Config(qualifiers = "w411dp-h891dp")
   public void logoutClearsTheSession() {
     openSettings();
+    View logout = view(main, R.id.txt_logout);
+    assertFalse(onScreen(logout));
+    ((ScrollView) view(main, R.id.scroll)).scrollTo(0, logout.getTop());
+    idle(1000);
+    assertTrue(onScreen(logout));
     click(R.id.txt_logout);
     clickText(main, "확인");
     idle(1000);
