@@ -1,5 +1,8 @@
 package com.galtevik.glowmee.mypage;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.os.Bundle;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.ui.R;
@@ -18,6 +21,26 @@ public class MyPageJobsTest extends AppTestBase {
     awaitText(main, "Toner");
     awaitText(main, "Aurora");
     awaitText(main, "days to go");
+  }
+
+  // J75: a member's My page shows her rows alone, not the signed-out ones with their login button
+  @Test
+  public void myPageOfAMemberOffersNoLogin() {
+    loggedIn("mina@example.com");
+    MainActivity main = startMain();
+    clickText(main, "Mypage");
+    awaitText(main, "mina");
+    assertFalse(shown(main).requireView().findViewById(R.id.btn_login).isShown());
+  }
+
+  // J75: signed out, My page offers the login and shows no member's name
+  @Test
+  public void myPageSignedOutOffersLoginAndNoMember() {
+    MainActivity main = startMain();
+    clickText(main, "Mypage");
+    idle(1500);
+    assertTrue(shown(main).requireView().findViewById(R.id.btn_login).isShown());
+    assertFalse(texts(main).contains("mina"));
   }
 
   // J76: my reviews, with the categories they are in

@@ -151,7 +151,10 @@ public class SettingJobsTest extends AppTestBase {
     openSettings();
     View logout = view(main, R.id.txt_logout);
     assertFalse(onScreen(logout));
-    ((ScrollView) view(main, R.id.scroll)).scrollTo(0, logout.getTop());
+    ScrollView scroll = (ScrollView) view(main, R.id.scroll);
+    Rect row = new Rect();
+    scroll.offsetDescendantRectToMyCoords(logout, row);
+    scroll.scrollTo(0, row.top);
     idle(1000);
     assertTrue(onScreen(logout));
     click(R.id.txt_logout);
