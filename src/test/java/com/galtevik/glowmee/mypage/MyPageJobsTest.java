@@ -33,14 +33,14 @@ public class MyPageJobsTest extends AppTestBase {
     assertFalse(shown(main).requireView().findViewById(R.id.btn_login).isShown());
   }
 
-  // J75: signed out, My page offers the login and shows no member's name
+  // J75: signed out, My page offers the login and hides the member's rows
   @Test
   public void myPageSignedOutOffersLoginAndNoMember() {
     MainActivity main = startMain();
     clickText(main, "Mypage");
     idle(1500);
     assertTrue(shown(main).requireView().findViewById(R.id.btn_login).isShown());
-    assertFalse(texts(main).contains("mina"));
+    assertFalse(shown(main).requireView().findViewById(R.id.txt_user_name).isShown());
   }
 
   // J76: my reviews, with the categories they are in
