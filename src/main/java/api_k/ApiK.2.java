@@ -438,6 +438,123 @@ public final class ApiK {
             ranking.mergeCategory(category);
         }
 
+        public static final class Builder extends GeneratedMessageLite.Builder<AwardCategoryRanking, AwardCategoryRanking.Builder> implements AwardCategoryRankingOrBuilder {
+            private Builder() {
+                super(AwardCategoryRanking.defaultInstance());
+            }
+
+            public Builder addAllProductList(Iterable<? extends Common.Product> values) {
+                copyOnWrite();
+                AwardCategoryRanking.addAllProducts(this.instance, values);
+                return this;
+            }
+
+            public Builder addProductList(Common.Product value) {
+                copyOnWrite();
+                AwardCategoryRanking.appendProduct(this.instance, value);
+                return this;
+            }
+
+            public Builder addProductList(int index, Common.Product value) {
+                copyOnWrite();
+                AwardCategoryRanking.insertProduct(this.instance, index, value);
+                return this;
+            }
+
+            public Builder clearAward() {
+                copyOnWrite();
+                AwardCategoryRanking.resetAward(this.instance);
+                return this;
+            }
+
+            public Builder clearCategory() {
+                copyOnWrite();
+                AwardCategoryRanking.resetCategory(this.instance);
+                return this;
+            }
+
+            public Builder clearProductList() {
+                copyOnWrite();
+                AwardCategoryRanking.resetProductList(this.instance);
+                return this;
+            }
+
+            @Override
+            public Award getAward() {
+                return this.instance.getAward();
+            }
+
+            @Override
+            public Common.CurrentCategory getCategory() {
+                return this.instance.getCategory();
+            }
+
+            @Override
+            public Common.Product getProductList(int index) {
+                return this.instance.getProductList(index);
+            }
+
+            @Override
+            public int getProductListCount() {
+                return this.instance.getProductListCount();
+            }
+
+            @Override
+            public List<Common.Product> getProductListList() {
+                return this.instance.getProductListList();
+            }
+
+            @Override
+            public boolean hasAward() {
+                return this.instance.hasAward();
+            }
+
+            @Override
+            public boolean hasCategory() {
+                return this.instance.hasCategory();
+            }
+
+            public Builder mergeAward(Award value) {
+                copyOnWrite();
+                AwardCategoryRanking.mergeAwardOf(this.instance, value);
+                return this;
+            }
+
+            public Builder mergeCategory(Common.CurrentCategory value) {
+                copyOnWrite();
+                AwardCategoryRanking.mergeCategoryOf(this.instance, value);
+                return this;
+            }
+
+            public Builder removeProductList(int index) {
+                copyOnWrite();
+                AwardCategoryRanking.removeProductAt(this.instance, index);
+                return this;
+            }
+
+            public Builder setAward(Award value) {
+                copyOnWrite();
+                AwardCategoryRanking.setAwardOf(this.instance, value);
+                return this;
+            }
+
+            public Builder setCategory(Common.CurrentCategory value) {
+                copyOnWrite();
+                AwardCategoryRanking.setCategoryOf(this.instance, value);
+                return this;
+            }
+
+            public Builder setProductList(int index, Common.Product value) {
+                copyOnWrite();
+                AwardCategoryRanking.setProductAt(this.instance, index, value);
+                return this;
+            }
+
+            public Builder(int i) {
+                this();
+            }
+        }
+
         public static Builder newBuilder() {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
