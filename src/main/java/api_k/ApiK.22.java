@@ -123,6 +123,12 @@ public final class ApiK {
             AbstractMessageLite.addAll(iterable, this.reviews_);
         }
 
+        private void addReviews(int n, Common.Review review) {
+            Objects.requireNonNull(review);
+            this.ensureReviewsIsMutable();
+            this.reviews_.add(n, review);
+        }
+
         private void addReviews(Common.Review review) {
             Objects.requireNonNull(review);
             this.ensureReviewsIsMutable();
@@ -453,6 +459,16 @@ public final class ApiK {
 
         private ReviewRes() {
             this.reviews_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ReviewRes, Builder> {
+            private Builder() {
+                super(ReviewRes.defaultInstance());
+            }
+
+            public Builder(int i) {
+                this();
+            }
         }
 
     }
