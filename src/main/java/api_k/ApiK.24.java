@@ -134,6 +134,12 @@ public final class ApiK {
       ageGroup_ = GeneratedMessageLite.emptyProtobufList();
     }
 
+    private void setAgeGroup(int i, String s) {
+      s.getClass();
+      ensureAgeGroupIsMutable();
+      ageGroup_.set(i, s);
+    }
+
     private void addAgeGroupBytes(ByteString bytes) {
       // Invalid UTF-8 throws before the list is made mutable or changed. A rejected call therefore
       // leaves ageGroup_ exactly as it was.
@@ -164,6 +170,11 @@ public final class ApiK {
 
     private void clearAppVersion() {
       appVersion_ = null;
+    }
+
+    private void setAppVersion(StringValue value) {
+      value.getClass();
+      appVersion_ = value;
     }
 
     private void ensureCategoryIdsIsMutable() {
@@ -321,8 +332,26 @@ public final class ApiK {
       idProductTheme_ = null;
     }
 
+    private void mergeIdRegister(Int64Value value) {
+      value.getClass();
+      if (idRegister_ != null && idRegister_ != Int64Value.getDefaultInstance()) {
+        idRegister_ = Int64Value.newBuilder(idRegister_).mergeFrom(value).buildPartial();
+      } else {
+        idRegister_ = value;
+      }
+    }
+
     private void clearIdRegister() {
       idRegister_ = null;
+    }
+
+    private void mergeIsDebug(BoolValue value) {
+      value.getClass();
+      if (isDebug_ != null && isDebug_ != BoolValue.getDefaultInstance()) {
+        isDebug_ = BoolValue.newBuilder(isDebug_).mergeFrom(value).buildPartial();
+      } else {
+        isDebug_ = value;
+      }
     }
 
     private void clearIsDebug() {
@@ -337,8 +366,35 @@ public final class ApiK {
       isEventAd_ = 0;
     }
 
+    private void setIsEventAd(int value) {
+      isEventAd_ = value;
+    }
+
+    private void mergeKeywordId(Int64Value value) {
+      value.getClass();
+      if (keywordId_ != null && keywordId_ != Int64Value.getDefaultInstance()) {
+        keywordId_ = Int64Value.newBuilder(keywordId_).mergeFrom(value).buildPartial();
+      } else {
+        keywordId_ = value;
+      }
+    }
+
     private void clearKeywordId() {
       keywordId_ = null;
+    }
+
+    private void mergeLevel(Int64Value value) {
+      value.getClass();
+      if (level_ != null && level_ != Int64Value.getDefaultInstance()) {
+        level_ = Int64Value.newBuilder(level_).mergeFrom(value).buildPartial();
+      } else {
+        level_ = value;
+      }
+    }
+
+    private void setLevel(Int64Value value) {
+      value.getClass();
+      level_ = value;
     }
 
     private void clearLevel() {
@@ -361,6 +417,15 @@ public final class ApiK {
       nextToken_ = null;
     }
 
+    private void mergeOs(StringValue value) {
+      value.getClass();
+      if (os_ != null && os_ != StringValue.getDefaultInstance()) {
+        os_ = StringValue.newBuilder(os_).mergeFrom(value).buildPartial();
+      } else {
+        os_ = value;
+      }
+    }
+
     private void clearOs() {
       os_ = null;
     }
@@ -370,6 +435,15 @@ public final class ApiK {
      */
     private void clearPaging() {
       paging_ = null;
+    }
+
+    private void mergePaging(Common.Paging paging) {
+      paging.getClass();
+      if (paging_ != null && paging_ != Common.Paging.getDefaultInstance()) {
+        paging_ = Common.Paging.newBuilder(paging_).mergeFrom(paging).buildPartial();
+      } else {
+        paging_ = paging;
+      }
     }
 
     private void ensureRatingGroupIsMutable() {
@@ -434,6 +508,11 @@ public final class ApiK {
       sort_ = null;
     }
 
+    private void setState(StringValue value) {
+      value.getClass();
+      state_ = value;
+    }
+
     private void clearState() {
       state_ = null;
     }
@@ -456,6 +535,12 @@ public final class ApiK {
     private void addAllTags(Iterable<String> iterable) {
       ensureTagsIsMutable();
       AbstractMessageLite.addAll(iterable, tags_);
+    }
+
+    private void setTags(int i, String s) {
+      s.getClass();
+      ensureTagsIsMutable();
+      tags_.set(i, s);
     }
 
     private void clearTags() {
@@ -488,6 +573,11 @@ public final class ApiK {
     private void addAllUserRatingGroup(Iterable<? extends Double> iterable) {
       ensureUserRatingGroupIsMutable();
       AbstractMessageLite.addAll(iterable, userRatingGroup_);
+    }
+
+    private void setUserRatingGroup(int i, double d) {
+      ensureUserRatingGroupIsMutable();
+      userRatingGroup_.setDouble(i, d);
     }
 
     private void clearUserRatingGroup() {
