@@ -17,9 +17,9 @@ public abstract class AutoscrollPagerAdapter extends RecyclingPagerAdapter {
 
     @Override
     public int getCount() {
-        // In infinite-loop mode the pager reports 1000 pages so it can keep scrolling, while
-        // getRealCount still gives the actual item count.
-        return isInfiniteLoop ? 1000 : getItemCount();
+        // In infinite-loop mode with items present the pager reports 1000 pages so it can keep
+        // scrolling, while getRealCount still gives the actual item count.
+        return isInfiniteLoop && getItemCount() > 0 ? 1000 : getItemCount();
     }
     public int getRealCount(){
         return getItemCount();
