@@ -10,6 +10,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import rx.schedulers.Schedulers
@@ -22,6 +24,8 @@ class AdsManager(context: Context) {
     lateinit var jsonAdJsService: JsonAdJsService
 
     private val scope = CoroutineScope(Dispatchers.IO)
+
+    private val mutex = Mutex()
 
     private val compositeSubscription = CompositeSubscription()
 
@@ -36,9 +40,11 @@ class AdsManager(context: Context) {
         scope.launch {
             // Skip an existing triple so a refId is counted once per viewKey and adCode until it
             // is sent.
-            if (!dao.isExist(viewKey, adCode, refId)) {
-                dao.insert(AdsDisplay(viewKey, adCode, refId))
-                dao.getAll()
+            mutex.withLock {
+                if (!dao.isExist(viewKey, adCode, refId)) {
+                    dao.insert(AdsDisplay(viewKey, adCode, refId))
+                    dao.getAll()
+                }
             }
         }
     }
@@ -51,10 +57,17 @@ class AdsManager(context: Context) {
             adCodes.forEach { adCode ->
                 // tính refIds của từng mã code
                 val refIds = adsViews.filter { it.adCode == adCode }.map { it.refId }
-                // Rows for this adCode are deleted only after the request emits; on error they
+                // The sent rows for this adCode are deleted only after the request emits; on error they
                 // stay and go out again on the next send.
                 putAdsDisplay(adCode, refIds) {
-                    deleteByViewKeyAdCode(viewKey, adCode)
+                    scope.launch {
+                        mutex.withLock {
+                            val pending = dao.getAllByViewKey(viewKey)
+                                .filter { it.adCode == adCode && it.refId !in refIds }
+                            dao.deleteByViewKeyAdCode(viewKey, adCode)
+                            pending.forEach { dao.insert(AdsDisplay(viewKey, adCode, it.refId)) }
+                        }
+                    }
                 }
             }
         }
