@@ -51,10 +51,18 @@ public class FABScrollBehavior extends FloatingActionButton.Behavior {
         // Hide the button while scrolling down, show it again when scrolling up
         if (dyConsumed > 0 &&
                 child.getVisibility() == View.VISIBLE) {
-            child.hide();
+            // Keep the hidden button INVISIBLE rather than GONE, since the layout does not
+            // dispatch nested scroll events to GONE children
+            child.hide(new FloatingActionButton.OnVisibilityChangedListener() {
+                @Override
+                public void onHidden(FloatingActionButton fab) {
+                    super.onHidden(fab);
+                    fab.setVisibility(View.INVISIBLE);
+                }
+            });
         }
         else if (dyConsumed < 0 &&
-                child.getVisibility() == View.GONE) {
+                child.getVisibility() != View.VISIBLE) {
             child.show();
         }
     }
