@@ -72,9 +72,10 @@ public class GridPaddingDividerItemDecoration extends RecyclerView.ItemDecoratio
         int spanCount = getSpanCount(parent);
 
         for (int i = 0; i < childCount; i++) {
-            // Here i is the index among currently attached children, not the adapter position, so
-            // rows are counted over visible children only.
-            if (isLastRow(parent, i, spanCount, childCount)) { //only last row has not bottom decoration
+            // The adapter position and adapter item count are used, so rows are counted over all
+            // items and not over attached children only.
+            if (isLastRow(parent, parent.getChildAdapterPosition(parent.getChildAt(i)), spanCount,
+                    parent.getAdapter().getItemCount())) { //only last row has not bottom decoration
                 continue;
             }
             View child = parent.getChildAt(i);
@@ -85,7 +86,7 @@ public class GridPaddingDividerItemDecoration extends RecyclerView.ItemDecoratio
             // Adding translationY keeps the divider attached to its child while item animations
             // move it.
             final int top = child.getBottom() + params.bottomMargin + Math.round(ViewCompat.getTranslationY(child));
-            final int bottom = top + mDividerSize;
+            final int bottom = top + mDividerSize + topPadding + bottomPadding;
 
             // The column comes from the child index. With spanCount 3, i=0 is first, i=2 is last
             // and i=1 is middle. With spanCount 1 every child counts as last, so only right
