@@ -578,7 +578,7 @@ public class RetrofitModule {
          * set here change.
          */
         @Override
-        public Request authenticate(Route route, Response response) throws IOException {
+        public synchronized Request authenticate(Route route, Response response) throws IOException {
             String accessToken = TokenPreferenceManager.getInstance(context).getAccessToken();
             String refreshToken = TokenPreferenceManager.getInstance(context).getRefreshToken();
 
@@ -589,9 +589,15 @@ public class RetrofitModule {
             }
 
             // Gives up once Util.responseCount reports 3 or more. This bounds the retries that the
-            // 401/500 branch would otherwise repeat.
+            // 500 branch would otherwise repeat.
             if (Util.responseCount(response) >= 3) {
                 return null;
+            }
+
+            // Another request may already have refreshed the token; retry with the stored one.
+            String sentToken = response.request().header("Authorization");
+            if (sentToken != null && !sentToken.equals("Bearer " + accessToken)) {
+                return withToken(response.request(), accessToken);
             }
 
             // This runs synchronously on OkHttp's thread, so the original call waits for the
@@ -605,12 +611,8 @@ public class RetrofitModule {
                     TokenJwt tokenJwt = refreshResponse.body();
                     TokenPreferenceManager.getInstance(context).setAccessToken(tokenJwt.accessToken);
                     TokenPreferenceManager.getInstance(context).setRefreshToken(tokenJwt.refreshToken);
-                    Request.Builder newRequest = response.request().newBuilder();
-                    // header() replaces Authorization case-insensitively, which also overwrites
-                    // the lowercase "authorization" set by the EC client.
-                    newRequest.header("Authorization", "Bearer " + tokenJwt.accessToken);
-                    return newRequest.build();
-                } else if (refreshResponse.code() == 401 || refreshResponse.code() == 500) {
+                    return withToken(response.request(), tokenJwt.accessToken);
+                } else if (refreshResponse.code() == 500) {
                     return response.request().newBuilder().build();
                 } else {
                     // On any other refresh status, a signed-in user (id above 0) gets the 401. A
@@ -625,6 +627,17 @@ public class RetrofitModule {
                 // A network failure during refresh gives up and delivers the original 401.
                 return null;
             }
+        }
+
+        private Request withToken(Request request, String token) {
+            Request.Builder newRequest = request.newBuilder();
+            // header() replaces Authorization case-insensitively, which also overwrites
+            // the lowercase "authorization" set by the EC client.
+            newRequest.header("Authorization", "Bearer " + token);
+            if (request.header("access") != null) {
+                newRequest.header("access", "Bearer " + token);
+            }
+            return newRequest.build();
         }
     }
 
