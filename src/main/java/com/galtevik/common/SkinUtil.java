@@ -40,7 +40,9 @@ public class SkinUtil {
                 || skinList[5].equals(skinData)) {
             return skinData;
         } else {
-            if (SkinUtil.skinData[1].equals(skinData)) {
+            if (SkinUtil.skinData[0].equals(skinData)) {
+                return SkinUtil.skinList[0];
+            } else if (SkinUtil.skinData[1].equals(skinData)) {
                 return SkinUtil.skinList[1];
             } else if (SkinUtil.skinData[2].equals(skinData)) {
                 return SkinUtil.skinList[2];
