@@ -2,6 +2,9 @@ package com.galtevik.common;
 
 import android.widget.ImageView;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -20,7 +23,7 @@ public class ThumUtil {
         Picasso.get().cancelRequest(imageView);
         // Runs on the UI thread after pending layout, so getWidth is normally the measured width.
         // If the view is still unmeasured, width is 0 and the URL carries w=0.
-        imageView.post(new Runnable() {
+        post(imageView, new Runnable() {
             @Override
             public void run() {
                 if(imageView != null) {
@@ -42,7 +45,7 @@ public class ThumUtil {
      */
     public static void getThumnailWidth(final String imgUrl, final ImageView imageView, final Target target, final int resIdPlaceholder, final int resIdError){
         Picasso.get().cancelRequest(imageView);
-        imageView.post(new Runnable() {
+        post(imageView, new Runnable() {
             @Override
             public void run() {
                 if(imageView != null) {
@@ -59,7 +62,7 @@ public class ThumUtil {
 
     public static void getThumnailWidth(final String imgUrl, final ImageView imageView, final int resIdPlaceholder){
         Picasso.get().cancelRequest(imageView);
-        imageView.post(new Runnable() {
+        post(imageView, new Runnable() {
             @Override
             public void run() {
                 if(imageView != null) {
@@ -77,7 +80,7 @@ public class ThumUtil {
     //width - media query
     public static void getThumnailWidthNoFade(final String imgUrl, final ImageView imageView, final int resIdPlaceholder){
         Picasso.get().cancelRequest(imageView);
-        imageView.post(new Runnable() {
+        post(imageView, new Runnable() {
             @Override
             public void run() {
                 if(imageView != null) {
@@ -96,7 +99,7 @@ public class ThumUtil {
     //width - media query
     public static void getThumnailWidth(final String imgUrl, final ImageView imageView, final int resIdPlaceholder, final int resIdError){
         Picasso.get().cancelRequest(imageView);
-        imageView.post(new Runnable() {
+        post(imageView, new Runnable() {
             @Override
             public void run() {
                 if(imageView != null) {
@@ -114,7 +117,7 @@ public class ThumUtil {
     //w, h - media query
     public static void getThumnail(final String imgUrl, final ImageView imageView){
         Picasso.get().cancelRequest(imageView);
-        imageView.post(new Runnable() {
+        post(imageView, new Runnable() {
             @Override
             public void run() {
                 if(imageView != null) {
@@ -132,7 +135,7 @@ public class ThumUtil {
 
     public static void getThumnailNoFade(final String imgUrl, final ImageView imageView, final int resIdPlaceholder, final int resIdError){
         Picasso.get().cancelRequest(imageView);
-        imageView.post(new Runnable() {
+        post(imageView, new Runnable() {
             @Override
             public void run() {
                 if(imageView != null) {
@@ -152,7 +155,7 @@ public class ThumUtil {
     //w, h - media query
     public static void getThumnail(final String imgUrl, final ImageView imageView, final int resIdPlaceholder, final int resIdError){
         Picasso.get().cancelRequest(imageView);
-        imageView.post(new Runnable() {
+        post(imageView, new Runnable() {
             @Override
             public void run() {
                 if(imageView != null) {
@@ -171,7 +174,7 @@ public class ThumUtil {
 
     public static void getThumnailTrans(final String imgUrl, final ImageView imageView, final Transformation trans){
         Picasso.get().cancelRequest(imageView);
-        imageView.post(new Runnable() {
+        post(imageView, new Runnable() {
             @Override
             public void run() {
                 if(imageView != null) {
@@ -189,7 +192,7 @@ public class ThumUtil {
 
     public static void getThumnailNoFadeCallback(final String imgUrl, final ImageView imageView,final Callback callback){
         Picasso.get().cancelRequest(imageView);
-        imageView.post(new Runnable() {
+        post(imageView, new Runnable() {
             @Override
             public void run() {
                 if(imageView != null) {
@@ -221,7 +224,25 @@ public class ThumUtil {
                 .into(imageBg);
     }
 
+    // Latest posted load per view; a posted load runs only while its token is still current.
+    private static final Map<ImageView, Object> pendingLoads = new WeakHashMap<>();
+
+    private static void post(final ImageView imageView, final Runnable load){
+        final Object token = new Object();
+        pendingLoads.put(imageView, token);
+        imageView.post(new Runnable() {
+            @Override
+            public void run() {
+                if (pendingLoads.get(imageView) == token) {
+                    pendingLoads.remove(imageView);
+                    load.run();
+                }
+            }
+        });
+    }
+
     public static void cancel(ImageView imageView){
+        pendingLoads.remove(imageView);
         Picasso.get().cancelRequest(imageView);
     }
 
