@@ -699,6 +699,7 @@ public class Util {
               .isNum(_paramId)) {
         Intent intent = new Intent(ac, HomeActivity.class);
         intent.putExtra("PARAM_type", "push_event");
+        intent.putExtra("PARAM_code", _paramId);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         ac.startActivityForResult(intent, activity_id);
         ac.overridePendingTransition(R.anim.left_in, R.anim.left_out);
@@ -1288,7 +1289,7 @@ public class Util {
     if (ac != null) {
       Resources resources = ac.getResources();
       DisplayMetrics metrics = resources.getDisplayMetrics();
-      int px = dp * (metrics.densityDpi / 160);
+      int px = Math.round(dp * (metrics.densityDpi / 160f));
 
       return px;
     }
@@ -1302,8 +1303,8 @@ public class Util {
       DisplayMetrics metrics = resources.getDisplayMetrics();
       int dpi = metrics.densityDpi;
 
-      if (dpi / 160 > 0) {
-        int dp = pixels / (dpi / 160);
+      if (dpi > 0) {
+        int dp = Math.round(pixels * 160f / dpi);
 
         return dp;
       }
