@@ -164,6 +164,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
@@ -698,6 +699,7 @@ public final class GlowApp_HiltComponents {
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      ViewComponentManager.ViewComponentBuilderEntryPoint,
       GeneratedComponent {
     /**
      * Fragment components must come from here so they share this activity's scoped bindings.
@@ -1040,6 +1042,7 @@ public final class GlowApp_HiltComponents {
       SnsConnectFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     // Supplies the ViewModel factory lookup for fragments, mirroring the one on ActivityC.
     @Override
