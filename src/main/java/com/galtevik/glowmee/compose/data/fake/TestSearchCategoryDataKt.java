@@ -7,6 +7,7 @@ import com.galtevik.glowmee.utils.extension.StringExtensionKt;
 
 import common.Common;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +26,11 @@ public final class TestSearchCategoryDataKt {
                         "TNiLTczMDhjNTM3YjI4NS5wbmeqAygiCQoHb3V0bGluayobChlodHRwczovL3d3dy5nbG" +
                         "93cGljay5jb20vsAMBuAMCwAMB");
 
-        return Common.MonthlyProduct.parseFrom(decodeData);
+        try {
+            return Common.MonthlyProduct.parseFrom(decodeData);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
