@@ -18,6 +18,7 @@ import java.io.FileOutputStream
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
@@ -192,8 +193,8 @@ class ApiJRepository(
     }
 
     suspend fun getAdBanner(): Common.MonthlyProduct? {
-        // The coroutine resumes only when the payload decodes. The subscription is disposed right
-        // after resuming.
+        // The coroutine resumes with null when the request fails or the payload is missing or
+        // undecodable. The subscription is disposed right after resuming.
         return suspendCoroutine { continuation ->
             val disposable = CompositeDisposable()
             disposable.add(
@@ -204,9 +205,13 @@ class ApiJRepository(
                         it.data?.getDecodeData()?.let { bytes ->
                             continuation.resume(Common.MonthlyProduct.parseFrom(bytes))
                             disposable.dispose()
+                        } ?: run {
+                            continuation.resume(null)
+                            disposable.dispose()
                         }
                     }, {
-
+                        continuation.resume(null)
+                        disposable.dispose()
                     })
             )
         }
@@ -224,9 +229,13 @@ class ApiJRepository(
                             val update = ApiJ.HomeUpdateBadgeRes.parseFrom(bytes)
                             continuation.resume(update)
                             disposable.dispose()
+                        } ?: run {
+                            continuation.resumeWithException(Exception("Server Request Failed!"))
+                            disposable.dispose()
                         }
-                    }, {
-
+                    }, { e ->
+                        continuation.resumeWithException(e)
+                        disposable.dispose()
                     })
             )
         }
@@ -248,9 +257,13 @@ class ApiJRepository(
                             val update = ApiJ.AwardVersionRes.parseFrom(bytes)
                             continuation.resume(Pair(id, update))
                             disposable.dispose()
+                        } ?: run {
+                            continuation.resume(Pair(id, null))
+                            disposable.dispose()
                         }
                     }, {
-
+                        continuation.resume(Pair(id, null))
+                        disposable.dispose()
                     })
             )
         }
