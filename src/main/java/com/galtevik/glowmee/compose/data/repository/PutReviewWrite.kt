@@ -5,6 +5,7 @@ import com.galtevik.glowmee.model.ProtoReq
 import com.galtevik.glowmee.utils.extension.toBase64
 import timber.log.Timber as Logger
 import kotlinx.coroutines.flow.FlowCollector
+import retrofit2.HttpException
 
 internal suspend fun FlowCollector<Unit>.putReviewWrite(
     reviewReq: ApiK.ReviewReq,
@@ -18,9 +19,9 @@ internal suspend fun FlowCollector<Unit>.putReviewWrite(
             data = reviewReq.toBase64()
         )
     ).apply {
-        // A non-success status throws nothing. The flow completes without emitting, so a missing
-        // Unit is the only sign of failure.
-        if (!isSuccessful) return@apply
+        // A non-success status is thrown as HttpException, as in the post variant, so the caller
+        // sees the failure.
+        if (!isSuccessful) throw HttpException(this)
         emit(Unit)
     }
 }
