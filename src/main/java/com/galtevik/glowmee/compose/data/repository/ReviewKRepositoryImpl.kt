@@ -48,7 +48,11 @@ class ReviewKRepositoryImpl(
             .setReviewType(ReviewType.HIDE.code.toStringValue())
             .setDetailOrder(OrderByReviewType.DESC.code.toStringValue())
             .setIdProduct(productId.toInt64Value())
-            .setNextToken(nextToken?.toStringValue())
+            .apply {
+                if (nextToken != null) {
+                    setNextToken(nextToken.toStringValue())
+                }
+            }
             .build().toBase64()
 
         val result = apiReviewKService.getBlindReviews(filter)
