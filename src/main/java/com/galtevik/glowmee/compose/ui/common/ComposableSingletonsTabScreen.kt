@@ -18,7 +18,7 @@ import com.galtevik.glowmee.compose.ui.screen.event.ongoingend.FakeEventOngoingV
 object ComposableSingletonsTabScreen {
     @Composable
     fun tabScreenContent() {
-        val pagerState = rememberPagerState { 0 }
+        val pagerState = rememberPagerState { 4 }
         val coroutineScope = rememberCoroutineScope()
         // Created without remember, so each recomposition makes a new instance. Within one
         // composition, all four pages share it.
