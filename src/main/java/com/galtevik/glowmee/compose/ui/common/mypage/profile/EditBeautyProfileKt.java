@@ -1638,7 +1638,7 @@ public final class EditBeautyProfileKt {
         }
         ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdateScope(i, 29);
+            endRestartGroup.block = (c, n) -> skinIssueSampleAtImpl(i, (Composer) c, (Integer) n);
         }
     }
 
@@ -1758,7 +1758,7 @@ public final class EditBeautyProfileKt {
         }
         ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdateScope(i, 28);
+            endRestartGroup.block = (c, n) -> testSampleAtImpl(i, (Composer) c, (Integer) n);
         }
     }
 
