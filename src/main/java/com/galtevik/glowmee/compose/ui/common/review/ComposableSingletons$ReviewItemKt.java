@@ -1208,7 +1208,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Modifier avatarModifier = ClipKt.clip(d.d(d.l(BorderKt.border(1.0F, ColorsKt.getGreyLight05(), modifier, ComposeJavaBridge.roundedCornerShape(64.0F)), 32.0F), 32.0F),
                     ComposeJavaBridge.roundedCornerShape(16.0F));
             Painter avatarPainter = PainterResources_androidKt.painterResource(R.drawable.facebook, impl, 0);
-            Object crop = ContentScale.Companion.getCrop();
+            ContentScale crop = ContentScale.Companion.getCrop();
             ImageKt.Image(avatarPainter, "image description", avatarModifier, null, crop, 0.0F, null, impl, 24624, 104);
             // The name row and the details row stack 4 apart inside the info column.
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F, startAlign), start, impl, 6);
@@ -1458,7 +1458,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), quoteMaterialized);
             Modifier leftMarkModifier = d.d(d.l(modifier, 22.0F), 22.0F);
             Painter leftMarkPainter = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, impl, 0);
-            Arrangement.Horizontal inside = ContentScale.Companion.getInside();
+            ContentScale inside = ContentScale.Companion.getInside();
             ImageKt.Image(leftMarkPainter, "image description", leftMarkModifier, null, inside, 0.0F, null, impl, 25008, 104);
             ComposeJavaBridge.text("\uc644\uc804 \ucd94\ucc9c \ucd94\ucc9c \ucd94\ucc9c !", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()), impl, 54, 0, 65532);
