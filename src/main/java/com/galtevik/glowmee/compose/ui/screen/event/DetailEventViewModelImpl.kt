@@ -65,6 +65,7 @@ class DetailEventViewModelImpl(
 
     // eventList: nextPaging 있을 때마다 추가
     private var nextPaging: Long = 0L
+    private var isNextPageLoading: Boolean = false
     var eventList: List<EventUIState> = emptyList()
 
     // eventFilter: state / paging / refPath
@@ -203,6 +204,7 @@ class DetailEventViewModelImpl(
 
     override fun refresh() {
         nextPaging = 0L
+        saveEventFilter(eventFilter.first, initializePaging, eventFilter.third)
 
         loadEventList() // 로딩
     }
@@ -212,7 +214,8 @@ class DetailEventViewModelImpl(
      * limit of 20 is kept and the saved cursor is added, for example cursor 40 with limit 20.
      */
     override fun goNextPage() {
-        if (nextPaging != 0L) {
+        if (nextPaging != 0L && !isNextPageLoading) {
+            isNextPageLoading = true
             viewModelScope.launch {
                 saveEventFilter(
                     state = eventFilter.first,
@@ -285,10 +288,12 @@ class DetailEventViewModelImpl(
                 // which returns cursor 0, would replace the list instead of being appended.
                 addList(it)
                 saveNextPaging(it)
+                isNextPageLoading = false
             }
             .catch {
                 // Errors also hide the pull-to-refresh indicator, so it is not left spinning.
                 hideLoadingIndicator()
+                isNextPageLoading = false
                 setThrowable(it)
             }
             .launchIn(viewModelScope)
