@@ -200,7 +200,9 @@ fun EventAnnounceUI(
                                 }
                                 // Reaching the last item loads the next page
                                 if (index == eventList!!.size - 1) {
-                                    viewModel.goNextPage()
+                                    LaunchedEffect(eventList!!.size) {
+                                        viewModel.goNextPage()
+                                    }
                                 }
                             }
                         }
