@@ -17,6 +17,7 @@ import com.galtevik.glowmee.page.GlowPickViewModel
 import com.galtevik.glowmee.utils.extension.toInt64Value
 import com.galtevik.glowmee.utils.login.UserUtil
 import common.Common
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -104,6 +105,7 @@ class EventAnnounceViewModelImpl(
     private val initializePaging = Common.Paging.newBuilder().setLimit(toInt64Value(20)).build()
     private var eventFilter: Pair<String, Common.Paging> =
         Pair(EventStampType.ALL.type, initializePaging)
+    private var eventListJob: Job? = null
 
     /**
      * On reload the list is replaced. Otherwise the new items are added to the currently published
@@ -129,7 +131,8 @@ class EventAnnounceViewModelImpl(
     private fun getEventAnnounceList(reloadFlag: Boolean = true) {
         val req = setEventFilter(reloadFlag)
 
-        eventJRepository.getEventAnnounceList(req)
+        eventListJob?.cancel()
+        eventListJob = eventJRepository.getEventAnnounceList(req)
             .onEach { res ->
                 _refreshState.value!!.updateRefreshState(GlowpickRefreshIndicatorState.Default)
                 addList(res, reloadFlag)
