@@ -23,6 +23,7 @@ import com.galtevik.glowmee.utils.enums.EventState
 import com.galtevik.glowmee.utils.extension.toInt64Value
 import com.galtevik.glowmee.utils.login.UserUtil
 import common.Common
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -162,6 +163,7 @@ class EventOngoingViewModelImpl(
                     _refreshState.value!!.updateRefreshState(GlowpickRefreshIndicatorState.Default)
                 _eventUiState.value = UiState.Error(e)
                 setThrowable(e)
+                throw CancellationException(e.message)
             }
             .map { res ->
                 if (_refreshState.value!!.refreshIndicatorState.value != GlowpickRefreshIndicatorState.Default)
@@ -294,10 +296,11 @@ class EventOngoingViewModelImpl(
     }
 
     override fun deleteIdEvent(id: Long) {
-        // Filters the cached eventList and publishes the result as the shown list.
-        val updateEventList = eventList.filter { it ->
+        // Filters the shown list (or the cached eventList) and stores the result as both.
+        val updateEventList = ((_eventUiState.value as? UiState.Success<EventOngoingEndUIState>)?.data?.eventList ?: eventList).filter { it ->
             it.idEvent != id
         }
+        eventList = updateEventList
         if (_eventUiState.value is UiState.Success<EventOngoingEndUIState>) {
             while (
                 !_eventUiState.compareAndSet(
