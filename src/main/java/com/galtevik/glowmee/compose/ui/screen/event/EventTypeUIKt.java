@@ -82,7 +82,7 @@ public final class EventTypeUIKt {
         } else {
             prizeText = "";
         }
-        EventBadge eventBadge = new EventBadge(false, prizeText);
+        EventBadge eventBadge = new EventBadge(!prizeText.isEmpty(), prizeText);
         EventDot eventDot = new EventDot(false);
         EventTab eventTab3 = new EventTab(i3, false, eventBadge, eventDot);
         int i4 = R.string.announce_prize;
