@@ -86,7 +86,9 @@ class MyEventViewModelImpl(
     /**
      * Null when the banner flow emits nothing. The screen is then built with no banner.
      */
-    private suspend fun getLineBanner() = apiJRepository.getEventLineBanner().firstOrNull()?.let {
+    private suspend fun getLineBanner() = apiJRepository.getEventLineBanner()
+        .catch { e -> Timber.w(e) }
+        .firstOrNull()?.let {
         AdUIState(it.id, it.imageUrl, AdType.EventLineBannerMy, it)
     }
 
