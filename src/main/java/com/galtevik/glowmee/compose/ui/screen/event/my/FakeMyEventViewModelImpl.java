@@ -3,7 +3,7 @@ package com.galtevik.glowmee.compose.ui.screen.event.my;
 import com.galtevik.glowmee.compose.ui.common.refreshlayout.state.GlowpickPullToRefreshLayoutState;
 import com.galtevik.glowmee.model.enums.AdType;
 
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -29,27 +29,27 @@ public final class FakeMyEventViewModelImpl implements MyEventViewModel {
    }
 
    @Override
-   public StateFlow getAdBannerUiState() {
+   public LiveData getAdBannerUiState() {
       return this._adBannerUiState;
    }
 
    @Override
-   public StateFlow getEventList() {
+   public LiveData getEventList() {
       return this._eventList;
    }
 
    @Override
-   public StateFlow getMyEventUIState() {
+   public LiveData getMyEventUIState() {
       return this._myEventUIState;
    }
 
    @Override
-   public StateFlow getScrollFlag() {
+   public LiveData getScrollFlag() {
       return this._scrollFlag;
    }
 
    @Override
-   public StateFlow getRefreshState() {
+   public LiveData getRefreshState() {
       return this._refreshState;
    }
 
