@@ -167,7 +167,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             // Weight 1 with fill true makes the column take the row width left after the box.
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(a.n(d.b(modifierCompanion, 1.0f), f3, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             // Text children of the column are spaced 8 apart.
-            Arrangement.Horizontal spacedArrangement = Arrangement.INSTANCE.spacedBy(f3);
+            Arrangement.Vertical spacedArrangement = Arrangement.INSTANCE.spacedBy(f3);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnContext = composerImpl.currentCompositionContext();
