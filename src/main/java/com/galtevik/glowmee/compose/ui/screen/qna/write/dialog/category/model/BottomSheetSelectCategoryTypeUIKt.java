@@ -59,7 +59,7 @@ public final class BottomSheetSelectCategoryTypeUIKt {
                 // A null child list adds nothing for that parent.
                 mapped = emptyList;
             }
-            CollectionsKt.addAll(mapped, secondCategories);
+            CollectionsKt.addAll(secondCategories, mapped);
         }
         return new BottomSheetSelectCategoryTypeUI(header, firstCategories, secondCategories);
     }
