@@ -105,8 +105,8 @@ fun ReviewWriteType.toReviewForm(isMemberPhotoVisible: Boolean = false): ReviewF
     }
 
 /**
- * Blank form: rating 0, empty text and null choices all fail isPossibleSubmit. Images are required
- * for Pickple or a visible member photo, but the picker is shown only for Pickple.
+ * Blank form: rating 0, empty text and null choices all fail isPossibleSubmit. Images are required,
+ * and the picker is shown, for Pickple or a visible member photo.
  */
 private fun getWriteReviewForm(
     type: ReviewWriteFormType,
@@ -126,7 +126,7 @@ private fun getWriteReviewForm(
     ),
     imageFetch = ImageFetchForm(
         isRequired = type == ReviewWriteFormType.Pickple || isMemberPhotoVisible,
-        isVisible = type == ReviewWriteFormType.Pickple,
+        isVisible = type == ReviewWriteFormType.Pickple || isMemberPhotoVisible,
     ),
     policy = PolicyForm(
         isPolicyAgreed = false,
@@ -187,7 +187,7 @@ private fun getEditReviewForm(
     ),
     imageFetch = ImageFetchForm(
         isRequired = type == ReviewWriteFormType.Pickple || isMemberPhotoVisible,
-        isVisible = type == ReviewWriteFormType.Pickple,
+        isVisible = type == ReviewWriteFormType.Pickple || isMemberPhotoVisible,
         images = writeForm.reviewImages,
     ),
     policy = PolicyForm(
