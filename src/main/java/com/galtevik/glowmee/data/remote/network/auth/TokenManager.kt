@@ -149,7 +149,7 @@ class TokenManager @Inject constructor(
         // them get the same result. The async runs in its own IO scope, so cancelling one caller
         // does not cancel the refresh the others are waiting on.
         val refreshResult = mutex.withLock {
-            refreshingToken?.also {
+            refreshingToken?.takeIf { !it.isCompleted }?.also {
                 Timber.d("⏳ 이미 토큰 갱신 중 → 결과 대기 중")
             } ?: CoroutineScope(Dispatchers.IO).async {
                 tryGetNewTokenWithRetry()
@@ -163,7 +163,7 @@ class TokenManager @Inject constructor(
         } finally {
             // Cleared under the same lock so the next token expiry starts a fresh refresh instead
             // of reusing this finished result.
-            mutex.withLock { refreshingToken = null }
+            mutex.withLock { if (refreshingToken === refreshResult && refreshResult.isCompleted) refreshingToken = null }
         }
     }
 
