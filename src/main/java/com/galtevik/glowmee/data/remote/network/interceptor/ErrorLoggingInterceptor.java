@@ -269,8 +269,10 @@ public final class ErrorLoggingInterceptor implements Interceptor {
       // finished after the capture.
       ITransaction transaction = Sentry.startTransaction(new StringBuilder("[").append(code).append("] ").append(method).append(" ").append(path).toString(), "http.client");
       transaction.getClass();
-      Sentry.withScope(scope -> sendToSentryLog$lambda$1(transaction, response, errorRes, this, scope));
-      Sentry.captureException(new HttpException(retrofitResponse));
+      Sentry.withScope(scope -> {
+         sendToSentryLog$lambda$1(transaction, response, errorRes, this, scope);
+         Sentry.captureException(new HttpException(retrofitResponse));
+      });
       transaction.finish();
    }
 
