@@ -104,7 +104,6 @@ class TokenInterceptor @Inject constructor(
         // == foldable_End Pre Refresh
 
         // == foldable_Start 401시 토큰 갱신 시도
-        response.close()
 
         // == foldable_Start 토큰 재발급 시도
         val refreshResult = tokenManager.getNewToken()
@@ -115,10 +114,12 @@ class TokenInterceptor @Inject constructor(
             is TokenRefreshResult.Success -> {
                 // The retry's response is returned as is, even another 401, so a refresh runs at
                 // most once per call.
+                response.close()
                 chain.proceedWithToken(request, refreshResult.token.accessToken)
             }
 
             is TokenRefreshResult.Guest -> {
+                response.close()
                 chain.proceedWithToken(request, refreshResult.token.accessToken)
             }
 
