@@ -81,6 +81,7 @@ class QnaJRepositoryImpl @Inject constructor(
      */
     internal fun handleQnaDetailException(json: String?): QnaDetailException {
         val errorRes = Gson().fromJson(json, ProtoRes::class.java)
+            ?: return QnaDetailException(QnaDetailError.UNKNOWN, null)
 
         val error: QnaDetailException = when (errorRes.error?.code) {
             QnaDetailError.DELETED.code  -> QnaDetailException(
