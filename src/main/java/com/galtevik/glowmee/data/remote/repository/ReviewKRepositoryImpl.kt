@@ -316,8 +316,9 @@ class ReviewKRepositoryImpl @Inject constructor(
                 data = req.toBase64()
             )
         )
-        // A failed update completes without emitting instead of throwing
-        if (response.isSuccessful) emit(Unit)
+        // A failed update throws instead of completing without emitting
+        if (!response.isSuccessful) throw HttpException(response)
+        emit(Unit)
     }
 
     override fun getReview(idReviewComment: Long): Flow<Common.Review> = flow {
