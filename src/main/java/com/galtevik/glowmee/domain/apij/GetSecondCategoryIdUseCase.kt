@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.domain.apij
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
 
@@ -10,9 +10,10 @@ class GetSecondCategoryIdUseCase @Inject constructor(
 ) {
 
     operator fun invoke(thirdCategoryId: Long): Flow<Long> = flow {
-        val categoryInfo = useCase().first()
+        val categoryInfo = useCase().firstOrNull()
         if (categoryInfo == null) {
             emit(0L)
+            return@flow
         }
         // Searches second categories across all first categories in list order; the first one
         // listing the given third category id wins.
