@@ -35,13 +35,13 @@ data class ModelProduct(
         }
 
         /**
-         * A null or non-ModelProductDetail value throws IllegalArgumentException, so an unparceled
-         * ModelProduct never holds a null detail even though the property is nullable.
+         * A non-ModelProductDetail value throws IllegalArgumentException; a null detail is
+         * restored as null, matching the nullable property.
          */
-        private fun Parcel.validateModelProductDetail(): ModelProductDetail {
-            val serializedObject = readSerializable()
+        private fun Parcel.validateModelProductDetail(): ModelProductDetail? {
+            val serializedObject = readSerializable() ?: return null
             return serializedObject as? ModelProductDetail
-                ?: throw IllegalArgumentException("ModelProductDetail cannot be null")
+                ?: throw IllegalArgumentException("Serialized value is not a ModelProductDetail")
         }
 
     }
