@@ -24,6 +24,8 @@ data class ModelQnaDetail(
 
     /**
      * A null title read becomes the text "null", because toString is called on a nullable String.
+     * The category, images, products and brands hold protobuf lists, which are not Serializable, so
+     * they are not parceled: they come back as a category without a list and as nulls.
      */
     constructor(parcel: Parcel) : this(
         parcel.readString().toString(),
@@ -31,10 +33,10 @@ data class ModelQnaDetail(
         parcel.readString(),
         parcel.readInt(),
         parcel.readString(),
-        parcel.readSerializable() as ModelQnaCategory,
-        parcel.readSerializable() as ModelQnaImages,
-        parcel.readSerializable() as ModelQnaProducts,
-        parcel.readSerializable() as ModelQnaBrands,
+        ModelQnaCategory(null),
+        null,
+        null,
+        null,
         parcel.readString()
     ) {
     }
