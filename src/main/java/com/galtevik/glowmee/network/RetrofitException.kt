@@ -17,9 +17,9 @@ class RetrofitException private constructor(
 ) : RuntimeException(message, cause) {
 
     override fun toString(): String {
-        // string() reads the error body to its end and closes it, so the body can be read only
-        // once.
-        val bodyString = response?.errorBody()?.string()
+        // peek() reads the error body through a buffered view, so the body stays readable for
+        // later callers.
+        val bodyString = response?.errorBody()?.source()?.peek()?.readUtf8()
         return (super.toString()
                 + " : " + kind
                 + " : " + url
