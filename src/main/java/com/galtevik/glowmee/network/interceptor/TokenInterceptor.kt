@@ -75,8 +75,10 @@ class TokenInterceptor(
         Timber.e("🛠 retryCount: $retryCount")
 
         // The 401 body is closed before any retry is sent on the same chain. The later branches
-        // that return this response hand back the closed one.
+        // that return this response hand back a copy holding its buffered body.
+        val bufferedBody = response.peekBody(Long.MAX_VALUE)
         response.close()
+        val unauthorizedResponse = response.newBuilder().body(bufferedBody).build()
 
         // ✅ 중앙화된 토큰 처리 함수 사용
         val tokenResult = getNewToken(retryCount)
@@ -101,13 +103,13 @@ class TokenInterceptor(
             TokenRefreshResult.RefreshTokenExpired -> {
                 // 🔹 재귀 호출 중단(원본 응답 반환)
                 Timber.e("🔐 Refresh 토큰 만료 - 재시도 중단")
-                response // ← 원본 401 응답 반환
+                unauthorizedResponse // ← 원본 401 응답 반환
             }
 
             TokenRefreshResult.UserDeleted -> {
                 // 🔹 재귀 호출 중단
                 Timber.e("💀 탈퇴 회원 - 재시도 중단")
-                response // ← 원본 401 응답 반환
+                unauthorizedResponse // ← 원본 401 응답 반환
             }
 
             TokenRefreshResult.Error -> {
@@ -116,13 +118,13 @@ class TokenInterceptor(
                 if (retryCount < getInteger(R.integer.max_response_count)) {
                     Timber.e("⏳ 기타 에러 - 재시도")
                     // 이전 응답을 priorResponse로 연결해 다음 시도 횟수에 반영
-                    val newResponse = response.newBuilder().priorResponse(
+                    val newResponse = unauthorizedResponse.newBuilder().priorResponse(
                         response.newBuilder().body(null).build()
                     ).build()
                     handleUnauthorizedResponse(chain, request, newResponse)
                 } else {
                     Timber.e("❗ 기타 에러 + 최대 재시도 - 종료")
-                    response // ← 최대 재시도 도달 시 원본 응답 반환
+                    unauthorizedResponse // ← 최대 재시도 도달 시 원본 응답 반환
                 }
             }
         }
@@ -178,7 +180,8 @@ class TokenInterceptor(
             val code = cause?.code()
             Timber.e("응답 코드: $code")
             Timber.e("에러 바디: $errorBody")
-            val outerError: OuterErrorRes? = Gson().fromJson(errorBody, OuterErrorRes::class.java)
+            val outerError: OuterErrorRes? =
+                runCatching { Gson().fromJson(errorBody, OuterErrorRes::class.java) }.getOrNull()
 
             // ✅ 401 응답 처리
             val errorCode = cause?.code() // ✅ 안전한 null 처리
