@@ -97,6 +97,8 @@ class HomeAwardViewModel(
                 .onEach {
                     if (it.hasNextSeq()) {
                         seq = it.nextSeq.nextSeq.value
+                    } else {
+                        seq = ""
                     }
                     it.moduleListList.forEach {
                         setModule(it)
