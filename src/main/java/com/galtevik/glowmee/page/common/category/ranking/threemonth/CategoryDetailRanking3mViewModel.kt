@@ -151,6 +151,7 @@ class CategoryDetailRanking3mViewModel(
                         ModelCategoryDetailRankingProduct(it)
                     }?.toMutableList()?.also {
                         productData.value = it
+                        collectData()
                         _scrollUp.call()
                     }
 
@@ -195,6 +196,7 @@ class CategoryDetailRanking3mViewModel(
                 .onEach { res ->
                     title.value = res.name
                 }
+                .catch { setThrowable(it) }
                 .launchIn(viewModelScope)
     }
 
