@@ -307,6 +307,7 @@ class CategoryDetailRanking24mViewModel(
                 productData.value = it.productsList.map { p ->
                     ModelCategoryDetailRankingProduct(p)
                 }.toMutableList()
+                collectData()
                 _scrollUp.call()
             }
             setPage(it)
@@ -344,6 +345,8 @@ class CategoryDetailRanking24mViewModel(
     private fun getNavName(id: Long, level: Long) {
         getNavNameUseCase(id, level, NavNameType.CATEGORY, "").onEach {
             title.value = it.name
+        }.catch {
+            setThrowable(it)
         }.launchIn(viewModelScope)
     }
 
