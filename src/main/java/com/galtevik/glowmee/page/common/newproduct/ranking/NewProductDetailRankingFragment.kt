@@ -128,7 +128,7 @@ class NewProductDetailRankingFragment : Hilt_NewProductDetailRankingFragment() {
 
         // A single item holds no recommend row. When a banner is shown, it sits at index 1 and the
         // recommend row moves to 2.
-        if (data.size > 1) {
+        if (data.size > (if (viewModel.isBanner()) 2 else 1)) {
             // The recommend row comes after the banner when one is shown
             val recommendItem = if(viewModel.isBanner()) data[2] else data[1]
             val rec = if (recommendItem is ModelRankingProductRecommend) {
@@ -335,6 +335,7 @@ class NewProductDetailRankingFragment : Hilt_NewProductDetailRankingFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Drops the view reference after the view is gone. Any later use of viewBinding throws.
+        _viewBinding?.rvProduct?.adapter = null
         _viewBinding = null
     }
 
