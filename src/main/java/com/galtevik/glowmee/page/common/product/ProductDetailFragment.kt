@@ -127,7 +127,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
 
     /**
      * A 404 shows the dialog on the activity context and leaves the screen at once. Any other code
-     * throws IllegalStateException with the response text.
+     * goes to the common error handler with the response text.
      */
     private fun onErrorResponse(errorRes: ErrorRes) {
         when (errorRes.code) {
@@ -137,7 +137,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
                 }.show()
                 findNavController().popBackStack()
             }
-            else -> error(errorRes.toString())
+            else -> onError(IllegalStateException(errorRes.toString()))
         }
     }
 
