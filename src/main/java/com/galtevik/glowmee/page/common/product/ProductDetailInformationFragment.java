@@ -154,9 +154,9 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
         LiveData checkLogin = this.getViewModel().getCheckLogin();
         FragmentFunctionLambda function1 = new FragmentFunctionLambda(this, 6);
 
-        // The fragment is the lifecycle owner here, not the view, so updates stop only once the
-        // fragment itself is destroyed.
-        checkLogin.observe(this, new LoginStateObserver(function1));
+        // The view is the lifecycle owner here, so updates stop once the view is destroyed and
+        // a recreated view adds only its own observer.
+        checkLogin.observe(this.getViewLifecycleOwner(), new LoginStateObserver(function1));
     }
 
     /**
