@@ -99,8 +99,8 @@ class ReviewClusterFragment : Hilt_ReviewClusterFragment(){
                     NavHostFragment.findNavController(this).popBackStack()
                 }
                 else -> {
-                    // Any error code other than "404" is rethrown and ends the app.
-                    throw IllegalStateException(errorRes.toString())
+                    // Any error code other than "404" goes to the shared error handler.
+                    throwable(IllegalStateException(errorRes.toString()))
                 }
             }
         }
