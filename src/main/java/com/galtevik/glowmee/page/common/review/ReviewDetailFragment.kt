@@ -157,7 +157,7 @@ class ReviewDetailFragment : GlowPickFragment() {
                 findNavController().navigateUp()
             }
             else -> {
-                throw IllegalStateException(errorRes.toString())
+                handleThrowable(IllegalStateException(errorRes.toString()))
             }
         }
     }
