@@ -123,7 +123,7 @@ class ReviewProductFragment : Hilt_ReviewProductFragment() {
                     findNavController().navigateUp()
                 }
                 else -> {
-                    throw IllegalStateException(it.toString())
+                    throwable(IllegalStateException(it.toString()))
                 }
             }
         }
