@@ -134,7 +134,7 @@ class StoreFilterRankingViewModel(
                             // filter diverges.
                             isShowFilterToast = true
                         } else {
-                            sendEffect(StoreFilterRankingEffect.RevertChkCustomFilter(true))
+                            sendEffect(StoreFilterRankingEffect.RevertChkCustomFilter(false))
                             showFilterToastSetOff()
                         }
                     }
