@@ -2,7 +2,7 @@ package com.galtevik.glowmee.page.common.theme.product;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
@@ -10,11 +10,11 @@ import kotlin.Lazy;
 /**
  * Picks extras in order: the producer's, then the owner's defaults, then empty.
  */
-public final class CreationExtrasProvider extends Lambda implements Function1 {
-    final Function1 extrasProducer;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 extrasProducer;
     final Lazy ownerDelegate;
 
-    public CreationExtrasProvider(Function1 producer, Lazy lazyOwner) {
+    public CreationExtrasProvider(Function0 producer, Lazy lazyOwner) {
         super(0);
         extrasProducer = producer;
         ownerDelegate = lazyOwner;
@@ -23,7 +23,7 @@ public final class CreationExtrasProvider extends Lambda implements Function1 {
     @Override
     public final CreationExtras invoke() {
         CreationExtras extras;
-        Function1 producer = extrasProducer;
+        Function0 producer = extrasProducer;
         // A null producer or a null result both fall through to the owner.
         if (producer == null || (extras = (CreationExtras) producer.invoke()) == null) {
             ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerDelegate.getValue();
