@@ -3,7 +3,7 @@ package com.galtevik.glowmee.page.common.theme.product;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,7 +12,7 @@ import kotlin.Lazy;
 /**
  * Prefers the owner's default factory, else the fragment's own.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function1 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final Fragment owner;
     final Lazy ownerDelegate;
 
