@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.page.common.theme.product;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 
-public final class ViewModelStoreProvider extends Lambda implements Function1 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     final Lazy ownerDelegate;
 
     public ViewModelStoreProvider(Lazy lazyOwner) {
