@@ -479,9 +479,9 @@ class WebViewFragment : Hilt_WebViewFragment() {
     private fun onAwardVersion(pair: Pair<Long, ApiJ.AwardVersionRes>) {
         Timber.d("awardVersion : ${pair.second.awardVersion}")
         if (pair.second.awardVersion == "2"){
-            toAwardDetailV2(findNavController(), id.toString())
+            toAwardDetailV2(findNavController(), pair.first.toString())
         }else{
-            toAwardDetailV1(findNavController(), id.toString())
+            toAwardDetailV1(findNavController(), pair.first.toString())
         }
     }
 
