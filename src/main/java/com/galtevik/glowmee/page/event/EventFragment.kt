@@ -34,6 +34,8 @@ class EventFragment : Hilt_EventFragment() {
     companion object {
         @JvmStatic
         fun newInstance(): EventFragment = EventFragment()
+
+        private const val TAG_REVIEW_NOT_WRITE = "BottomSheetReviewNotWrite"
     }
 
     @Inject
@@ -89,8 +91,9 @@ class EventFragment : Hilt_EventFragment() {
             reviewNotWriteDialog?.let {
                 // Dismisses only while the dialog is still registered under its tag and attached;
                 // otherwise the reference is kept.
-                if (childFragmentManager.findFragmentByTag(it.tag) != null && !it.isDetached) {
-                    it.dismiss()
+                val shown = childFragmentManager.findFragmentByTag(TAG_REVIEW_NOT_WRITE) as? BottomSheetReviewNotWrite
+                if (shown != null && !shown.isDetached) {
+                    shown.dismiss()
                     reviewNotWriteDialog = null
                 }
             }
@@ -135,8 +138,8 @@ class EventFragment : Hilt_EventFragment() {
         reviewNotWriteDialog?.let {
             // Skips showing when a dialog with the same tag is already in the child manager, so
             // repeated emissions do not stack sheets.
-            if (childFragmentManager.findFragmentByTag(it.tag) == null) {
-                it.show(childFragmentManager, it.tag)
+            if (childFragmentManager.findFragmentByTag(TAG_REVIEW_NOT_WRITE) == null) {
+                it.show(childFragmentManager, TAG_REVIEW_NOT_WRITE)
             }
         }
     }
