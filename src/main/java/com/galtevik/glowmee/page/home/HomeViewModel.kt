@@ -137,10 +137,10 @@ class HomeViewModel (
     }
 
     private fun clearBadgeAndOpenAlarm() {
-        val badgeCount: Int = (uiState.value as HomeUiState.Success).ui.header.badge.badgeCount
+        val badgeCount: Int? = (uiState.value as? HomeUiState.Success)?.ui?.header?.badge?.badgeCount
         // This flow runs on its own and is not awaited, so navigation below can start before the
         // count is stored.
-        setBadgeCountUseCase(badgeCount).launchIn(viewModelScope)
+        if (badgeCount != null) setBadgeCountUseCase(badgeCount).launchIn(viewModelScope)
         _uiState.update { state ->
             if (state is HomeUiState.Success) {
                 state.copy(
