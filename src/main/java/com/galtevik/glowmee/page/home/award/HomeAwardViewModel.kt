@@ -12,6 +12,7 @@ import com.galtevik.glowmee.model.home.ModelModuleNewAwardCast
 import com.galtevik.glowmee.model.home.ModelModuleNewAwardProductCategory
 import com.galtevik.glowmee.model.home.ModelModuleNewAwardProductReview
 import com.galtevik.glowmee.page.GlowPickViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -37,6 +38,7 @@ class HomeAwardViewModel(
      * Cursor passed to the next page request; empty until a response carries nextSeq.
      */
     private var seq = ""
+    private var nextJob: Job? = null
 
     // Maps a module to its model by type; unknown types are skipped
     private fun setModule(module: ApiJ.HomeAwardModuleListRes.Module) {
@@ -99,15 +101,17 @@ class HomeAwardViewModel(
         // Skips paging while a request is in flight, or before any response has supplied a cursor;
         // refreshHomeAward resets seq to empty.
         if (!apiCallMade && seq.isNotEmpty()) {
-            getHomeAwardModuleListUseCase(seq)
+            nextJob = getHomeAwardModuleListUseCase(seq)
                 .onStart {
                     apiCallMade = true
                 }
                 .onEach {
-                    // The cursor is replaced only when the response has one, so without nextSeq
-                    // seq keeps its previous value.
+                    // The cursor is replaced when the response has one; without nextSeq it is
+                    // emptied so paging stops.
                     if (it.hasNextSeq()) {
                         seq = it.nextSeq.nextSeq.value
+                    } else {
+                        seq = ""
                     }
                     it.moduleListList.forEach { module ->
                         setModule(module)
@@ -146,6 +150,7 @@ class HomeAwardViewModel(
     fun refreshHomeAward() {
         // List and cursor are cleared before reloading so the first page does not append to stale
         // modules or resume from an old cursor.
+        nextJob?.cancel()
         moduleList.clear()
         seq = ""
         apiCallMade = false
