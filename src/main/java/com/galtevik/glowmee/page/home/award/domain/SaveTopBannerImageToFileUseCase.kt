@@ -72,12 +72,13 @@ internal class SaveTopBannerImageToFileUseCase(
                     fos
                 )
             }
-
-            // Emitted only after the stream is closed, so the file is complete.
-            emit(file)
         } catch (e: Exception) {
             // Failures are only logged; the flow completes without a file.
             Timber.e(e, "SaveTopBannerImageToFileUseCase: save failed")
+            return@flow
         }
+
+        // Emitted only after the stream is closed, so the file is complete.
+        emit(file)
     }
 }
