@@ -17,6 +17,7 @@ import com.galtevik.glowmee.ui.adapter.common.ModelRoundedTabItem
 import com.galtevik.glowmee.utils.extension.toInt64Value
 import com.galtevik.glowmee.utils.rx.SingleLiveEvent
 import common.Common.PouchCategory
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -67,6 +68,8 @@ class HomeCastViewModel(
 
     private var isReset: MutableLiveData<Boolean> = MutableLiveData(true)
 
+    private var castListJob: Job? = null
+
     init {
         // The tabs, categories and list are requested independently, so the first list request may
         // run before the tabs arrive.
@@ -97,7 +100,8 @@ class HomeCastViewModel(
             val temp = castList[indexOfRoundTab].data as PouchCategory
             idPouchCategoryRoundTab = temp.idPouchCategory
         }
-        getCastListUseCase(
+        castListJob?.cancel()
+        castListJob = getCastListUseCase(
             offset,
             limit.value,
             idPouchCategoryRoundTab,
