@@ -42,7 +42,7 @@ class HomeCollectionFragment: Hilt_HomeCollectionFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        if (isAdded) _viewBinding = null
+        _viewBinding = null
     }
 
     override fun onResume() {
