@@ -66,8 +66,8 @@ class HomeCollectionViewModel(
             }
             .catch {
                 isNextLoading.value = false
-                // A failed next page clears the whole list, not only the new page.
-                _dataSet.value = ArrayList()
+                // A failed next page keeps the items already loaded.
+                _dataSet.value = _dataSet.value ?: ArrayList()
                 setThrowable(it)
             }
             .launchIn(viewModelScope)
