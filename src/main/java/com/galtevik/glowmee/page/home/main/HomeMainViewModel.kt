@@ -121,10 +121,10 @@ class HomeMainViewModel (
                 apiCallMade = false
                 // The footer is posted with isFooterHide = true once the first load finishes. The
                 // catch block below does the same, so it ends in that state either way.
-                getFooter()
+                getFooter(true)
             }
             .catch {
-                getFooter()
+                getFooter(true)
                 apiCallMade = false
                 setThrowable(it)
             }
@@ -342,8 +342,8 @@ class HomeMainViewModel (
             getHomeMainModuleListUseCase(seq)
                 .onStart { apiCallMade = true }
                 .onEach {
-                    // Without a nextSeq in this page, seq keeps its previous value.
-                    if (it.hasNextSeq()) seq = it.nextSeq.nextSeq.value
+                    // Without a nextSeq in this page, seq is cleared so paging stops.
+                    seq = if (it.hasNextSeq()) it.nextSeq.nextSeq.value else ""
                     it.moduleListList.forEach { item ->
                         setModule(item)
                     }
