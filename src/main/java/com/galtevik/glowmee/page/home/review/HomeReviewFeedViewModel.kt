@@ -201,7 +201,7 @@ class HomeReviewFeedViewModel(
             isNextLoading.value = false
             setThrowable(it)
             if (reviewType == ReviewType.LIKE) {
-                collectData.value = Pair(reviewType, arrayListOf(ModelReviewNoInterest()))
+                collectData()
             }
         }.launchIn(viewModelScope)
     }
