@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -318,9 +319,9 @@ class MainViewModel(
 
     fun getAwardType(ddaySn: Long) {
         viewModelScope.launch {
-            // Only the first emission is used. Errors are not caught here, so they surface in
-            // viewModelScope.
-            getAwardTypeUseCase(ddaySn).first().let { (serverTime, meta) ->
+            // Only the first emission is used. Errors are reported via setThrowable, and an
+            // empty flow opens nothing.
+            getAwardTypeUseCase(ddaySn).catch { setThrowable(it) }.firstOrNull()?.let { (serverTime, meta) ->
                 if (meta.awardVersion == "2") {
                     // The link goes through handleDeepLink, so the assembled url must contain
                     // "home/web/" for the HOME_WEB branch to split it. An awardVersion of "2"
