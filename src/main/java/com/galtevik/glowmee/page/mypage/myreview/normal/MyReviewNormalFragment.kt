@@ -230,6 +230,7 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
         val isMore = v.filterIsInstance<ModelMoreMyReview>()[0].isMore
         if (listReview.isNotEmpty()) {
             viewBinding.swipeRefresh.visibility = View.VISIBLE
+            viewBinding.header.root_2.visibility = View.VISIBLE
             if (viewBinding.llNoData.visibility == View.VISIBLE) {
                 viewBinding.llNoData.visibility = View.GONE
             }
@@ -287,14 +288,20 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
      * first load, a shrink or a non-paging update falls back to a full refresh.
      */
     internal fun setReviewListView(list: List<ModelReview>, isMore: Boolean) {
-        val adapterSize = adapter.itemCount
+        val adapterSize = adapter.dataSet.count { it !is ModelLoading }
+        val hasLoading = adapter.itemCount > adapterSize
         adapter.dataSet.also {
             it.clear()
             it.addAll(list)
         }
         if (isMore && adapterSize > 0) {
             val size = list.size - adapterSize
-            if (size > 0) adapter.notifyItemRangeInserted(adapterSize, size)
+            if (size > 0) {
+                if (hasLoading) {
+                    adapter.notifyItemChanged(adapterSize)
+                    if (size > 1) adapter.notifyItemRangeInserted(adapterSize + 1, size - 1)
+                } else adapter.notifyItemRangeInserted(adapterSize, size)
+            }
             else adapter.notifyDataSetChanged()
         } else {
             adapter.notifyDataSetChanged()
