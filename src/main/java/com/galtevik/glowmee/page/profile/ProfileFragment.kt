@@ -177,21 +177,20 @@ class ProfileFragment : Hilt_ProfileFragment() {
             }
         }
 
-        // Most observers are bound to the fragment, but `isFollow` and `blockReviewer` are bound
-        // to the view lifecycle.
-        viewModel.profileData.observe(this, ::onMyPageLoaded)
-        viewModel.dnaCategory.observe(this, ::onCategoryRatingChanged)
-        viewModel.dnaBrand.observe(this, ::onBrandRatingChanged)
-        viewModel.isOverProfile.observe(this, ::onHeaderTitleChanged)
+        // All observers are bound to the view lifecycle.
+        viewModel.profileData.observe(viewLifecycleOwner, ::onMyPageLoaded)
+        viewModel.dnaCategory.observe(viewLifecycleOwner, ::onCategoryRatingChanged)
+        viewModel.dnaBrand.observe(viewLifecycleOwner, ::onBrandRatingChanged)
+        viewModel.isOverProfile.observe(viewLifecycleOwner, ::onHeaderTitleChanged)
         viewModel.isFollow.observe(viewLifecycleOwner, ::onFollowerCountChanged)
-        viewModel.reviewData.observe(this, ::onReviewBound)
+        viewModel.reviewData.observe(viewLifecycleOwner, ::onReviewBound)
         viewModel.blockReviewer.observe(viewLifecycleOwner, ::onBlockStateChanged)
-        viewModel.showToast.observe(this, ::onToastMessage)
-        viewModel.throwable.observe(this, ::onThrowableReceived)
-        viewModel.error.observe(this, ::onErrorResReceived)
-        viewModel.back.observe(this) { onDeleteDone() }
-        viewModel.report.observe(this, ::onReviewReportIdChanged)
-        viewModel.logout.observe(this) { onLogoutEvent() }
+        viewModel.showToast.observe(viewLifecycleOwner, ::onToastMessage)
+        viewModel.throwable.observe(viewLifecycleOwner, ::onThrowableReceived)
+        viewModel.error.observe(viewLifecycleOwner, ::onErrorResReceived)
+        viewModel.back.observe(viewLifecycleOwner) { onDeleteDone() }
+        viewModel.report.observe(viewLifecycleOwner, ::onReviewReportIdChanged)
+        viewModel.logout.observe(viewLifecycleOwner) { onLogoutEvent() }
     }
 
     private fun onBackPressed() {
@@ -378,11 +377,11 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // Only adjusts the count for toggles made after the initial load. The displayed text is
         // read back as the current number, so following from 12 shows 13 and unfollowing shows 11.
         if (viewModel.isInit) {
-            val count = viewBinding.txtFollowerCount.text.toString().toInt()
+            val count = viewBinding.txtFollowerCount.text.toString().filter { it.isDigit() }.toInt()
             viewBinding.txtFollowerCount.text = if (isFollow) {
-                (count + 1).toString()
+                TextUtil.toNumFormat(count + 1)
             } else {
-                (count - 1).toString()
+                TextUtil.toNumFormat(count - 1)
             }
         }
 
@@ -666,9 +665,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     private fun onErrorResReceived(errorRes: ErrorRes) {
-        // An error response is rethrown as an exception on the main thread instead of being shown
-        // to the user.
-        throw IllegalStateException(errorRes.toString())
+        // An error response is passed to the same handler used for received throwables.
+        throwable(IllegalStateException(errorRes.toString()))
     }
 
     private fun onDeleteDone() {
