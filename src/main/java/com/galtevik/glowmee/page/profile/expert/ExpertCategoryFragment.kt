@@ -76,7 +76,7 @@ class ExpertCategoryFragment : Hilt_ExpertCategoryFragment() {
         }
 
         // Any emission, including an empty list, ends the loading state.
-        viewModel.dnaCategory.observe(this) { list: List<ApiJ.GloryDNARow> ->
+        viewModel.dnaCategory.observe(viewLifecycleOwner) { list: List<ApiJ.GloryDNARow> ->
             viewBinding.ltLoading.visibility = View.GONE
             viewBinding.rvExpert.visibility = View.VISIBLE
 
@@ -95,7 +95,7 @@ class ExpertCategoryFragment : Hilt_ExpertCategoryFragment() {
             adapter.notifyDataSetChanged()
         }
 
-        viewModel.scrollUp.observe(this) {
+        viewModel.scrollUp.observe(viewLifecycleOwner) {
             viewBinding.rvExpert.j0(0)
         }
 
