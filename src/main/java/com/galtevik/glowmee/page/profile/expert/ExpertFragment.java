@@ -17,6 +17,7 @@ import androidx.activity.OnBackPressedCallback;
 import kotlin.LazyKt;
 import unnamed.ErrorHelper;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -72,22 +73,22 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
     }
 
     public ExpertFragment() {
-        Function1 ownerProducer = new ExpertFragmentOwnerProducer(this);
+        Function0 ownerProducer = new ExpertFragmentOwnerProducer(this);
         // The owner is this fragment, so ExpertViewModel lives in the fragment's own
         // ViewModelStore. NONE means the owner is resolved without synchronisation, which is only
         // valid when it is read from one thread.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ExpertFragmentStoreOwnerProducer(ownerProducer));
-        Function1 extrasProducer = null;
+        Function0 extrasProducer = null;
 
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ExpertViewModel.class);
-        Function1 storeProducer = new ExpertFragmentViewModelStoreProducer(ownerLazy);
+        Function0 storeProducer = new ExpertFragmentViewModelStoreProducer(ownerLazy);
         // The wrapped producer is null, so creation extras always come from the owner's defaults.
         extrasProducer = new ExpertFragmentCreationExtrasProducer(extrasProducer, ownerLazy);
-        Function1 factoryProducer = new ExpertFragmentViewModelFactoryProducer(this, ownerLazy);
+        Function0 factoryProducer = new ExpertFragmentViewModelFactoryProducer(this, ownerLazy);
 
         viewModelDelegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         // Arguments are read lazily, on the first getArgs() call, not at construction.
-        argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ExpertFragmentArgs.class), new Function1() {
+        argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ExpertFragmentArgs.class), new Function0() {
             @Override
             public final Bundle invoke() {
                 Bundle arguments = ExpertFragment.this.getArguments();
@@ -107,7 +108,12 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
         _viewBinding = FragmentExpertBinding.inflate(getLayoutInflater(), container, false);
         // Tied to the view lifecycle owner, so the back callback is dropped when the view is
         // destroyed. System back goes through the same view model path as the header button.
-        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new OnBackPressedCallback(this, 22));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new Function1<OnBackPressedCallback, Unit>() {
+            @Override
+            public Unit invoke(OnBackPressedCallback callback) {
+                return handleBackPressed(ExpertFragment.this, callback);
+            }
+        });
         return getViewBinding().getRoot();
     }
 
@@ -150,7 +156,7 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
         // Header back goes through the view model rather than popping directly, so both back paths
         // are handled the same way.
         getViewBinding().header.btnBack.setOnClickListener(new ViewClickListener(this, 11));
-        getViewModel().getBack().observe(this, new LiveDataObserver(this, 15));
+        getViewModel().getBack().observe(getViewLifecycleOwner(), new LiveDataObserver(this, 15));
 
         // Only the first bindView on this instance applies args.pos. Later view recreations keep
         // the user's current tab.
@@ -193,11 +199,11 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
 
     private static final void bindView$lambda$1(TabLayout.Tab tab, int pos) {
         if (pos == 1) {
-            // Position 1 also gets the selected style when it is created.
             TabUtil.Companion.createCustomTab(tab, "브랜드 등급", "", false);
-            TabUtil.Companion.setSelectedStyle(tab);
         } else {
+            // The first page is shown by default, so its tab gets the selected style when created.
             TabUtil.Companion.createCustomTab(tab, "카테고리 등급", "", false);
+            TabUtil.Companion.setSelectedStyle(tab);
         }
     }
 
