@@ -79,7 +79,10 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
     }
 
     private static final void selectTabItem(ProfileInterestFragment this$0, int pos) {
-        TabLayout.Tab tabAt = this$0.getViewBinding().tab.getTabAt(pos);
+        FragmentProfileInterestBinding binding = this$0.getViewBinding();
+        if (binding == null)
+            return;
+        TabLayout.Tab tabAt = binding.tab.getTabAt(pos);
         if (tabAt != null)
             tabAt.select();
     }
@@ -187,7 +190,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
         new TabLayoutMediator(getViewBinding().tab, getViewBinding().pager, new TabConfigStrategy(20)).attach();
         getViewBinding().tab.addOnTabSelectedListener(new TabSelectedListener());
         layoutHeaderBackBinding.btnBack.setOnClickListener(new BackClickListener(this, 4));
-        getViewModel().getBack().observe(this, new BackObserver(this, 22));
+        getViewModel().getBack().observe(getViewLifecycleOwner(), new BackObserver(this, 22));
         // The tab from the arguments is applied once per fragment instance, so a view rebuilt
         // after a back-stack return keeps the current tab.
         if (!this.isMovePos) {
