@@ -109,6 +109,10 @@ class QnaTabViewModel(
             firstCategoryId = it
         }
 
+        categorySecondId?.let {
+            secondCategoryIds.addAll(it)
+        }
+
         getQnaListUseCase.invoke(
             firstCategoryId,
             categorySecondId,
@@ -131,6 +135,9 @@ class QnaTabViewModel(
                     getQnaPopular()
                 }
                 "my" -> {
+                    collectData(scrollUp = true)
+                }
+                else -> {
                     collectData(scrollUp = true)
                 }
             }
@@ -316,6 +323,13 @@ class QnaTabViewModel(
                     qnaList[position] = builder.build()
                 }
             }
+            "my" -> {
+                if (position > 2) {
+                    qnaList[position - 2] = builder.build()
+                } else {
+                    qnaList[position - 1] = builder.build()
+                }
+            }
             else -> {
                 qnaList[position] = builder.build()
             }
@@ -411,6 +425,13 @@ class QnaTabViewModel(
                     qnaList[position - 1] = builder.build()
                 } else {
                     qnaList[position] = builder.build()
+                }
+            }
+            "my" -> {
+                if (position > 2) {
+                    qnaList[position - 2] = builder.build()
+                } else {
+                    qnaList[position - 1] = builder.build()
                 }
             }
             else -> {
