@@ -463,8 +463,8 @@ class BottomSheetQnaComment : Hilt_BottomSheetQnaComment() {
 
     private fun showSheetBlock(isWriteForm: Boolean) {
         // With isWriteForm false this only shows the empty-detail notice. With true, confirming
-        // stores qnaId under "deletedQnaId" in the current back-stack entry's SavedStateHandle and
-        // then pops that entry.
+        // stores qnaId under "deletedQnaId" in the previous back-stack entry's SavedStateHandle and
+        // then pops the current entry.
         if (!isWriteForm) {
             blockDialog = GlowPickDialog(requireContext())
             blockDialog!!.setContent(R.string.qna_toast_detail_empty)
@@ -477,7 +477,7 @@ class BottomSheetQnaComment : Hilt_BottomSheetQnaComment() {
             blockDialog!!.setContent(R.string.qna_dialog_write_comment_deleted_reply)
             blockDialog!!.setDefaultButton {
                 blockDialog!!.dismiss()
-                findNavController().currentBackStackEntry?.savedStateHandle?.set(
+                findNavController().previousBackStackEntry?.savedStateHandle?.set(
                     "deletedQnaId",
                     viewModel.qnaId
                 )
@@ -525,18 +525,18 @@ class BottomSheetQnaComment : Hilt_BottomSheetQnaComment() {
                 // comment list arrives.
                 if (viewModel.isWrite) { viewModel.isWrite = false; initWriteView() }
             }
-            commentChangedDataSet.observe(this@BottomSheetQnaComment) { list ->
+            commentChangedDataSet.observe(viewLifecycleOwner) { list ->
                 dataAdapter!!.submitList(list)
                 // Rebinds only the row recorded in changedPosition instead of the whole list.
                 dataAdapter!!.notifyItemChanged(viewModel.changedPosition)
             }
-            isDelete.observe(this@BottomSheetQnaComment) { isDeleted ->
+            isDelete.observe(viewLifecycleOwner) { isDeleted ->
                 showSheetBlock(!isDeleted)
             }
-            report.observe(this@BottomSheetQnaComment) {
+            report.observe(viewLifecycleOwner) {
                 findNavController().toQnaReport(it.refType, it.refId)
             }
-            replyProductDataSet.observe(this@BottomSheetQnaComment) {
+            replyProductDataSet.observe(viewLifecycleOwner) {
                 val self = viewBinding.layoutQnaWriteComment
                 if (it.isNotEmpty()) {
                     self.clCommentBottom.visibility = View.VISIBLE
@@ -566,10 +566,10 @@ class BottomSheetQnaComment : Hilt_BottomSheetQnaComment() {
                     )
                 }
             }
-            userActivity.observe(this@BottomSheetQnaComment) { texts ->
+            userActivity.observe(viewLifecycleOwner) { texts ->
                 showDialog(texts[0], texts[1])
             }
-            showToast.observe(this@BottomSheetQnaComment) {
+            showToast.observe(viewLifecycleOwner) {
                 ToastSnackbar.make(viewBinding.root, it, BaseTransientBottomBar.LENGTH_SHORT).show()
             }
         }
