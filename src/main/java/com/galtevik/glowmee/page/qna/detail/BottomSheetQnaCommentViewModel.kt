@@ -241,6 +241,7 @@ class BottomSheetQnaCommentViewModel(
             }
             isRequest = false
         }.catch { error ->
+            isRequest = false
             if (error is QnaDetailException) {
                 // A DELETED code closes the sheet through isDelete(true) instead of showing an
                 // error.
@@ -274,6 +275,7 @@ class BottomSheetQnaCommentViewModel(
             _commentDataSet.postValue(qnaCommentList)
             isRequest = false
         }.catch { error ->
+            isRequest = false
             if (error is QnaDetailException) {
                 when (QnaDetailErrorCompanion.fromCode(error.error.code)) {
                     QnaDetailError.DELETED -> {
