@@ -339,11 +339,12 @@ class QnaDetailViewModel(
             .onEach {
                 _detailDataSet.postValue(it)
 
-                // Cleared inside onEach, so the guard above lifts only after a response has been
-                // received.
+                // Cleared inside onEach, and in catch on failure, so the guard above lifts once the
+                // request has finished.
                 isRequest = false
             }
             .catch { e ->
+                isRequest = false
                 if (e is QnaDetailException) {
                     when (QnaDetailError.fromCode(e.error.code)) {
                         QnaDetailError.DELETED -> _isDelete.postValue(1)
