@@ -249,6 +249,9 @@ class QnaWriteViewModel(
     }
 
     fun getQnaAuthAws(file: File){
+        // A chain started again once every file is uploaded (a retry after the write failed)
+        // writes with the images already uploaded.
+        if(uploadCount == imageFileList.size) return readyToWrite()
         _isLoading.postValue(true)
 
         supportJsRepository.getQnaAuthAws()
