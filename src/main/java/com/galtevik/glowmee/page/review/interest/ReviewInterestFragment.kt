@@ -66,13 +66,13 @@ class ReviewInterestFragment : BindingFragment() {
         viewModel.run {
             // Each navigation event maps to a setting or see-all screen, with 0 for category and 1
             // for brand.
-            viewModel.moveToSettingCategory.observe(this@ReviewInterestFragment) { navigateToCategorySetting() }
-            viewModel.moveToSettingBrand.observe(this@ReviewInterestFragment) { navigateToBrandSetting() }
-            viewModel.moveToAllCategory.observe(this@ReviewInterestFragment) { navigateToAllCategory() }
-            viewModel.moveToAllBrand.observe(this@ReviewInterestFragment) { navigateToAllBrand() }
+            viewModel.moveToSettingCategory.observe(viewLifecycleOwner) { navigateToCategorySetting() }
+            viewModel.moveToSettingBrand.observe(viewLifecycleOwner) { navigateToBrandSetting() }
+            viewModel.moveToAllCategory.observe(viewLifecycleOwner) { navigateToAllCategory() }
+            viewModel.moveToAllBrand.observe(viewLifecycleOwner) { navigateToAllBrand() }
 
-            viewModel.dataSetInterest.observe(this@ReviewInterestFragment) { updateInterestList(it) }
-            viewModel.isLogin.observe(this@ReviewInterestFragment) { updateLoginVisibility(it) }
+            viewModel.dataSetInterest.observe(viewLifecycleOwner) { updateInterestList(it) }
+            viewModel.isLogin.observe(viewLifecycleOwner) { updateLoginVisibility(it) }
         }
     }
 
