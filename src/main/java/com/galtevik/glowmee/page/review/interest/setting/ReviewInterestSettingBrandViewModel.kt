@@ -14,6 +14,7 @@ import com.galtevik.glowmee.ui.adapter.interest.ModelInterestBrandCheck
 import com.galtevik.glowmee.ui.adapter.interest.ModelInterestBrandTop
 import com.galtevik.glowmee.utils.rx.SingleLiveEvent
 import com.google.protobuf.Int64Value
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -46,6 +47,8 @@ class ReviewInterestSettingBrandViewModel constructor(
 
     private val isNextLoading = MutableLiveData(false)
 
+    private var brandJob: Job? = null
+
     private val hasNextCursor = MutableLiveData(false)
     private val nextOffset = MutableLiveData(0L)
     /**
@@ -61,7 +64,7 @@ class ReviewInterestSettingBrandViewModel constructor(
     private fun getBrand() {
         // The first page always starts at offset 0 and replaces dataBrand rather than appending to
         // it.
-        getBrandUseCase.invoke(nowInitial.value, limit.value.toInt(), 0)
+        brandJob = getBrandUseCase.invoke(nowInitial.value, limit.value.toInt(), 0)
             .onEach {
                 val brands = it.brandsList.map { brand ->
                     ModelInterestBrandCheck(
@@ -80,7 +83,7 @@ class ReviewInterestSettingBrandViewModel constructor(
     }
 
     private fun getBrandNext() {
-        getBrandUseCase.invoke(nowInitial.value, limit.value.toInt(), nextOffset.value ?: 0)
+        brandJob = getBrandUseCase.invoke(nowInitial.value, limit.value.toInt(), nextOffset.value ?: 0)
             .onEach {
                 val data = dataBrand.value ?: listOf()
                 // The current list is copied and extended, so dataBrand receives a new list
@@ -243,6 +246,7 @@ class ReviewInterestSettingBrandViewModel constructor(
     }
 
     private fun resetPaging() {
+        brandJob?.cancel()
         nextOffset.value = 0
         hasNextCursor.value = false
         isNextLoading.value = false
