@@ -405,7 +405,7 @@ class ReviewRecommendFragment : GlowPickFragment() {
     }
 
     fun scrollToTop() {
-        viewBinding.scroll.f(View.FOCUS_UP)
+        viewBinding.scroll.fullScroll(View.FOCUS_UP)
     }
 
     /**
