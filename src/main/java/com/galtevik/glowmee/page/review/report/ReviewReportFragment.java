@@ -114,9 +114,9 @@ public final class ReviewReportFragment extends Hilt_ReviewReportFragment {
         getViewBinding().header.title.setText("신고하기");
         ImageButton imageButton = getViewBinding().header.btnBack;
         ViewExtensionKt.setOnSingleClickListener(imageButton, new ReviewReportFragmentLambda(reviewReportFragment, 1));
-        getViewModel().getThrowable().observe(reviewReportFragment, new ReviewReportFragmentObserver(new ReviewReportFragmentLambda(reviewReportFragment, 2)));
-        getViewModel().getError().observe(reviewReportFragment, new ReviewReportFragmentObserver(new ReviewReportErrorLambda(23)));
-        getViewModel().getBack().observe(reviewReportFragment, new ReviewReportBackObserver(reviewReportFragment, 1));
+        getViewModel().getThrowable().observe(getViewLifecycleOwner(), new ReviewReportFragmentObserver(new ReviewReportFragmentLambda(reviewReportFragment, 2)));
+        getViewModel().getError().observe(getViewLifecycleOwner(), new ReviewReportFragmentObserver(new ReviewReportErrorLambda(23)));
+        getViewModel().getBack().observe(getViewLifecycleOwner(), new ReviewReportBackObserver(reviewReportFragment, 1));
     }
 
     /**
