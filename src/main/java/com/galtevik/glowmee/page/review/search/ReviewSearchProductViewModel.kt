@@ -24,6 +24,7 @@ import com.google.protobuf.Int64Value
 import common.Common.Brand
 import common.Common.Paging
 import common.Common.Product
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
@@ -68,6 +69,9 @@ class ReviewSearchProductViewModel constructor(
     private val nextOffset: MutableLiveData<Long> = MutableLiveData(0L)
 
     val keyword = MutableLiveData<String>("")
+
+    private var searchNextJob: Job? = null
+    private var isSearchFailed = false
 
     /**
      * The page size, shared by every search request and by makePaging.
@@ -198,7 +202,7 @@ class ReviewSearchProductViewModel constructor(
         collectLoading(isClear = false)
 
         val offset = nextOffset.value
-        getSearchUseCase(
+        searchNextJob = getSearchUseCase(
             text,
             offset ?: 0L,
             limit.value.toInt()
@@ -308,14 +312,16 @@ class ReviewSearchProductViewModel constructor(
             return
         }
 
-        // Repeating the current keyword issues no request and only rebuilds the list from the
-        // cached results. Blank text is ignored entirely.
-        if (keyword.value == text) {
+        // Repeating the current keyword, unless its last request failed, issues no request and
+        // only rebuilds the list from the cached results. Blank text is ignored entirely.
+        if (keyword.value == text && !isSearchFailed) {
             collectData()
             return
         }
 
         keyword.value = text
+        isSearchFailed = false
+        searchNextJob?.cancel()
         // Offset returns to 0 and the cursor is cleared before the request, so a new keyword
         // always starts from the first page.
         resetPaging()
@@ -336,6 +342,7 @@ class ReviewSearchProductViewModel constructor(
             collectData()
             keyword.value = text
         }.catch {
+            isSearchFailed = true
             collectData()
             setThrowable(it)
         }.launchIn(viewModelScope)
