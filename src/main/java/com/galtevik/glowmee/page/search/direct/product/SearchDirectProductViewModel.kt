@@ -20,6 +20,8 @@ import com.galtevik.glowmee.utils.login.UserUtil
 import com.galtevik.glowmee.utils.preference.PrefProfile
 import com.galtevik.glowmee.utils.rx.SingleLiveEvent
 import common.Common
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.io.FileInputStream
@@ -65,6 +67,7 @@ class SearchDirectProductViewModel(
     val searchResult: LiveData<Any> get() = _searchResult
     private val searchResultList = mutableListOf<Any>()
     private var searchKeyword: String = ""
+    private var searchJob: Job? = null
 
     private val isDebug = context.resources.getBoolean(R.bool.isDebug)
 
@@ -113,6 +116,7 @@ class SearchDirectProductViewModel(
             oFile = openFileInput("categorys.txt")
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return
         }
         try {
             val oInput = ObjectInputStream(oFile)
@@ -138,7 +142,8 @@ class SearchDirectProductViewModel(
         // Clears the list before the request, so a new search always starts from the first page.
         searchResultList.clear()
 
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             try {
                 isRequest = true
                 // The first page is sent without paging. Only getSearchTargetNext sets a cursor.
@@ -201,6 +206,7 @@ class SearchDirectProductViewModel(
                 }
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.e("error : ${e.message}")
 
                 searchResultList.clear()
@@ -216,7 +222,7 @@ class SearchDirectProductViewModel(
      */
     fun getSearchTargetNext() {
         if (!hasNextCursor || isRequest) return
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             try {
                 isRequest = true
                 val body = SearchTargetReq.newBuilder()
@@ -265,6 +271,7 @@ class SearchDirectProductViewModel(
                 }
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.e("error : ${e.message}")
 
                 searchResultList.clear()
