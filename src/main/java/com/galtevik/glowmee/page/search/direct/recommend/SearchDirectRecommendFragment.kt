@@ -52,6 +52,7 @@ class SearchDirectRecommendFragment : Hilt_SearchDirectRecommendFragment() {
     }
 
     override fun onDestroyView() {
+        viewBinding.rvKeyword.adapter = null
         super.onDestroyView()
 
         // Drop the binding so the fragment keeps no reference to the destroyed views; viewBinding
