@@ -60,7 +60,7 @@ class SearchDirectResultBrandFragment : BaseDaggerFragment(), Searchable {
     }
 
     fun clearDataAdapter() {
-        scrollToTop()
+        if (_viewBinding != null) scrollToTop()
         // Guarded because this may be called before onCreateView has built the adapter.
         if (::dataAdapter.isInitialized)
             dataAdapter.clearList()
