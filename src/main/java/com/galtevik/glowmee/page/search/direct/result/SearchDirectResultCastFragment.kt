@@ -163,7 +163,9 @@ class SearchDirectResultCastFragment() : Hilt_SearchDirectResultCastFragment(), 
     }
 
     fun clearDataAdapter() {
-        scrollToTop()
+        if (_viewBinding != null) {
+            scrollToTop()
+        }
         // This can be called before onCreateView has built the adapter, so clearList runs only
         // once it exists.
         if (this::dataAdapter.isInitialized) {
