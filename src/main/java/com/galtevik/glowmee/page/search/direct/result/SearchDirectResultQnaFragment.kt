@@ -153,7 +153,7 @@ class SearchDirectResultQnaFragment : Hilt_SearchDirectResultQnaFragment(), Sear
 
 
     fun clearDataAdapter() {
-        scrollToTop()
+        if (_viewBinding != null) scrollToTop()
         // dataAdapter is only created in onCreateView, so this guard is needed when clearing
         // before the view exists.
         if (this::dataAdapter.isInitialized)
