@@ -10,6 +10,7 @@ import com.galtevik.glowmee.domain.remote.apij.GetSearchTargetQnaUseCase
 import com.galtevik.glowmee.model.ModelLoading
 import com.galtevik.glowmee.page.GlowPickViewModel
 import com.galtevik.glowmee.utils.rx.SingleLiveEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
@@ -38,6 +39,10 @@ class SearchDirectResultTargetViewModel(
     private var nextCursorBrand = 0L
     private var nextCursorCast = 0L
     private var nextIdQna = 0L
+
+    private var nextJobBrand: Job? = null
+    private var nextJobCast: Job? = null
+    private var nextJobQna: Job? = null
 
     private val _brandSearchResult = MutableLiveData<List<Any>>()
     val brandSearchResult: LiveData<List<Any>>
@@ -126,7 +131,7 @@ class SearchDirectResultTargetViewModel(
 
         // On failure this keeps the results already loaded and only reports the error, unlike the
         // first load, which clears them.
-        getSearchTargetBrandUseCase(searchKeyword, nextCursorBrand, false)
+        nextJobBrand = getSearchTargetBrandUseCase(searchKeyword, nextCursorBrand, false)
             .onStart { addLoadingItem("brand") }
             .onEach { brandSearchRes ->
                 if (brandSearchRes.searchBrand.hasNextCursor()) {
@@ -168,7 +173,7 @@ class SearchDirectResultTargetViewModel(
     private fun getSearchCastNext() {
         Timber.i("getSearchCastNext")
 
-        getSearchTargetCastUseCase(searchKeyword, nextCursorCast, false)
+        nextJobCast = getSearchTargetCastUseCase(searchKeyword, nextCursorCast, false)
             .onStart { addLoadingItem("cast") }
             .onEach {
                 if (it.searchCast.hasNextCursor()) {
@@ -211,7 +216,7 @@ class SearchDirectResultTargetViewModel(
 
     private fun getSearchQnaNext() {
         Timber.i("getSearchQnaNext")
-        getSearchTargetQnaUseCase(searchKeyword, nextIdQna, true)
+        nextJobQna = getSearchTargetQnaUseCase(searchKeyword, nextIdQna, true)
             .onStart { addLoadingItem("qna") }
             .onEach {
                 if (it.searchQna.hasNextId()) {
@@ -274,11 +279,11 @@ class SearchDirectResultTargetViewModel(
         if ("brand".equals(brand)) {
             // Once a response reports no further page, next-page calls for that tab send no
             // request.
-            if (hasNextCursorBrand) getSearchBrandNext()
+            if (hasNextCursorBrand && nextJobBrand?.isActive != true) getSearchBrandNext()
         } else if ("cast".equals(brand)) {
-            if (hasNextCursorCast) getSearchCastNext()
+            if (hasNextCursorCast && nextJobCast?.isActive != true) getSearchCastNext()
         } else if ("qna".equals(brand)) {
-            if (hasNextIdQna) getSearchQnaNext()
+            if (hasNextIdQna && nextJobQna?.isActive != true) getSearchQnaNext()
         }
     }
 
