@@ -119,7 +119,7 @@ class SearchDirectResultProductFragment : Searchable, Hilt_SearchDirectResultPro
         setAdapter()
         observeViewModel()
 
-        return viewBinding.root_2
+        return viewBinding.root
     }
 
     fun clearDataAdapter() {
@@ -176,7 +176,7 @@ class SearchDirectResultProductFragment : Searchable, Hilt_SearchDirectResultPro
             effectiveIds(category, subCategory, (parentFragment as SearchDirectFragment).selectedIds)
 
         val level =
-            getCategoryLevel(category, subCategory, validCategoryIdList)
+            getCategoryLevel(category, subCategory, (parentFragment as SearchDirectFragment).selectedIds)
 
         // Cleared before the request so results for the previous category are not kept alongside
         // the new ones.
@@ -368,7 +368,8 @@ class SearchDirectResultProductFragment : Searchable, Hilt_SearchDirectResultPro
                 }
             }
             // The ranking-policy row is shown only while the order's kor label equals RANKING's.
-            viewModel.order.observe(this@SearchDirectResultProductFragment) { type ->
+            viewModel.order.removeObservers(viewLifecycleOwner)
+            viewModel.order.observe(viewLifecycleOwner) { type ->
                 if (type.kor == OrderBySearchProductType.RANKING.kor) {
                     holder.viewBinding.clGlowpickRankingPolicy.visibility = View.VISIBLE
                 } else {
