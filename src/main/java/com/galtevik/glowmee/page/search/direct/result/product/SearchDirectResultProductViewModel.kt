@@ -13,6 +13,8 @@ import com.galtevik.glowmee.model.search.ModelOrderProduct
 import com.galtevik.glowmee.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.adapter.product.ModelProductNoSearch
 import com.galtevik.glowmee.utils.rx.SingleLiveEvent
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
@@ -49,6 +51,7 @@ class SearchDirectResultProductViewModel(
     private val _effect = MutableSharedFlow<SearchDirectResultProductEffect>()
     val effect = _effect.asSharedFlow()
     private var searchKeyword = ""
+    private var searchJob: Job? = null
 
     private fun addLoadingItem() {
         // Filtering first keeps at most one loading row, always at the end.
@@ -92,11 +95,12 @@ class SearchDirectResultProductViewModel(
         // Drops a new search while one is in flight; setCategory and refresh clear this flag
         // first, so their searches are never dropped here.
         if (isRequest) return
+        searchJob?.cancel()
         searchKeyword = search
         // Resets nextCursor to 0 before the request is built, so a new search always asks for the
         // first page.
         clearFlag()
-        getSearchTargetProductUseCase(search, order.value!!.code, categoryLevel, categoryIds.asList(), nextCursor.toInt())
+        searchJob = getSearchTargetProductUseCase(search, order.value!!.code, categoryLevel, categoryIds.asList(), nextCursor.toInt())
             .onStart {
                 isRequest = true
                 _searchResult.postValue(listOf(ModelLoading()))
@@ -119,15 +123,15 @@ class SearchDirectResultProductViewModel(
                 _searchResult.postValue(ArrayList())
                 setThrowable(it)
             }
-            .onCompletion {
-                isRequest = false
+            .onCompletion { cause ->
+                if (cause !is CancellationException) isRequest = false
             }
             .launchIn(viewModelScope)
     }
 
     fun getSearchTargetNext() {
         if (!hasNextCursor || isRequest) return
-        getSearchTargetProductUseCase(searchKeyword, order.value!!.code, categoryLevel, categoryIds.asList(), nextCursor.toInt())
+        searchJob = getSearchTargetProductUseCase(searchKeyword, order.value!!.code, categoryLevel, categoryIds.asList(), nextCursor.toInt())
             .onStart {
                 isRequest = true
                 addLoadingItem()
@@ -146,8 +150,8 @@ class SearchDirectResultProductViewModel(
                 _searchResult.postValue(oldList)
                 setThrowable(it)
             }
-            .onCompletion {
-                isRequest = false
+            .onCompletion { cause ->
+                if (cause !is CancellationException) isRequest = false
             }
             .launchIn(viewModelScope)
     }
@@ -179,7 +183,7 @@ class SearchDirectResultProductViewModel(
         this.categoryIds = categoryIds.toLongArray()
         this.categoryLevel = categoryLevel
         isRequest = false
-        searchKeyword = search
+        if (search.isNotEmpty()) searchKeyword = search
         getSearchTarget(search)
     }
 
