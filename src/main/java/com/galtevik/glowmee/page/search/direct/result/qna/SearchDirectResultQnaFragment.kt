@@ -153,7 +153,8 @@ class SearchDirectResultQnaFragment : Hilt_SearchDirectResultQnaFragment(), Sear
     }
 
     fun clearDataAdapter() {
-        scrollToTop()
+        if (_viewBinding != null)
+            scrollToTop()
         // The guard is needed because this may run before setAdapter has assigned the lateinit
         // adapter.
         if (::dataAdapter.isInitialized)
