@@ -188,9 +188,9 @@ class SearchDirectResultReviewFragment : GlowPickFragment(),
         // [12]. With only a first category of id 3 it gives [3], and with nothing it gives an
         // empty list.
         var selectedIds = effectiveIds(first, second, parent.selectedIds)
-        // effectiveIds never returns an empty list when second is set, so on this path a non-null
-        // second always yields level 3.
-        val level = getCategoryLevel(first, second, selectedIds)
+        // The level is taken from the explicitly selected ids, so a second category with no
+        // explicit ids yields level 2.
+        val level = getCategoryLevel(first, second, parent.selectedIds)
         dataAdapter.clearList()
 
         Timber.i("setCategory: $selectedIds, level: $level, keyword: $text")
