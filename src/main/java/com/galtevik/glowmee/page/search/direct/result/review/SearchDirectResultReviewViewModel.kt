@@ -43,6 +43,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SearchDirectResultReviewViewModel(
@@ -81,6 +83,7 @@ class SearchDirectResultReviewViewModel(
     private var reviewList = mutableListOf<ModelReview>()
     private val openFileInput = context::openFileInput
     private var searchKeyword = ""
+    private var searchJob: Job? = null
 
     private val _filterCount = MutableLiveData<Int>(0)
     fun getFilterCount() = _filterCount as LiveData<Int>
@@ -156,9 +159,11 @@ class SearchDirectResultReviewViewModel(
     }
 
     /**
-     * Filter, order and searchKeyword are kept. Only paging state and loaded reviews are reset.
+     * Filter, order and searchKeyword are kept. Only paging state and loaded reviews are reset,
+     * and any running search request is cancelled.
      */
     fun clearFlag() {
+        searchJob?.cancel()
         reviewList.clear()
         hasNextId = false
         hasNextScore = false
@@ -183,7 +188,7 @@ class SearchDirectResultReviewViewModel(
             openFileInput("categorys.txt")
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
-            null
+            return
         }
 
         try {
@@ -246,7 +251,7 @@ class SearchDirectResultReviewViewModel(
             filter.ageTypes = arrayListOf(authState.ageType!!)
             filter.gender = authState.genderType!!
         }
-        getSearchTargetReviewUseCase(
+        searchJob = getSearchTargetReviewUseCase(
             keyword,
             order.code,
             filter,
@@ -290,7 +295,7 @@ class SearchDirectResultReviewViewModel(
                 _searchResult.postValue(arrayListOf())
                 reviewList.clear()
             }
-            .onCompletion { setRequest(false) }
+            .onCompletion { if (it !is CancellationException) setRequest(false) }
             .launchIn((viewModelScope))
     }
 
@@ -304,7 +309,7 @@ class SearchDirectResultReviewViewModel(
             filter.ageTypes = arrayListOf(authState.ageType!!)
             filter.gender = authState.genderType!!
         }
-        getSearchTargetReviewUseCase(
+        searchJob = getSearchTargetReviewUseCase(
             searchKeyword,
             order.code,
             filter,
@@ -345,12 +350,12 @@ class SearchDirectResultReviewViewModel(
                 collectData(isFirst = false, isSetChanged = false)
             }
             .catch {
-                // Only the displayed list is emptied; reviewList and the cursors stay as they
+                // The loading item is removed; reviewList and the cursors stay as they
                 // were.
-                _searchResult.postValue(arrayListOf())
+                collectData(isFirst = false, isSetChanged = false)
                 setThrowable(it)
             }
-            .onCompletion { setRequest(false) }
+            .onCompletion { if (it !is CancellationException) setRequest(false) }
             .launchIn((viewModelScope))
     }
 
