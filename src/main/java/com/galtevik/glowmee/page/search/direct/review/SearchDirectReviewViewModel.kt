@@ -38,6 +38,8 @@ import java.net.HttpURLConnection
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import retrofit2.Response
@@ -215,7 +217,8 @@ class SearchDirectReviewViewModel(
         // Cleared before the request is launched, so a new search never appends to the previous
         // results.
         reviewList.clear()
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             try {
                 isRequest = true
 
@@ -310,6 +313,7 @@ class SearchDirectReviewViewModel(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.e("error : ${e.message}")
 
                 reviewList.clear()
@@ -321,9 +325,9 @@ class SearchDirectReviewViewModel(
 
     fun getSearchTargetNext() {
         // Paging only continues when both a next id and a next score came back; hasNextScore is
-        // set only by the first-page request, so later pages reuse that flag and its score.
+        // set only by the first-page request; later pages keep that flag and update the score.
         if (hasNextId && hasNextScore && !isRequest && reviewList.isNotEmpty()) {
-            viewModelScope.launch {
+            searchJob = viewModelScope.launch {
                 try {
                     isRequest = true
 
@@ -373,12 +377,12 @@ class SearchDirectReviewViewModel(
                                     try {
                                         val dataArray = ApiJ.SearchTargetRes.parseFrom(byteArray)
 
-                                        // Only the next id advances here; nextScore stays at the
-                                        // value from the first page and is sent again with every
-                                        // following page.
+                                        // The next id advances here, and the next score too when
+                                        // the response carries one.
                                         if (dataArray.searchReview.hasNextId()) {
                                             hasNextId = true
                                             nextId = dataArray.searchReview.nextId.nextId.value
+                                            if (dataArray.searchReview.hasNextScore()) nextScore = dataArray.searchReview.nextScore.nextScore.value
                                         } else {
                                             hasNextId = false
                                         }
@@ -387,9 +391,9 @@ class SearchDirectReviewViewModel(
 
                                         collectData(false, false)
                                     } catch (e: Exception) {
-                                        // A failed next page keeps the loaded reviews, but still
-                                        // posts an empty list to searchResult.
-                                        _searchResult.postValue(mutableListOf())
+                                        // A failed next page keeps the loaded reviews and posts
+                                        // them again to searchResult.
+                                        collectData(false, false)
                                     }
                                 }
                             }
@@ -398,14 +402,15 @@ class SearchDirectReviewViewModel(
                         false -> {
                             Timber.e("error : ${response.message()}")
 
-                            _searchResult.postValue(mutableListOf())
+                            collectData(false, false)
                             isRequest = false
                         }
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Timber.e("error : ${e.message}")
 
-                    _searchResult.postValue(mutableListOf())
+                    collectData(false, false)
                     isRequest = false
                 }
             }
@@ -520,6 +525,7 @@ class SearchDirectReviewViewModel(
     private var nextId = 0L
     private var hasNextScore = false
     private var nextScore = 0.0
+    private var searchJob: Job? = null
 
     private var filter: FilterSearchDirectReview = FilterSearchDirectReview()
 
