@@ -51,6 +51,7 @@ class SearchDirectReviewerViewModel(
     private val isDebug = context.resources.getBoolean(R.bool.isDebug)
     private var totalCount = 0
     var dispose: Disposable? = null
+    private var nextDispose: Disposable? = null
     private var reviewerList = mutableListOf<ModelSearchReviewer>()
     private val isNextLoading = MutableLiveData(false)
     private val hasNextCursor = MutableLiveData(false)
@@ -164,7 +165,7 @@ class SearchDirectReviewerViewModel(
                     // before the request.
                     collectData(text)
                     isNextLoading.value = false
-                })
+                }).also { nextDispose = it }
         )
     }
 
@@ -250,6 +251,7 @@ class SearchDirectReviewerViewModel(
         // Cancels the previous first-page request so its late result cannot overwrite the new
         // search.
         dispose?.dispose()
+        nextDispose?.dispose()
         resetPaging()
         collectLoading()
         getSearch()
