@@ -18,6 +18,7 @@ import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
 import common.Common;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.LazyKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -174,8 +175,7 @@ public final class SearchStoreFragment extends Hilt_SearchStoreFragment {
     public final class DataAdapter extends ItemSearchStoreAdapter {
         public DataAdapter(List<ModelSearchStore> it) {
             // A null list fails here with NullPointerException before the superclass receives it.
-            it.getClass();
-            super(it);
+            super(Objects.requireNonNull(it));
         }
 
         // Called by the product click listener.
