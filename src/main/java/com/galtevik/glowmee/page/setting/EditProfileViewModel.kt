@@ -175,7 +175,8 @@ class EditProfileViewModel(
                                         _instaId.value =
                                             it.url
                                                 .toString()
-                                                .split("com/")[1]
+                                                .split("com/")
+                                                .getOrElse(1) { "" }
                                     }
                                 } catch (e: Exception) {
                                     setThrowable(e)
@@ -334,11 +335,11 @@ class EditProfileViewModel(
                         e.response()?.let { response ->
                             val code = response.code()
                             val errorBody = response.errorBody()?.string()
-                            val res = Gson().fromJson(errorBody, ProtoRes::class.java)
+                            val res = runCatching { Gson().fromJson(errorBody, ProtoRes::class.java) }.getOrNull()
                             // Only a 409 that carries an error message reaches verifyNickNameFail.
                             // Any other failure goes to setThrowable.
                             if (code == 409) {
-                                res.error?.message?.let {
+                                res?.error?.message?.let {
                                     _verifyNickNameFail.value = it
                                     isCheck = true
                                 }
