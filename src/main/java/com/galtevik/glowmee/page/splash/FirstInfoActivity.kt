@@ -68,11 +68,12 @@ class FirstInfoActivity : Hilt_FirstInfoActivity() {
     }
 
     /**
-     * keyCode is not checked, so any key counts. A press more than 2000 ms after the last recorded
+     * Only the back key counts; other keys get the default handling. A press more than 2000 ms after the last recorded
      * one shows the toast and is not consumed. A press within 2000 ms finishes: presses at 10000
      * and 11500 ms finish, while presses at 10000 and 12001 ms only show the toast again.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event)
         if (System.currentTimeMillis() > backKeyPressedTime + 2000) {
             backKeyPressedTime = System.currentTimeMillis()
             showBackToast()
