@@ -446,11 +446,15 @@ class SplashActivity : BaseActivity() {
 
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a cancelled resolution is handled; it closes the whole task.
+        // A cancelled resolution closes the whole task; otherwise Play Services are checked again
+        // and init data is loaded when they are usable.
         if (requestCode == playServiceResolutionRequest) {
             if (resultCode == Activity.RESULT_CANCELED) {
                 ToastSnackbar.make(viewBinding.root, getString(R.string.setup_google_play), -1).show()
                 viewModel.sendEffect(SplashEffect.FinishAffinity)
+            } else if (checkPlayServices()) {
+                dismissPopup()
+                viewModel.getInitData()
             }
         }
     }
