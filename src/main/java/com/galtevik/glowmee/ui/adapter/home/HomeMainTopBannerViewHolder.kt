@@ -85,7 +85,7 @@ class HomeMainTopBannerViewHolder(itemView: View, private val lifecycleOwner: Li
          * An effectively endless count lets the pager keep moving forward. Positions are mapped
          * back onto the real list with a modulo.
          */
-        override fun getItemCount(): Int = Int.MAX_VALUE
+        override fun getItemCount(): Int = if (dataSet.isEmpty()) 0 else Int.MAX_VALUE
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeMainTopBannerImageViewHolder {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.vh_home_main_top_banner_image, parent, false)
