@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.adapter.home.main;
 
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +49,12 @@ public final class AwardHorizontalScrollKeeper {
       this.boundSeq = seq;
       RecyclerView.LayoutManager layoutManager = this.rv.getLayoutManager();
       if (layoutManager != null) {
-         layoutManager.onRestoreInstanceState(host.restoreScrollState(seq));
+         Parcelable state = host.restoreScrollState(seq);
+         if (state != null) {
+            layoutManager.onRestoreInstanceState(state);
+         } else {
+            layoutManager.scrollToPosition(0);
+         }
       }
 
    }
