@@ -105,6 +105,8 @@ class QnaViewHolder(itemView: View) :
             if (qnaItem.blindReason.isNotEmpty()) {
                 viewBinding.clQnaImage.visibility = View.GONE
                 viewBinding.tvBlindReason.text = qnaItem.blindReason
+            } else {
+                viewBinding.tvBlindReason.text = ""
             }
         }
         viewBinding.includeUserInfo.setUserInfo(qnaItem)
