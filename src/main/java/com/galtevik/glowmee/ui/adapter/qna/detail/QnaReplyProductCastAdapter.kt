@@ -27,7 +27,7 @@ class QnaReplyProductCastAdapter(private val dataSet: List<Any>) : RecyclerView.
                 holder.bind(product)
             }
             is QnaReplyCastViewHolder -> {
-                val item: Common.Pouch = (dataSet[position] as Common.QnaReplyPouch).pouch
+                val item: Common.Pouch = dataSet[position] as Common.Pouch
                 holder.bind(item)
             }
         }
