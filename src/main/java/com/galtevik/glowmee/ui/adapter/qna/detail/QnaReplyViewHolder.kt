@@ -59,9 +59,7 @@ class QnaReplyViewHolder(itemView: View, private val prefProfile: PrefProfile) :
             includeUserProfile.setUserProfile(qnaReplyItem, position)
 
             // 공식 답글인 경우 신고 버튼을 지운다.
-            if (qnaReplyItem.isOfficial) {
-                imgReport.visibility = View.GONE
-            }
+            imgReport.isVisible = !qnaReplyItem.isOfficial
 
             // Deleted takes precedence over blocked, and both take precedence over state. Only one
             // of the three branches runs.
