@@ -41,7 +41,7 @@ public final class ReviewerViewHolder extends RecyclerView.ViewHolder {
             View llFollowing = this.viewBinding.llFollowing;
             llFollowing.setVisibility(reviewer.getIsFollow().getValue() ? 0 : 8);
         } else {
-            View llFollow2 = this.viewBinding.llFollow;
+            View llFollow2 = this.viewBinding.llFollowing;
             llFollow2.setVisibility(8);
             View llFollow3 = this.viewBinding.llFollow;
             llFollow3.setVisibility(0);
