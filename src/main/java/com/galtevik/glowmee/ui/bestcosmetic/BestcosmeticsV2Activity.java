@@ -443,7 +443,7 @@ public class BestcosmeticsV2Activity extends GlowPickActivity {
                         public void run() {
                             setSummary(tvFirstContent,
                                     allCategory.getAwards().getCategories().get(horizontalDataAdapter.getPosition()).getSummary(),
-                                    allCategory.getAwards().getCategories().get(0).getName());
+                                    allCategory.getAwards().getCategories().get(horizontalDataAdapter.getPosition()).getName());
                         }
                     });
 
@@ -553,7 +553,7 @@ public class BestcosmeticsV2Activity extends GlowPickActivity {
                     // Walks the source lines, counting each with its newline. Whole lines ending
                     // before the cutoff are kept, and the first reaching it is cut and suffixed.
                     // For example, with cutoff 120 and lines of 50 and 80 chars: 51 < 120 keeps
-                    // the first; 132 ≥ 120 takes substring(0, min(112, 80)), so the whole 80 chars
+                    // the first; 132 ≥ 120 takes substring(0, min(120 - 51 - 8, 80)), so 61 chars
                     // plus the suffix.
                     for (String s : str.split("\n")) {
                         lineCnt += s.length() + 1;
@@ -562,7 +562,7 @@ public class BestcosmeticsV2Activity extends GlowPickActivity {
                         } else {
                             // Lines shorter than 8 chars are kept whole before the suffix.
                             if (s.length() >= 8) {
-                                subText = subText + s.substring(0, Math.max(0, Math.min(endOfLastLine - 8, s.length()))) + " ... 더보기";
+                                subText = subText + s.substring(0, Math.max(0, Math.min(endOfLastLine - (lineCnt - s.length() - 1) - 8, s.length()))) + " ... 더보기";
                             } else {
                                 subText = subText + s + " ... 더보기";
                             }
