@@ -1391,6 +1391,11 @@ public class CastActivity extends GlowPickActivity implements AbsListView.OnScro
 				// Reloads only when login actually produced a user id. Cancelling login leaves the
 				// page as it was.
 				if(Util.userId(this) != 0L) {
+					pouchCount.removeAllViews();
+					mPager.clearOnPageChangeListeners();
+					adapter.clear();
+					page = null;
+					isLastPage = false;
 					setWebView();
 					getViewPick(paramId);
 				}
