@@ -267,6 +267,7 @@ public final class ProductViewHolderExtensionKt {
         ProductViewHelper.setFormattedText(new Object[0], 0, ParcelListHelper.concat("(리뷰 ", TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), ")"), $this$bind.txtReviewCount);
         // The weekly badge is always hidden in this row.
         $this$bind.cvWeek.setVisibility(8);
+        $this$bind.txtRankNew.setVisibility(8);
         if (product.getIsRecommend()) {
             $this$bind.txtRecommend.setVisibility(0);
             $this$bind.txtRank.setText("");
@@ -409,7 +410,7 @@ public final class ProductViewHolderExtensionKt {
         ProductViewHelper.setFormattedText(new Object[]{Float.valueOf(product.getRatingAvg())}, 1, "%.2f", $this$bind.txtEvaluationScore);
         $this$bind.ratingBar.setRating(product.getRatingAvg());
         $this$bind.txtMlPrice.setText(volumeAndPrice(product.getVolume(), product.getPrice()));
-        ProductViewHelper.setFormattedText(new Object[0], 0, ParcelListHelper.concat("(리뷰 ", TextUtil.INSTANCE.toNumFormat(product.getRationCount()), ")"), $this$bind.txtReviewCount);
+        ProductViewHelper.setFormattedText(new Object[0], 0, ParcelListHelper.concat("(리뷰 ", TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), ")"), $this$bind.txtReviewCount);
         ImageView imgProduct = $this$bind.imgProduct;
         ImageViewExtensionKt.imageLoadByWidth(imgProduct, ProductViewHelper.imageUrl(imgProduct, product), R.drawable.default_img);
         if (product.hasEventAdInfo()) {
