@@ -380,6 +380,7 @@ fun VhItemReviewBinding.bind(
         binding.clProduct.setOnSingleClickListener {
             goDetail(model, binding.root)
         }
+        if (model.isExpandable && !model.isExpanded) binding.txtReviewContent.maxLines = 20
         // collapse long reviews once the text has been laid out
         binding.root.post {
             val isExpandable = model.isExpandable
@@ -505,6 +506,7 @@ fun VhItemReviewBinding.bind(
                 binding.clBlindInfo.visibility = View.VISIBLE
                 binding.txtBlind.text = "클린 리뷰 시스템에 의해 블라인드 처리되었습니다."
             } else {
+                binding.llLike.visibility = View.VISIBLE
                 binding.clBlindInfo.visibility = View.GONE
             }
         } else {
@@ -621,6 +623,7 @@ fun VhItemReviewBinding.bindBlind(
         binding.clProduct.setOnSingleClickListener {
             goDetail(model, binding.root)
         }
+        if (model.isExpandable && !model.isExpanded) binding.txtReviewContent.maxLines = 20
         // collapse long reviews once the text has been laid out
         binding.root.post {
             val isExpandable = model.isExpandable
@@ -800,6 +803,7 @@ fun VhItemReviewBinding.bindProduct(
             }
         }
 
+        if (model.isExpandable && !model.isExpanded) binding.txtReviewContent.maxLines = 20
         // collapse long reviews once the text has been laid out
         binding.root.post {
             val isExpandable = model.isExpandable
@@ -1073,6 +1077,7 @@ fun VhItemReviewBinding.bindSearchProduct(
             binding.clBlindInfo.visibility = View.VISIBLE
             binding.txtBlind.text = "클린 리뷰 시스템에 의해 블라인드 처리되었습니다."
         } else {
+            binding.llLike.visibility = View.VISIBLE
             binding.clBlindInfo.visibility = View.GONE
         }
         // The whole row opens product detail. The profile area sets its own listener below, so
