@@ -1,5 +1,7 @@
 package com.galtevik.glowmee.ui.common.adapter.category;
 
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -19,12 +21,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class CategoryDetailCategoryMenuViewHolder extends RecyclerView.ViewHolder {
    private final VhItemCategoryDetailSecondBinding viewBinding;
+   private final ColorStateList defaultTitleColors;
+   private final Typeface defaultTitleTypeface;
    public static final int $stable = 8;
 
    public CategoryDetailCategoryMenuViewHolder(View view) {
       super(view);
       VhItemCategoryDetailSecondBinding bind = VhItemCategoryDetailSecondBinding.bind(view);
       this.viewBinding = bind;
+      this.defaultTitleColors = bind.txtTitle.getTextColors();
+      this.defaultTitleTypeface = bind.txtTitle.getTypeface();
    }
 
    public final VhItemCategoryDetailSecondBinding getViewBinding() {
@@ -43,6 +49,9 @@ public final class CategoryDetailCategoryMenuViewHolder extends RecyclerView.Vie
          // Style 0 is Typeface.NORMAL; the bold comes from the font itself. requireNonNull throws
          // if the context is null.
          this.viewBinding.txtTitle.setTypeface((new TypefaceManager(Objects.requireNonNull(this.itemView.getContext()))).getPretendardBold(), 0);
+      } else {
+         this.viewBinding.txtTitle.setTextColor(this.defaultTitleColors);
+         this.viewBinding.txtTitle.setTypeface(this.defaultTitleTypeface);
       }
 
       ConstraintLayout root = this.viewBinding.getRoot();
@@ -69,6 +78,9 @@ public final class CategoryDetailCategoryMenuViewHolder extends RecyclerView.Vie
       if (secondCategoryId == category_id) {
          this.viewBinding.txtTitle.setTextColor(this.itemView.getContext().getColor(R.color.primaryLight));
          this.viewBinding.txtTitle.setTypeface((new TypefaceManager(Objects.requireNonNull(this.itemView.getContext()))).getPretendardBold(), 0);
+      } else {
+         this.viewBinding.txtTitle.setTextColor(this.defaultTitleColors);
+         this.viewBinding.txtTitle.setTypeface(this.defaultTitleTypeface);
       }
 
       View imgIsNew = this.viewBinding.imgIsNew;
