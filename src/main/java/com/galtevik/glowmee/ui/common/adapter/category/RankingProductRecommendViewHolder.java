@@ -36,8 +36,8 @@ public final class RankingProductRecommendViewHolder extends RecyclerView.ViewHo
         // or callback set.
         if (rankingProductRecommendAdapter != null) {
             boolean hasRecommend = true;
-            // Only an empty list skips the pager setup; any non-empty list goes on to bind.
-            if (modelRankingProductRecommend.getRecommend() != null && modelRankingProductRecommend.getRecommend().size() == 0) {
+            // Only a null or empty list skips the pager setup; any non-empty list goes on to bind.
+            if (modelRankingProductRecommend.getRecommend() == null || modelRankingProductRecommend.getRecommend().size() == 0) {
                 hasRecommend = false;
             }
             if (hasRecommend) {
