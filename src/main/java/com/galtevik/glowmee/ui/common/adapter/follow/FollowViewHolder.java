@@ -38,7 +38,7 @@ public final class FollowViewHolder extends RecyclerView.ViewHolder {
             viewBinding.txtFollow.setVisibility((!register.getIsFollowing().getValue()) ? View.VISIBLE : View.GONE);
             viewBinding.txtFollowing.setVisibility((register.getIsFollowing().getValue()) ? View.VISIBLE : View.GONE);
         } else {
-            viewBinding.txtFollow.setVisibility(View.GONE);
+            viewBinding.txtFollowing.setVisibility(View.GONE);
             viewBinding.txtFollow.setVisibility(View.VISIBLE);
         }
         ImageViewExtensionKt.imageLoadByWidth(this.viewBinding.imgUserProfile, register.getImageUrl(), R.drawable.icon_profile_small);
@@ -85,7 +85,7 @@ public final class FollowViewHolder extends RecyclerView.ViewHolder {
             viewBinding.txtFollow.setVisibility((!register.getIsFollowing().getValue()) ? View.VISIBLE : View.GONE);
             viewBinding.txtFollowing.setVisibility((register.getIsFollowing().getValue()) ? View.VISIBLE : View.GONE);
         } else {
-            viewBinding.txtFollow.setVisibility(View.GONE);
+            viewBinding.txtFollowing.setVisibility(View.GONE);
             viewBinding.txtFollow.setVisibility(View.VISIBLE);
         }
         ImageViewExtensionKt.imageLoadByWidth(this.viewBinding.imgUserProfile, register.getImageUrl(), R.drawable.icon_profile_small);
