@@ -23,10 +23,13 @@ class CollectionProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         viewBinding.apply {
             // Rank text and the new badge are set only when the weekly winner count is nonzero; at
-            // zero both views are left as they are.
+            // zero the rank text is cleared and the badge is hidden.
             if (map.doc.weeklyWinnerCount != 0) {
                 tvRank.text = itemView.resources.getString(R.string.format_collection_detail_week, map.doc.weeklyWinnerCount)
                 tvNew.visibility = if (map.doc.isNew) View.VISIBLE else View.GONE
+            } else {
+                tvRank.text = ""
+                tvNew.visibility = View.GONE
             }
             ivImage.imageLoadByWidth(ProductViewHelper.getImageUrl(ivImage, product), R.drawable.default_img)
 
