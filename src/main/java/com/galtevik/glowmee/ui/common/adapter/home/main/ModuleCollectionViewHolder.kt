@@ -22,6 +22,8 @@ class ModuleCollectionViewHolder(
 
         if(moduleCollection.category.shortWording.isNotEmpty()){
             viewBinding.tvShortWording.text = moduleCollection.category.shortWording
+        } else {
+            viewBinding.tvShortWording.text = ""
         }
 
         viewBinding.tvText.text ="#${moduleCollection.category.text}"
@@ -61,11 +63,11 @@ class ModuleCollectionViewHolder(
         }
 
         /**
-         * Always three rows whatever the dataSet size, so dataSet must hold at least three entries
-         * for dataSet[position] to succeed.
+         * At most three rows, never more than the dataSet holds, so dataSet[position] always
+         * succeeds.
          */
         override fun getItemCount(): Int
-            = 3
+            = minOf(3, dataSet.size)
 
         /**
          * Each position is its own view type, so a recycled holder is only reused at the same
