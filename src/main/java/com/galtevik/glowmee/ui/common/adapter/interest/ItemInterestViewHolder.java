@@ -111,7 +111,11 @@ final public class ItemInterestViewHolder
                 : 0L;
 
         viewBinding.txtCount.setText(String.valueOf(count));
-        showInterestUI(count, itemData.getType(), list);
+        if (count == 0L) {
+            showNoDataUI(itemData.getType());
+        } else {
+            showInterestUI(count, itemData.getType(), list);
+        }
 
         // Must run after showInterestUI, which turns llSeeAll and viewLine back on when count is
         // over 20. Without this order, the all view would show them again.
