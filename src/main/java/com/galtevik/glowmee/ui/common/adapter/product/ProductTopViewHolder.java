@@ -46,10 +46,10 @@ public final class ProductTopViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
 
     public ProductTopViewHolder(View view) {
-        // getClass() on the argument throws NullPointerException for a null view. The calls on
-        // bind and item below work the same way.
-        view.getClass();
+        // The superclass constructor rejects a null view. getClass() on bind and item below
+        // throws NullPointerException for a null value.
         super(view);
+        view.getClass();
         VhProductTopBinding bind = VhProductTopBinding.bind(view);
         bind.getClass();
         this.viewBinding = bind;
@@ -199,9 +199,10 @@ public final class ProductTopViewHolder extends RecyclerView.ViewHolder {
             llRankingSubEmpty4.getClass();
             llRankingSubEmpty4.setVisibility(View.VISIBLE);
         }
-        // This only ever hides clRanking, and it reads the visibilities set by the category and
-        // brand blocks above. It must therefore stay after both of them. The block stays visible
-        // if either row is showing.
+        // This shows clRanking and hides it again when no row is showing, and it reads the
+        // visibilities set by the category and brand blocks above. It must therefore stay after
+        // both of them. The block stays visible if either row is showing.
+        productTopViewHolder.viewBinding.clRanking.setVisibility(View.VISIBLE);
         View llRankingSubCategory4 = productTopViewHolder.viewBinding.llRankingSubCategory;
         llRankingSubCategory4.getClass();
         if (!(llRankingSubCategory4.getVisibility() == View.VISIBLE)) {
