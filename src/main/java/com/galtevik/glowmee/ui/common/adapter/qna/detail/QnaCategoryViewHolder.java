@@ -1,5 +1,7 @@
 package com.galtevik.glowmee.ui.common.adapter.qna.detail;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,10 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class QnaCategoryViewHolder extends RecyclerView.ViewHolder {
     private final VhQnaItemCategoryBinding viewBinding;
+    private final Drawable defaultBackground;
+    private final ColorStateList defaultTextColors;
 
     public QnaCategoryViewHolder(View itemView) {
         super(itemView);
         viewBinding = VhQnaItemCategoryBinding.bind(itemView);
+        defaultBackground = viewBinding.tvCategory.getBackground();
+        defaultTextColors = viewBinding.tvCategory.getTextColors();
     }
 
     public void bind(ModelQnaItemMy item) {
@@ -31,6 +37,9 @@ public final class QnaCategoryViewHolder extends RecyclerView.ViewHolder {
             // The color is resolved through the root view's context, so it follows that context's
             // theme.
             viewBinding.tvCategory.setTextColor(viewBinding.getRoot().getContext().getColor(R.color.quaternaryLight));
+        } else {
+            viewBinding.tvCategory.setBackground(defaultBackground);
+            viewBinding.tvCategory.setTextColor(defaultTextColors);
         }
     }
 
