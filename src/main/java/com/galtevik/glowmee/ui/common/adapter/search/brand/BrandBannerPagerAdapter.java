@@ -33,9 +33,9 @@ public final class BrandBannerPagerAdapter extends RecyclerView.Adapter<BrandBan
     private List<ApiJ.BrandAppbarSearchRes.RecommendBrand> dataSet;
     private final Function3 onclickBanner;
     /**
-     * Built once in the constructor; setDataSet does not rebuild it.
+     * Built in the constructor and rebuilt by setDataSet.
      */
-    private final List<ApiJ.BrandAppbarSearchRes.RecommendBrand> infiniteBannerList;
+    private List<ApiJ.BrandAppbarSearchRes.RecommendBrand> infiniteBannerList;
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         public static final Companion Companion = new Companion();
@@ -83,12 +83,18 @@ public final class BrandBannerPagerAdapter extends RecyclerView.Adapter<BrandBan
 
         /**
          * Title and promotion text come from the brand. Banners after the third are ignored, and a
-         * slot with no matching banner is not set here.
+         * slot with no matching banner is cleared.
          */
         public final void bind(final ApiJ.BrandAppbarSearchRes.RecommendBrand recommendBrand, final Function3 onclickBanner) {
             VhSearchBrandBannerBinding vhSearchBrandBannerBinding = this.binding;
             vhSearchBrandBannerBinding.txtTitle.setText(recommendBrand.getBrand().getBrandTitle());
             vhSearchBrandBannerBinding.txtContent.setText(recommendBrand.getBrand().getPromotionText());
+            vhSearchBrandBannerBinding.imgBannerTop.setImageDrawable(null);
+            vhSearchBrandBannerBinding.imgBannerTop.setOnClickListener(null);
+            vhSearchBrandBannerBinding.imgBannerLeft.setImageDrawable(null);
+            vhSearchBrandBannerBinding.imgBannerLeft.setOnClickListener(null);
+            vhSearchBrandBannerBinding.imgBannerRight.setImageDrawable(null);
+            vhSearchBrandBannerBinding.imgBannerRight.setOnClickListener(null);
             // The first three banners fill the top, left and right slots.
             int i = 0;
             for (Object obj : recommendBrand.getBannersList()) {
@@ -188,5 +194,13 @@ public final class BrandBannerPagerAdapter extends RecyclerView.Adapter<BrandBan
 
     public final void setDataSet(List<ApiJ.BrandAppbarSearchRes.RecommendBrand> list) {
         this.dataSet = list;
+        List padded;
+        if (!list.isEmpty()) {
+            List tail = CollectionsKt.plus(list, CollectionsKt.listOf(CollectionsKt.first(list)));
+            padded = CollectionsKt.plus(CollectionsKt.listOf(CollectionsKt.last(list)), tail);
+        } else {
+            padded = CollectionsKt.emptyList();
+        }
+        this.infiniteBannerList = padded;
     }
 }
