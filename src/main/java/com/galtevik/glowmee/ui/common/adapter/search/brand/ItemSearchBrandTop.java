@@ -160,6 +160,11 @@ public final class ItemSearchBrandTop extends RecyclerView.ViewHolder {
         for (int i = 0; i < viewBinding.llIndicator.getChildCount(); i++) {
             ((ImageView) viewBinding.llIndicator.getChildAt(i)).setImageResource(i == index ? R.drawable.indicator_grey2 : R.drawable.indicator_light_grey3);
         }
+        // A padding copy is reported once the pager has jumped to its real page.
+        int size = recommendBrands.size();
+        if (size > 1 && (position == 0 || position == size + 1)) {
+            return;
+        }
         onDisplayBanner.invoke(recommendBrands.get(index).getBrand(), AdType.NavBrandTotBrand);
     }
 
