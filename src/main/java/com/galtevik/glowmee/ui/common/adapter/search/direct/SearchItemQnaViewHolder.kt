@@ -68,6 +68,8 @@ class SearchItemQnaViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         if (qna.blindReason.isNotEmpty()) {
             viewBinding.clQnaImage.visibility = View.GONE
             viewBinding.tvBlindReason.text = qna.blindReason
+        } else {
+            viewBinding.tvBlindReason.text = ""
         }
 
 
