@@ -75,6 +75,7 @@ public abstract class ItemSearchStoreAdapter extends RecyclerView.Adapter<ItemSe
         // manager applies it to the new items.
         ModelSearchStore modelSearchStore = this.dataSet.get(i);
         itemSearchStoreViewHolder.bind(modelSearchStore.getStore(), modelSearchStore.getDataSet());
+        eventBind(itemSearchStoreViewHolder, modelSearchStore);
         String brandTypeName = modelSearchStore.getStore().getBrandTypeName();
         Parcelable parcelable = (Parcelable) this.scrollStates.get(brandTypeName);
         if (parcelable != null) {
