@@ -100,7 +100,8 @@ class GlowEditTextView : LinearLayout {
         if (type == PWD) {
             viewBinding.btnToggle.visibility = View.VISIBLE
             viewBinding.editText.hint = hint
-            viewBinding.editText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            viewBinding.editText.inputType =
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             // Masking starts on; the toggle listener removes it only while checked.
             viewBinding.editText.transformationMethod = PasswordTransformationMethod()
             // Removing first keeps the watcher registered at most once.
@@ -108,7 +109,8 @@ class GlowEditTextView : LinearLayout {
             viewBinding.editText.addTextChangedListener(pwdTextWatcher)
         } else {
             viewBinding.editText.hint = hint
-            viewBinding.editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            viewBinding.editText.inputType =
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             viewBinding.editText.removeTextChangedListener(emailTextWatcher)
             viewBinding.editText.addTextChangedListener(emailTextWatcher)
         }
