@@ -295,7 +295,7 @@ class BottomSheetSearchReviewProduct : Hilt_BottomSheetSearchReviewProduct() {
                 // the earlier post, so only the last edit's run searches. The time check asks for
                 // at least DELAY - 500 = 300 ms since that edit. For example, an edit at t=1000
                 // posts for t=1800, and 1800 > 1300 lets the search run.
-                if (System.currentTimeMillis() > lastTextEdit + DELAY - 500) {
+                if (_binding != null && System.currentTimeMillis() > lastTextEdit + DELAY - 500) {
                     binding.rvReview.isInvisible = true
                     binding.constraintNoSearchResult.isGone = true
                     viewModel.getSearchProduct(etSearch.text.toString().trim())
