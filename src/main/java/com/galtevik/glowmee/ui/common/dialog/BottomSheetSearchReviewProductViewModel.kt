@@ -120,7 +120,10 @@ class BottomSheetSearchReviewProductViewModel @Inject constructor(
                 _productData.postValue(searchResult.productsList.toMutableList())
                 isLoading = false
             }
-            .catch { setThrowable(it) }
+            .catch {
+                isLoading = false
+                setThrowable(it)
+            }
             .launchIn(viewModelScope)
     }
 
@@ -138,7 +141,14 @@ class BottomSheetSearchReviewProductViewModel @Inject constructor(
                     hasNext = searchResult.productsList.size >= limit
                     isLoading = false
                 }
-                .catch { setThrowable(it) }
+                .catch {
+                    val beforeList = productData.value ?: mutableListOf()
+                    if (beforeList.lastOrNull() is ModelLoading) beforeList.removeAt(beforeList.size - 1)
+                    _productData.postValue(beforeList)
+                    currentPage--
+                    isLoading = false
+                    setThrowable(it)
+                }
                 .launchIn(viewModelScope)
         }
     }
