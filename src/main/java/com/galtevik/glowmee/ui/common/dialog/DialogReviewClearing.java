@@ -192,9 +192,16 @@ public final class DialogReviewClearing extends Hilt_DialogReviewClearing {
         }));
 
         getViewModel().getError().observe(this, new FunctionObserver(errorRes -> {
-            String str = errorRes.toString();
-            // Every emitted error value ends in an IllegalStateException carrying its text.
-            throw new IllegalStateException(str);
+            String str = (errorRes instanceof ErrorRes && ((ErrorRes) errorRes).getMessage() != null)
+                    ? ((ErrorRes) errorRes).getMessage() : String.valueOf(errorRes);
+            // Every emitted error value is shown in a dialog carrying its text.
+            Context context = getContext();
+            if (context != null) {
+                final GlowPickDialog dialog = new GlowPickDialog(context, false);
+                dialog.setContent(str);
+                dialog.show();
+            }
+            return Unit.INSTANCE;
         }));
 
         getViewModel().getBack().observe(this, value -> {
