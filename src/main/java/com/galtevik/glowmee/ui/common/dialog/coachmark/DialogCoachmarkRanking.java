@@ -42,6 +42,11 @@ public final class DialogCoachmarkRanking extends DialogFragment {
         this.onNotShowAgain = onNotShowAgain;
     }
 
+    // Used by the fragment manager when it restores the dialog; no callback is held then.
+    public DialogCoachmarkRanking() {
+        this(null);
+    }
+
     // Static entry points called by the lambda classes
     public static Unit invokeThemeWrapper(DialogCoachmarkRanking ranking, Composer composer, int changed) {
         return ranking.themeWrapper(composer, changed);
@@ -156,7 +161,9 @@ public final class DialogCoachmarkRanking extends DialogFragment {
 
     private final Unit notShowAgainAndDismiss() {
         // onNotShowAgain runs before dismiss. If it throws, the dialog is not dismissed.
-        this.onNotShowAgain.invoke();
+        if (this.onNotShowAgain != null) {
+            this.onNotShowAgain.invoke();
+        }
         this.dismiss();
         return Unit.INSTANCE;
     }
