@@ -75,7 +75,8 @@ class BottomSheetMainPopup : Hilt_BottomSheetMainPopup() {
         super.onDestroyView()
 
         with(viewBinding.pager) {
-            unregisterOnPageChangeCallback(pagerCallback)
+            if (this@BottomSheetMainPopup::pagerCallback.isInitialized)
+                unregisterOnPageChangeCallback(pagerCallback)
             adapter = null
         }
 
@@ -146,6 +147,8 @@ class BottomSheetMainPopup : Hilt_BottomSheetMainPopup() {
     }
 
     private fun setPagerCallback(list: List<PopupItem>) {
+        if (::pagerCallback.isInitialized)
+            viewBinding.pager.unregisterOnPageChangeCallback(pagerCallback)
         pagerCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
