@@ -191,7 +191,7 @@ class SlideMenuQnaCategoryView : LinearLayout {
 
 
         if (selectedCateList.isNotEmpty()) {
-            listener?.changeItems(selectedCateList, 2)
+            listener?.changeItems(selectedCateList, 3)
             if (notify) {
                 listener?.changeItemHistory(selectedFirst, selectedSecond, getSelectedList())
             } else {
