@@ -228,7 +228,7 @@ fun SearchScreenSample() {
                         textStyle = GlowpickTheme.typography.heading2,
                         singleLine = false,
                         maxLines = 1,
-                        cursorBrush = Brush.verticalGradient(listOf(GlowBlue2)),
+                        cursorBrush = SolidColor(GlowBlue2),
                         decorationBox = { innerTextField ->
                             Row(
                                 modifier = Modifier
