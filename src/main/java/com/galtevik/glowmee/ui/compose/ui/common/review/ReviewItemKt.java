@@ -2849,6 +2849,9 @@ public final class ReviewItemKt {
                 // Only the first occurrence of each opinion phrase is coloured; a phrase that
                 // appears twice gets one span.
                 int start = StringFunctions.indexOf(trimmed, opinion, 0, false, 6);
+                if (start < 0) {
+                    continue;
+                }
                 int end = opinion.length() + start;
                 String sentiment = reviewOpinion.getSentiment().getValue();
                 // The codes are compared here as the literals "POS" and "NEG". Any other sentiment
