@@ -57,7 +57,7 @@ fun BottomSheetReviewNotWriteDialog(
             BottomSheetReviewNotWriteUI(
                 onClose = {
                     coroutineScope.launch {
-                        bottomSheetState.show()
+                        bottomSheetState.hide()
                     }
                 },
                 onDismissToday = {
@@ -129,7 +129,7 @@ fun BottomSheetReviewNotWriteUI(
                 .height(240.dp)
                 .clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
         ) { position ->
-            val page = pagerState.currentPage
+            val page = position
             // In the padded list the badge index is page - 1, so real pages count from 0. The
             // total is the unpadded size, so page 2 of [a, a, b, c, c] reads "2 / 3".
             BottomSheetReviewNotWritePage(
