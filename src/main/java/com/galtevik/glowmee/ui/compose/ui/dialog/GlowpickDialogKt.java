@@ -206,7 +206,7 @@ public final class GlowpickDialogKt {
                 $composer.endNode();
                 // The vertical divider is added after the negative box closes, so it sits between
                 // the two buttons and exists only when there are two.
-                ComposeJavaBridge.horizontalDivider(d.l(d.b, 1.0f), 1.0f, ColorsKt.getGreyLight06(), 0, $composer);
+                ComposeJavaBridge.horizontalDivider(d.l(d.b, 1.0f), 48.0f, ColorsKt.getGreyLight06(), 0, $composer);
             } else {
                 $composer.startReplaceGroup(-238292368);
             }
