@@ -47,7 +47,7 @@ public final class EventTypeUIKt {
         // Ended tab: label text when a prize newer than the stored target id exists
         String endBadgeText = "";
         // Text is set only when eventEnd is true and the closed-prize target id exceeds targetId.
-        // For example, 12 > 10 sets it, while 10 does not. The badge stays invisible either way.
+        // For example, 12 > 10 sets it, while 10 does not. The badge is visible only when text is set.
         if (eventEnd) {
             Common.UpdateLabel closedApplyPrize = eventLabelV2Res.getClosedApplyPrize();
             Int64Value closedTargetId = closedApplyPrize != null ? closedApplyPrize.getTargetId() : null;
@@ -55,7 +55,7 @@ public final class EventTypeUIKt {
                 endBadgeText = "당첨";
             }
         }
-        EventTab eventTab3 = new EventTab(R.string.end_event, false, new EventBadge(false, endBadgeText), new EventDot(false));
+        EventTab eventTab3 = new EventTab(R.string.end_event, false, new EventBadge(!endBadgeText.isEmpty(), endBadgeText), new EventDot(false));
 
         EventBadge eventBadge = new EventBadge(false, "");
         // Winner tab: dot when a winner announcement newer than the stored target id exists
