@@ -158,6 +158,8 @@ class EventAnnounceViewModelImpl @Inject constructor(
                 Common.Paging.newBuilder().setLimit(initializePaging.limit.value.toInt64Value())
                     .setCursor(nextPaging!!.toInt64Value()).build()
             )
+            // Cleared until the response stores the following cursor, so the page is requested once.
+            nextPaging = 0
             getEventAnnounceList(false)
         }
     }
