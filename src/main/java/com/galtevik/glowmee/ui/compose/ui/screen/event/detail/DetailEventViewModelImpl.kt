@@ -147,9 +147,9 @@ class DetailEventViewModelImpl @Inject constructor(
      * 새로 고침
      */
     override fun refresh() {
-        // The response replaces the list and shows Loading. Paging is reused from eventFilter as
-        // it stands.
+        // The response replaces the list and shows Loading. Paging restarts from the first page.
         nextPaging = 0
+        saveEventFilter(eventFilter.first, initializePaging, eventFilter.third)
         getEventList()
     }
 
