@@ -25,11 +25,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import timber.log.Timber
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -153,7 +155,7 @@ class EventEndViewModelImpl @Inject constructor(
                 res,
                 reloadFlag
             )
-        }.first()
+        }.firstOrNull() ?: throw CancellationException("Event list request failed")
     }
 
     private suspend fun getLineBanner(): AdUIState? {
@@ -325,9 +327,9 @@ class EventEndViewModelImpl @Inject constructor(
 
     override fun updateListState(id: Long) {
         viewModelScope.launch {
-            // The id is not used. This fetches with the current filter and paging and appends,
-            // since reloadFlag is false.
-            val list = getEventList()
+            // The id is not used. This fetches the first page with the current filter and
+            // replaces the list, since reloadFlag is true.
+            val list = getEventList(reloadFlag = true)
             val lineBanner = getLineBanner()
             _eventUiState.emit(
                 UiState.Success(
