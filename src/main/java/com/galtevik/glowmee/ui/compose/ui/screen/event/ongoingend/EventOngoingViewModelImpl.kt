@@ -25,11 +25,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import timber.log.Timber
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -138,7 +140,7 @@ class EventOngoingViewModelImpl @Inject constructor(
             if (reloadFlag) _scrollFlag.value = true
 
             addList(res, reloadFlag)
-        }.first()
+        }.firstOrNull() ?: throw CancellationException("Event list request failed")
     }
 
     private fun getEventUiState(reloadFlag: Boolean) {
@@ -213,6 +215,7 @@ class EventOngoingViewModelImpl @Inject constructor(
         // changes.
         eventList.filterNot { it.idEvent == id }.also { list ->
             if (_eventUiState.value is UiState.Success && _eventUiState.value is UiState.Success) {
+                eventList = list
                 _eventUiState.update {
                     // Update the data property inside the EventOngoingEndUIState object with your new list
                     (_eventUiState.value as UiState.Success).let { success ->
@@ -318,6 +321,9 @@ class EventOngoingViewModelImpl @Inject constructor(
     override fun updateListState(id: Long) {
         viewModelScope.launch {
             if (_eventUiState.value is UiState.Success) {
+                eventList = eventList.map {
+                    if (it.idEvent == id) it.copy(eventState = EventState.ONGOING_APPLY) else it
+                }
                 _eventUiState.update {
                     val data = _eventUiState.value as UiState.Success
                     data.copy(
