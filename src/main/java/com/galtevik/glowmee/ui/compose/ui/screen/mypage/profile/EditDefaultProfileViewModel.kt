@@ -150,9 +150,9 @@ class EditDefaultProfileViewModel @Inject constructor(
                 e.response()?.let {
                     val code = it.code()
                     val errorBody = it.errorBody()?.string()
-                    val response = Gson().fromJson(errorBody, ProtoRes::class.java)
+                    val response = runCatching { Gson().fromJson(errorBody, ProtoRes::class.java) }.getOrNull()
                     if (code == 409) {
-                        response.error?.message?.let { message ->
+                        response?.error?.message?.let { message ->
                             _verifyNickNameFail.value = message
                         } ?: setThrowable(e)
                     } else {
