@@ -73,13 +73,13 @@ class ProductRegisterViewModel @Inject constructor(
 
     companion object {
         /**
-         * Picked images go in front of the existing ones, so when the total passes 5, takeLast
-         * drops the new picks first. With 3 existing and 4 picked, the list holds 7 and the first
-         * 2 picked are lost. The event must be OnGalleryPicked, or the cast throws.
+         * Picked images go in front of the existing ones, so when the total passes 5, take drops
+         * the existing ones at the end. With 3 existing and 4 picked, the list holds 7 and the last
+         * 2 existing are lost. The event must be OnGalleryPicked, or the cast throws.
          */
         private fun addGalleryImages(event: ProductRegisterEvent, register: ProductRegister): ProductRegister =
             (register as? ProductRegister.Image)?.copy(
-                uris = (((event as ProductRegisterEvent.OnGalleryPicked).uris.map { it.toString() }) + register.uris).takeLast(5)
+                uris = (((event as ProductRegisterEvent.OnGalleryPicked).uris.map { it.toString() }) + register.uris).take(5)
             ) ?: register
 
         /**
