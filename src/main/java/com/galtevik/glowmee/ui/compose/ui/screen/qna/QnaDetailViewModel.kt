@@ -404,6 +404,7 @@ class QnaDetailViewModel @Inject constructor(
                 )
             }
         }.catch { e ->
+            updateSuccessState { it.copy(isReplyCommentLoading = false) }
             handleQnaDetailException(e)
         }.launchIn(viewModelScope)
     }
@@ -475,6 +476,8 @@ class QnaDetailViewModel @Inject constructor(
                 state.copy(data = (headerItems + replyItems).toPersistentList(), isHideQnaReplyProductTooltip = isShowCheckMark)
             }
             sendEffect(QnaDetailEffect.ScrollToBottomMain)
+        }.catch { e ->
+            handleQnaDetailException(e)
         }.launchIn(viewModelScope)
     }
 
@@ -507,6 +510,8 @@ class QnaDetailViewModel @Inject constructor(
                 )
             }
             sendEffect(QnaDetailEffect.ScrollToBottomSheet)
+        }.catch { e ->
+            handleQnaDetailException(e)
         }.launchIn(viewModelScope)
     }
 
