@@ -658,6 +658,9 @@ public class RetrofitModule {
                     TokenPreferenceManager.getInstance(context).setRefreshToken(tokenJwt.refreshToken);
                     Request.Builder newRequest = response.request().newBuilder();
                     newRequest.header("Authorization", "Bearer " + tokenJwt.accessToken);
+                    if (response.request().header("access") != null) {
+                        newRequest.header("access", "Bearer " + tokenJwt.accessToken);
+                    }
                     return newRequest.build();
                 }
             }
