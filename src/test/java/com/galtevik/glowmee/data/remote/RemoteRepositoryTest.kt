@@ -132,4 +132,22 @@ class RemoteRepositoryTest {
         assertEquals(3, server.requestCount)
         assertEquals("new", tokens["access"])
     }
+
+    @Test
+    fun unauthorizedWithWithdrawnUserHandsBackThe401() = runBlocking {
+        tokens["access"] = "old"
+        val repo = publicRepo()
+        val manager = TokenManager(pref<PrefToken>(), Lazy { repo }, pref<PrefProfile>())
+        val client = OkHttpClient.Builder().addInterceptor(TokenInterceptor(context, pref<PrefToken>(), manager)).build()
+        server.enqueue(MockResponse().setResponseCode(401).setBody("{\"error\":{\"code\":\"JWT_EXPIRED\"}}"))
+        server.enqueue(MockResponse().setResponseCode(409).setBody("{\"error\":{\"code\":\"WITHDRAWN\"}}"))
+        try {
+            AdJsRepositoryImpl(service<ApiAdJsService>(client)).putDisplay(1L, AdType.values()[0]).first()
+            fail()
+        } catch (e: HttpException) {
+            assertEquals(401, e.code())
+            assertTrue(e.response()!!.errorBody()!!.string().contains("JWT_EXPIRED"))
+        }
+        assertEquals(2, server.requestCount)
+    }
 }
