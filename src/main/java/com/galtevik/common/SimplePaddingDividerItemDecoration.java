@@ -76,10 +76,10 @@ public class SimplePaddingDividerItemDecoration extends RecyclerView.ItemDecorat
             final int boundsRight = child.getRight() - lparams.rightMargin + mDividerSize;
             // Adds translationY so the divider moves with children during item animations.
             final int boundsTop = child.getBottom() + lparams.bottomMargin + Math.round(ViewCompat.getTranslationY(child));
-            final int boundsBottom = boundsTop + mDividerSize;
+            final int boundsBottom = boundsTop + mDividerSize + topPadding + bottomPadding;
 
             // 마지막 줄에는 라인을 추가하지 않는다.
-            boolean isLastRow = isLastRow(parent, i, 0, childCount);
+            boolean isLastRow = isLastRow(parent, parent.getChildAdapterPosition(child), 0, parent.getAdapter().getItemCount());
 
             if (!isLastRow) {
                 // 패딩을 적용해 구분선 영역을 지정합니다.
@@ -98,7 +98,7 @@ public class SimplePaddingDividerItemDecoration extends RecyclerView.ItemDecorat
     }
 
     /**
-     * Works on attached-child indices, not adapter positions. In a grid with 7 children and 3
+     * Works on adapter positions and the adapter item count. In a grid with 7 items and 3
      * spans, rowCount is 2 with remainder 1, so positions 6 and up are the last row.
      */
     private boolean isLastRow(RecyclerView parent, int pos, int spanCount, int childCount) {
