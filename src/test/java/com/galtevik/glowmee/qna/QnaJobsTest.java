@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
@@ -16,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.galtevik.glowmee.AppTestBase;
+import com.galtevik.glowmee.model.qna.ModelQnaDetail;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
 import com.galtevik.glowmee.ui.page.qna.QnaClearingFragment;
@@ -274,6 +276,23 @@ public class QnaJobsTest extends AppTestBase {
     navigate(main, R.id.action_global_qna_write, new Bundle());
     assertTrue(String.valueOf(shown(main)), shown(main) instanceof QnaWriteFragment);
     assertEquals(2, store.seed.qnas.size());
+  }
+
+  // J65: the writer opens her question's modify screen; its arguments, the question's detail, come back from a parcel
+  // (as when the app is left and its saved state restored)
+  @Test
+  public void qnaModifyArgumentsComeBackFromAParcel() {
+    loggedIn("sora@example.com");
+    MainActivity main = openQna(1);
+    tap(main, "more", null, true);
+    clickText(main, "수정하기");
+    assertTrue(String.valueOf(shown(main)), shown(main) instanceof QnaWriteFragment);
+    Parcel parcel = Parcel.obtain();
+    parcel.writeBundle(shown(main).getArguments());
+    parcel.setDataPosition(0);
+    Bundle restored = parcel.readBundle(ModelQnaDetail.class.getClassLoader());
+    parcel.recycle();
+    assertEquals("Toner for sensitive skin?", ((ModelQnaDetail) restored.getParcelable("modelQnaDetail")).getTitle());
   }
 
   // J66: the clearing policy page
