@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.domain.remote.apij
 
 import api_j.ApiJ
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
 
@@ -10,7 +10,7 @@ class GetSecondCategoryIdUseCase @Inject constructor(private val useCase: GetCat
     operator fun invoke(thirdCategoryId: Long) = flow {
 
         // Only the first emission of the category info is used.
-        val info = useCase().first()
+        val info = useCase().firstOrNull()
 
         // Missing category info yields 0L, the same value as an id that matches nothing.
         if (info == null) {
