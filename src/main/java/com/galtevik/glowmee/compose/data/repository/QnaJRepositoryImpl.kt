@@ -62,6 +62,7 @@ class QnaJRepositoryImpl(
     // Maps the error code in the server's error body to a QnaDetailException
     private fun handleQnaDetailException(errorBodyString: String?): QnaDetailException {
         val error = Gson().fromJson(errorBodyString, ProtoRes::class.java)
+            ?: return QnaDetailException(QnaDetailError.UNKNOWN, null)
         return when (error.error?.code) {
             QnaDetailError.DELETED.code -> QnaDetailException(
                 error = QnaDetailError.DELETED,
