@@ -21,7 +21,7 @@ object `ComposableSingletons$TabScreenKt` {
      */
     internal val `lambda$_415737705`: @Composable () -> Unit = {
         val pagerState = rememberPagerState(
-            pageCount = { 0 }
+            pageCount = { 4 }
         )
         val coroutineScope = rememberCoroutineScope()
         val eventShareViewModel = FakeEventShareViewModelImpl()
