@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.data.remote
 
 import ad_js.AdJs
+import api_k.ApiK
 import android.provider.Settings
 import android.util.Base64
 import auth_js.AuthJs
@@ -8,7 +9,9 @@ import com.galtevik.glowmee.data.remote.network.auth.TokenManager
 import com.galtevik.glowmee.data.remote.network.interceptor.TokenInterceptor
 import com.galtevik.glowmee.data.remote.repository.AdJsRepositoryImpl
 import com.galtevik.glowmee.data.remote.repository.AuthJsPublicRepositoryImpl
+import com.galtevik.glowmee.data.remote.repository.ReviewKRepositoryImpl
 import com.galtevik.glowmee.data.remote.service.ApiAdJsService
+import com.galtevik.glowmee.data.remote.service.ApiReviewKService
 import com.galtevik.glowmee.data.remote.service.AuthJsPublicService
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem
@@ -109,6 +112,18 @@ class RemoteRepositoryTest {
             fail()
         } catch (e: HttpException) {
             assertEquals(500, e.code())
+        }
+    }
+
+    @Test
+    fun rejectedReviewEditFailsTheFlow() = runBlocking {
+        server.enqueue(MockResponse().setResponseCode(409))
+        try {
+            ReviewKRepositoryImpl(service<ApiReviewKService>(), pref<PrefProfile>(), context)
+                .putReviewWrite(ApiK.ReviewReq.getDefaultInstance()).toList()
+            fail()
+        } catch (e: HttpException) {
+            assertEquals(409, e.code())
         }
     }
 
