@@ -107,8 +107,8 @@ class DetailEventViewModelImpl @Inject constructor(
      */
     override fun goNextPage(){
         // A zero cursor means no request has returned a further page yet, or paging was reset, so
-        // nothing is loaded.
-        if(nextPaging != 0.toLong()) {
+        // nothing is loaded. A cursor already sent waits for its response, so a page is asked once.
+        if(nextPaging != 0.toLong() && eventFilter.second.cursor.value != nextPaging) {
             viewModelScope.launch {
                 val eventState : String = eventFilter.first
                 // Keeps the first-page limit and adds the stored cursor. nextPaging is left
