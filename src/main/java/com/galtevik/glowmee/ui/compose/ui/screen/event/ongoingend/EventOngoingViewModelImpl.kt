@@ -305,8 +305,9 @@ class EventOngoingViewModelImpl @Inject constructor(
 
     override fun goNextPage() {
         // A 0L cursor is what the filter changes, reload and refresh write, so no next page is
-        // requested until a fetched response has stored a new cursor.
-        if (nextPaging == null || nextPaging != 0L) {
+        // requested until a fetched response has stored a new cursor. A cursor already sent waits
+        // for its response, so a page is asked once.
+        if ((nextPaging == null || nextPaging != 0L) && eventFilter.third.cursor.value != nextPaging) {
             viewModelScope.launch {
                 saveEventFilter(
                     type = eventFilter.first, state = eventFilter.second, paging =
