@@ -269,8 +269,9 @@ class EventEndViewModelImpl @Inject constructor(
         get() = _scrollFlag
 
     override fun goNextPage() {
-        // A page is requested only when the last response gave a nonzero cursor.
-        if (nextPaging != 0L) {
+        // A page is requested only when the last response gave a nonzero cursor, and once: a cursor
+        // already sent waits for its response.
+        if (nextPaging != 0L && eventFilter.third.cursor.value != nextPaging) {
             viewModelScope.launch {
                 val x = eventFilter.first
                 val y = eventFilter.second
