@@ -13,6 +13,7 @@ import common.Common
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -62,6 +63,7 @@ class EventAnnounceViewModelImpl @Inject constructor(
         EventStampType.ALL.type,
         initializePaging
     )
+    private var eventListJob: Job? = null
 
     private fun addList(res: EventStampWinnerListRes, reloadFlag: Boolean) {
         var li = _eventList.value?.toMutableList() ?: mutableListOf()
@@ -81,7 +83,9 @@ class EventAnnounceViewModelImpl @Inject constructor(
 
         // The refresh indicator is reset on both success and failure, so pull-to-refresh never
         // stays spinning.
-        getEventAnnounceListUseCase(req).onEach { res ->
+        // A request still in flight is cancelled, so its answer can't reach the new list.
+        eventListJob?.cancel()
+        eventListJob = getEventAnnounceListUseCase(req).onEach { res ->
             (_refreshState.value as GlowpickPullToRefreshLayoutState).updateRefreshState(
                 GlowpickRefreshIndicatorState.Default
             )
