@@ -181,9 +181,9 @@ class MyEventViewModelImpl @Inject constructor(
     }
 
     private suspend fun getLineBanner(): AdUIState? {
-        // A null banner yields a null AdUIState, which is passed through as is. A non-null banner
-        // needs a non-null imageUrl.
-        return getEventLineBannerUseCase.invoke().first()?.let {
+        // A null banner, or a failed request, yields a null AdUIState, which is passed through as
+        // is. A non-null banner needs a non-null imageUrl.
+        return getEventLineBannerUseCase.invoke().catch { Timber.w(it) }.firstOrNull()?.let {
             AdUIState(
                 id = it.id,
                 imageUrl = it.imageUrl!!,
