@@ -154,10 +154,11 @@ class EventOngoingViewModelImpl @Inject constructor(
     }
 
     /**
-     * A null emission gives no line banner; a non-null banner must carry an image URL.
+     * A null emission or a failed request gives no line banner; a non-null banner must carry an
+     * image URL.
      */
     private suspend fun getLineBanner() =
-        getEventLineBannerUseCase().first()?.run { AdUIState(id, imageUrl!!, AdType.EventLineBanner, this) }
+        getEventLineBannerUseCase().catch { Timber.w(it) }.firstOrNull()?.run { AdUIState(id, imageUrl!!, AdType.EventLineBanner, this) }
 
     override fun changeTypeState(typePos: Int, statePos: Int) {
         viewModelScope.launch {
