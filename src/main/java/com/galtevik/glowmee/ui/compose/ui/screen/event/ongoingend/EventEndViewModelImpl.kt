@@ -160,8 +160,8 @@ class EventEndViewModelImpl @Inject constructor(
 
     private suspend fun getLineBanner(): AdUIState? {
         val banners = getEventLineBannerUseCase()
-        // A null first emission leaves the screen without a line banner.
-        return banners.first()?.let {
+        // A null first emission, or a failed request, leaves the screen without a line banner.
+        return banners.catch { Timber.w(it) }.firstOrNull()?.let {
             AdUIState(
                 id = it.id,
                 imageUrl = it.imageUrl,
