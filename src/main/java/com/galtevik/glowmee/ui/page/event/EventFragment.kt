@@ -91,12 +91,12 @@ class EventFragment: Hilt_EventFragment() {
             if (state != null) {
                 showReviewNotWriteDialog(state)
             } else {
-                reviewNotWriteDialog?.let { bottomSheetReviewNotWrite ->
-                    val existingSheet = childFragmentManager.findFragmentByTag(bottomSheetReviewNotWrite.tag)
+                reviewNotWriteDialog?.let { _ ->
+                    val existingSheet = childFragmentManager.findFragmentByTag(TAG_REVIEW_NOT_WRITE) as? BottomSheetReviewNotWrite
                     // Dismisses only a sheet that is still added and not detached. Otherwise the
                     // reference is kept and no dismiss is attempted.
-                    if (existingSheet != null && !bottomSheetReviewNotWrite.isDetached) {
-                        bottomSheetReviewNotWrite.dismiss()
+                    if (existingSheet != null && !existingSheet.isDetached) {
+                        existingSheet.dismiss()
                         reviewNotWriteDialog = null
                     }
                 }
@@ -141,11 +141,11 @@ class EventFragment: Hilt_EventFragment() {
             }
         )
         reviewNotWriteDialog?.let { bottomSheetReviewNotWrite ->
-            val existingSheet = childFragmentManager.findFragmentByTag(bottomSheetReviewNotWrite.tag)
+            val existingSheet = childFragmentManager.findFragmentByTag(TAG_REVIEW_NOT_WRITE)
             // Skips showing if a sheet with this tag is already in childFragmentManager, so
             // repeated emissions do not stack sheets.
             if (existingSheet == null) {
-                bottomSheetReviewNotWrite.show(childFragmentManager, bottomSheetReviewNotWrite.tag)
+                bottomSheetReviewNotWrite.show(childFragmentManager, TAG_REVIEW_NOT_WRITE)
             }
         }
     }
@@ -169,5 +169,7 @@ class EventFragment: Hilt_EventFragment() {
         fun newInstance(): EventFragment {
             return EventFragment()
         }
+
+        private const val TAG_REVIEW_NOT_WRITE = "BottomSheetReviewNotWrite"
     }
 }
