@@ -2,21 +2,21 @@ package com.galtevik.glowmee.compose.ui.screen.event.my;
 
 import com.galtevik.glowmee.model.enums.AdType;
 
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LiveData;
 
 /**
- * Read by MyEventScreen; the getters expose gx2 holders and the other methods are actions.
+ * Read by MyEventScreen; the getters expose LiveData holders and the other methods are actions.
  */
 public interface MyEventViewModel {
-   StateFlow getAdBannerUiState();
+   LiveData getAdBannerUiState();
 
-   StateFlow getEventList();
+   LiveData getEventList();
 
-   StateFlow getMyEventUIState();
+   LiveData getMyEventUIState();
 
-   StateFlow getScrollFlag();
+   LiveData getScrollFlag();
 
-   StateFlow getRefreshState();
+   LiveData getRefreshState();
 
    void reload();
 
