@@ -418,6 +418,9 @@ class EventOngoingViewModelImpl(
     override fun updateListState(id: Long) {
         viewModelScope.launch {
             if (_eventUiState.value is UiState.Success<EventOngoingEndUIState>) {
+                eventList = eventList.map {
+                    if (it.idEvent == id) it.copy(eventState = EventState.ONGOING_APPLY) else it
+                }
                 while (
                     !_eventUiState.compareAndSet(
                         expect = _eventUiState.value,
