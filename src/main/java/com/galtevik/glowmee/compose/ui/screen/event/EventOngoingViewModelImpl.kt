@@ -332,8 +332,8 @@ class EventOngoingViewModelImpl(
     override fun goNextPage() {
         // Paging continues only while nextPaging is not 0. Refresh, reload and both filter clicks
         // write 0 before fetching a fresh first page, and a response cursor of 0 also stops
-        // further requests.
-        if (nextPaging == null || nextPaging != 0L) {
+        // further requests. A cursor already sent waits for its response, so a page is asked once.
+        if ((nextPaging == null || nextPaging != 0L) && eventFilter.third.cursor.value != nextPaging) {
             viewModelScope.launch {
                 val code = eventFilter.first
                 val state = eventFilter.second
