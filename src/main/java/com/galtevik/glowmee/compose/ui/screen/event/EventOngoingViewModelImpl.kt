@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -177,12 +178,13 @@ class EventOngoingViewModelImpl(
     }
 
     /**
-     * Returns null when the repository emits no banner.
+     * Returns null when the repository emits no banner or the request fails.
      */
     private suspend fun getLineBanner(): AdUIState? {
         return apiJRepository
             .getEventLineBanner()
-            .first()
+            .catch { e -> Timber.w(e) }
+            .firstOrNull()
             ?.let { bb ->
                 AdUIState(
                     id = bb.id,
