@@ -2,13 +2,23 @@ package com.galtevik.glowmee.event;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ViewModelProvider;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
+import com.galtevik.glowmee.ui.compose.ui.screen.event.detail.DetailEventViewModelImpl;
+import com.galtevik.glowmee.ui.page.common.detail.event.DetailEventFragment;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import stubs.Store;
 
 /** The event tab, the events still waiting for a review, and the event tab of the detail pages. */
 @Config(qualifiers = "w411dp-h2400dp")
@@ -52,5 +62,70 @@ public class EventJobsTest extends AppTestBase {
     idle(1000);
     ((TabLayout) shown(main).requireView().findViewById(R.id.tab)).getTabAt(3).select();   // Event
     awaitText(main, "Scalp care sampling");
+  }
+
+  // J72: the brand's event tab, scrolled past its first page (20 events), lists from the first page again when the
+  // user comes back to it
+  @Test
+  public void brandDetailEventTabComingBackListsFromTheFirstPage() {
+    for (int i = 1; i <= 24; i++) {   // with the seed's scalp care sampling, 25 events of brand 3's products
+      Store.Event e = new Store.Event();
+      e.id = 100 + i;
+      e.type = 2;
+      e.title = String.format("Cedar Lane event %02d", i);
+      e.start = "2025-01-01 00:00:00";
+      e.end = String.format("2099-12-%02d 00:00:00", 31 - i);
+      e.products.add(5L);
+      store.seed.events.add(e);
+    }
+    MainActivity main = startMain();
+    MoveFunKt.toBrandDetail(nav(main), 3);
+    idle(1000);
+    ((TabLayout) shown(main).requireView().findViewById(R.id.tab)).getTabAt(3).select();   // Event
+    awaitText(main, "Cedar Lane event 01");
+    for (int i = 0; i < 60 && !texts(main).contains("Scalp care sampling"); i++) {
+      scrollDown(main.getWindow().getDecorView());
+      idle(300);
+    }
+    awaitText(main, "Scalp care sampling");
+    MoveFunKt.toProductDetail(nav(main), 5, -1);
+    idle(1500);
+    nav(main).popBackStack();
+    idle(1500);
+    DetailEventFragment tab = (DetailEventFragment) shown(main).getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof DetailEventFragment).findFirst().get();
+    java.util.List<com.galtevik.glowmee.ui.compose.ui.screen.event.model.EventItem> listed =
+        new ViewModelProvider(tab).get(DetailEventViewModelImpl.class).getEventList();
+    assertEquals(20, listed.size());
+    assertEquals("Cedar Lane event 01", listed.get(0).getEventTitle());
+  }
+
+  /** Scrolls the screen's Compose list down by most of its height, as a swipe does. */
+  private static boolean scrollDown(View view) {
+    if (view instanceof RootForTest) {
+      SemanticsNode list = verticalList(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+      if (list != null) {
+        float step = list.getBoundsInRoot().getHeight() * 0.7f;
+        return list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, step);
+      }
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (scrollDown(((ViewGroup) view).getChildAt(i))) return true;
+      }
+    }
+    return false;
+  }
+
+  private static SemanticsNode verticalList(SemanticsNode node) {
+    if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+        && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = verticalList(child);
+      if (found != null) return found;
+    }
+    return null;
   }
 }
