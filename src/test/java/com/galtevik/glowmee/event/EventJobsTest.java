@@ -43,6 +43,15 @@ public class EventJobsTest extends AppTestBase {
     awaitText(main, "Scalp care sampling");
   }
 
+  // J70: a member who won a closed event he applied to sees the prize badge on the "ended" tab
+  @Test
+  public void eventTabMarksTheEndedTabForAPrize() {
+    loggedIn("mina@example.com");   // mina applied to and won the closed "Autumn lip test"
+    MainActivity main = startMain();
+    clickText(main, "Event");
+    awaitText(main, t -> t.equals("당첨"));
+  }
+
   // J73: a won event's product without a review is offered for a review, which opens the review writer
   @Test
   public void eventTabOffersTheWonProductForAReview() {
