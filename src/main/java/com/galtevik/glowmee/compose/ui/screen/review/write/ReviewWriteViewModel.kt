@@ -162,11 +162,11 @@ class ReviewWriteViewModel(
                 val newImages = event.uris.map { uri ->
                     ModelReviewImage(reviewIdx = "", imageUrl = uri.toString(), imgKeyName = "", imgOriginalName = "")
                 }
-                // Picks are put in front of the existing images, then takeLast(5) keeps the tail.
-                // Existing images survive and the earliest picks are dropped first. With 3
-                // existing and 4 picked, the list holds 7, so the first 2 picks are discarded.
+                // Picks are put in front of the existing images, then take(5) keeps the head.
+                // The picks survive and the last existing images are dropped first. With 3
+                // existing and 4 picked, the list holds 7, so the last 2 existing are discarded.
                 updateImageFetch(
-                    imageFetch.copy(images = (newImages + imageFetch.images).takeLast(5))
+                    imageFetch.copy(images = (newImages + imageFetch.images).take(5))
                 )
             }
             is ReviewWriteEvent.OnCameraTaken -> {
