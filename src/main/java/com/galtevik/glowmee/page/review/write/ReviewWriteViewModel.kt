@@ -509,6 +509,9 @@ class ReviewWriteViewModel(
     fun getRemovedReviewImage(): LiveData<Int> = _removedReviewImage
 
     fun getReviewAuthAws(compressFile: File) {
+        // A chain started again once every file is uploaded (a retry after the write failed)
+        // writes with the images already uploaded.
+        if (uploadCount == imageFileList.size) return readyToWrite()
         isLoading.value = true
         getReviewAuthAwsUseCase()
             .onEach {
