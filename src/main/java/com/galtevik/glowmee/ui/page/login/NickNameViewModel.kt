@@ -129,9 +129,9 @@ class NickNameViewModel @Inject constructor(
                     e.response()?.let { response ->
                         val code = response.code()
                         val body = response.errorBody()?.string()
-                        val res = Gson().fromJson(body, ProtoRes::class.java)
+                        val res = runCatching { Gson().fromJson(body, ProtoRes::class.java) }.getOrNull()
                         // A 409 carries the server's message for a rejected nickname
-                        val message = if (code == 409) res.error?.message else null
+                        val message = if (code == 409) res?.error?.message else null
                         if (message != null) {
                             _verifyNickNameFail.value = message
                         } else {
