@@ -480,7 +480,7 @@ public final class AlertDialogKt {
          TextStyle cancelStyle = theme.getTypography(composer, 6).getBody2();
          ComposeJavaBridge.text("\ucde8\uc18c", clickableCancel, ColorsKt.getSecondaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 65016);
          Modifier dividerModifier = d.l(d.d(modifierCompanion, 48.0F), 1.0F);
-         ComposeJavaBridge.horizontalDivider(dividerModifier, 1.0F, ColorsKt.getGreyLight05(), 0, composer);
+         ComposeJavaBridge.horizontalDivider(dividerModifier, 48.0F, ColorsKt.getGreyLight05(), 0, composer);
          Modifier confirmModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
          boolean confirmChanged = composer.changed($negativeBtnAction);
          Object confirmClick = composer.rememberedValue();
