@@ -12,6 +12,7 @@ import com.galtevik.glowmee.model.home.ModelModuleNewAwardCast
 import com.galtevik.glowmee.model.home.ModelModuleNewAwardProductCategory
 import com.galtevik.glowmee.model.home.ModelModuleNewAwardProductReview
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -33,6 +34,7 @@ class HomeAwardViewModel @Inject constructor(
     private val moduleList = mutableListOf<Any>()
 
     private var seq : String = ""
+    private var nextJob: Job? = null
 
     var apiCallMade : Boolean = false
 
@@ -103,9 +105,10 @@ class HomeAwardViewModel @Inject constructor(
     fun getAwardListNext() {
 
         // Loads the next page only when no request is running and a cursor is known. An empty seq
-        // means the first page has not set one yet, or a refresh has just cleared it.
+        // means the first page has not set one yet, a refresh has just cleared it, or the last
+        // page had none.
         if (!apiCallMade && seq.length > 0) {
-            getHomeAwardModuleListUseCase(seq)
+            nextJob = getHomeAwardModuleListUseCase(seq)
                 .onStart {
                     apiCallMade = true
                 }
@@ -113,6 +116,8 @@ class HomeAwardViewModel @Inject constructor(
 
                     if(res.hasNextSeq()){
                         seq = res.nextSeq.nextSeq.value
+                    } else {
+                        seq = ""
                     }
 
                     res.moduleListList.forEach {
@@ -148,9 +153,11 @@ class HomeAwardViewModel @Inject constructor(
 
     /**
      * Resets the list, cursor and busy flag before the first-page load. init calls this, so
-     * loading starts when the view model is created.
+     * loading starts when the view model is created. A next-page request still running is
+     * cancelled first, so it cannot append its page after the fresh one.
      */
     fun refreshHomeAward() {
+        nextJob?.cancel()
         moduleList.clear()
         seq = ""
         apiCallMade = false
