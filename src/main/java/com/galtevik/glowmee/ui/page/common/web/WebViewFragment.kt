@@ -456,9 +456,9 @@ class WebViewFragment : Hilt_WebViewFragment() {
         viewModel.awardVersion.observe(viewLifecycleOwner) { awardVersion ->
             Timber.d("awardVersion : ${awardVersion.second.awardVersion}")
             if (awardVersion.second.awardVersion == "2") {
-                findNavController().toAwardDetailV2(id.toString())
+                findNavController().toAwardDetailV2(awardVersion.first.toString())
             } else {
-                findNavController().toAwardDetailV1(id.toString())
+                findNavController().toAwardDetailV1(awardVersion.first.toString())
             }
         }
 
