@@ -144,8 +144,8 @@ class HomeViewModel @Inject constructor(
             is HomeEvent.OnClickHeaderAlarm -> {
                 authStore.runOrLogin(
                     onLoggedIn = {
-                        val hasBadge = (uiState.value as HomeUiState.Success).ui.header.badge.badgeCount
-                        setBadgeCountUseCase(hasBadge).launchIn(viewModelScope)
+                        val hasBadge = (uiState.value as? HomeUiState.Success)?.ui?.header?.badge?.badgeCount
+                        if (hasBadge != null) setBadgeCountUseCase(hasBadge).launchIn(viewModelScope)
                         _uiState.update {
                             if (it is HomeUiState.Success) {
                                 it.copy(
