@@ -73,10 +73,11 @@ class SaveTopBannerImageToFileUseCase @Inject constructor(
             openFileOutput(fileName, Context.MODE_PRIVATE).use { output ->
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, output)
             }
-            // Emitted only after the stream is closed, so the collector gets a complete PNG.
-            emit(file)
         } catch (e: Exception) {
             Timber.e(e, "SaveTopBannerImageToFileUseCase: save failed")
+            return@flow
         }
+        // Emitted only after the stream is closed, so the collector gets a complete PNG.
+        emit(file)
     }
 }
