@@ -22,6 +22,7 @@ import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.utils.extension.toInt64Value
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import common.Common
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -120,6 +121,7 @@ class CastViewModel @Inject constructor(
     private val hasNextCursor = MutableLiveData(false)
     private val nextOffset = MutableLiveData(0L)
     private var isReset = MutableLiveData(true)
+    private var castListJob: Job? = null
 
     private fun getCastList() {
         if (isReset.value == true) resetPaging()
@@ -127,7 +129,8 @@ class CastViewModel @Inject constructor(
         // The round-tab list is read synchronously here. Until it has loaded, the request goes out
         // with a null categoryId.
         val categoryId = if (roundtabCategoryList.value != null) (roundtabCategoryList.value!![indexOfRoundTab].data as Common.PouchCategory).idPouchCategory else null
-        getCastListUseCase(
+        castListJob?.cancel()
+        castListJob = getCastListUseCase(
             offset,
             limit.value,
             categoryId,
