@@ -313,7 +313,8 @@ class HomeMainViewModel @Inject constructor(
             getHomeMainModuleListUseCase(seq).onStart {
                 apiCallMade = true
             }.onEach { res ->
-                if (res.hasNextSeq()) seq = res.nextSeq.nextSeq.value
+                // Without a nextSeq in this page, seq is cleared so paging stops.
+                seq = if (res.hasNextSeq()) res.nextSeq.nextSeq.value else ""
                 res.moduleListList.forEach { module ->
                     setModule(module)
                 }
