@@ -208,7 +208,7 @@ class ReviewFeedViewModel @Inject constructor(
                 isNextLoading.value = false
                 setThrowable(it)
                 if (_type == ReviewType.LIKE) {
-                    collectData.value = Pair(_type, arrayListOf(ModelReviewNoInterest()))
+                    collectData()
                 }
             }.launchIn(viewModelScope)
     }
