@@ -181,10 +181,7 @@ class ReviewFeedViewModel(
                 isNextLoading.value = false
                 throwable = e
                 if (reviewType == ReviewType.LIKE) {
-                    collectData.value = Pair(
-                        reviewType,
-                        arrayListOf(ModelReviewNoInterest())
-                    )
+                    collectData()
                 }
             }
             .launchIn(viewModelScope)
