@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -295,10 +296,10 @@ class MainViewModel @Inject constructor(
 
     fun getAwardType(contestId: Long) {
         viewModelScope.launch {
-            // Only the first emission is used. If the flow completes without emitting, first()
-            // throws NoSuchElementException, and nothing here catches it.
-            getAwardTypeUseCase.invoke(contestId).first()
-                .apply {
+            // Only the first emission is used. Errors are reported via setThrowable, and an empty
+            // flow opens nothing.
+            getAwardTypeUseCase.invoke(contestId).catch { setThrowable(it) }.firstOrNull()
+                ?.apply {
                     // An awardVersion of exactly "2" opens the v2 awards page. Any other value,
                     // null included, falls back to v1.
                     if ((this.second as ApiJ.AwardVersionRes).awardVersion == "2") {
