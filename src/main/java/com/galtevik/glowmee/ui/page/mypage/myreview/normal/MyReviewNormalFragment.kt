@@ -203,6 +203,7 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
                     val reviewlist = items.filterIsInstance<ModelReview>()
                     if (reviewlist.isNotEmpty()) {
                         viewBinding.swipeRefresh.visibility = View.VISIBLE
+                        viewBinding.header.root.visibility = View.VISIBLE
                         if (viewBinding.llNoData.visibility == View.VISIBLE) {
                             viewBinding.llNoData.visibility = View.GONE
                         }
@@ -319,9 +320,10 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
     }
 
     private fun setReviewListView(reviewlist: List<ModelReview>, isMoreActive: Boolean) {
-        // This count is read before the data set is cleared, so it is the size from before this
-        // update.
-        val itemCount = adapter.itemCount
+        // This count is read before the data set is cleared, so it is the number of reviews from
+        // before this update, without a trailing loading row.
+        val itemCount = adapter.dataSet.count { it !is ModelLoading }
+        val hasLoading = adapter.itemCount > itemCount
         val newList = reviewlist
 
         adapter.dataSet.apply {
@@ -335,7 +337,11 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
         if (isMoreActive && itemCount > 0) {
             val range = newList.size - itemCount
             if (range > 0) {
-                adapter.notifyItemRangeInserted(itemCount, range)
+                // The loading row's slot now holds the first new review, so it is rebound.
+                if (hasLoading) {
+                    adapter.notifyItemChanged(itemCount)
+                    if (range > 1) adapter.notifyItemRangeInserted(itemCount + 1, range - 1)
+                } else adapter.notifyItemRangeInserted(itemCount, range)
             } else {
                 adapter.notifyDataSetChanged()
             }
