@@ -149,7 +149,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             }
         }
 
-        viewModel.profileData.observe(this) { res ->
+        viewModel.profileData.observe(viewLifecycleOwner) { res ->
             with(res.register) {
                 setProfileUI(this)
 
@@ -178,7 +178,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             }
         }
 
-        viewModel.dnaCategory.observe(this) { dna ->
+        viewModel.dnaCategory.observe(viewLifecycleOwner) { dna ->
             viewBinding.categoryRating.setData(
                 dna.first.map {
                     RatingItemUI(
@@ -199,7 +199,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             )
         }
 
-        viewModel.dnaBrand.observe(this) { dna ->
+        viewModel.dnaBrand.observe(viewLifecycleOwner) { dna ->
             viewBinding.brandRating.setData(
                 dna.first.map {
                     RatingItemUI(
@@ -223,7 +223,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
         // Once scrolled past the profile block, the header shows the user's name and its own
         // follow label. Otherwise it falls back to the title set in setHeader.
-        viewModel.isOverProfile.observe(this) { isOver ->
+        viewModel.isOverProfile.observe(viewLifecycleOwner) { isOver ->
             with(header) {
                 if (isOver) {
                     title.text = viewBinding.txtUserName.text
@@ -241,16 +241,16 @@ class ProfileFragment : Hilt_ProfileFragment() {
         viewModel.isFollow.observe(viewLifecycleOwner) { isFollow ->
             if (viewModel.isInit) {
                 val value: String = if (isFollow) {
-                    (viewBinding.txtFollowerCount.text.toString().toInt() + 1).toString()
+                    TextUtil.toNumFormat(viewBinding.txtFollowerCount.text.toString().filter { it.isDigit() }.toInt() + 1)
                 } else {
-                    (viewBinding.txtFollowerCount.text.toString().toInt() - 1).toString()
+                    TextUtil.toNumFormat(viewBinding.txtFollowerCount.text.toString().filter { it.isDigit() }.toInt() - 1)
                 }
                 viewBinding.txtFollowerCount.text = value
             }
             setFollowButtonUI(isFollow)
         }
 
-        viewModel.reviewData.observe(this) { review ->
+        viewModel.reviewData.observe(viewLifecycleOwner) { review ->
             viewBinding.reviewView.apply {
                 setData(review)
                 viewBinding.apply {
@@ -274,12 +274,12 @@ class ProfileFragment : Hilt_ProfileFragment() {
             }
         }
 
-        viewModel.showToast.observe(this) { toast((requireActivity() as MainActivity).viewBinding.root, it) }
-        viewModel.throwable.observe(this) { throwable(it) }
-        viewModel.error.observe(this) { throw IllegalStateException(it.toString()) }
-        viewModel.back.observe(this) { findNavController().navigateUp() }
-        viewModel.getReport().observe(this) { findNavController().toReviewReport(it) }
-        viewModel.logout.observe(this) {
+        viewModel.showToast.observe(viewLifecycleOwner) { toast((requireActivity() as MainActivity).viewBinding.root, it) }
+        viewModel.throwable.observe(viewLifecycleOwner) { throwable(it) }
+        viewModel.error.observe(viewLifecycleOwner) { throwable(IllegalStateException(it.toString())) }
+        viewModel.back.observe(viewLifecycleOwner) { findNavController().navigateUp() }
+        viewModel.getReport().observe(viewLifecycleOwner) { findNavController().toReviewReport(it) }
+        viewModel.logout.observe(viewLifecycleOwner) {
             // Runs only while the fragment is still attached to a context.
             if (context != null) {
                 EventBus.getDefault().post(LogoutEvent())
