@@ -61,7 +61,7 @@ class ExpertCategoryFragment : Hilt_ExpertCategoryFragment() {
         }
 
         // The first emission hides the loader, even when the list is empty.
-        viewModel.dnaCategory.observe(this) { list: List<ApiJ.GloryDNARow> ->
+        viewModel.dnaCategory.observe(viewLifecycleOwner) { list: List<ApiJ.GloryDNARow> ->
             viewBinding.ltLoading.visibility = View.GONE
             viewBinding.rvExpert.visibility = View.VISIBLE
 
@@ -79,7 +79,7 @@ class ExpertCategoryFragment : Hilt_ExpertCategoryFragment() {
 
             adapter.notifyDataSetChanged()
         }
-        viewModel.scrollUp.observe(this) {
+        viewModel.scrollUp.observe(viewLifecycleOwner) {
             viewBinding.rvExpert.scrollToPosition(0)
         }
         viewModel.refresh(idRegister)
