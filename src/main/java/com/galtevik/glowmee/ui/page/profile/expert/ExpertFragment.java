@@ -161,7 +161,9 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
     }
 
     private static final void selectTabAtIndex(ExpertFragment fragment, int pos) {
-        FragmentExpertBinding viewBinding = fragment.getViewBinding();
+        FragmentExpertBinding viewBinding = fragment._viewBinding;
+        if (viewBinding == null)
+            return;
         // getTabAt returns null for an index outside the tabs, so such a position is ignored
         // rather than selected.
         TabLayout.Tab tabAt = viewBinding.tab.getTabAt(pos);
@@ -172,16 +174,17 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
 
     /**
      * Position 1 pairs with the brand page from the adapter; every other position gets the
-     * category label. Only position 1 gets the selected style at creation.
+     * category label. Only the category tab, the page shown first, gets the selected style at
+     * creation.
      */
     private static final void createTabItem(TabLayout.Tab tab, int index) {
         if (index == 1) {
             TabUtil.Companion companion = TabUtil.Companion;
             companion.createCustomTab(tab, "브랜드 등급", "", false);
-            companion.setSelectedStyle(tab);
         } else {
             TabUtil.Companion companion2 = TabUtil.Companion;
             companion2.createCustomTab(tab, "카테고리 등급", "", false);
+            companion2.setSelectedStyle(tab);
         }
     }
 
@@ -241,7 +244,7 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
             }
         });
         header.btnBack.setOnClickListener(v -> onBackClick(this, v));
-        this.getViewModel().getBack().observe(this, it -> navigateBack(this, it));
+        this.getViewModel().getBack().observe(this.getViewLifecycleOwner(), it -> navigateBack(this, it));
         // Later calls, such as after the view is recreated, do not reapply the argument position.
         if (!this.isInit) {
             this.isInit = true;
