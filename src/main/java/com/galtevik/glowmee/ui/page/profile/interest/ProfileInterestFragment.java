@@ -194,7 +194,10 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
     private static final void selectPos$lambda$4(ProfileInterestFragment profileInterestFragment, int position) {
         // getTabAt returns null for a position outside 0..1, so an out-of-range pos selects
         // nothing.
-        TabLayout.Tab tabAt = profileInterestFragment.getViewBinding().tab.getTabAt(position);
+        FragmentProfileInterestBinding binding = profileInterestFragment.getViewBinding();
+        if (binding == null)
+            return;
+        TabLayout.Tab tabAt = binding.tab.getTabAt(position);
         if (tabAt != null) {
             tabAt.select();
         }
@@ -226,8 +229,9 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
         // Header back and system back both call onClickBack. Navigation happens only in the
         // observer on getBack.
         headerBack.btnBack.setOnClickListener(v -> onBackButtonClick(this, v));
-        // The observer is registered with the fragment, not with the view lifecycle owner.
-        getViewModel().getBack().observe(this, it -> navigateBack(this, it));
+        // The observer is registered with the view lifecycle owner, so a recreated view adds only
+        // its own.
+        getViewModel().getBack().observe(getViewLifecycleOwner(), it -> navigateBack(this, it));
         if (this.isMovePos) {
             return;
         }
