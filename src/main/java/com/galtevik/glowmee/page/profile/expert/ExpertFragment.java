@@ -222,7 +222,10 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
     }
 
     private static final void selectPos$lambda$4(ExpertFragment this$0, int pos) {
-        TabLayout.Tab tabAt = this$0.getViewBinding().tab.getTabAt(pos);
+        FragmentExpertBinding binding = this$0.getViewBinding();
+        if (binding == null)
+            return;
+        TabLayout.Tab tabAt = binding.tab.getTabAt(pos);
         // An out-of-range position yields no tab, so the selection is silently skipped.
         if (tabAt != null) {
             tabAt.select();
