@@ -180,8 +180,8 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
         getViewBinding().rvExpert.setAdapter(this.adapter);
         RecyclerView rvExpert = getViewBinding().rvExpert;
         RecyclerViewExtensionKt.addOnBottomScrollListener(rvExpert, () -> invokeLoadNextPage(this));
-        getViewModel().getDnaBrand().observe(this, new FunctionObserverAdapter(list -> invokeShowRatingList(this, (List) list)));
-        getViewModel().getScrollUp().observe(this, it -> invokeScrollListToStart(this, it));
+        getViewModel().getDnaBrand().observe(getViewLifecycleOwner(), new FunctionObserverAdapter(list -> invokeShowRatingList(this, (List) list)));
+        getViewModel().getScrollUp().observe(getViewLifecycleOwner(), it -> invokeScrollListToStart(this, it));
         // Called after both observers are registered, so results from this load are observed.
         getViewModel().refresh(this.idRegister);
     }
