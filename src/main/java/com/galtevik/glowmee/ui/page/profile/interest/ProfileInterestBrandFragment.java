@@ -128,10 +128,10 @@ public final class ProfileInterestBrandFragment extends Hilt_ProfileInterestBran
         flexBoxLayoutManager.setFlexWrap(1);
         this.getViewBinding().rvInterest.setLayoutManager(flexBoxLayoutManager);
         this.getViewBinding().rvInterest.setAdapter(this.adapter);
-        // Both observers are tied to the fragment's own lifecycle and reach the view through
+        // Both observers are tied to the view's lifecycle and reach the view through
         // FunctionObserver.
-        this.getViewModel().getDataSet().observe(this, new FunctionObserver(list -> showInterestList(this, (List) list)));
-        this.getViewModel().getTotalCount().observe(this, new FunctionObserver(count -> showTotalCount(this, (Long) count)));
+        this.getViewModel().getDataSet().observe(this.getViewLifecycleOwner(), new FunctionObserver(list -> showInterestList(this, (List) list)));
+        this.getViewModel().getTotalCount().observe(this.getViewLifecycleOwner(), new FunctionObserver(count -> showTotalCount(this, (Long) count)));
     }
 
     @Override
