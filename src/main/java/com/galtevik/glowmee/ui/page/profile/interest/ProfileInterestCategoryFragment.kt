@@ -101,14 +101,14 @@ class ProfileInterestCategoryFragment : Hilt_ProfileInterestCategoryFragment() {
         }
 
         // The first delivered list ends the loading state and reveals the content.
-        viewModel.dataSet.observe(this) {
+        viewModel.dataSet.observe(viewLifecycleOwner) {
             viewBinding.ltLoading.visibility = View.GONE
             viewBinding.nestedScroll.visibility = View.VISIBLE
             adapter.setDataSet(it)
             adapter.notifyDataSetChanged()
         }
 
-        viewModel.totalCount.observe(this, {
+        viewModel.totalCount.observe(viewLifecycleOwner, {
             viewBinding.txtCount.text = it.toString()
         })
     }
