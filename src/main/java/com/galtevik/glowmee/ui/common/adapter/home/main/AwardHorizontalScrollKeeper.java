@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.common.adapter.home.main;
 
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,9 +46,14 @@ public final class AwardHorizontalScrollKeeper {
         this.boundSeq = uid;
         RecyclerView.LayoutManager layoutManager = this.rv.getLayoutManager();
         if (layoutManager != null) {
-            // When nothing was saved for uid, the map yields null and that null is passed on as
-            // is.
-            layoutManager.onRestoreInstanceState(adapter.restoreScrollState(uid));
+            // When nothing was saved for uid, the list starts at its beginning instead of keeping
+            // the previous item's offset.
+            Parcelable state = adapter.restoreScrollState(uid);
+            if (state != null) {
+                layoutManager.onRestoreInstanceState(state);
+            } else {
+                layoutManager.scrollToPosition(0);
+            }
         }
     }
 
