@@ -138,13 +138,16 @@ class SplashActivity : Hilt_SplashActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a cancelled resolution closes the app. The toast is shown before the finish effect
-        // is sent.
+        // A cancelled resolution closes the app; the toast is shown before the finish effect is
+        // sent. Otherwise Play Services are checked again and init data is loaded when usable.
         if (requestCode == playServiceResolutionRequest) {
             // 구글 플레이 업데이트 이후 종료시
             if (resultCode == RESULT_CANCELED) {
                 ToastSnackbar.make(viewBinding.root, getString(R.string.setup_google_play), -1).show()
                 viewModel.sendEffect(SplashEffect.FinishAffinity)
+            } else if (checkPlayServices()) {
+                dismissPopup()
+                viewModel.getInitData()
             }
         }
     }
