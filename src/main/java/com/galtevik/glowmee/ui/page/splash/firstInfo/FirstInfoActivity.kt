@@ -34,8 +34,8 @@ class FirstInfoActivity : Hilt_FirstInfoActivity() {
      * OS의 키 이벤트를 인터셉트해 처리한다
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // Sent for every key code, not only back; the key is still passed on to super.
-        viewModel.onEvent(FirstInfoEvent.OnKeyDown(System.currentTimeMillis()))
+        // Sent for the back key only; every key is still passed on to super.
+        if (keyCode == KeyEvent.KEYCODE_BACK) viewModel.onEvent(FirstInfoEvent.OnKeyDown(System.currentTimeMillis()))
         return super.onKeyDown(keyCode, event)
     }
 
