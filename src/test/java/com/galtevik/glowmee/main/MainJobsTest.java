@@ -97,6 +97,16 @@ public class MainJobsTest extends AppTestBase {
     awaitStarted(LoginActivity.class);
   }
 
+  // J08: an award link to an award the backend does not have leaves the user on the main screen
+  @Test
+  public void awardLinkToAMissingAwardKeepsTheMainScreen() {
+    returningUser();
+    MainActivity main = start(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+        Uri.parse("glowpick://link?type=award_id&value=99")).setClass(app, MainActivity.class));
+    idle(1000);
+    assertEquals("HomeFragment", shown(main).getClass().getSimpleName());
+  }
+
   // J06: the start popup shows the promotions the splash received, and "hide today" closes it
   @Test
   public void startPopupShowsThePromotionsUntilHiddenForToday() {
