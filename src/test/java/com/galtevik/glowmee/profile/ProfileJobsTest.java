@@ -45,6 +45,25 @@ public class ProfileJobsTest extends AppTestBase {
     awaitText(main, "Good toner for oily skin.");
   }
 
+  // J79: unfollowing a profile with over a thousand followers moves its number-formatted count by one
+  @Test
+  public void unfollowingAPopularProfileMovesItsFormattedFollowerCount() {
+    loggedIn("mina@example.com");
+    for (int i = 1; i <= 1000; i++) {
+      Store.User fan = new Store.User();
+      fan.id = 1000 + i;
+      fan.email = "fan" + i + "@example.com";
+      fan.nickname = "fan" + i;
+      fan.follows.add(2L);
+      store.seed.users.add(fan);
+    }
+    MainActivity main = startMain();
+    navigate(main, R.id.action_global_profile, args("id_register", 2));
+    awaitText(main, "1,001");
+    main.findViewById(R.id.btn_follow).performClick();
+    awaitText(main, "1,000");
+  }
+
   // J80: follower and following lists with their counts; mina follows 25 more people, and the following list's
   // second page (past the first 20) comes when its scroll view is scrolled to the end
   @Test
