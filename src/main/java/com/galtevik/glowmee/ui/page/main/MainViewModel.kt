@@ -323,10 +323,10 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    suspend fun getAwardVersion(contestId: Long) : String {
-        // This throws the same way as getAwardType when the flow is empty, and the error
-        // propagates to the caller.
-        return (getAwardTypeUseCase.invoke(contestId).first().second as ApiJ.AwardVersionRes).awardVersion
+    suspend fun getAwardVersion(contestId: Long) : String? {
+        // A failed request or an empty flow gives null (the caller runs it off the main thread, so
+        // it is logged rather than set), and the caller then opens the V1 detail.
+        return (getAwardTypeUseCase.invoke(contestId).catch { Timber.e(it) }.firstOrNull()?.second as ApiJ.AwardVersionRes?)?.awardVersion
     }
 
     fun getCategoryAll() {
