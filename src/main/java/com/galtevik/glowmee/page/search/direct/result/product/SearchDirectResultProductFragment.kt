@@ -123,7 +123,7 @@ class SearchDirectResultProductFragment : Searchable, Hilt_SearchDirectResultPro
     }
 
     fun clearDataAdapter() {
-        scrollToTop()
+        if (_viewBinding != null) scrollToTop()
         if (::dataAdapter.isInitialized) {
             dataAdapter.clearList()
         }
