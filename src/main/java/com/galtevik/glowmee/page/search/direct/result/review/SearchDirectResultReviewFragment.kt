@@ -123,11 +123,10 @@ class SearchDirectResultReviewFragment : GlowPickFragment(),
     }
 
     /**
-     * Only the adapter is guarded. scrollToTop goes through viewBinding and still throws if the
-     * view is not created.
+     * Both the scroll and the adapter are guarded, so this is safe before the view is created.
      */
     fun clearDataAdapter() {
-        scrollToTop()
+        if (_viewBinding != null) scrollToTop()
         if(::dataAdapter.isInitialized){
             dataAdapter.clearList()
         }
