@@ -133,7 +133,7 @@ class SearchDirectResultBrandFragment : Hilt_SearchDirectResultBrandFragment(), 
     }
 
     fun clearDataAdapter() {
-        scrollToTop()
+        if (_viewBinding != null) scrollToTop()
         // The adapter is only assigned in onCreateView, so this check covers calls made before
         // then.
         if(::dataAdapter.isInitialized) {
