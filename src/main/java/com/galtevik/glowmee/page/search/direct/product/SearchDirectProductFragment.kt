@@ -282,9 +282,9 @@ class SearchDirectProductFragment : BaseFragment(), Searchable {
                 policy.show(childFragmentManager, policy.tag)
             }
 
-            // Observes with the fragment as owner, so it stays active across view recreation. The
-            // ranking policy row shows only while the order's Korean label equals RANKING's.
-            viewModel.getOrder().observe(this@SearchDirectProductFragment){
+            // The ranking policy row shows only while the order's Korean label equals RANKING's.
+            viewModel.getOrder().removeObservers(viewLifecycleOwner)
+            viewModel.getOrder().observe(viewLifecycleOwner){
                 if(it.getKor() == OrderBySearchProductType.RANKING.getKor()){
                     holder.viewBinding.clGlowpickRankingPolicy.visibility = View.VISIBLE
                 }else{
