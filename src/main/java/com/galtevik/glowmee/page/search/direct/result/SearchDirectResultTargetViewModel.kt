@@ -100,7 +100,7 @@ class SearchDirectResultTargetViewModel(
     private fun getSearchBrand() {
         Timber.i("getSearchBrand")
 
-        getSearchTargetBrandUseCase(searchKeyword, nextCursorBrand, false)
+        nextJobBrand = getSearchTargetBrandUseCase(searchKeyword, nextCursorBrand, false)
             .onStart { _brandSearchResult.postValue(listOf(ModelLoading())) }
             .onEach {
                 // The cursor changes only when another page exists. Otherwise it keeps its last
@@ -150,7 +150,7 @@ class SearchDirectResultTargetViewModel(
     private fun getSearchCast() {
         Timber.i("getSearchCast")
 
-        getSearchTargetCastUseCase(searchKeyword, nextCursorCast, hasNextCursorCast)
+        nextJobCast = getSearchTargetCastUseCase(searchKeyword, nextCursorCast, hasNextCursorCast)
             .onStart { _castSearchResult.postValue(listOf(ModelLoading())) }
             .onEach {
                 if (it.searchCast.hasNextCursor()) {
@@ -192,7 +192,7 @@ class SearchDirectResultTargetViewModel(
     private fun getSearchQna() {
         Timber.i("getSearchQna")
 
-        getSearchTargetQnaUseCase(searchKeyword, nextIdQna, hasNextIdQna)
+        nextJobQna = getSearchTargetQnaUseCase(searchKeyword, nextIdQna, hasNextIdQna)
             .onStart { _qnaSearchResult.postValue(listOf(ModelLoading())) }
             .onEach {
                 if (it.searchQna.hasNextId()) {
@@ -259,18 +259,21 @@ class SearchDirectResultTargetViewModel(
             hasNextCursorBrand = false
             nextCursorBrand = 0L
             brandSearchResultList.clear()
+            nextJobBrand?.cancel()
             getSearchBrand()
         }
         else if ("cast".equals(brand)) {
             hasNextCursorCast = false
             nextCursorCast = 0L
             castSearchResultList.clear()
+            nextJobCast?.cancel()
             getSearchCast()
         }
         else if ("qna".equals(brand)) {
             hasNextIdQna = false
             nextIdQna = 0L
             qnaSearchResultList.clear()
+            nextJobQna?.cancel()
             getSearchQna()
         }
     }
