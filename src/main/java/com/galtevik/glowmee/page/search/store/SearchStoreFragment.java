@@ -138,7 +138,7 @@ public final class SearchStoreFragment extends Hilt_SearchStoreFragment {
         inflater.getClass();
         // Not attached to the parent, because the fragment manager adds the returned root itself.
         this._viewBinding = FragmentSearchStoreBinding.inflate(inflater, group, false);
-        ConstraintLayout root_2 = this.getViewBinding().getRoot_2();
+        ConstraintLayout root_2 = this.getViewBinding().getRoot();
         root_2.getClass();
         return root_2;
     }
