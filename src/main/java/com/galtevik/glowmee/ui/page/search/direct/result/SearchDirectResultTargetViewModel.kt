@@ -11,6 +11,7 @@ import com.galtevik.glowmee.model.ModelLoading
 import com.galtevik.glowmee.model.search.direct.ModelProductRegister
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
@@ -39,6 +40,9 @@ class SearchDirectResultTargetViewModel @Inject constructor(
     private var hasNextCursorBrand: Boolean = false
     private var hasNextCursorCast: Boolean = false
     private var hasNextIdQna: Boolean = false
+    private var jobBrand: Job? = null
+    private var jobCast: Job? = null
+    private var jobQna: Job? = null
     private var _brandSearchResult = MutableLiveData<List<Any>>()
     private var _qnaSearchResult = MutableLiveData<List<Any>>()
     private var _castSearchResult = MutableLiveData<List<Any>>()
@@ -89,7 +93,7 @@ class SearchDirectResultTargetViewModel @Inject constructor(
 
     private fun getSearchBrand() {
         Timber.i("getSearchBrand")
-        getSearchTargetBrandUseCase(searchKeyword, nextCursorBrand, false).onStart {
+        jobBrand = getSearchTargetBrandUseCase(searchKeyword, nextCursorBrand, false).onStart {
             // On a first-page load the whole list is replaced by a single loading row. Next-page
             // loads instead append one through addLoadingItem.
             _brandSearchResult.postValue(listOf(ModelLoading()))
@@ -125,7 +129,7 @@ class SearchDirectResultTargetViewModel @Inject constructor(
 
     private fun getSearchBrandNext() {
         Timber.i("getSearchBrandNext")
-        getSearchTargetBrandUseCase(searchKeyword, nextCursorBrand, false).onStart {
+        jobBrand = getSearchTargetBrandUseCase(searchKeyword, nextCursorBrand, false).onStart {
             addLoadingItem("brand")
         }.onEach { res ->
             if (res.searchBrand.hasNextCursor()) {
@@ -145,7 +149,7 @@ class SearchDirectResultTargetViewModel @Inject constructor(
 
     private fun getSearchCast() {
         Timber.i("getSearchCast")
-        getSearchTargetCastUseCase(searchKeyword, nextCursorCast, hasNextCursorCast).onStart {
+        jobCast = getSearchTargetCastUseCase(searchKeyword, nextCursorCast, hasNextCursorCast).onStart {
             _castSearchResult.postValue(listOf(ModelLoading()))
         }.onEach { res ->
             if (res.searchCast.hasNextCursor()) {
@@ -167,7 +171,7 @@ class SearchDirectResultTargetViewModel @Inject constructor(
 
     private fun getSearchCastNext() {
         Timber.i("getSearchCastNext")
-        getSearchTargetCastUseCase(searchKeyword, nextCursorCast, false).onStart {
+        jobCast = getSearchTargetCastUseCase(searchKeyword, nextCursorCast, false).onStart {
             addLoadingItem("cast")
         }.onEach { res ->
             if (res.searchCast.hasNextCursor()) {
@@ -187,7 +191,7 @@ class SearchDirectResultTargetViewModel @Inject constructor(
 
     private fun getSearchQna() {
         Timber.i("getSearchQna")
-        getSearchTargetQnaUseCase(searchKeyword, nextIdQna, hasNextIdQna).onStart {
+        jobQna = getSearchTargetQnaUseCase(searchKeyword, nextIdQna, hasNextIdQna).onStart {
             _qnaSearchResult.postValue(listOf(ModelLoading()))
         }.onEach { res ->
             if (res.searchQna.hasNextId()) {
@@ -209,7 +213,7 @@ class SearchDirectResultTargetViewModel @Inject constructor(
 
     private fun getSearchQnaNext() {
         Timber.i("getSearchQnaNext")
-        getSearchTargetQnaUseCase(searchKeyword, nextIdQna, true).onStart {
+        jobQna = getSearchTargetQnaUseCase(searchKeyword, nextIdQna, true).onStart {
             addLoadingItem("qna")
         }.onEach { res ->
             if (res.searchQna.hasNextId()) {
@@ -257,6 +261,7 @@ class SearchDirectResultTargetViewModel @Inject constructor(
                 hasNextIdQna = false
                 nextIdQna = 0L
                 qnaSearchResultList.clear()
+                jobQna?.cancel()
                 getSearchQna()
             }
 
@@ -264,6 +269,7 @@ class SearchDirectResultTargetViewModel @Inject constructor(
                 hasNextCursorCast = false
                 nextCursorCast = 0L
                 castSearchResultList.clear()
+                jobCast?.cancel()
                 getSearchCast()
             }
 
@@ -271,6 +277,7 @@ class SearchDirectResultTargetViewModel @Inject constructor(
                 hasNextCursorBrand = false
                 nextCursorBrand = 0L
                 brandSearchResultList.clear()
+                jobBrand?.cancel()
                 getSearchBrand()
             }
         }
@@ -283,19 +290,19 @@ class SearchDirectResultTargetViewModel @Inject constructor(
     fun getSearchTargetNext(type: String) {
         when (type) {
             "qna" -> {
-                if (hasNextIdQna) {
+                if (hasNextIdQna && jobQna?.isActive != true) {
                     getSearchQnaNext()
                 }
             }
 
             "cast" -> {
-                if (hasNextCursorCast) {
+                if (hasNextCursorCast && jobCast?.isActive != true) {
                     getSearchCastNext()
                 }
             }
 
             "brand" -> {
-                if (hasNextCursorBrand) {
+                if (hasNextCursorBrand && jobBrand?.isActive != true) {
                     getSearchBrandNext()
                 }
             }
