@@ -180,7 +180,7 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
         val slideSecond = parent.selectedSecond
         val slideIds = parent.selectedIds
         val finalCategory = effectiveIds(slideFirst, slideSecond, slideIds)
-        val level = getCategoryLevel(slideFirst, slideSecond, finalCategory)
+        val level = getCategoryLevel(slideFirst, slideSecond, slideIds)
         dataAdapter.clearList()
         Timber.i("setCategory: $finalCategory, level: $level, keyword: $keyword")
         viewModel.setCategory(finalCategory, level, keyword)
@@ -223,7 +223,7 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
     }
 
     fun clearDataAdapter() {
-        scrollToTop()
+        if (binding != null) scrollToTop()
         // Guards against calling clearList before setAdapter has assigned dataAdapter.
         if (this::dataAdapter.isInitialized) {
             dataAdapter.clearList()
@@ -331,7 +331,8 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
 
             // The ranking-policy row is visible only while the order's kor label matches RANKING.
             // Every other order hides it.
-            viewModel.order.observe(this@SearchDirectResultProductFragment) {
+            viewModel.order.removeObservers(viewLifecycleOwner)
+            viewModel.order.observe(viewLifecycleOwner) {
                 when (it.kor) {
                     OrderBySearchProductType.RANKING.kor -> {
                         holder.viewBinding.clGlowpickRankingPolicy.visibility = View.VISIBLE
