@@ -15,6 +15,8 @@ import com.galtevik.glowmee.model.search.direct.ModelProductRegister
 import com.galtevik.glowmee.ui.common.adapter.product.ModelProductNoSearch
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
@@ -73,6 +75,7 @@ class SearchDirectResultProductViewModel @Inject constructor(
     private var nextCursor: Long = 0L
 
     private var searchKeyword: String = ""
+    private var searchJob: Job? = null
 
     fun setOrder(type: OrderBySearchProductType) {
         // Picking the current order again does nothing; a new order resets paging through
@@ -109,7 +112,7 @@ class SearchDirectResultProductViewModel @Inject constructor(
         // The flag is cleared so the search for the new category is not skipped by the in-flight
         // check.
         requesting = false
-        this.searchKeyword = searchKeyword
+        if (searchKeyword.isNotEmpty()) this.searchKeyword = searchKeyword
         getSearchTarget(searchKeyword)
     }
 
@@ -126,7 +129,8 @@ class SearchDirectResultProductViewModel @Inject constructor(
             // The cursor is reset to 0 so this always fetches the first page, and listeners get
             // the refresh and scroll-up events.
             clearFlag()
-            getSearchTargetProductUseCase(
+            searchJob?.cancel()
+            searchJob = getSearchTargetProductUseCase(
                 searchKeyword,
                 order.value!!.code,
                 categoryLevel,
@@ -162,7 +166,7 @@ class SearchDirectResultProductViewModel @Inject constructor(
                     // On failure the list is emptied and the error goes to the shared handler.
                     setThrowable(e)
                 }
-                .onCompletion { setRequest(false) }
+                .onCompletion { if (it !is CancellationException) setRequest(false) }
                 .launchIn(viewModelScope)
         }
     }
@@ -171,7 +175,7 @@ class SearchDirectResultProductViewModel @Inject constructor(
         // Paging only starts after a response has reported a next cursor, and never while another
         // request runs.
         if (hasNextCursor && !requesting) {
-            getSearchTargetProductUseCase(
+            searchJob = getSearchTargetProductUseCase(
                 searchKeyword,
                 order.value!!.code,
                 categoryLevel,
@@ -191,7 +195,7 @@ class SearchDirectResultProductViewModel @Inject constructor(
                     _searchResult.postValue(ArrayList(_searchResult.value?.filter { it !is ModelLoading } ?: emptyList<Any>()))
                     setThrowable(e)
                 }
-                .onCompletion { setRequest(false) }
+                .onCompletion { if (it !is CancellationException) setRequest(false) }
                 .launchIn(viewModelScope)
         }
     }
