@@ -41,6 +41,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
@@ -151,6 +153,7 @@ class SearchDirectResultReviewViewModel @Inject constructor(
     }
 
     private var searchKeyword = ""
+    private var searchJob: Job? = null
 
     /**
      * The file must begin with a Java serialization stream header, which the ObjectInputStream
@@ -163,6 +166,7 @@ class SearchDirectResultReviewViewModel @Inject constructor(
             fis = openFileInput("categorys.txt")
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return
         }
         try {
             val ois = ObjectInputStream(fis)
@@ -216,7 +220,7 @@ class SearchDirectResultReviewViewModel @Inject constructor(
             filter.ageTypes = listOfNotNull(authState.ageType)
             filter.gender = authState.genderType ?: GenderType.ALL
         }
-        getSearchTargetReviewUseCase(searchKeyword, order.code, filter, nextId, nextScore)
+        searchJob = getSearchTargetReviewUseCase(searchKeyword, order.code, filter, nextId, nextScore)
             .onStart {
                 isRequest = true
                 // The loading row replaces the whole visible list, not just its tail.
@@ -258,7 +262,7 @@ class SearchDirectResultReviewViewModel @Inject constructor(
                 _searchResult.postValue(arrayListOf())
             }
             .onCompletion {
-                isRequest = false
+                if (it !is CancellationException) isRequest = false
             }
             .launchIn(viewModelScope)
     }
@@ -273,7 +277,7 @@ class SearchDirectResultReviewViewModel @Inject constructor(
             filter.ageTypes = listOfNotNull(authState.ageType)
             filter.gender = authState.genderType ?: GenderType.ALL
         }
-        getSearchTargetReviewUseCase(searchKeyword, order.code, filter, nextId, nextScore)
+        searchJob = getSearchTargetReviewUseCase(searchKeyword, order.code, filter, nextId, nextScore)
             .onStart {
                 isRequest = true
                 // Reads and sets value directly, so this must run on the main thread. The appended
@@ -310,12 +314,12 @@ class SearchDirectResultReviewViewModel @Inject constructor(
                 collectData()
             }
             .catch {
-                // The visible list is emptied while reviewList keeps the reviews already loaded.
-                _searchResult.postValue(arrayListOf())
+                // The loading row goes; reviewList and the cursor stay as they were.
+                collectData()
                 setThrowable(it)
             }
             .onCompletion {
-                isRequest = false
+                if (it !is CancellationException) isRequest = false
             }
             .launchIn(viewModelScope)
     }
@@ -467,6 +471,7 @@ class SearchDirectResultReviewViewModel @Inject constructor(
     }
 
     fun clearFlag() {
+        searchJob?.cancel()
         reviewList.clear()
         hasNextId = false
         hasNextScore = false
