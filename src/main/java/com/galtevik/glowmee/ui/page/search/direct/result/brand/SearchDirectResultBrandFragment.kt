@@ -110,7 +110,7 @@ class SearchDirectResultBrandFragment : Searchable, Hilt_SearchDirectResultBrand
     }
 
     fun clearDataAdapter() {
-        scrollToTop()
+        if (_viewBinding != null) scrollToTop()
         // Guards callers that arrive before onCreateView has run setAdapter.
         if (::dataAdapter.isInitialized) {
             dataAdapter.clearList()
