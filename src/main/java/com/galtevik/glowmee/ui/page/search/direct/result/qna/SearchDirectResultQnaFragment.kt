@@ -73,7 +73,7 @@ class SearchDirectResultQnaFragment: Hilt_SearchDirectResultQnaFragment(), Searc
     }
 
     fun clearDataAdapter() {
-        scrollToTop()
+        if (_viewBinding != null) scrollToTop()
         if(::dataAdapter.isInitialized) {
             dataAdapter.clearList()
         }
