@@ -324,7 +324,7 @@ class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment()
     }
 
     fun clearDataAdapter() {
-        scrollToTop()
+        if (_viewBinding != null) scrollToTop()
         // dataAdapter is lateinit, so it is only cleared once setAdapter has run.
         if (::dataAdapter.isInitialized) {
             dataAdapter.clearList()
