@@ -249,7 +249,9 @@ public final class SearchDirectResultCastFragment extends Hilt_SearchDirectResul
     }
 
     public final void clearDataAdapter() {
-        scrollToTop();
+        if (this._viewBinding != null) {
+            scrollToTop();
+        }
         // Checks the field directly, since getDataAdapter would return null here.
         if (this.dataAdapter == null) {
             return;
