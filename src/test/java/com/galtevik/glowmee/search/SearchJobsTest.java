@@ -1,7 +1,9 @@
 package com.galtevik.glowmee.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import com.galtevik.glowmee.AppTestBase;
@@ -9,7 +11,9 @@ import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
 import com.galtevik.glowmee.ui.page.common.category.CategoryDetailFragment;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
+import com.galtevik.glowmee.ui.page.search.direct.result.qna.SearchDirectResultQnaFragment;
 import com.google.android.material.tabs.TabLayout;
+import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -58,6 +62,32 @@ public class SearchJobsTest extends AppTestBase {
     awaitText(main, "Toner for sensitive skin?");                 // Q&A
     selectTab(main, 5);
     awaitText(main, "Layering toners");                           // Cast
+  }
+
+  // J61: two terms submitted one right after the other on the Q&A tab: it lists the matches of the last one only (the
+  // first term's answer, still on its way, is not added to them)
+  @Test
+  public void qnaTabShowsOnlyTheLastSubmittedTerm() {
+    MainActivity main = startMain();
+    MoveFunKt.toSearchDirect(nav(main));
+    idle(1500);
+    EditText field = shown(main).requireView().findViewById(R.id.et_search);
+    field.setText("toner");
+    field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    awaitText(main, "Cedar Lane Mist Toner");
+    selectTab(main, 4);
+    awaitText(main, "Toner for sensitive skin?");
+    field.setText("sensitive");
+    field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    field.setText("shampoo");
+    field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    awaitText(main, "Shampoo for itchy scalp?");
+    idle(1500);
+    View qna = shown(main).getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof SearchDirectResultQnaFragment).findFirst().get().requireView();
+    ArrayList<View> found = new ArrayList<>();
+    qna.findViewsWithText(found, "Toner for sensitive skin?", View.FIND_VIEWS_WITH_TEXT);
+    assertTrue(found.isEmpty());
   }
 
   private void selectTab(MainActivity main, int position) {
