@@ -110,6 +110,7 @@ class NewProductDetailRankingFragment : Hilt_NewProductDetailRankingFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Drops the binding so the fragment does not hold the destroyed view hierarchy.
+        _viewBinding?.rvProduct?.adapter = null
         _viewBinding = null
     }
 
