@@ -133,8 +133,8 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
 
         header.btnBack.setOnClickListener(view -> onBackClicked(this, view));
         Function1<Boolean, Unit> dispatcher = bool -> onLoginRequired(this, bool);
-        // The fragment itself, not its view, is the lifecycle owner for this observation.
-        getViewModel().getCheckLogin().observe(this, new FunctionObserver(dispatcher));
+        // The view is the lifecycle owner, so a recreated view adds only its own observer.
+        getViewModel().getCheckLogin().observe(getViewLifecycleOwner(), new FunctionObserver(dispatcher));
 
     }
 
