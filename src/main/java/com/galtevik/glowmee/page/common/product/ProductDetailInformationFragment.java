@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.FragmentClickListener;
 import unnamed.FragmentComposeLambda;
 import unnamed.FragmentFunctionLambda;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -52,7 +52,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
      * store; the shared lazy owner is resolved with no locking, so touch it from the main thread.
      */
     public ProductDetailInformationFragment() {
-        Function1 function1 = new ProductDetailInformationFragment$special$$inlined$viewModels$default$1(this);
+        Function0 function1 = new ProductDetailInformationFragment$special$$inlined$viewModels$default$1(this);
         Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProductDetailInformationFragment$special$$inlined$viewModels$default$2(function1));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProductDetailInformationViewModel.class);
         ProductDetailInformationFragment$special$$inlined$viewModels$default$3 storeProducer = new ProductDetailInformationFragment$special$$inlined$viewModels$default$3(ownerDelegate);
