@@ -172,9 +172,8 @@ class StoreFilterRankingViewModel @Inject constructor(
                                     event.ageCode != authState.ageType?.code ||
                                     event.genderTypeInt != authState.genderType?.intType
                         if (isUserFilterSetOff) {
-                            // Mismatch and match both send RevertChkCustomFilter(true). Only the
-                            // toast and the flag differ.
-                            sendEffect(StoreFilterRankingEffect.RevertChkCustomFilter(true))
+                            // A mismatch unchecks the custom filter and shows the off toast.
+                            sendEffect(StoreFilterRankingEffect.RevertChkCustomFilter(false))
                             showFilterToastSetOff()
                             return@runOrLogin
                         }
