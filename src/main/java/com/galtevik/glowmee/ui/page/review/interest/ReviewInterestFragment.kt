@@ -40,35 +40,35 @@ class ReviewInterestFragment : Hilt_ReviewInterestFragment() {
 
     private fun bindingModel() {
         // 카테고리 설정화면으로 이동 이벤트 처리
-        viewModel.moveToSettingCategory.observe(this) {
+        viewModel.moveToSettingCategory.observe(viewLifecycleOwner) {
             // Index 0 selects category and 1 selects brand, here and in toInterestAll.
             findNavController().toInterestSetting(0)
         }
 
         // 브랜드 설정화면으로 이동 이벤트 처리
-        viewModel.moveToSettingBrand.observe(this) {
+        viewModel.moveToSettingBrand.observe(viewLifecycleOwner) {
             findNavController().toInterestSetting(1)
         }
 
         // 카테고리 전체보기로 이동 이벤트 처리
-        viewModel.moveToAllCategory.observe(this) {
+        viewModel.moveToAllCategory.observe(viewLifecycleOwner) {
             findNavController().toInterestAll(0)
         }
 
         // 브랜드 전체보기로 이동 이벤트 처리
-        viewModel.moveToAllBrand.observe(this) {
+        viewModel.moveToAllBrand.observe(viewLifecycleOwner) {
             findNavController().toInterestAll(1)
         }
 
         // 관심 리스트 변경 처리
-        viewModel.dataSetInterest.observe(this) {
+        viewModel.dataSetInterest.observe(viewLifecycleOwner) {
             adapter.setDataSet(it)
             // Redraws every row after the data set is replaced.
             adapter.notifyDataSetChanged()
         }
 
         // 로그인 상태 변경 처리
-        viewModel.isLogin.observe(this) {
+        viewModel.isLogin.observe(viewLifecycleOwner) {
             // Exactly one of the login prompt and the interest list is visible at a time.
             viewBinding.clNoLogin.visibility =
                 if (it) View.GONE else View.VISIBLE
