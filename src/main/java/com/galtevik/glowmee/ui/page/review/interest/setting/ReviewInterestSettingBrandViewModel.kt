@@ -14,6 +14,7 @@ import com.galtevik.glowmee.ui.common.adapter.interest.ModelInterestBrandTop
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import com.google.protobuf.Int64Value
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -50,6 +51,7 @@ class ReviewInterestSettingBrandViewModel @Inject constructor(
     val valueChanged: LiveData<Any> get() = _valueChanged
 
     private val isNextLoading = MutableLiveData(false)
+    private var brandJob: Job? = null
     private val hasNextCursor = MutableLiveData(false)
     private val nextOffset = MutableLiveData(0L)
     /**
@@ -80,7 +82,7 @@ class ReviewInterestSettingBrandViewModel @Inject constructor(
 
     private fun getBrand() {
          // Always starts at offset 0 and replaces the whole list for the current initial.
-         getBrandUseCase(nowInitial.value, limit.value.toInt(), 0)
+         brandJob = getBrandUseCase(nowInitial.value, limit.value.toInt(), 0)
              .onEach { res ->
                  val list = res.brandsList.map { ModelInterestBrandCheck(it.brandTitle, it.hasIsFavorite() && it.isFavorite.value, it) }
                  dataBrand.value = ArrayList(list)
@@ -92,7 +94,7 @@ class ReviewInterestSettingBrandViewModel @Inject constructor(
     }
 
     private fun getBrandNext() {
-        getBrandUseCase(nowInitial.value, limit.value.toInt(), nextOffset.value ?: 0)
+        brandJob = getBrandUseCase(nowInitial.value, limit.value.toInt(), nextOffset.value ?: 0)
             .onEach { res ->
                 val list = mutableListOf<ModelInterestBrandCheck>().apply {
                     // Appends the new page after the rows already loaded, instead of replacing
@@ -188,6 +190,7 @@ class ReviewInterestSettingBrandViewModel @Inject constructor(
     }
 
     private fun resetPaging() {
+        brandJob?.cancel()
         nextOffset.value = 0L
         hasNextCursor.value = false
         isNextLoading.value = false
