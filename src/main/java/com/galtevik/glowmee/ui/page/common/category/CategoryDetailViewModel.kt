@@ -103,7 +103,7 @@ class CategoryDetailViewModel @Inject constructor(
     }
 
     internal suspend fun getNavName(categoryId: Long, categoryLevel: Long): String =
-        getNavNameUseCase(categoryId, categoryLevel, NavNameType.CATEGORY, "").first().name
+        getNavNameUseCase(categoryId, categoryLevel, NavNameType.CATEGORY, "").catch { setThrowable(it) }.firstOrNull()?.name ?: ""
 
     private suspend fun getSecondCategoryByThird(categoryId: Long): ApiJ.CategoryInfo.SecondCategory? {
         // If the category file flow completes without emitting, there is no parent to find.
@@ -156,7 +156,7 @@ class CategoryDetailViewModel @Inject constructor(
                 } else {
                     _uiState.update { (it as CategoryDetailUIState.Success).copy(ui = ui) }
                 }
-            }.launchIn(viewModelScope)
+            }.catch { setThrowable(it) }.launchIn(viewModelScope)
     }
 
     private fun onClickBookmark(categoryId: Long, categoryLevel: Long) {
@@ -238,6 +238,7 @@ class CategoryDetailViewModel @Inject constructor(
                         }
                     }
                 }
+                .catch { setThrowable(it) }
                 .launchIn(viewModelScope)
         }
     }
