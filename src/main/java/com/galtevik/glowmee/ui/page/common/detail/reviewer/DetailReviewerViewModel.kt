@@ -313,7 +313,7 @@ class DetailReviewerViewModel @Inject constructor(
                 val list = grade.value ?: ModelReviewerGrade("", GradeType.ALL)
                 list.area = it.name
                 grade.value = list
-            }.launchIn(viewModelScope)
+            }.catch { setThrowable(it) }.launchIn(viewModelScope)
     }
 
     private fun getNavName(brandId: Long) {
@@ -322,7 +322,7 @@ class DetailReviewerViewModel @Inject constructor(
                 val list = grade.value ?: ModelReviewerGrade("", GradeType.ALL)
                 list.area = it.name
                 grade.value = list
-            }.launchIn(viewModelScope)
+            }.catch { setThrowable(it) }.launchIn(viewModelScope)
     }
     //endregion
 
