@@ -137,6 +137,7 @@ class BrandDetailViewModel @Inject constructor(
     private fun getNavName(id: Long) {
         viewModelScope.launch {
              getNavNameUseCase(id, 0, NavNameType.BRAND, "")
+                 .catch { setThrowable(it) }
                  .collect { nav ->
                      _title.value = nav.name
                      // The title is always set, but interest state and brandUpdateList change only
