@@ -14,6 +14,7 @@ import com.galtevik.glowmee.model.label.CollectionUpdateLabel
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -59,7 +60,7 @@ class CollectionDetailViewModel @Inject constructor(
             // directly, while the label is posted and arrives later.
             _title.value = it.name
             _updateLabel.postValue(it)
-        }.launchIn(viewModelScope)
+        }.catch { setThrowable(it) }.launchIn(viewModelScope)
     }
 
     fun getData(collectionCode: String) = viewModelScope.launch {
