@@ -19,6 +19,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -85,7 +86,7 @@ class NewProductDetailViewModel @Inject constructor(
             // postValue is used because this may run off the main thread. Values posted close
             // together collapse to the last one.
             _updateLabel.postValue(res)
-        }.launchIn(viewModelScope)
+        }.catch { setThrowable(it) }.launchIn(viewModelScope)
     }
 
     fun getData() = viewModelScope.launch {
