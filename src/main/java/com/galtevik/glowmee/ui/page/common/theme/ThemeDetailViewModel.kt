@@ -13,6 +13,7 @@ import com.galtevik.glowmee.model.enums.NavNameType
 import com.galtevik.glowmee.model.label.ThemeUpdateLabel
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -33,7 +34,7 @@ class ThemeDetailViewModel @Inject constructor(
 
     private fun getNavName(navThemeId: Long) {
         viewModelScope.launch {
-            getNavNameUseCase(navThemeId, 0, NavNameType.THEME, "").collect {
+            getNavNameUseCase(navThemeId, 0, NavNameType.THEME, "").catch { setThrowable(it) }.collect {
                 // viewModelScope runs on the main dispatcher, so the title is set at once, while
                 // the list is posted and reaches observers later.
                 _title.value = it.name
