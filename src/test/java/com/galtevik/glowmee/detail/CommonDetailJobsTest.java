@@ -73,6 +73,15 @@ public class CommonDetailJobsTest extends AppTestBase {
         && texts.indexOf("Cedar Lane Mist Toner") < texts.indexOf("Birchleaf Calm Toner"));
   }
 
+  // J25: a category whose name request fails (here one the backend no longer has) leaves the app running
+  @Test
+  public void categoryDetailSurvivesAFailedNameRequest() {
+    MainActivity main = startMain();
+    MoveFunKt.toCategoryDetail(nav(main), 19, 2, false, 0);
+    idle(1000);
+    assertTrue(String.valueOf(shown(main)), shown(main) instanceof CategoryDetailFragment);
+  }
+
   // J27
   @Test
   public void categoryReviewTabShowsTheCategorysReviews() {
