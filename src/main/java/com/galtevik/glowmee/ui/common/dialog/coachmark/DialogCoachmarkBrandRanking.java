@@ -42,6 +42,11 @@ public final class DialogCoachmarkBrandRanking extends DialogFragment {
         this.onNotShowAgain = onNotShowAgain;
     }
 
+    // Used by the fragment manager when it restores the dialog; no callback is held then.
+    public DialogCoachmarkBrandRanking() {
+        this(null);
+    }
+
     // Static entry points called by the lambda classes
     public static Unit invokeDismissRanking(DialogCoachmarkBrandRanking ranking) {
         return ranking.dismissRanking();
@@ -158,7 +163,9 @@ public final class DialogCoachmarkBrandRanking extends DialogFragment {
 
     private final Unit notShowAgainAndDismiss() {
         // The callback runs first, then dismiss. If onNotShowAgain throws, the dialog stays open.
-        this.onNotShowAgain.invoke();
+        if (this.onNotShowAgain != null) {
+            this.onNotShowAgain.invoke();
+        }
         this.dismiss();
         return Unit.INSTANCE;
     }
