@@ -317,4 +317,20 @@ public class ReviewJobsTest extends AppTestBase {
     Store.Review written = Store.find(store.seed.reviews, r -> r.user == 2 && r.product == 3);
     assertEquals(text, written.text);
   }
+
+  // J56: the product search sheet closed within the search delay after typing closes without the delayed search
+  @Test
+  public void searchSheetClosedRightAfterTypingCloses() {
+    loggedIn("joon@example.com");
+    MainActivity main = startMain();
+    MoveFunKt.toWebView(nav(main), new ModelWebView("출석체크", app.getString(R.string.url_webview_stamp), ""));
+    idle(1500);
+    ((WebViewFragment) shown(main)).webProtocol("modal_stamp_alternative", null);
+    clickText(main, "리뷰 작성 미션");
+    BottomSheetSearchReviewProduct sheet = dialog(main, BottomSheetSearchReviewProduct.class);
+    sheet.getBinding().etSearch.setText("Night");
+    sheet.getBinding().btnClose.performClick();
+    idle(1000);
+    assertTrue(nav(main).getCurrentDestination().getId() != R.id.bottomSheetSearchReviewProduct);
+  }
 }
