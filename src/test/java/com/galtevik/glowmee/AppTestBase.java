@@ -18,6 +18,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -314,5 +315,34 @@ public abstract class AppTestBase {
       }
     }
     for (SemanticsNode child : node.getChildren()) collectTexts(child, texts);
+  }
+
+  /** Scrolls the screen's Compose list down by most of its height, as a swipe does. */
+  protected static boolean scrollDown(View view) {
+    if (view instanceof RootForTest) {
+      SemanticsNode list = verticalList(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+      if (list != null) {
+        float step = list.getBoundsInRoot().getHeight() * 0.7f;
+        return list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, step);
+      }
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (scrollDown(((ViewGroup) view).getChildAt(i))) return true;
+      }
+    }
+    return false;
+  }
+
+  private static SemanticsNode verticalList(SemanticsNode node) {
+    if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+        && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = verticalList(child);
+      if (found != null) return found;
+    }
+    return null;
   }
 }

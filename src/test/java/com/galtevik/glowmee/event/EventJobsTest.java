@@ -2,12 +2,6 @@ package com.galtevik.glowmee.event;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.ui.R;
@@ -107,34 +101,5 @@ public class EventJobsTest extends AppTestBase {
         new ViewModelProvider(tab).get(DetailEventViewModelImpl.class).getEventList();
     assertEquals(20, listed.size());
     assertEquals("Cedar Lane event 01", listed.get(0).getEventTitle());
-  }
-
-  /** Scrolls the screen's Compose list down by most of its height, as a swipe does. */
-  private static boolean scrollDown(View view) {
-    if (view instanceof RootForTest) {
-      SemanticsNode list = verticalList(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-      if (list != null) {
-        float step = list.getBoundsInRoot().getHeight() * 0.7f;
-        return list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, step);
-      }
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        if (scrollDown(((ViewGroup) view).getChildAt(i))) return true;
-      }
-    }
-    return false;
-  }
-
-  private static SemanticsNode verticalList(SemanticsNode node) {
-    if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
-        && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-      return node;
-    }
-    for (SemanticsNode child : node.getChildren()) {
-      SemanticsNode found = verticalList(child);
-      if (found != null) return found;
-    }
-    return null;
   }
 }

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -192,35 +188,6 @@ public class ReviewJobsTest extends AppTestBase {
         new ViewModelProvider(shown(main)).get(ReviewViewModel.class).getReviewList();
     assertEquals(25, listed.size());
     assertEquals(25, listed.stream().mapToInt(common.Common.Review::getIdreviewcomment).distinct().count());
-  }
-
-  /** Scrolls the screen's Compose list down by most of its height, as a swipe does. */
-  private static boolean scrollDown(View view) {
-    if (view instanceof RootForTest) {
-      SemanticsNode list = verticalList(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-      if (list != null) {
-        float step = list.getBoundsInRoot().getHeight() * 0.7f;
-        return list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, step);
-      }
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        if (scrollDown(((ViewGroup) view).getChildAt(i))) return true;
-      }
-    }
-    return false;
-  }
-
-  private static SemanticsNode verticalList(SemanticsNode node) {
-    if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
-        && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-      return node;
-    }
-    for (SemanticsNode child : node.getChildren()) {
-      SemanticsNode found = verticalList(child);
-      if (found != null) return found;
-    }
-    return null;
   }
 
   // J49: the product page's expression clusters each open with their own reviews only
