@@ -133,8 +133,9 @@ class QnaMyViewModel @Inject constructor(
                     hasNextCursor = false
                 }
             }.catch {
-                // On failure the cursor is left unchanged and isLoading is cleared, so the next
-                // scroll retries the same page. Loaded items stay in place.
+                // On failure paging stops until the next refresh, which starts again from the
+                // first page. Loaded items stay in place.
+                hasNextCursor = false
                 _uiState.update { prevState ->
                     prevState.copy(
                         isLoading = false,
