@@ -25,6 +25,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -350,12 +351,13 @@ fun QnaListContent(
     }
 
     // 마지막으로 보이는 아이템 위치에 따라 다음 페이지 요청
+    val currentIsLoading by rememberUpdatedState(isLoading)
     LaunchedEffect(listState) {
         // snapshotFlow emits only when the last visible index changes. Staying on the same last
         // row does not request the same page again.
         snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
             .collect { lastVisibleIndex ->
-                if (lastVisibleIndex != null && !isLoading &&
+                if (lastVisibleIndex != null && !currentIsLoading &&
                     lastVisibleIndex >= listState.layoutInfo.totalItemsCount - 1
                 ) {
                     onLoadNextPage()
