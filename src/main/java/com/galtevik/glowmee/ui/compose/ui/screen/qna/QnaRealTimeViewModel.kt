@@ -24,6 +24,7 @@ import common.Common
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -87,6 +88,15 @@ class QnaRealTimeViewModel @Inject constructor(
 
     private var nextCursor: Long = 0L
     private var hasNextCursor: Boolean = false
+    private var nextPageJob: Job? = null
+
+    private fun cancelNextPage() {
+        if (nextPageJob?.isActive == true) {
+            nextPageJob?.cancel()
+            _uiState.update { it.copy(isLoading = false) }
+        }
+        nextPageJob = null
+    }
     /**
      * Page size for every list request, first page and following pages alike.
      */
@@ -116,6 +126,7 @@ class QnaRealTimeViewModel @Inject constructor(
         filterThisDay: Boolean = false,
         isSilence: Boolean = false
     ) {
+        cancelNextPage()
         viewModelScope.launch {
             // loading
             if (!isSilence) {
@@ -148,7 +159,7 @@ class QnaRealTimeViewModel @Inject constructor(
         // one scroll cannot append the same page twice. Silent loads never set isLoading, so they
         // do not block this.
         if (!hasNextCursor || _uiState.value.isLoading) return
-        viewModelScope.launch {
+        nextPageJob = viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }
             val fetchFlow = getQnaListUseCase(firstCategory, secondCategory, "real_time", nextCursor, limit)
             fetchFlow.map { res ->
@@ -195,6 +206,7 @@ class QnaRealTimeViewModel @Inject constructor(
     ) {
         // Resetting the cursor first makes this a fresh first page. The arguments are saved as the
         // current filter, which refresh and getQnaListNext reuse.
+        cancelNextPage()
         nextCursor = 0L
         hasNextCursor = false
 
