@@ -78,7 +78,7 @@ fun QnaWriteScreen(viewModel: QnaWriteViewModel, navController: NavController) {
     GlowpickTheme {
         Box(Modifier.fillMaxSize().background(PrimaryDark).imePadding()) {
             when (val state = uiState) {
-                is QnaWriteUiState.Success -> Column(Modifier.fillMaxSize()) {
+                is QnaWriteUiState.Success -> Box(Modifier.fillMaxSize()) {
                     QnaWriteContentColumn(state.ui, listState, onEvent)
                     if (state.isSubmitting) LottieLoadingView()
                 }
