@@ -260,10 +260,9 @@ fun BottomSheetSearchUI(
 
     val focusRequester = remember { FocusRequester() }
     val isImeVisible = WindowInsets.isImeVisible
-    // Keyed on keyboard visibility, so this runs again on every show and hide, and after each hide
-    // it waits 300 ms and requests focus again. The focusRequester must stay attached to the text
-    // field below for every run.
-    LaunchedEffect(isImeVisible) {
+    // Runs once on first composition; if the keyboard is hidden it waits 300 ms before requesting
+    // focus. The focusRequester must stay attached to the text field below for this run.
+    LaunchedEffect(Unit) {
         // 키보드가 활성화된 경우 즉시 포커스를 지정, 비활성화된 경우 애니메이션 대기 후 포커스를 지정
         if (isImeVisible) {
             // 브랜드 검색 EditText 자동 포커스
@@ -292,11 +291,12 @@ fun BottomSheetSearchUI(
         BasicTextField(
             value = textFieldValue,
             onValueChange = { value ->
-                if (value.text != textFieldValue.text) {
+                val textChanged = value.text != textFieldValue.text
+                textFieldValue = value
+                if (textChanged) {
                     // 브랜드 검색 및 이벤트 전송
-                    textFieldValue = value
-                    // Only edits that change the text are kept and sent. A cursor or selection
-                    // move alone neither updates the field nor sends SearchBrand.
+                    // Only edits that change the text are sent. A cursor or selection move alone
+                    // updates the field but does not send SearchBrand.
                     onEvent(BottomSheetSelectBrandEvent.SearchBrand(value.text))
                 }
             },
