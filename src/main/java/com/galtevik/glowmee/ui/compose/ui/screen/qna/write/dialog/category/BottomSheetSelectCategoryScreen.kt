@@ -64,14 +64,14 @@ fun BottomSheetSelectCategoryScreen(
             .collect { effect ->
                 when (effect) {
                     is BottomSheetSelectCategoryEffect.CloseBottomSheetWithSelectedCategory -> {
-                        // Both results go on currentBackStackEntry before popBackStack, because
-                        // after the pop that property points at a different entry. The key strings
-                        // must match whatever reads them.
-                        navController.currentBackStackEntry?.savedStateHandle?.set(
+                        // Both results go on previousBackStackEntry, the calling screen, before
+                        // popBackStack, because after the pop that property points at a different
+                        // entry. The key strings must match whatever reads them.
+                        navController.previousBackStackEntry?.savedStateHandle?.set(
                             "firstCategory",
                             effect.firstCategory
                         )
-                        navController.currentBackStackEntry?.savedStateHandle?.set(
+                        navController.previousBackStackEntry?.savedStateHandle?.set(
                             "secondCategory",
                             effect.secondCategory
                         )
