@@ -366,7 +366,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setModifier, materialized);
             Modifier contentPadding = unnamed.LayoutR8.a.k(base, 16.0F, 24.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            Object verticalArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1014,7 +1014,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composer, setModifier, materialized);
-            Alignment.Vertical centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
