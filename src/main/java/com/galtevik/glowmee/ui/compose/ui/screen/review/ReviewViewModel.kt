@@ -299,7 +299,7 @@ class ReviewViewModel @Inject constructor(
         _keywordStateList.clear()
         _keywordStateList.addAll(temp)
 
-        _keywordSelectedIndex.value = _keywordStateList.indexOf(state)
+        _keywordSelectedIndex.value = _keywordStateList.indexOfFirst { it.selected }
         _reviewPercentageList.clear()
         _orderTypeList.clear()
 
@@ -649,15 +649,16 @@ class ReviewViewModel @Inject constructor(
         // while data is loaded.
         if (!dataLoaded) {
 
-            // clearReviewData resets keywordId to 0 before it is read below, and empties the
-            // token, so this always requests the first page.
+            // clearReviewData resets keywordId to 0, so it is read first and written back, and
+            // empties the token, so this always requests the first page.
+            val keywordId = keywordId
             clearReviewData()
 
             this.productId = productId
             this.expressionId = expressionId
+            this.keywordId = keywordId
 
             val token = nextToken
-            val keywordId = keywordId
             val filterProductReviewData = _filterProductReview
             getReviewsUseCase(
                 ModelClusterReviewFilter(productId, expressionId, keywordId,filterProductReviewData,token)
