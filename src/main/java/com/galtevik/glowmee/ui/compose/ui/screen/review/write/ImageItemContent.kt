@@ -43,7 +43,7 @@ internal class ImageItemContent(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .size(24.dp),
-                enabled = false,
+                enabled = true,
             ) {
                 deleteIcon()
             }
