@@ -537,14 +537,14 @@ private fun BooleanChoiceSection(
             // user picks one.
             list.forEach { (text, value) ->
                 RadioChoice(
-                    modifier = Modifier.fillMaxWidth(),
+                    modifier = Modifier.weight(1f),
                     text = text,
                     isSelected = selected == value,
                     onClick = { onSelect(value) },
                 )
             }
 
-            Spacer(modifier = Modifier.fillMaxWidth())
+            Spacer(modifier = Modifier.weight(1f))
         }
     }
 }
