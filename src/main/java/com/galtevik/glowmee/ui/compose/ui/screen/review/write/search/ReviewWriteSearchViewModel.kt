@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -109,7 +109,7 @@ class ReviewWriteSearchViewModel @Inject constructor(
             // The draft lookup runs before the server check, and only its first value is read.
             val tempDraft: ReviewTempDraft? = getDataUseCase(product.id).catch {
                 Timber.e(it, "review write search draft check failed")
-            }.first() as ReviewTempDraft?
+            }.firstOrNull() as ReviewTempDraft?
             // A saved draft takes priority: the server check is skipped and the user chooses
             // between continuing and starting over.
             if (tempDraft != null) {
