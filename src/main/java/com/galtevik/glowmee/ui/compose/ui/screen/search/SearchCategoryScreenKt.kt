@@ -96,9 +96,9 @@ fun CategorySection(
     val configuration = LocalConfiguration.current
     val screenHeight = configuration.screenHeightDp.toFloat()
 
-    // Throws when categories is empty or the first category has a null secondCategoryList. Only
+    // An empty category list or a null secondCategoryList counts as zero rows. Only
     // the first category's size feeds the padding below.
-    val secondCategoryList = categories.first().secondCategoryList!!
+    val secondCategoryList = categories.firstOrNull()?.secondCategoryList.orEmpty()
     // 52 matches the header row height in FirstSecondCategoryItem, and 54 is counted for each
     // second-category row. For example, 5 rows give 52 + 5 * 54 = 322.
     val secondCategoryListHeight = 52f + secondCategoryList.size * 54f
@@ -108,7 +108,7 @@ fun CategorySection(
     LaunchedEffect(rightIndex, fromLeft) {
         // Runs on every index change, including those caused by a left click. In that case the
         // click handler has already called it once.
-        onClickFirstCategory(categories[rightIndex].firstCategoryItem)
+        categories.getOrNull(rightIndex)?.let { onClickFirstCategory(it.firstCategoryItem) }
 
         // A left-list click already scrolled the right list, so the flag is cleared instead of
         // scrolling the left list back.
@@ -158,9 +158,9 @@ fun CategorySection(
         ) {
             // Lets the last section scroll up to the top of the list
             val scrollBottomPadding = if (state?.id == 0L) {
-                (screenHeight - secondCategoryListHeight - 64f).dp
+                (screenHeight - secondCategoryListHeight - 64f).coerceAtLeast(0f).dp
             } else {
-                (screenHeight - secondCategoryListHeight - 75f - 64f).dp
+                (screenHeight - secondCategoryListHeight - 75f - 64f).coerceAtLeast(0f).dp
             }
             // With screenHeight 800 and the 322 above, bottom padding is 800 - 322 - 64 = 414.dp
             // when the ad id is 0, and 339.dp otherwise. A null ad state takes the second branch.
