@@ -111,7 +111,7 @@ public final class QnaWriteImageLaunchersKt {
         );
 
         // ====== 3. onVideoPicked 런처 ======
-        ActivityResultContract videoContractSingle = new ActivityResultContracts.CaptureVideo();
+        ActivityResultContract videoContractSingle = new ActivityResultContracts.RequestPermission();
 
         // Mask 896 covers onVideoPicked.
         boolean d3 = (((changed & 896) ^ 384) > 256 && composerImpl.changed(onVideoPicked))
