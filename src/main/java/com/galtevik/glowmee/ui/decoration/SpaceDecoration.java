@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.compose.runtime.State;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 /**
  * Adds size after every item and also before the first one: with size 8, item 0 gets 8 on both
@@ -25,7 +25,7 @@ public final class SpaceDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
         super.getItemOffsets(outRect, view, parent, state);
         outRect.right = outRect.right + this.size;
-        RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         // A missing holder yields -1, and so does an unset adapter position; neither matches 0.
         int pos = holder != null ? holder.getAbsoluteAdapterPosition() : -1;
         // the first item also gets spacing on its left side
