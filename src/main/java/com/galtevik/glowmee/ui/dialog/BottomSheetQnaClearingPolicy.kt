@@ -89,7 +89,7 @@ class BottomSheetQnaClearingPolicy : BottomSheetDialogFragment() {
         binding.btnClearing.setBold(true)
 
         val remoteConfig = FirebaseRemoteConfig.getInstance()
-        remoteConfig.fetch().addOnCompleteListener {
+        remoteConfig.fetchAndActivate().addOnCompleteListener {
             // The fetch can finish after dismiss has nulled _binding; the catch keeps that failure
             // from crashing and leaves the layout's text.
             try {

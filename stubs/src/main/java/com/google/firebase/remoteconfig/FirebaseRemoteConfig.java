@@ -24,6 +24,10 @@ public class FirebaseRemoteConfig {
         return Tasks.forException(new Exception("Remote Config cannot be fetched here"));
     }
 
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.forException(new Exception("Remote Config cannot be fetched here"));
+    }
+
     public String getString(String key) {
         return DEFAULT_VALUE_FOR_STRING;
     }
