@@ -11,6 +11,7 @@ import com.galtevik.glowmee.model.qna.ModelQnaWriteProduct
 import com.galtevik.glowmee.model.qna.ModelQnaWriteSearchNoData
 import com.galtevik.glowmee.page.GlowPickViewModel
 import com.galtevik.glowmee.utils.login.UserUtil
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -42,6 +43,7 @@ class BottomSheetQnaReplyViewModel @Inject constructor(private val supportJsJwtR
     private var limit = 50
 
     var dispose: io.reactivex.rxjava3.disposables.Disposable? = null
+    private var searchJob: Job? = null
     var isExistSelectedItem: Boolean = false
 
     var contentId: Long = 0L
@@ -84,8 +86,11 @@ class BottomSheetQnaReplyViewModel @Inject constructor(private val supportJsJwtR
 
             searchResultList.addAll(productList)
             _searchResultData.postValue(searchResultList)
+        } else if (searchResultList.isNotEmpty()) {
+            if (searchResultList.last() is ModelLoading) searchResultList.removeAt(searchResultList.lastIndex)
+            _searchResultData.postValue(searchResultList)
         } else {
-            // An empty result replaces the whole list with a single no-data row.
+            // An empty first result replaces the whole list with a single no-data row.
             val list = mutableListOf<Equatable>()
             list.add(ModelQnaWriteSearchNoData(0))
             _searchResultData.postValue(list)
@@ -104,6 +109,7 @@ class BottomSheetQnaReplyViewModel @Inject constructor(private val supportJsJwtR
         keyword = text
 
         dispose?.dispose()
+        searchJob?.cancel()
 
         // Replaces the list with a lone loading row until results arrive.
         collectLoading()
@@ -112,7 +118,7 @@ class BottomSheetQnaReplyViewModel @Inject constructor(private val supportJsJwtR
             .onEach { collectProductData(it) }
             .catch { throwable -> setThrowable(throwable) }
 
-        flow.launchIn(viewModelScope)
+        searchJob = flow.launchIn(viewModelScope)
     }
 
     fun getSearchProductNext() {
@@ -127,11 +133,19 @@ class BottomSheetQnaReplyViewModel @Inject constructor(private val supportJsJwtR
         isLoading = true
         currentPage += 1
 
-        val flow = supportJsJwtRepository.getSearchProduct(1, limit, keyword)
+        val flow = supportJsJwtRepository.getSearchProduct(currentPage, limit, keyword)
             .onEach { collectProductData(it) }
-            .catch { throwable -> setThrowable(throwable) }
+            .catch { throwable ->
+                isLoading = false
+                currentPage -= 1
+                if (searchResultList.isNotEmpty() && searchResultList.last() is ModelLoading) {
+                    searchResultList.removeAt(searchResultList.lastIndex)
+                    _searchResultData.postValue(searchResultList)
+                }
+                setThrowable(throwable)
+            }
 
-        flow.launchIn(viewModelScope)
+        searchJob = flow.launchIn(viewModelScope)
     }
 
     // 같은 목록 선택된 경우 확인
