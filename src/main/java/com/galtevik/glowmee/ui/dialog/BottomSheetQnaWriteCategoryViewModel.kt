@@ -46,6 +46,7 @@ class BottomSheetQnaWriteCategoryViewModel @Inject constructor(
             fs = openFileInput("categorys.txt")
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return null
         }
 
         var obj: ApiJ.CategoryInfo? = null
@@ -79,6 +80,6 @@ class BottomSheetQnaWriteCategoryViewModel @Inject constructor(
         }
 
         // postValue lets this run from a background thread.
-        _categoryInfo.postValue(category!!)
+        category?.let { _categoryInfo.postValue(it) }
     }
 }
