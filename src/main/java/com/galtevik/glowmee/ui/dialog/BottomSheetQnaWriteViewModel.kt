@@ -105,9 +105,14 @@ class BottomSheetQnaWriteViewModel @Inject constructor(
             }
         }
         isLoading = false
-        // An empty page, even a later one, clears the accumulated rows and posts a single no-data
-        // row.
-        if (tempList.isNotEmpty()) {
+        // Removes the trailing loading row appended for the next-page request, so it does not
+        // stay between the old and new pages.
+        if (searchResultList.isNotEmpty() && searchResultList.last() is ModelLoading) {
+            searchResultList.removeAt(searchResultList.lastIndex)
+        }
+        // An empty later page keeps the accumulated rows. An empty first page posts a single
+        // no-data row.
+        if (tempList.isNotEmpty() || searchResultList.isNotEmpty()) {
             searchResultList.addAll(tempList)
             _searchResultData.postValue(searchResultList)
         } else {
@@ -193,6 +198,15 @@ class BottomSheetQnaWriteViewModel @Inject constructor(
             }
         }
         _changedSearchResultData.postValue(searchResultList)
+    }
+
+    private fun cancelNextLoading() {
+        isLoading = false
+        currentPage--
+        if (searchResultList.isNotEmpty() && searchResultList.last() is ModelLoading) {
+            searchResultList.removeAt(searchResultList.lastIndex)
+        }
+        _searchResultData.postValue(searchResultList)
     }
 
     private fun resetPaging() {
@@ -294,8 +308,8 @@ class BottomSheetQnaWriteViewModel @Inject constructor(
     }
 
     fun getSearchCategoryNext() {
-        // isLoading is set before the request and cleared only when a page is collected, so scroll
-        // events during a request start no second fetch.
+        // isLoading is set before the request and cleared when a page is collected or the request
+        // fails, so scroll events during a request start no second fetch.
         if (hasNext && !isLoading) {
             collectLoading(false)
             isLoading = true
@@ -304,6 +318,7 @@ class BottomSheetQnaWriteViewModel @Inject constructor(
                 .onEach {
                     collectCategoryBrandData(it)
                 }.catch {
+                    cancelNextLoading()
                     setThrowable(it)
                 }.launchIn(viewModelScope)
         }
@@ -327,8 +342,8 @@ class BottomSheetQnaWriteViewModel @Inject constructor(
     }
 
     fun getSearchProductNext() {
-        // isLoading is set before the request and cleared only when a page is collected, so scroll
-        // events during a request start no second fetch.
+        // isLoading is set before the request and cleared when a page is collected or the request
+        // fails, so scroll events during a request start no second fetch.
         if (hasNext && !isLoading) {
             collectLoading(false)
             isLoading = true
@@ -337,6 +352,7 @@ class BottomSheetQnaWriteViewModel @Inject constructor(
                 .onEach {
                     collectProductData(it)
                 }.catch {
+                    cancelNextLoading()
                     setThrowable(it)
                 }.launchIn(viewModelScope)
         }
