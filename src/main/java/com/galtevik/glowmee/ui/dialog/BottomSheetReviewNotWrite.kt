@@ -103,12 +103,13 @@ class BottomSheetReviewNotWrite(
     private fun handleReviewNotWriteClick(reviewNotWrite: BottomSheetReviewNotWriteUiState) {
         // Type 0 opens the review writer for a product; any other type opens the event detail
         if (reviewNotWrite.type == 0) {
+            val context = requireContext()
             CoroutineScope(Dispatchers.Main).launch {
                 // Type 0 items must carry a productId, or this throws.
                 val findTempReview = viewModel.getData(reviewNotWrite.productId!!)
                 if (findTempReview != null) {
                     // A draft review exists: ask whether to continue it or start over
-                    val dialog = GlowPickDialog(requireContext(), false)
+                    val dialog = GlowPickDialog(context, false)
                     dialog.setContent("작성 중인 리뷰가 있습니다.\n이어서 작성하시겠어요?")
                     dialog.setDefaultButton("이어서 작성", clickListener = { _ ->
                         writeExistingReview(findTempReview)
