@@ -254,7 +254,7 @@ class BottomSheetSearchReviewProduct : BottomSheetDialogFragment() {
                 // Because every edit cancels the pending check, this runs only 800 ms after the
                 // last edit, and the test compares against lastTextEdit + 300. Example: last edit
                 // at 10,000 ms, run at about 10,800, threshold 10,300.
-                if (System.currentTimeMillis() > lastTextEdit + 800 - 500) {
+                if (_binding != null && System.currentTimeMillis() > lastTextEdit + 800 - 500) {
                     // Hides the previous results while the new search runs; updateSearchResults
                     // shows the list again.
                     binding.rvReview.visibility = View.INVISIBLE
