@@ -148,7 +148,10 @@ class BottomSheetSearchReviewProductViewModel @Inject constructor(
             // The first page replaces the whole list instead of appending to it.
             _productData.postValue(it.productsList as MutableList<Any>)
             isLoading = false
-        }.catch { setThrowable(it) }.launchIn(viewModelScope)
+        }.catch {
+            isLoading = false
+            setThrowable(it)
+        }.launchIn(viewModelScope)
     }
 
     fun getSearchProductNext() {
@@ -166,7 +169,17 @@ class BottomSheetSearchReviewProductViewModel @Inject constructor(
 
                 hasNext = it.productsList.size >= limit
                 isLoading = false
-            }.catch { setThrowable(it) }.launchIn(viewModelScope)
+            }.catch {
+                currentPage -= 1
+                isLoading = false
+                _productData.value?.let { data ->
+                    if (data.lastOrNull() is ModelLoading) {
+                        data.removeAt(data.size.minus(1))
+                        _productData.postValue(data)
+                    }
+                }
+                setThrowable(it)
+            }.launchIn(viewModelScope)
         }
     }
 
