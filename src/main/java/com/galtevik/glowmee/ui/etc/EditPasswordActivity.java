@@ -41,7 +41,7 @@ public class EditPasswordActivity extends GlowPickActivity implements View.OnCli
     private boolean isPasswordCheck = false;
     /**
      * Set when the show/hide toggle fires, so the text change caused by swapping the
-     * transformation method does not re-run validation. The next one-character edit clears it.
+     * transformation method does not re-run validation. It is cleared once the toggle finishes.
      */
     private boolean isPasswordVisibleClick = false;
 
@@ -174,6 +174,7 @@ public class EditPasswordActivity extends GlowPickActivity implements View.OnCli
                     editPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
                 editPassword.setSelection(startSelection, endSelection);
+                isPasswordVisibleClick = false;
             }
         });
     }
