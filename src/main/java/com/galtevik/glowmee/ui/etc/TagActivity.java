@@ -870,6 +870,7 @@ public class TagActivity extends GlowPickActivity {
                 if (goodsInfo.minPrice == goodsInfo.maxPrice) {
                     tvBuyInfo.setText(minPrice);
                     tvKoreanMoney.setVisibility(View.GONE);
+                    tvBuyInfoMore.setText("");
                 } else {
                     tvBuyInfo.setText(minPrice);
                     tvKoreanMoney.setVisibility(View.VISIBLE);
@@ -943,8 +944,8 @@ public class TagActivity extends GlowPickActivity {
                     public void call(DefaultResponse response) {
                         CDialog.hideLoading();
 
-                        hibernateDeleteIndex(reviewId);
                         resetListReview();
+                        hibernateDeleteIndex(reviewId);
                         GlowPickEventBus.getEventBus().post(new ReviewChangeEvent(productId, reviewId, userId));
 
                     }
@@ -977,6 +978,10 @@ public class TagActivity extends GlowPickActivity {
                     @Override
                     public void call(Throwable throwable) {
                         CDialog.hideLoading();
+                        if (!(throwable instanceof RetrofitException) || ((RetrofitException) throwable).getResponse() == null) {
+                            commonNetwork(CommonFrameworkImpl.getContext(), throwable);
+                            return;
+                        }
                         RetrofitException error = (RetrofitException) throwable;
                         try {
                             JSONObject jsonObject = new JSONObject(((RetrofitException) throwable).getResponse().errorBody().string());
