@@ -65,6 +65,7 @@ public class AllEventFragment extends BaseFragment implements View.OnClickListen
 
     private Integer page = null;
     private int lastId = 0;
+    private Subscription eventSubscription;
     private Unbinder unbinder;
     private String candidate = "all";
 
@@ -224,6 +225,10 @@ public class AllEventFragment extends BaseFragment implements View.OnClickListen
         // not stay stuck in loading.
         scrollListener.startLoadMore();
 
+        if (eventSubscription != null) {
+            eventSubscription.unsubscribe();
+        }
+
         Subscription subscription = jsonOauthApiServiceV2.getEventList(page, null, "all", candidate, lastId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -293,19 +298,18 @@ public class AllEventFragment extends BaseFragment implements View.OnClickListen
 
                         scrollListener.endLoadMore();
 
-                        // Network failures on the first page show the error view, which retries on
-                        // tap. Later pages go to commonPhpNetwork. Other throwables only end the
-                        // load-more state.
-                        if (throwable instanceof IOException) {
-                            if (page == null || page == 1) {
-                                multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
-                            } else {
-                                commonPhpNetwork(getContext(), throwable);
-                            }
+                        // Any failure on the first page shows the error view, which retries on
+                        // tap. Network failures on later pages go to commonPhpNetwork. Other
+                        // throwables on later pages only end the load-more state.
+                        if (page == null || page == 1) {
+                            multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        } else if (throwable instanceof IOException) {
+                            commonPhpNetwork(getContext(), throwable);
                         }
                     }
                 });
         compositeSubscription.add(subscription);
+        eventSubscription = subscription;
     }
 
     @Override
