@@ -105,6 +105,8 @@ public class EvaluationEventFragment extends BaseFragment implements View.OnClic
 
     private String candidate = "all"; // all, candidate, prize
 
+    private Subscription eventSub;
+
     DataAdapter adapter;
 
 
@@ -226,6 +228,9 @@ public class EvaluationEventFragment extends BaseFragment implements View.OnClic
      * which decides the scroll reset, the empty-state text and how errors are shown.
      */
     private void getEventList(String candidate) {
+        if (eventSub != null) {
+            eventSub.unsubscribe();
+        }
         scrollListener.startLoadMore();
 
         Subscription s = jsonOauthApiServiceV2.getEventList(page, null,  "evaluation", candidate, lastId)
@@ -306,6 +311,7 @@ public class EvaluationEventFragment extends BaseFragment implements View.OnClic
                         }
                     }
                 });
+        eventSub = s;
         compositeSubscription.add(s);
     }
 
