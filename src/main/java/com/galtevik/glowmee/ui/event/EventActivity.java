@@ -1518,6 +1518,11 @@ public class EventActivity extends GlowPickActivity implements AbsListView.OnScr
                     public void onClick(DialogInterface dialog, int which) {
                         result.cancel();
                     }
+                }).setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        result.cancel();
+                    }
                 }).create().show();
                 return true;
             }
@@ -1629,6 +1634,10 @@ public class EventActivity extends GlowPickActivity implements AbsListView.OnScr
                         // checks and every branch shares errorObj. If the body is not JSON, the
                         // exception is logged and nothing is shown.
                         RetrofitException error = (RetrofitException) throwable;
+                        if (error.getResponse() == null) {
+                            showError();
+                            return;
+                        }
 
                         try {
                             JSONObject errorObj = new JSONObject(((RetrofitException) throwable).getResponse().errorBody().string());
@@ -1706,6 +1715,10 @@ public class EventActivity extends GlowPickActivity implements AbsListView.OnScr
                         CDialog.hideLoading();
 
                         RetrofitException error = (RetrofitException) throwable;
+                        if (error.getResponse() == null) {
+                            showError();
+                            return;
+                        }
 
                         try {
                             JSONObject errorObj = new JSONObject(((RetrofitException) throwable).getResponse().errorBody().string());
@@ -1943,7 +1956,7 @@ public class EventActivity extends GlowPickActivity implements AbsListView.OnScr
 
                         if (eventDetail.isCanApply()) {
                             if (eventDetail.getIsPrize() == null) {
-                                if (eventDetail.getPrerequisite().getType() == 5) {
+                                if (eventDetail.getPrerequisite() != null && eventDetail.getPrerequisite().getType() == 5) {
                                     Util.pushProcress(this, String.valueOf(eventDetail.getLinkType()), String.valueOf(eventDetail.getLinkTarget()));
                                 } else {
                                     Intent intent = new Intent(this, WebEventPage.class);
