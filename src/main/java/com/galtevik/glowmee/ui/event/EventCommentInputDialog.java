@@ -132,7 +132,7 @@ public class EventCommentInputDialog extends AppCompatDialog implements View.OnC
                     // The limit is 560 bytes; each change over it removes one character, and that
                     // edit calls this watcher again until the text fits.
                     if (bytes.length > 560) {
-                        s.delete(s.length() - 2, s.length() - 1);
+                        s.delete(s.length() - 1, s.length());
                     }
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
