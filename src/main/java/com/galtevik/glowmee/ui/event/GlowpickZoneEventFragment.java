@@ -660,7 +660,7 @@ public class GlowpickZoneEventFragment extends BaseFragment implements View.OnCl
         }
 
         public void dismissProgress() {
-            if (list.size() > 0) {
+            if (list.size() > 0 && list.get(list.size() - 1) == null) {
                 list.remove(list.size() - 1);
                 notifyItemRemoved(list.size());
             }
