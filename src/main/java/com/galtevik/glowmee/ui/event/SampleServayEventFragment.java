@@ -93,6 +93,8 @@ public class SampleServayEventFragment extends BaseFragment implements View.OnCl
 
 
     private Unbinder unbinder;
+    private Subscription eventSubscription;
+    private final Handler visibleHandler = new Handler();
     /**
      * Null means the first page. After each response it takes paging.next. The error handler
      * treats null or 1 as the first page.
@@ -236,6 +238,10 @@ public class SampleServayEventFragment extends BaseFragment implements View.OnCl
      */
     private void getEventList(String candidate) {
 
+        if (eventSubscription != null && !eventSubscription.isUnsubscribed()) {
+            eventSubscription.unsubscribe();
+            scrollListener.endLoadMore();
+        }
         // Balanced by endLoadMore, which both the success and the error callbacks call.
         scrollListener.startLoadMore();
         Subscription postItemSubscription = jsonOauthApiServiceV2.getEventList(page, null, "sample-survey", candidate, lastId)
@@ -322,6 +328,7 @@ public class SampleServayEventFragment extends BaseFragment implements View.OnCl
 
         // Tracked in compositeSubscription, which BaseFragment holds.
         compositeSubscription.add(postItemSubscription);
+        eventSubscription = postItemSubscription;
 
     }
 
@@ -329,6 +336,7 @@ public class SampleServayEventFragment extends BaseFragment implements View.OnCl
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        visibleHandler.removeCallbacksAndMessages(null);
         // Clears the view fields bound in onCreateView.
         unbinder.unbind();
     }
@@ -472,7 +480,7 @@ public class SampleServayEventFragment extends BaseFragment implements View.OnCl
         super.setUserVisibleHint(isVisibleToUser);
 
         if (isVisibleToUser) {
-            new Handler().postDelayed(new Runnable() {
+            visibleHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     page = null;
