@@ -254,6 +254,7 @@ public class StoreEventFragment extends BaseFragment implements View.OnClickList
     private void getEventList(String type) {
 
 
+        final DataAdapter requestAdapter = adapter;
         scrollListener.startLoadMore();
         Subscription subscription = jsonOauthApiServiceV2.getEventList(page, null, "store", type ,lastId)
                 .subscribeOn(Schedulers.newThread())
@@ -261,8 +262,11 @@ public class StoreEventFragment extends BaseFragment implements View.OnClickList
                 .subscribe(new Action1<ListEvent>() {
                     @Override
                     public void call(ListEvent listEvent) {
-                        // Removes the adapter's last entry before new items are appended; see
-                        // dismissProgress.
+                        if (requestAdapter != adapter) {
+                            return;
+                        }
+                        // Removes the adapter's loading row, if any, before new items are
+                        // appended; see dismissProgress.
                         adapter.dismissProgress();
 
                         scrollListener.endLoadMore();
@@ -320,6 +324,9 @@ public class StoreEventFragment extends BaseFragment implements View.OnClickList
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        if (requestAdapter != adapter) {
+                            return;
+                        }
                         throwable.printStackTrace();
 
                         adapter.dismissProgress();
@@ -786,12 +793,13 @@ public class StoreEventFragment extends BaseFragment implements View.OnClickList
         }
 
         /**
-         * Removes the last entry, whatever it holds, and leaves an empty list as is. After
+         * Removes the last entry only if it is the loading row (null); otherwise the list is left
+         * as is. After
          * removal, the old last index equals the new size. With 5 entries, index 4 is removed and
          * position 4 is notified.
          */
         public void dismissProgress() {
-            if (list.size() > 0) {
+            if (list.size() > 0 && list.get(list.size() - 1) == null) {
                 list.remove(list.size() - 1);
                 notifyItemRemoved(list.size());
             }
