@@ -119,6 +119,7 @@ public class ReviewFilterActivity extends GlowPickActivity {
 
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return null;
             }
             try {
                 ObjectInputStream ois = new ObjectInputStream(fis);
@@ -132,6 +133,8 @@ public class ReviewFilterActivity extends GlowPickActivity {
                 e.printStackTrace();
             } catch (ClassNotFoundException e1) {
                 e1.printStackTrace();
+            } catch (ClassCastException e2) {
+                e2.printStackTrace();
             }
 
             return null;
@@ -143,6 +146,11 @@ public class ReviewFilterActivity extends GlowPickActivity {
         @Override
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
+
+            if (categoryData == null) {
+                multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                return;
+            }
 
             filterOrder.setFilter(reviewListFilter);
             filterRank.setFilter(reviewListFilter);
