@@ -134,6 +134,7 @@ public class SearchReviewFilterActivity extends GlowPickActivity {
                 categoryFileInputStream = openFileInput("category.txt");
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return null;
             }
 
             try {
@@ -163,6 +164,11 @@ public class SearchReviewFilterActivity extends GlowPickActivity {
         @Override
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
+
+            if (categoryData == null) {
+                multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                return;
+            }
 
             filterOrder.setFilter(reviewListFilter);
             filterRank.setFilter(reviewListFilter);
