@@ -631,13 +631,14 @@ public class HomeActivity extends GlowPickActivity implements View.OnClickListen
                 GlowPickTracker.searchFBTracker(HomeActivity.this, "tab_store", ecBundle);
 
                 // Without a code the store opens at its main URL.
-                if (Util.isTextEmpty(paramCode) || paramCode == null) {
-                    paramCode = WebViewConstants.EC.URL_EC_MAIN;
+                String storeUrl = paramCode;
+                if (Util.isTextEmpty(storeUrl) || storeUrl == null) {
+                    storeUrl = WebViewConstants.EC.URL_EC_MAIN;
                 }
 
                 if (Util.checkOSVersion()) {
                     Intent i = new Intent(HomeActivity.this, ECWebPage.class);
-                    i.putExtra("PARAM_bannerUrl", paramCode);
+                    i.putExtra("PARAM_bannerUrl", storeUrl);
                     i.putExtra("PARAM_isStore", true);
                     startActivityForResult(i, 1000);
                     overridePendingTransition(0, 0);
