@@ -88,7 +88,7 @@ public class ListEventFragment extends GlowPickFragment implements View.OnClickL
 		// to the first tab only when the user id changed; otherwise the current pages stay.
 		if(requestCode == 1000) {
 			if(preId != Util.userId(getContext())){
-				adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager(), getResources(), getFragments());
+				adapter = new ViewPagerAdapter(getChildFragmentManager(), getResources(), getFragments());
 				viewPager.setAdapter(adapter);
 				// ViewPager treats a limit below 1 as 1, so one page on each side is still kept.
 				viewPager.setOffscreenPageLimit(0);
@@ -158,8 +158,8 @@ public class ListEventFragment extends GlowPickFragment implements View.OnClickL
 				}
 			});
 		}
-		// Pages are added to the activity's fragment manager, not this fragment's child manager.
-		adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager(), getResources(), getFragments());
+		// Pages are added to this fragment's child manager, so they follow this fragment's view.
+		adapter = new ViewPagerAdapter(getChildFragmentManager(), getResources(), getFragments());
 		viewPager.setAdapter(adapter);
 		viewPager.setOffscreenPageLimit(0);
 
@@ -185,12 +185,12 @@ public class ListEventFragment extends GlowPickFragment implements View.OnClickL
 	}
 
 	/**
-	 * Returns the five pages in fixed order. Each one is reused if the activity's fragment manager
+	 * Returns the five pages in fixed order. Each one is reused if this fragment's child manager
 	 * already holds a fragment tagged with its index; otherwise it is made with
 	 * newInstance(index).
 	 */
 	private List<BaseFragment> getFragments() {
-		FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+		FragmentManager fragmentManager = getChildFragmentManager();
 		List<BaseFragment> fragments = new ArrayList<>();
 
 		AllEventFragment allEventFragment = (AllEventFragment) fragmentManager.findFragmentByTag(String.valueOf(0));
