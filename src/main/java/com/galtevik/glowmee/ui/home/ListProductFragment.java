@@ -1535,6 +1535,9 @@ public class ListProductFragment extends GlowPickFragment implements View.OnClic
                 });
             }
         }
+        if (list == null) {
+            return;
+        }
         MainFragmentPagerAdapter mPagerAdapter = new MainFragmentPagerAdapter(getChildFragmentManager(), weeklyCategoryJava.getCategory());
         viewpager.setOffscreenPageLimit(mPagerAdapter.getCount());
         viewpager.setAdapter(mPagerAdapter);
@@ -1817,6 +1820,9 @@ public class ListProductFragment extends GlowPickFragment implements View.OnClic
             reviewLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (review == null) {
+                        return;
+                    }
                     GlowPickTracker.searchFBTracker(getContext(), "home_ranking_review", null);
                     IgawAdbrix.retention("home_try_rankitem_review");
                     Intent intent = new Intent(getActivity(), ProductActivity.class);
@@ -2393,6 +2399,9 @@ public class ListProductFragment extends GlowPickFragment implements View.OnClic
                                 handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (getContext() == null) {
+                                            return;
+                                        }
                                         WindowManager windowManager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
                                         // getWidth() gives pixels. It is converted to dp so the
                                         // 540 threshold in setStoreList and setBrandList is
