@@ -1691,6 +1691,10 @@ public class ListReviewFragment extends GlowPickFragment implements View.OnClick
                     @Override
                     public void call(Throwable throwable) {
                         CDialog.hideLoading();
+                        if (!(throwable instanceof RetrofitException) || ((RetrofitException) throwable).getResponse() == null) {
+                            commonNetwork(getContext(), throwable);
+                            return;
+                        }
                         RetrofitException retrofitException = (RetrofitException) throwable;
                         try {
                             JSONObject jObjError = new JSONObject(((RetrofitException) throwable).getResponse().errorBody().string());
