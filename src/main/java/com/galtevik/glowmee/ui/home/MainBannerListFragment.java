@@ -125,6 +125,9 @@ public class MainBannerListFragment extends DialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         flag = false;
+        if (getActivity() != null) {
+            getActivity().getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(null);
+        }
     }
 
     @Override
