@@ -62,7 +62,7 @@ public class EmailCheckActivity extends GlowPickActivity {
 	private boolean isPasswordCheck = false;
 	/**
 	 * Set when the show/hide toggle fires, so the next text callback skips revalidation. It is
-	 * cleared by the next one-character edit.
+	 * cleared by the next edit that changes the length.
 	 */
 	private boolean isPasswordVisibleClick = false;
 	/**
@@ -222,9 +222,9 @@ public class EmailCheckActivity extends GlowPickActivity {
 
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
-				// A net change of one character (typing or deleting) means the user is editing
+				// A net change in length (typing, pasting or deleting) means the user is editing
 				// again, so the toggle flag is dropped and validation resumes.
-				if (Math.abs(count - before) == 1) {
+				if (count != before) {
 					if (isPasswordVisibleClick) {
 						isPasswordVisibleClick = false;
 					}
