@@ -634,7 +634,7 @@ public class SignupActivity extends ImageSelectHelperActivity implements View.On
         CDialog.showLoading(this);
         // A selected image is sent as the multipart part "file". Without one the same endpoint is
         // called with no file part.
-        File image = getSelectedImageFile();
+        File image = imageUri != null ? getSelectedImageFile() : null;
         Observable<DefaultResponse> observable;
         // 선택한 이미지 있을때
         if(image != null){
