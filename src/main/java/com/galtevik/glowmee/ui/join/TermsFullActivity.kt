@@ -93,6 +93,7 @@ class TermsFullActivity : AppCompatActivity() {
                     setMessage(message)
                     setPositiveButton(android.R.string.ok) { dialog, which -> result.confirm() }
                     setNegativeButton(android.R.string.cancel) { dialog, which -> result.cancel() }
+                    setOnCancelListener { result.cancel() }
                     create().show()
                 }
                 return true
