@@ -109,7 +109,7 @@ abstract class GlowPickImageActivity : GlowPickActivity() {
 
     private val permissionCamera = when {
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
-            arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+            arrayOf(Manifest.permission.CAMERA)
         }
         else -> {
             arrayOf(
