@@ -105,6 +105,7 @@ class HomeAwardListFragment : Hilt_HomeAwardListFragment() {
                 _viewBinding = null
             }
         }
+        _viewBinding = null
     }
 
     fun scrollToTop() {
