@@ -45,12 +45,12 @@ class HomeAwardUseCase @Inject constructor(
 
         val topBannerImage =
             if (isNewBannerImage(currentBannerUrlFromNetwork, savedBannerUrl)) {
-                // Stored before the download, so a later emission with this URL takes the else
-                // branch even if no file was produced.
-                setCurrentTopBannerUrlUseCase(currentBannerUrlFromNetwork)
                 // Emits at most one file; null on a blank URL or a failed load or write, falling
                 // back to the URL.
                 val file = saveTopBannerImageToFileUseCase(currentBannerUrlFromNetwork).firstOrNull()
+                // Stored only once a file was produced, so a later emission with this URL takes the
+                // else branch only when the cached file matches it.
+                if (file != null) setCurrentTopBannerUrlUseCase(currentBannerUrlFromNetwork)
                 if (file != null) BannerImage.LocalFile(file) else BannerImage.Url(currentBannerUrlFromNetwork)
             } else {
                 // Same directory and name that SaveTopBannerImageToFileUseCase writes to.
