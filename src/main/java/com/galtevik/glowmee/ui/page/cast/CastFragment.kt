@@ -272,7 +272,7 @@ class CastFragment : Hilt_CastFragment() {
         super.onDestroyView()
         // Detaching the adapters releases their references to the destroyed RecyclerViews. The
         // guard makes a repeated call a no-op.
-        if (isAdded && _viewBinding != null) {
+        if (_viewBinding != null) {
             viewBinding.apply {
                 rvRoundedTab.adapter = null
                 rvCast.adapter = null
