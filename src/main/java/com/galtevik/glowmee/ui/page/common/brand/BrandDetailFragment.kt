@@ -86,8 +86,8 @@ class BrandDetailFragment : Hilt_BrandDetailFragment() {
         viewModel.setBrandId(args.brandId)
 
         // List order fixes tab positions: 0 ranking, 1 review, 2 reviewer, 3 event, 4 cast. The
-        // list is built in onCreate, so the adapter and the slide-menu and filter methods all use
-        // the same instances.
+        // list is built in onCreate and kept pointing at the instances the adapter hosts, so the
+        // adapter and the slide-menu and filter methods all use the same instances.
         fragments = listOf(
             BrandDetailRankingFragment.newInstance(
                 args.brandId
@@ -101,6 +101,9 @@ class BrandDetailFragment : Hilt_BrandDetailFragment() {
             DetailEventFragment.newInstance(EventPageType.BRAND.code, args.brandId),
             DetailCastFragment.newInstance(EventPageType.BRAND.code, args.brandId)
         )
+        if (savedInstanceState != null) {
+            fragments = fragments.map { f -> childFragmentManager.fragments.firstOrNull { it.javaClass == f.javaClass } ?: f }
+        }
     }
 
     override fun onResume() {
@@ -386,7 +389,12 @@ class BrandDetailFragment : Hilt_BrandDetailFragment() {
          */
         override fun getItemCount(): Int = 5
 
-        override fun createFragment(position: Int) = fragments[position]
+        override fun createFragment(position: Int): Fragment {
+            val fragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, fragments[position].javaClass.name)
+            fragment.arguments = fragments[position].arguments?.let { Bundle(it) }
+            fragments = fragments.toMutableList().also { it[position] = fragment }
+            return fragment
+        }
     }
     // endregion
 }
