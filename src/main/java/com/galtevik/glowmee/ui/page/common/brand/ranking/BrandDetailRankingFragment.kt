@@ -260,7 +260,7 @@ class BrandDetailRankingFragment: Hilt_BrandDetailRankingFragment() {
 
     private fun showBottomSheetGlowpickRankingPolicy() {
         BottomSheetGlowpickRankingPolicy().apply {
-            show(childFragmentManager, tag)
+            show(this@BrandDetailRankingFragment.childFragmentManager, tag)
         }
     }
 
