@@ -90,7 +90,7 @@ class BrandDetailRankingViewModel @Inject constructor(
         this.currentFilter = currentFilter
         // nextOffset comes from the previous page through setPage, so this request continues where
         // the last one ended.
-        getBrandRankingUseCase(currentFilter, currentBrandId, PAGE_LIMIT, nextOffset).map { data ->
+        rankingFetchJob = getBrandRankingUseCase(currentFilter, currentBrandId, PAGE_LIMIT, nextOffset).map { data ->
             // 기존 리스트의 productId set
             val existing = _uiState.value.data
                 .filterIsInstance<RankingItem.Ranking>()
@@ -108,7 +108,7 @@ class BrandDetailRankingViewModel @Inject constructor(
         }.flowOn(Dispatchers.IO).onEach { (res, list) ->
             _uiState.update { st ->
                 st.copy(
-                    data = (list + st.data).toImmutableList(),
+                    data = (st.data + list).toImmutableList(),
                     isLoading = false,
                     throwable = null
                 )
@@ -118,6 +118,7 @@ class BrandDetailRankingViewModel @Inject constructor(
             // scroll requests.
             isNextLoading = false
         }.catch { throwable ->
+            if (throwable is CancellationException) throw throwable
             _uiState.update {
                 it.copy(isLoading = false, throwable = throwable)
             }
