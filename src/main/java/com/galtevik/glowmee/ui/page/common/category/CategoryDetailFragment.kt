@@ -323,10 +323,9 @@ class CategoryDetailFragment : Hilt_CategoryDetailFragment() {
     private fun setVisibleHeaderTitle() {
         viewBinding.header.apply {
             imgUpDown.visibility = View.VISIBLE
-            // Inside this apply, isVisible resolves to the fragment's own isVisible. The title row
-            // is therefore hidden while the fragment is not added, is hidden, or its view is not
-            // attached.
-            rlTitle.visibility = if (isVisible) View.VISIBLE else View.GONE
+            // The title row is hidden while the fragment is not added or is hidden. Whether the
+            // view is attached to the window yet does not matter here.
+            rlTitle.visibility = if (isAdded && !isHidden) View.VISIBLE else View.GONE
         }
     }
 
