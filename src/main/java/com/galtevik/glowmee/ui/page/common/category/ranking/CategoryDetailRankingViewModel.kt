@@ -172,7 +172,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
         _uiState.update { it.copy(isLoading = true, throwable = null) }
         this.currentFilter = currentFilter
 
-        getCategoryRankingUseCase(
+        rankingFetchJob = getCategoryRankingUseCase(
             currentFilter,
             PAGE_LIMIT,
             nextOffset
@@ -196,7 +196,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
             _uiState.update {
                 it.copy(
                     isLoading = false,
-                    data = (items + it.data).toImmutableList(),
+                    data = (it.data + items).toImmutableList(),
                     throwable = null
                 )
             }
@@ -205,7 +205,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
             // never requests again.
             isNextLoading = false
         }.catch { e ->
-            _uiState.update { it.copy(throwable = e) }
+            _uiState.update { it.copy(throwable = e, isLoading = false) }
             setThrowable(e)
             isNextLoading = false
         }.launchIn(viewModelScope)
@@ -342,6 +342,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
     fun setIds(categoryIds: List<Long>) {
         currentFilter.resetWithoutIds()
         filterCount = 0
+        filterCountNotUserSet = 0
 
         val authState = authStore.state.value
 
@@ -390,7 +391,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
             if (isUserFilter) {
                 // The 3 matches the three user-filter fields. When the user filter is off, the
                 // previous count is left as it is.
-                filterCount = 3
+                filterCount = filterCountNotUserSet + 3
             }
         }
     }
