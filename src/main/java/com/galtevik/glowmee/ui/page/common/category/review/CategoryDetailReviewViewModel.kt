@@ -401,6 +401,7 @@ class CategoryDetailReviewViewModel @Inject constructor(
         // Other filters are reset, keeping the ids. The user's own skin, age and gender are then
         // put back only while the user filter is on.
         data.resetWithoutIds()
+        filterCountNotUserSet = 0
 
         (authStore.state.value as AuthState).let { state ->
             if(state.isUserFilter) {
@@ -418,7 +419,7 @@ class CategoryDetailReviewViewModel @Inject constructor(
     fun setFilterCount() {
         viewModelScope.launch {
             // The user's own skin, age and gender filters count as three
-            if(getIsUserFilterUseCase().first()) filterCount = 3
+            filterCount = if(getIsUserFilterUseCase().first()) filterCountNotUserSet + 3 else filterCountNotUserSet
         }
     }
 
