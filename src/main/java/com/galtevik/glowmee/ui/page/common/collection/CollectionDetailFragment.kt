@@ -196,6 +196,11 @@ class CollectionDetailFragment : Hilt_CollectionDetailFragment() {
     inner class ScreenSlidePagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
         override fun getItemCount(): Int = fragments.size
 
-        override fun createFragment(position: Int) = fragments[position]
+        override fun createFragment(position: Int): Fragment = when (position) {
+            0 -> CollectionDetailRankingFragment.newInstance(args.collectionCode, args.categoryId, args.categoryLevel)
+            1 -> CollectionDetailReviewFragment.newInstance(args.collectionCode)
+            2 -> DetailEventFragment.newInstance(EventPageType.COLLECTION.code, args.collectionCode)
+            else -> DetailCastFragment.newInstance(EventPageType.COLLECTION.code, args.collectionCode)
+        }
     }
 }
