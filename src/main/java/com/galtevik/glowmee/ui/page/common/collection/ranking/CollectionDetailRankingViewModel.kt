@@ -15,6 +15,7 @@ import com.google.protobuf.Int64Value
 
 import common.Common
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -40,6 +41,9 @@ class CollectionDetailRankingViewModel @Inject constructor(
 
     private var categoryIds: List<Long> = mutableListOf()
 
+    private var rankingJob: Job? = null
+    private var rankingNextJob: Job? = null
+
     private fun getCollectionCategory(code: String) {
         getCollectionCategoryUseCase(code).onEach {
             _categoryInfo.value = it
@@ -53,9 +57,11 @@ class CollectionDetailRankingViewModel @Inject constructor(
     private fun getCollectionRanking() {
         // Offset must be zero before the request below reads it, so this call always fetches the
         // first page.
+        rankingJob?.cancel()
+        rankingNextJob?.cancel()
         resetPaging()
 
-        getCollectionRankingUseCase(
+        rankingJob = getCollectionRankingUseCase(
             code.value ?: "PC_1001", categoryIds, categoryLevel.toLong(), nextOffset.value ?: 0L, limit.value.toInt()
         ).onEach {
             // The first page replaces any earlier list instead of appending to it.
@@ -70,7 +76,7 @@ class CollectionDetailRankingViewModel @Inject constructor(
     }
 
     private fun getCollectionRankingNext() {
-        getCollectionRankingUseCase(
+        rankingNextJob = getCollectionRankingUseCase(
             code.value ?: "PC_1001", categoryIds, categoryLevel.toLong(), nextOffset.value ?: 0L, limit.value.toInt()
         ).onEach {
             val list = _dataSet.value ?: ArrayList()
