@@ -230,38 +230,38 @@ class CollectionDetailReviewFragment : Hilt_CollectionDetailReviewFragment() {
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         //리뷰 정렬 모달
-        viewModel.showBottomSheetOrderBy.observe(this){
+        viewModel.showBottomSheetOrderBy.observe(viewLifecycleOwner){
             showBottomSheet()
         }
 
-        viewModel.dataSetChanged.observe(this) {
+        viewModel.dataSetChanged.observe(viewLifecycleOwner) {
             adapter.notifyDataSetChanged()
         }
 
-        viewModel.collectData.observe(this) {
+        viewModel.collectData.observe(viewLifecycleOwner) {
             // The data set is replaced and then fully redrawn, so no per-item change notifications
             // are sent.
             adapter.setDataSet(it)
             adapter.notifyDataSetChanged()
         }
 
-        viewModel.throwable.observe(this) {
+        viewModel.throwable.observe(viewLifecycleOwner) {
             throwable(it)
         }
 
-        viewModel.showDialog.observe(this) {
+        viewModel.showDialog.observe(viewLifecycleOwner) {
             showDialog(it)
         }
 
-        viewModel.showToast.observe(this) {
+        viewModel.showToast.observe(viewLifecycleOwner) {
             toast((requireActivity() as MainActivity).viewBinding.root, it)
         }
 
-        viewModel.report.observe(this) {
+        viewModel.report.observe(viewLifecycleOwner) {
             findNavController().toReviewReport(it)
         }
 
-        viewModel.logout.observe(this) {
+        viewModel.logout.observe(viewLifecycleOwner) {
             // Logout runs only while the fragment is attached to a context.
             if (context != null) {
                 EventBus.getDefault().post(LogoutEvent())
