@@ -19,6 +19,7 @@ import com.galtevik.glowmee.ui.common.adapter.common.ModelFilter
 import com.galtevik.glowmee.ui.common.adapter.review.ModelReview
 import com.galtevik.glowmee.ui.page.GlowPickReviewViewModel
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -50,6 +51,9 @@ class CollectionDetailReviewViewModel @Inject constructor(
 
     var code = MutableLiveData("")
 
+    private var reviewJob: Job? = null
+    private var nextJob: Job? = null
+
     val collectData = MutableLiveData<List<Any>>()
     override fun collectData() {
         // Builds a fresh list for display, so the filter header never enters dataSet itself.
@@ -62,6 +66,9 @@ class CollectionDetailReviewViewModel @Inject constructor(
     }
     override fun getReview() {
         // Replaces whatever is shown with a lone loading row before the first page arrives.
+        reviewJob?.cancel()
+        nextJob?.cancel()
+        isNextLoading.value = false
         collectLoading(true)
         resetPaging()
 
@@ -69,7 +76,7 @@ class CollectionDetailReviewViewModel @Inject constructor(
         // Created after resetPaging, so nextOffset here is the value for the first page.
         ModelCollectionDetailReviewFilter(code.value ?: "", orderBy.value ?: OrderByReviewType.DEFAULT, nextOffset.value).also {
             Timber.i("request $it")
-            getReviewsUseCase(it)
+            reviewJob = getReviewsUseCase(it)
                 .onEach { res ->
                     val collection = res.reviewsList.map {
                         // With no profile, isMyReview is false for every review.
@@ -105,7 +112,7 @@ class CollectionDetailReviewViewModel @Inject constructor(
                 nextOffset.value
             ).also {
                 Timber.i("request $it")
-                getReviewsUseCase(it)
+                nextJob = getReviewsUseCase(it)
                     .onEach { res ->
                         (dataSet.value?.let {
                             ArrayList(it)
