@@ -197,9 +197,9 @@ class DetailCastViewModel(
             if (ArrayList(it.pouchesList).size == 0) {
                 list.add(ModelNoData())
             } else {
-                // The header row is added only while no list has been published yet, so it leads
-                // the first page of items.
-                if (pouchList.value == null) {
+                // The header row is added on a refresh or while no list has been published yet, so
+                // it leads the first page of items.
+                if (isRefresh || pouchList.value == null) {
                     list.add(_categoryTitle.value)
                 }
                 list.addAll(it.pouchesList)
@@ -259,6 +259,7 @@ class DetailCastViewModel(
             fileInputStream = openFileInput("categorys.txt")
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return null
         }
         var category: CategoryInfo? = null
         try {
