@@ -68,8 +68,8 @@ class NewProductDetailFragment : Hilt_NewProductDetailFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The pages are built once per fragment instance, and the adapter hands out these same
-        // objects. That is why the cross-page calls below reach the pages that the pager shows.
+        // This list sets the page count. The adapter creates a fresh page for each position, and
+        // the cross-page calls below reach the shown pages through childFragmentManager.
         fragments =
             listOf(
                 NewProductDetailRankingFragment.newInstance(
@@ -189,7 +189,7 @@ class NewProductDetailFragment : Hilt_NewProductDetailFragment() {
     }
 
     fun setUserFilterFromRanking() {
-        fragments.forEach {
+        childFragmentManager.fragments.forEach {
             if (it is NewProductDetailReviewFragment) {
                 it.setUserFilter()
             }
@@ -197,7 +197,7 @@ class NewProductDetailFragment : Hilt_NewProductDetailFragment() {
     }
 
     fun setUserFilterFromReview() {
-        fragments.forEach {
+        childFragmentManager.fragments.forEach {
             if (it is NewProductDetailRankingFragment) {
                 it.setUserFilter()
             }
@@ -218,7 +218,12 @@ class NewProductDetailFragment : Hilt_NewProductDetailFragment() {
     inner class ScreenSlidePagerAdapter(fa: Fragment) : FragmentStateAdapter(fa) {
         override fun getItemCount(): Int = fragments.size
 
-        override fun createFragment(position: Int): Fragment = fragments[position]
+        override fun createFragment(position: Int): Fragment = when (position) {
+            0 -> NewProductDetailRankingFragment.newInstance(args.categoryId, args.categoryLevel)
+            1 -> NewProductDetailReviewFragment()
+            2 -> DetailEventFragment.newInstance(EventPageType.NEW_PRODUCT.code, 0L)
+            else -> DetailCastFragment.newInstance(EventPageType.NEW_PRODUCT.code, 0L)
+        }
     }
 
     private fun setPagerAdapter() {
@@ -249,7 +254,7 @@ class NewProductDetailFragment : Hilt_NewProductDetailFragment() {
         // the review page reports from setSlideMenu.
         isLoadRanking = true
         isLoadReview = false
-        fragments.forEach {
+        childFragmentManager.fragments.forEach {
             if (it is NewProductDetailReviewFragment) {
                 isLoadReview = it.setSlideMenu(first, second, categoryIds)
             }
@@ -268,7 +273,7 @@ class NewProductDetailFragment : Hilt_NewProductDetailFragment() {
         // comes from the ranking page.
         isLoadRanking = false
         isLoadReview = true
-        fragments.forEach {
+        childFragmentManager.fragments.forEach {
             if (it is NewProductDetailRankingFragment) {
                 isLoadRanking = it.setSlideMenu(first, second, categoryIds)
             }
@@ -338,6 +343,7 @@ class NewProductDetailFragment : Hilt_NewProductDetailFragment() {
             // Whenever a label arrives, compare it with the stored one. A stored record acts as
             // the baseline for the badges, and when nothing is stored yet the current label is
             // saved as that baseline.
+            viewModel.savedData.removeObservers(viewLifecycleOwner)
             viewModel.savedData.observe(viewLifecycleOwner) { updateLabel ->
                 updateLabel?.let { updateLabel ->
                     if (model.updateLabel.targetId!! > updateLabel.updateLabel.targetId!!) {
