@@ -9,6 +9,7 @@ import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.utils.extension.toInt64Value
 import common.Common
 import java.util.Calendar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -33,6 +34,7 @@ class NewProductDetailMonthlyViewModel @Inject constructor(
     private val hasNextCursor = MutableLiveData(false)
     private val nextOffset = MutableLiveData(0L)
     private val limit = 20.toInt64Value()
+    private var productJob: Job? = null
 
     val dateText: LiveData<String> get() = _dateText
     val enableBtnLeft: LiveData<Boolean> get() = _enableBtnLeft
@@ -63,7 +65,8 @@ class NewProductDetailMonthlyViewModel @Inject constructor(
         // Calendar.MONTH is zero-based, hence the +1 above; the month is zero-padded, so year Y
         // and month 3 give "Y03".
         val dateStr = String.format("%d%02d", year, month)
-        getNewProductMonthlyUseCase.invoke(dateStr, nextOffset.value?:0L, limit.value.toInt())
+        productJob?.cancel()
+        productJob = getNewProductMonthlyUseCase.invoke(dateStr, nextOffset.value?:0L, limit.value.toInt())
             .onEach {
                 _productList.value = it.productsList.toMutableList()
                 setPage(it)
@@ -81,7 +84,7 @@ class NewProductDetailMonthlyViewModel @Inject constructor(
         val year = cal.get(Calendar.YEAR)
         val month = cal.get(Calendar.MONTH)+1
         val dateStr = String.format("%d%02d", year, month)
-        getNewProductMonthlyUseCase.invoke(dateStr, nextOffset.value?:0L, limit.value.toInt())
+        productJob = getNewProductMonthlyUseCase.invoke(dateStr, nextOffset.value?:0L, limit.value.toInt())
             .onEach {
                 val list = _productList.value?: mutableListOf()
                 list.addAll(it.productsList.toList())
