@@ -206,8 +206,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
 
         viewModel.throwable.observe(viewLifecycleOwner) { throwable(it)}
 
-        // Only "404" is handled: a notice is shown and the screen is popped. Any other code is
-        // rethrown as an IllegalStateException.
+        // "404" shows a notice and pops the screen. Any other code shows the error in a dialog.
         viewModel.error.observe(viewLifecycleOwner) { error ->
             when (error.code) {
               "404" -> {
@@ -217,7 +216,9 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
                   findNavController().popBackStack()
               }
               else -> {
-                  throw IllegalStateException(error.toString())
+                  val dialog = GlowPickDialog(requireContext(), false)
+                  dialog.setDialog(ModelGlowDialog(null, error.toString(), "확인"))
+                  dialog.show()
               }
             }
         }
