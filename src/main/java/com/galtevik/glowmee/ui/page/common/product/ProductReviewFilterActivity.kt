@@ -219,6 +219,7 @@ class ProductReviewFilterActivity : GlowPickActivity() {
             putExtra("filterSkinType", viewBinding.filterSkinType.getIds().toIntArray())
             putExtra("filterAgeType", viewBinding.filterAgeType.getIds().toTypedArray())
             putExtra("gender", viewBinding.filterGenderType.getIds())
+            putExtra("filterChangedUserFlag", isUserFilterChanged)
         }
         // The result is set before finish() in the NavigateToBack handler, so it is delivered as
         // RESULT_OK.
