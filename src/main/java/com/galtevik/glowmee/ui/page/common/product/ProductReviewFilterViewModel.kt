@@ -138,14 +138,6 @@ class ProductReviewFilterViewModel @Inject constructor(
                                     state.genderType
                                 )
                             )
-                            sendEffect(
-                                ProductReviewFilterEffect.ChangeCustomFilterStatus(
-                                    false,
-                                    state.skinType,
-                                    state.ageType,
-                                    state.genderType
-                                )
-                            )
                         }
                     }
                 )
