@@ -88,7 +88,7 @@ class ReviewClusterFragment : Hilt_ReviewClusterFragment() {
                 when (res.code) {
                     "404" -> {
                         // A 404 shows the notice and leaves this screen at once. Any other code is
-                        // rethrown as IllegalStateException carrying the error's text.
+                        // shown in a notice carrying the error's text.
                         val dialog = GlowPickDialog(requireContext(), false)
                         dialog.setDialog(
                             ModelGlowDialog(
@@ -100,7 +100,11 @@ class ReviewClusterFragment : Hilt_ReviewClusterFragment() {
                         dialog.show()
                         findNavController().navigateUp()
                     }
-                    else -> throw IllegalStateException(res.toString())
+                    else -> {
+                        val dialog = GlowPickDialog(requireContext(), false)
+                        dialog.setDialog(ModelGlowDialog(null, res.toString(), "확인"))
+                        dialog.show()
+                    }
                 }
             }
 
