@@ -83,7 +83,7 @@ class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
         viewModel.throwable.observe(this, ::throwable)
 
         viewModel.error.observe(this) {
-            // Only "404" is handled; any other error code throws and ends the app.
+            // Only "404" gets its own dialog; any other error code goes to the shared error handler.
             when (it.code) {
                 "404" -> {
                     GlowPickDialog(requireContext(), false).apply {
@@ -99,7 +99,7 @@ class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
                     // leaving this screen.
                     findNavController().navigateUp()
                 }
-                else -> throw IllegalStateException(it.toString())
+                else -> throwable(IllegalStateException(it.toString()))
             }
         }
 
