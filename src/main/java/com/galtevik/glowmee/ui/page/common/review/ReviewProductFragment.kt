@@ -97,43 +97,43 @@ class ReviewProductFragment : Hilt_ReviewProductFragment() {
         viewModel.getReviewKeywordList(args.productId, args.keywordId)
         viewModel.getReviewCheck(args.productId)
 
-        viewModel.reviewImage.observe(this) {
+        viewModel.reviewImage.observe(viewLifecycleOwner) {
             showImageDetail(it)
         }
-        viewModel.reviewWrite.observe(this) {
+        viewModel.reviewWrite.observe(viewLifecycleOwner) {
             onWriteReviewClick(it ?: return@observe)
         }
-        viewModel.tempReviewWrite.observe(this) {
+        viewModel.tempReviewWrite.observe(viewLifecycleOwner) {
             showTempDraftDialog(it ?: return@observe)
         }
-        viewModel.report.observe(this) {
+        viewModel.report.observe(viewLifecycleOwner) {
             onReportIdClick(it ?: return@observe)
         }
-        viewModel.isReport.observe(this) {
+        viewModel.isReport.observe(viewLifecycleOwner) {
             onReviewMoreClick(it)
         }
-        viewModel.isEdit.observe(this) {
+        viewModel.isEdit.observe(viewLifecycleOwner) {
             showReviewEditSheet(it ?: return@observe)
         }
-        viewModel.checkLogin.observe(this) {
+        viewModel.checkLogin.observe(viewLifecycleOwner) {
             showLoginDialog(it ?: return@observe)
         }
-        viewModel.throwable.observe(this) {
+        viewModel.throwable.observe(viewLifecycleOwner) {
             handleThrowable(it)
         }
-        viewModel.error.observe(this) {
+        viewModel.error.observe(viewLifecycleOwner) {
             handleProductError(it)
         }
-        viewModel.back.observe(this) {
+        viewModel.back.observe(viewLifecycleOwner) {
             popBackStack()
         }
-        viewModel.showDialog.observe(this) {
+        viewModel.showDialog.observe(viewLifecycleOwner) {
             showGlowDialog(it)
         }
-        viewModel.showToast.observe(this) {
+        viewModel.showToast.observe(viewLifecycleOwner) {
             showToastMessage(it)
         }
-        viewModel.logout.observe(this) {
+        viewModel.logout.observe(viewLifecycleOwner) {
             onContextAvailable()
         }
         // Collected only while the view is at least STARTED and cancelled with the view's scope,
@@ -384,7 +384,7 @@ class ReviewProductFragment : Hilt_ReviewProductFragment() {
     }
 
     private fun handleProductError(error: ErrorRes) {
-        // Only "404" is handled; any other code throws IllegalStateException.
+        // Only "404" is handled here; any other code goes to the shared throwable handling.
         when (error.code) {
             "404" -> {
                 val dialog = GlowPickDialog(requireContext(), false)
@@ -400,7 +400,7 @@ class ReviewProductFragment : Hilt_ReviewProductFragment() {
                 // opened.
                 findNavController().popBackStack()
             }
-            else -> throw IllegalStateException(error.toString())
+            else -> handleThrowable(IllegalStateException(error.toString()))
         }
     }
 
