@@ -155,7 +155,7 @@ class StoreDetailRankingViewModel @Inject constructor(
     private fun getStoreRankingNext(currentFilter: FilterStoreRanking) {
         _uiState.update { it.copy(isLoading = true, throwable = null) }
         this.currentFilter = currentFilter
-        getStoreRankingUseCase(
+        rankingFetchJob = getStoreRankingUseCase(
             currentFilter,
             currentBrandTypeId,
             nextOffset,
@@ -184,7 +184,7 @@ class StoreDetailRankingViewModel @Inject constructor(
                 _uiState.update {
                     it.copy(
                         isLoading = false,
-                        data = (items + it.data).toImmutableList(),
+                        data = (it.data + items).toImmutableList(),
                         throwable = null
                     )
                 }
@@ -193,7 +193,7 @@ class StoreDetailRankingViewModel @Inject constructor(
                 // failed page would block nextPage for good.
                 isNextLoading = false
             }.catch { throwable ->
-                _uiState.update { it.copy(throwable = throwable) }
+                _uiState.update { it.copy(isLoading = false, throwable = throwable) }
                 setThrowable(throwable)
                 isNextLoading = false
             }.launchIn(viewModelScope)
