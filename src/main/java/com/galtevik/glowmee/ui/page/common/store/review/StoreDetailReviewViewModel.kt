@@ -324,9 +324,9 @@ class StoreDetailReviewViewModel @Inject constructor(
 			getIsUserFilterUseCase()
 				.first()
 				.run {
-					// If the second read is also true, filterCount ends at 3 and the sum above is
-					// replaced.
-					if (this) filterCount =3
+					// If the second read is also true, filterCount keeps the sum of the other
+					// filters plus 3.
+					if (this) filterCount = filterCountNotUserSet + 3
 				}
 		}
 	}
