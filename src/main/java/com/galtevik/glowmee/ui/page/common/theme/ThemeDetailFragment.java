@@ -456,9 +456,8 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
    }
 
    /**
-    * The theme id goes to the view model first. The four pages are created once per fragment
-    * instance, so they are not rebuilt when the view is recreated, and all share the same theme
-    * id.
+    * The theme id goes to the view model first. The four page fragments in the list are created
+    * once per fragment instance, and all share the same theme id.
     */
    @Override
    public void onCreate(Bundle savedInstanceState) {
@@ -506,7 +505,8 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
    }
 
    /**
-    * Serves the page fragments built in onCreate instead of creating new ones per position.
+    * Creates a new page fragment for each requested position, in the same order as the list built
+    * in onCreate.
     */
    public final class ScreenSlidePagerAdapter extends FragmentStateAdapter {
       public ScreenSlidePagerAdapter(Fragment container) {
@@ -521,7 +521,17 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
 
       @Override
       public Fragment createFragment(int position) {
-         return ThemeDetailFragment.this.getFragments().get(position);
+         long themeId = ThemeDetailFragment.this.getArgs().getThemeId();
+         switch (position) {
+         case 0:
+            return ThemeDetailProductFragment.Companion.newInstance(themeId);
+         case 1:
+            return ThemeDetailReviewFragment.Companion.newInstance(themeId);
+         case 2:
+            return DetailEventFragment.Companion.newInstance(EventPageType.THEME.getCode(), themeId);
+         default:
+            return DetailCastFragment.Companion.newInstance(EventPageType.THEME.getCode(), themeId);
+         }
       }
    }
 }
