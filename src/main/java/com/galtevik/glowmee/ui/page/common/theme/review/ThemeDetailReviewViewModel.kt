@@ -142,6 +142,7 @@ class ThemeDetailReviewViewModel @Inject constructor(
             }
             .catch {
                 setThrowable(it)
+                collectData()
             }
             .launchIn(viewModelScope)
     }
