@@ -80,7 +80,7 @@ class FollowerFragment : Hilt_FollowerFragment() {
             }
         }
 
-        viewModel.scrollUp.observe(this) {
+        viewModel.scrollUp.observe(viewLifecycleOwner) {
             viewBinding.rvFollow.scrollToPosition(0)
         }
 
@@ -97,7 +97,7 @@ class FollowerFragment : Hilt_FollowerFragment() {
             } else {
                 viewBinding.btnSearchClear.setImageResource(R.drawable.icon_search_clear)
             }
-        }.launchIn(lifecycle.coroutineScope)
+        }.launchIn(viewLifecycleOwner.lifecycle.coroutineScope)
         viewBinding.etSearch.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 viewModel.onInputKeyword(v.text.toString())
@@ -120,11 +120,11 @@ class FollowerFragment : Hilt_FollowerFragment() {
             viewModel.onInputKeyword("")
         }
 
-        viewModel.modelFollowSearch.observe(this) {
+        viewModel.modelFollowSearch.observe(viewLifecycleOwner) {
             viewBinding.txtOrderName.setText(it.orderType.kor)
         }
 
-        viewModel.dataSet.observe(this) {
+        viewModel.dataSet.observe(viewLifecycleOwner) {
             // Any new data set ends the pull-to-refresh spinner.
             viewBinding.swipeRefresh.isRefreshing = false
             val set = it.first
@@ -161,7 +161,7 @@ class FollowerFragment : Hilt_FollowerFragment() {
             } else adapter.notifyItemChanged(set.lastIndex)
         }
 
-        viewModel.successFollow.observe(this) {
+        viewModel.successFollow.observe(viewLifecycleOwner) {
             adapter.notifyDataSetChanged()
             refreshParent()
         }
