@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.Pair as kx3
 import androidx.lifecycle.MutableLiveData
@@ -48,6 +49,7 @@ class FollowerViewModel @Inject constructor(
     private val isNextLoading = MutableLiveData(false)
     private val hasNextCursor = MutableLiveData(false)
     private val nextOffset = MutableLiveData("")
+    private var nextJob: Job? = null
 
     private val _scrollUp = SingleLiveEvent<Any>()
 
@@ -135,6 +137,7 @@ class FollowerViewModel @Inject constructor(
     fun getFollower() {
         // A new query always starts from the first page. Clearing nextOffset here makes the
         // request below send an empty offset.
+        nextJob?.cancel()
         resetPaging()
         val model = modelFollowSearch.value ?: ModelFollowSearch()
 
@@ -164,7 +167,7 @@ class FollowerViewModel @Inject constructor(
         collectLoadingData()
         val model = modelFollowSearch.value ?: ModelFollowSearch()
 
-        getFollowersUseCase(
+        nextJob = getFollowersUseCase(
             if (!isMyPage) idRegister else null,
             model.searchNickname,
             model.orderType,
