@@ -98,7 +98,7 @@ class FollowingFragment : Hilt_FollowingFragment() {
         initNestedScroll()
 
         with(viewModel) {
-            getScrollUp().observe(this@FollowingFragment, ::scrollListToTop)
+            getScrollUp().observe(viewLifecycleOwner, ::scrollListToTop)
             // Effects are collected only while the view lifecycle is at least STARTED, and
             // collection stops when the view is destroyed.
             effect.flowWithLifecycle(viewLifecycleOwner.lifecycle)
@@ -121,7 +121,7 @@ class FollowingFragment : Hilt_FollowingFragment() {
                     } else {
                         btnSearchClear.setImageResource(R.drawable.icon_search_clear)
                     }
-                }.launchIn(lifecycle.coroutineScope)
+                }.launchIn(viewLifecycleOwner.lifecycle.coroutineScope)
                 // Only the search action is consumed; other actions keep their default handling.
                 setOnEditorActionListener { v, actionId, event -> onSearchEditorAction(v, actionId, event) }
             }
@@ -130,9 +130,9 @@ class FollowingFragment : Hilt_FollowingFragment() {
         }
 
         with(viewModel) {
-            modelFollowSearch.observe(this@FollowingFragment, ::showOrderName)
-            getDataSet().observe(this@FollowingFragment, ::showFollowList)
-            getSuccessFollow().observe(this@FollowingFragment, ::onFollowSuccess)
+            modelFollowSearch.observe(viewLifecycleOwner, ::showOrderName)
+            getDataSet().observe(viewLifecycleOwner, ::showFollowList)
+            getSuccessFollow().observe(viewLifecycleOwner, ::onFollowSuccess)
         }
     }
 
