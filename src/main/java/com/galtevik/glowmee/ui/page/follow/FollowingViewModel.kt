@@ -16,6 +16,7 @@ import com.galtevik.glowmee.ui.common.adapter.follow.ModelFollowSearch
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.utils.extension.toBoolValue
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -40,6 +41,7 @@ class FollowingViewModel @Inject constructor(
     private val _successFollow: SingleLiveEvent<Any> = SingleLiveEvent()
 
     private var isNextLoading: Boolean = false
+    private var nextJob: Job? = null
     private val hasNextCursor: MutableLiveData<Boolean> = MutableLiveData(false)
     private val nextOffset: MutableLiveData<String> = MutableLiveData("")
 
@@ -56,6 +58,7 @@ class FollowingViewModel @Inject constructor(
     fun getFollowing() {
         // Clears the cursor and isNextLoading first, so nextPage cannot ask for a page after a
         // stale token while the new first page loads.
+        nextJob?.cancel()
         resetPaging()
         val model = modelFollowSearch.value ?: ModelFollowSearch()
         getFollowingsUseCase.invoke(
@@ -84,7 +87,7 @@ class FollowingViewModel @Inject constructor(
         // until the next page arrives.
         collectLoadingData()
         val model = modelFollowSearch.value ?: ModelFollowSearch()
-        getFollowingsUseCase.invoke(
+        nextJob = getFollowingsUseCase.invoke(
             if (isMyPage) null else idRegister,
             model.searchNickname,
             model.orderType,
