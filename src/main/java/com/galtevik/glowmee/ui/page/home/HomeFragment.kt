@@ -136,6 +136,7 @@ class HomeFragment : Hilt_HomeFragment() {
         // value delivered here opens that Q&A detail.
         NavHostFragment.findNavController(this).currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Long>("newQnaId")
+            ?.also { it.removeObservers(this) }
             ?.observe(this) { newQnaId ->
                 onQnaIdReceived(newQnaId)
             }
@@ -182,7 +183,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
     // Navigation 이벤트를 수신하는 부분
     private fun onQnaIdReceived(newQnaId: Long) {
-        findNavController().currentBackStackEntry?.savedStateHandle?.get<Long>("newQnaId")
+        findNavController().currentBackStackEntry?.savedStateHandle?.remove<Long>("newQnaId")
         findNavController().toQnaDetail(newQnaId)
     }
 
