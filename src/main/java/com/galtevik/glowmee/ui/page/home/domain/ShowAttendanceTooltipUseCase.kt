@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.ui.page.home.domain
 
 import com.galtevik.glowmee.domain.local.preference.system.GetAttendanceFirstDateOfExposedUseCase
+import com.galtevik.glowmee.domain.local.preference.system.GetAttendanceLastDateOfExposedUseCase
 import com.galtevik.glowmee.domain.local.preference.system.SetAttendanceFirstDateOfExposedUseCase
 import com.galtevik.glowmee.domain.local.preference.system.SetAttendanceLastDateOfExposedUseCase
 import com.galtevik.glowmee.domain.remote.event.GetStampExistUseCase
@@ -14,7 +15,7 @@ class ShowAttendanceTooltipUseCase @Inject constructor(
     private val getStampExistUseCase: GetStampExistUseCase,
     private val getAttendanceFirstDateOfExposedUseCase: GetAttendanceFirstDateOfExposedUseCase,
     private val setAttendanceFirstDateOfExposedUseCase: SetAttendanceFirstDateOfExposedUseCase,
-    private val getAttendanceLastDateOfExposedUseCase: GetAttendanceFirstDateOfExposedUseCase,
+    private val getAttendanceLastDateOfExposedUseCase: GetAttendanceLastDateOfExposedUseCase,
     private val setAttendanceLastDateOfExposedUseCase: SetAttendanceLastDateOfExposedUseCase,
 ) {
     /**

@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.ui.page.home.domain;
 
 import com.galtevik.glowmee.domain.local.preference.system.GetAttendanceFirstDateOfExposedUseCase;
+import com.galtevik.glowmee.domain.local.preference.system.GetAttendanceLastDateOfExposedUseCase;
 import com.galtevik.glowmee.domain.local.preference.system.SetAttendanceFirstDateOfExposedUseCase;
 import com.galtevik.glowmee.domain.local.preference.system.SetAttendanceLastDateOfExposedUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetStampExistUseCase;
@@ -19,11 +20,7 @@ public final class ShowAttendanceTooltipUseCase_Factory implements Factory<ShowA
 
   private final Provider<SetAttendanceFirstDateOfExposedUseCase> setAttendanceFirstDateOfExposedUseCaseProvider;
 
-  /**
-   * This field is declared with the same type as getAttendanceFirstDateOfExposedUseCaseProvider,
-   * so only position tells the two apart.
-   */
-  private final Provider<GetAttendanceFirstDateOfExposedUseCase> getAttendanceLastDateOfExposedUseCaseProvider;
+  private final Provider<GetAttendanceLastDateOfExposedUseCase> getAttendanceLastDateOfExposedUseCaseProvider;
 
   private final Provider<SetAttendanceLastDateOfExposedUseCase> setAttendanceLastDateOfExposedUseCaseProvider;
 
@@ -31,7 +28,7 @@ public final class ShowAttendanceTooltipUseCase_Factory implements Factory<ShowA
       Provider<GetStampExistUseCase> getStampExistUseCaseProvider,
       Provider<GetAttendanceFirstDateOfExposedUseCase> getAttendanceFirstDateOfExposedUseCaseProvider,
       Provider<SetAttendanceFirstDateOfExposedUseCase> setAttendanceFirstDateOfExposedUseCaseProvider,
-      Provider<GetAttendanceFirstDateOfExposedUseCase> getAttendanceLastDateOfExposedUseCaseProvider,
+      Provider<GetAttendanceLastDateOfExposedUseCase> getAttendanceLastDateOfExposedUseCaseProvider,
       Provider<SetAttendanceLastDateOfExposedUseCase> setAttendanceLastDateOfExposedUseCaseProvider) {
     this.getStampExistUseCaseProvider = getStampExistUseCaseProvider;
     this.getAttendanceFirstDateOfExposedUseCaseProvider = getAttendanceFirstDateOfExposedUseCaseProvider;
@@ -42,8 +39,6 @@ public final class ShowAttendanceTooltipUseCase_Factory implements Factory<ShowA
 
   @Override
   public ShowAttendanceTooltipUseCase get() {
-    // Argument order decides which getter the use case receives in each slot. Swapping the second
-    // and fourth still compiles.
     return newInstance(getStampExistUseCaseProvider.get(), getAttendanceFirstDateOfExposedUseCaseProvider.get(), setAttendanceFirstDateOfExposedUseCaseProvider.get(), getAttendanceLastDateOfExposedUseCaseProvider.get(), setAttendanceLastDateOfExposedUseCaseProvider.get());
   }
 
@@ -51,19 +46,15 @@ public final class ShowAttendanceTooltipUseCase_Factory implements Factory<ShowA
       Provider<GetStampExistUseCase> getStampExistUseCaseProvider,
       Provider<GetAttendanceFirstDateOfExposedUseCase> getAttendanceFirstDateOfExposedUseCaseProvider,
       Provider<SetAttendanceFirstDateOfExposedUseCase> setAttendanceFirstDateOfExposedUseCaseProvider,
-      Provider<GetAttendanceFirstDateOfExposedUseCase> getAttendanceLastDateOfExposedUseCaseProvider,
+      Provider<GetAttendanceLastDateOfExposedUseCase> getAttendanceLastDateOfExposedUseCaseProvider,
       Provider<SetAttendanceLastDateOfExposedUseCase> setAttendanceLastDateOfExposedUseCaseProvider) {
     return new ShowAttendanceTooltipUseCase_Factory(getStampExistUseCaseProvider, getAttendanceFirstDateOfExposedUseCaseProvider, setAttendanceFirstDateOfExposedUseCaseProvider, getAttendanceLastDateOfExposedUseCaseProvider, setAttendanceLastDateOfExposedUseCaseProvider);
   }
 
-  /**
-   * The second and fourth parameters share one type, so callers must keep the order shown. The
-   * compiler cannot catch a swap between them.
-   */
   public static ShowAttendanceTooltipUseCase newInstance(GetStampExistUseCase getStampExistUseCase,
       GetAttendanceFirstDateOfExposedUseCase getAttendanceFirstDateOfExposedUseCase,
       SetAttendanceFirstDateOfExposedUseCase setAttendanceFirstDateOfExposedUseCase,
-      GetAttendanceFirstDateOfExposedUseCase getAttendanceLastDateOfExposedUseCase,
+      GetAttendanceLastDateOfExposedUseCase getAttendanceLastDateOfExposedUseCase,
       SetAttendanceLastDateOfExposedUseCase setAttendanceLastDateOfExposedUseCase) {
     return new ShowAttendanceTooltipUseCase(getStampExistUseCase, getAttendanceFirstDateOfExposedUseCase, setAttendanceFirstDateOfExposedUseCase, getAttendanceLastDateOfExposedUseCase, setAttendanceLastDateOfExposedUseCase);
   }
