@@ -102,14 +102,14 @@ public final class BannerListFragment extends Hilt_BannerListFragment {
         ViewExtensionKt.setOnSingleClickListener(btnClose, new BannerListActionHandler(this, 0));
         LiveData throwable = getViewModel().getThrowable();
         BannerListActionHandler throwableHandler = new BannerListActionHandler(this, 1);
-        throwable.observe(this, new FunctionObserverAdapter(throwableHandler));
+        throwable.observe(getViewLifecycleOwner(), new FunctionObserverAdapter(throwableHandler));
         LiveData error = getViewModel().getError();
         ErrorFunction errorHandler = new ErrorFunction(4);
-        error.observe(this, new FunctionObserverAdapter(errorHandler));
-        getViewModel().getBack().observe(this, new BannerListBackObserver(this, 0));
+        error.observe(getViewLifecycleOwner(), new FunctionObserverAdapter(errorHandler));
+        getViewModel().getBack().observe(getViewLifecycleOwner(), new BannerListBackObserver(this, 0));
         LiveData showDialog = getViewModel().getShowDialog();
         BannerListActionHandler dialogHandler = new BannerListActionHandler(this, 2);
-        showDialog.observe(this, new FunctionObserverAdapter(dialogHandler));
+        showDialog.observe(getViewLifecycleOwner(), new FunctionObserverAdapter(dialogHandler));
       }
     }
   }
