@@ -48,7 +48,9 @@ class EmailSignViewModel @Inject constructor(
                 e.response()?.let { response ->
                     val errorBodyString = response.errorBody()?.string()
                     val message =
-                        Gson().fromJson(errorBodyString, ProtoRes::class.java).error?.message
+                        runCatching {
+                            Gson().fromJson(errorBodyString, ProtoRes::class.java)?.error?.message
+                        }.getOrNull()
                             ?: "회원가입에 실패하였습니다."
                     showDialog(
                         ModelGlowDialog(
