@@ -69,9 +69,9 @@ class HumanAccountViewModel @Inject constructor(
                     val code = w.code()
                     // The error body is parsed as ProtoRes; its error.code tells an inactivated
                     // account apart from other 403 responses.
-                    val res = Gson().fromJson(w.errorBody()?.string(), ProtoRes::class.java)
+                    val res = runCatching { Gson().fromJson(w.errorBody()?.string(), ProtoRes::class.java) }.getOrNull()
                     if(code == 403) {
-                        when (res.error?.code) {
+                        when (res?.error?.code) {
                             "INACTIVATED" -> {
                                 // Emits the email and password used for this attempt.
                                 _goHumanEmail.value = Pair(email, pwd)
@@ -101,9 +101,9 @@ class HumanAccountViewModel @Inject constructor(
             if(e is HttpException) {
                 e.response()?.let { w ->
                     val code = w.code()
-                    val res = Gson().fromJson(w.errorBody()?.string(), ProtoRes::class.java)
+                    val res = runCatching { Gson().fromJson(w.errorBody()?.string(), ProtoRes::class.java) }.getOrNull()
                     if(code == 403) {
-                        when (res.error?.code) {
+                        when (res?.error?.code) {
                             "INACTIVATED" -> {
                                 // Same 403 handling as activateEmail, but the SNS login data is
                                 // emitted instead of credentials.
