@@ -159,7 +159,7 @@ class LoginViewModel @Inject constructor(
                             }
                         }
                     }
-                }
+                } else setThrowable(it)
             }.launchIn(viewModelScope)
     }
 
@@ -213,9 +213,10 @@ class LoginViewModel @Inject constructor(
                                 } catch (ex: Exception) {
                                 }
                             }
+                            else -> setThrowable(it)
                         }
                     }
-                }
+                } else setThrowable(it)
             }.launchIn(viewModelScope)
     }
 
