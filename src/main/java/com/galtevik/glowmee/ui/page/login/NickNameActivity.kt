@@ -217,7 +217,7 @@ class NickNameActivity : Hilt_NickNameActivity() {
 
         // Focus and the soft keyboard are requested 200 ms later on the main thread, after the
         // layout is set as content.
-        Handler(Looper.getMainLooper()).postDelayed({ requestNickNameFocus() }, 200)
+        Handler(Looper.getMainLooper()).postDelayed({ if (_viewBinding != null) requestNickNameFocus() }, 200)
     }
 
     override fun onDestroy() {
