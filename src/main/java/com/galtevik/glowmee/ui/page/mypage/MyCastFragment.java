@@ -154,16 +154,16 @@ public final class MyCastFragment extends Hilt_MyCastFragment {
         RecyclerViewExtensionKt.addOnBottomScrollListener(recyclerView, () -> onBottomScroll(this));
         ImageButton imageButton = header.btnBack;
         ViewExtensionKt.setOnSingleClickListener(imageButton, v -> onClickBackButton(this, (View) v));
-        getViewModel().getBack().observe(this, value -> onBack(this, value));
+        getViewModel().getBack().observe(getViewLifecycleOwner(), value -> onBack(this, value));
         LiveData throwable = getViewModel().getThrowable();
         Function1 throwableCallback = e -> onThrowable(this, (Throwable) e);
-        throwable.observe(this, new MyCastFragment$sam$androidx_lifecycle_Observer$0(throwableCallback));
+        throwable.observe(getViewLifecycleOwner(), new MyCastFragment$sam$androidx_lifecycle_Observer$0(throwableCallback));
         LiveData showDialog = getViewModel().getShowDialog();
         Function1 showDialogCallback = dialog -> onShowDialog(this, (ModelGlowDialog) dialog);
-        showDialog.observe(this, new MyCastFragment$sam$androidx_lifecycle_Observer$0(showDialogCallback));
+        showDialog.observe(getViewLifecycleOwner(), new MyCastFragment$sam$androidx_lifecycle_Observer$0(showDialogCallback));
         LiveData dataSet = getViewModel().getDataSet();
         Function1 dataSetCallback = list -> onDataSet(this, (List) list);
-        dataSet.observe(this, new MyCastFragment$sam$androidx_lifecycle_Observer$0(dataSetCallback));
+        dataSet.observe(getViewLifecycleOwner(), new MyCastFragment$sam$androidx_lifecycle_Observer$0(dataSetCallback));
     }
 
     /**
