@@ -19,6 +19,7 @@ import com.galtevik.glowmee.model.search.ModelResultCount
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.utils.extension.toInt64Value
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -42,6 +43,7 @@ class MyProductViewModel @Inject constructor(
     private val hasNextCursor = MutableLiveData(false)
     private val nextOffset = MutableLiveData<Long>(0)
     private val _dataSetChanged = SingleLiveEvent<Any>()
+    private var nextJob: Job? = null
 
     private val limit = 20.toInt64Value()
 
@@ -194,7 +196,7 @@ class MyProductViewModel @Inject constructor(
         // Appends a loading row to the rows already shown; collectData later rebuilds the whole
         // list, which removes that row.
         collectLoading(false)
-        getInterestProductUseCase(
+        nextJob = getInterestProductUseCase(
             nextOffset.value ?: 0L,
             limit.value,
             order.sort,
@@ -241,6 +243,8 @@ class MyProductViewModel @Inject constructor(
     }
 
     private fun resetPaging() {
+        nextJob?.cancel()
+        nextJob = null
         nextOffset.value = 0
         hasNextCursor.value = false
         isNextLoading.value = false
