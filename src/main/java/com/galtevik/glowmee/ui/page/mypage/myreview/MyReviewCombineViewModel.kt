@@ -212,12 +212,13 @@ class MyReviewCombineViewModel @Inject constructor(
         )
         Timber.i("request : $request")
         Timber.i("request : ${request.categoryIds} // ${request.level}")
-        // The callbacks read reviewState when the response arrives, not when the request was made.
-        // If the tab changes in between, the result lands in the newly selected tab.
+        // The callbacks use the tab captured when the request was made, so a tab change in between
+        // does not move the result to the newly selected tab.
+        val state = reviewState
         getReviewsUseCase(request)
-            .onStart { collectLoading() }
+            .onStart { withState(state) { collectLoading() } }
             .onEach { resultData ->
-                when (reviewState) {
+                when (state) {
                     "N" -> {
                         // The edit menu is shown only on reviews whose editor is the logged-in
                         // user. The id is read from the store at mapping time, not from userId.
@@ -255,10 +256,12 @@ class MyReviewCombineViewModel @Inject constructor(
                 }
                 // This runs before setPage, so the has-next flag is still the false set by
                 // resetPaging. As a result the first page always gets the result-count row.
-                collectData(false)
-                setPage(resultData)
-                // Also marks this tab as loaded, so checkFirstLoad will not fetch it again.
-                setScrollToTop()
+                withState(state) {
+                    collectData(false)
+                    setPage(resultData)
+                    // Also marks this tab as loaded, so checkFirstLoad will not fetch it again.
+                    setScrollToTop()
+                }
             }
             .catch { e ->
                 setThrowable(e)
@@ -291,6 +294,7 @@ class MyReviewCombineViewModel @Inject constructor(
             reviewState = reviewState
         )
         Timber.i("request : $request")
+        val state = reviewState
         getReviewsUseCase(request)
             .onEach { resultData ->
                 val reviews = resultData.reviewsList.map {
@@ -300,7 +304,7 @@ class MyReviewCombineViewModel @Inject constructor(
                         isMy = authStore.state.value.profile?.userId == it.editor.idRegister.toLong()
                     )
                 }.toMutableList()
-                when (reviewState) {
+                when (state) {
                     "N" -> {
                         normalReviews.addAll(reviews)
                     }
@@ -313,11 +317,13 @@ class MyReviewCombineViewModel @Inject constructor(
                 }
                 // Rebuilds the whole list with the "more" header in its loading form. The count
                 // and order rows are left out for appended pages.
-                collectData(true)
-                setPage(resultData)
+                withState(state) {
+                    collectData(true)
+                    setPage(resultData)
+                }
                 // The in-flight flag is cleared on both success and failure. Without this,
                 // nextPage would refuse to load again for this tab.
-                when (reviewState) {
+                when (state) {
                     "N" -> normalIsNextLoading.value = false
                     "B" -> blindIsNextLoading.value = false
                     else -> totalIsNextLoading.value = false
@@ -325,7 +331,7 @@ class MyReviewCombineViewModel @Inject constructor(
             }
             .catch { e ->
                 setThrowable(e)
-                when (reviewState) {
+                when (state) {
                     "N" -> normalIsNextLoading.value = false
                     "B" -> blindIsNextLoading.value = false
                     else -> totalIsNextLoading.value = false
@@ -803,6 +809,16 @@ class MyReviewCombineViewModel @Inject constructor(
 
     fun setState(state: String) {
         reviewState = state
+    }
+
+    private inline fun withState(state: String, block: () -> Unit) {
+        val current = reviewState
+        reviewState = state
+        try {
+            block()
+        } finally {
+            reviewState = current
+        }
     }
 
     fun setCategory(categoryIds: List<Long>, level: Int) {
