@@ -454,14 +454,16 @@ class MyReviewBlindFragment : Hilt_MyReviewBlindFragment() {
         // row. Example: 21 rows shown and 40 received inserts 19 rows at position 21; an equal or
         // smaller list rebinds everything.
         val itemCount = adapter.itemCount
+        val hadLoadingRow = adapter.dataSet.lastOrNull() is ModelLoading
         adapter.dataSet.clear()
         adapter.dataSet.addAll(itemList)
         // 항목 추가
         if (isMore && itemCount > 0) {
             val difference = itemList.size - itemCount
-            if (difference > 0)
+            if (difference > 0) {
+                if (hadLoadingRow) adapter.notifyItemChanged(itemCount - 1)
                 adapter.notifyItemRangeInserted(itemCount, difference)
-            else adapter.notifyDataSetChanged()
+            } else adapter.notifyDataSetChanged()
         } else {
             adapter.notifyDataSetChanged()
             viewBinding.rvReview.requestLayout()
