@@ -269,6 +269,7 @@ class MyReviewTotalFragment : Hilt_MyReviewTotalFragment() {
             var modelReview = dataList.filterIsInstance<ModelReview>()
             if (modelReview.isNotEmpty()) {
                 viewBinding.swipeRefresh.isVisible = true
+                viewBinding.header.root.isVisible = true
                 if (viewBinding.llNoData.visibility == View.VISIBLE) {
                     viewBinding.llNoData.isVisible = false
                 }
@@ -436,13 +437,17 @@ class MyReviewTotalFragment : Hilt_MyReviewTotalFragment() {
             R.drawable.default_img
         )
         viewBinding.headerBrand.txtBrandName.text = res.brandTitle
+        if (isInit && viewBinding.headerBrand.txtBrandName.text.isNotEmpty()) {
+            viewBinding.headerBrand.root.isVisible = true
+        }
     }
 
     private fun setReviewListView(list: List<ModelReview>, more: Boolean) {
-        // The count is taken before the data set is replaced, and it includes a loading footer if
+        // The count is taken before the data set is replaced, and it excludes a loading footer if
         // the loading branch added one. For example, with 20 rows shown and 35 received while more
         // pages exist, rows 20 to 34 are inserted with notifyItemRangeInserted(20, 15).
-        val total = adapter.itemCount
+        val loading = adapter.getDataSet().count { it is ModelLoading }
+        val total = adapter.itemCount - loading
 
         adapter.getDataSet().clear()
         adapter.getDataSet().addAll(list)
@@ -452,6 +457,9 @@ class MyReviewTotalFragment : Hilt_MyReviewTotalFragment() {
         if (more && total > 0) {
             val remain = list.size - total
             if (remain > 0) {
+                if (loading > 0) {
+                    adapter.notifyItemRangeRemoved(total, loading)
+                }
                 adapter.notifyItemRangeInserted(total, remain)
             } else {
                 adapter.notifyDataSetChanged()
