@@ -179,6 +179,7 @@ class OnBoardingActivity: Hilt_OnBoardingActivity() {
 
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event)
         // System.currentTimeMillis() : 1970년 1월 1일 0시 0분 0초를 기준으로 현재 까지의 시간을 밀리초 단위로 반환
         if (System.currentTimeMillis() > backKeyPressedTime + 2000) {
             backKeyPressedTime = System.currentTimeMillis()
