@@ -294,14 +294,17 @@ class QnaFragment : Hilt_QnaFragment() {
     }
 
     /**
-     * createFragment hands back the instances held in fragmentList, so each position always maps
-     * to the same fragment object.
+     * createFragment builds a new fragment for each position, of the same type as the entry held
+     * in fragmentList.
      */
     inner class ScreenSlidePagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
         override fun getItemCount(): Int = fragmentList.size
 
         override fun createFragment(position: Int): Fragment {
-            return fragmentList[position]
+            return when (position) {
+                0 -> QnaRealTimeFragment()
+                else -> QnaMyFragment()
+            }
         }
     }
 
