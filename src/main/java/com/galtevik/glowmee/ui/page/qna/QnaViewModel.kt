@@ -147,6 +147,7 @@ class QnaViewModel @Inject constructor(
     }
 
     private fun updateHeaderBadge(res: ApiJ.BadgeCountRes) {
+        badgeCount.postValue(res.badgeCount)
         return _header.update {
             (it as AppNavBarUiState.Main).copy(
                 Badge(
