@@ -56,8 +56,8 @@ class ReviewFeedFragment : Hilt_ReviewFeedFragment() {
     private val tabAdapter = DataTabAdapter(listOf())
 
     /**
-     * Must be assigned before bindView runs, because it is set on rvReview there; otherwise
-     * reading it throws UninitializedPropertyAccessException.
+     * Assigned in bindView before it is set on rvReview; reading it earlier throws
+     * UninitializedPropertyAccessException.
      */
     lateinit var adapter: DataAdapter
 
@@ -131,6 +131,7 @@ class ReviewFeedFragment : Hilt_ReviewFeedFragment() {
         // were already registered for this instance, and registering them again would call every
         // handler twice.
         if (!isBinding) {
+            adapter = DataAdapter(listOf())
             viewBinding.run {
                 swipeRefresh.setOnRefreshListener { onRefreshList() }
                 rvReview.adapter = adapter
@@ -150,7 +151,7 @@ class ReviewFeedFragment : Hilt_ReviewFeedFragment() {
             viewModel.logout.observe(this) { onContextReady(it) }
 
             viewModel.effect
-                .flowWithLifecycle(viewLifecycleOwner.lifecycle)
+                .flowWithLifecycle(lifecycle)
                 .onEach { effect ->
                     when (effect) {
                         is ReviewFeedEffect.ShowToast -> {
@@ -172,7 +173,7 @@ class ReviewFeedFragment : Hilt_ReviewFeedFragment() {
                         }
                     }
                 }
-                .launchIn(viewLifecycleOwner.lifecycleScope)
+                .launchIn(lifecycleScope)
         }
     }
 
