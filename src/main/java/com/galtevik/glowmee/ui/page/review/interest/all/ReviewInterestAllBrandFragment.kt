@@ -129,14 +129,14 @@ class ReviewInterestAllBrandFragment : Hilt_ReviewInterestAllBrandFragment() {
         viewBinding.rvInterest.adapter = adapter
 
         // 관심분야 리스트 추가
-        viewModel.getDataSetInterest().observe(this) { dataSet ->
+        viewModel.getDataSetInterest().observe(viewLifecycleOwner) { dataSet ->
             applyInterestList(dataSet)
         }
 
-        viewModel.getMoveToSettingBrand().observe(this) { dataSet ->
+        viewModel.getMoveToSettingBrand().observe(viewLifecycleOwner) { dataSet ->
             openInterestSetting(dataSet)
         }
-        viewModel.getDataSetInterest().observe(this) { dataSet ->
+        viewModel.getDataSetInterest().observe(viewLifecycleOwner) { dataSet ->
             applyInterestListFromSetting(dataSet)
         }
     }
