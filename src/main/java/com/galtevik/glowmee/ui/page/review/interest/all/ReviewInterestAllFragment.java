@@ -125,7 +125,7 @@ public final class ReviewInterestAllFragment extends Hilt_ReviewInterestAllFragm
 
         // The header button and the system back press both only notify the view model. The
         // navigation pop happens only here, when getBack emits.
-        getViewModel().getBack().observe(this, value -> FragmentKt.findNavController(this).popBackStack());
+        getViewModel().getBack().observe(getViewLifecycleOwner(), value -> FragmentKt.findNavController(this).popBackStack());
 
         if (!isMovePos) {
             isMovePos = true;
