@@ -98,7 +98,13 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
 
     private static final void selectTab(ReviewInterestSettingFragment fragment, int position) {
         // If no tab exists at that position, nothing is selected and nothing is thrown.
-        TabLayout.Tab tab = fragment.getViewBinding().tab.getTabAt(position);
+        FragmentReviewInterestSettingBinding binding = fragment.getViewBinding();
+        if (binding == null) {
+            // The view is gone; select args pos again when the view is rebuilt.
+            fragment.setMovePos(false);
+            return;
+        }
+        TabLayout.Tab tab = binding.tab.getTabAt(position);
         if (tab != null) {
             tab.select();
         }
@@ -220,7 +226,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
             }
         });
 
-        getViewModel().getBack().observe(this, value -> navigateBack(ReviewInterestSettingFragment.this, value));
+        getViewModel().getBack().observe(getViewLifecycleOwner(), value -> navigateBack(ReviewInterestSettingFragment.this, value));
 
         // Selecting args pos here, only when isMovePos is false, keeps the user's current tab when
         // the view is rebuilt.
