@@ -216,7 +216,7 @@ class ReviewRealTimeViewModel @Inject constructor(
             isNextLoading.value = false
             setThrowable(it)
             if (reviewType == ReviewType.LIKE) {
-                collectData.value = Pair(reviewType, arrayListOf(ModelReviewNoInterest()))
+                collectData()
             }
         }.launchIn(viewModelScope)
     }
