@@ -228,7 +228,7 @@ class ReviewRecommendViewModel @Inject constructor(
                                 data2.btnTitle = "리뷰 추천제품 보기"
                                 data2.type = NudgeEventType.NUDGE
                             }
-                            else -> defaultNudge()
+                            else -> { _nudgeModel.value = defaultNudge(); return }
                         }
                     }
 
@@ -307,7 +307,7 @@ class ReviewRecommendViewModel @Inject constructor(
                                 data2.btnTitle = "리뷰 추천제품 보기"
                                 data2.type = NudgeEventType.NUDGE
                             }
-                            else -> defaultNudge()
+                            else -> { _nudgeModel.value = defaultNudge(); return }
                         }
                     }
 
@@ -378,7 +378,7 @@ class ReviewRecommendViewModel @Inject constructor(
                                 val nextG = gradeTypes.engToType(nudge.nextReviewGrade.value).kor
                                 val reviewStr = "리뷰 ${nudge.reviewWriteCnt.value}개"
                                 data2.type = NudgeEventType.NUDGE
-                                data2.title = "현재 $nudge.brandGrade.brand.name $currentG 등급입니다."
+                                data2.title = "현재 ${nudge.brandGrade.brand.name} $currentG 등급입니다."
 
                                 val span = SpannableString("${reviewStr}만 작성하면,\n드디어 $nextG 등급이 될 수 있어요!")
                                 span.setSpan(highlight, 0, reviewStr.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -387,16 +387,20 @@ class ReviewRecommendViewModel @Inject constructor(
                                 data2.botTitle = null
                                 data2.btnTitle = "리뷰 작성할 제품 찾기"
                             }
-                            else -> defaultNudge()
+                            else -> { _nudgeModel.value = defaultNudge(); return }
                         }
                     }
+                    else -> { _nudgeModel.value = defaultNudge(); return }
                 }
             } else {
-                defaultNudge()
+                _nudgeModel.value = defaultNudge()
+                return
             }
         } else {
-            defaultNudge()
+            _nudgeModel.value = defaultNudge()
+            return
         }
+        _nudgeModel.value = data2
     }
 
     /**
