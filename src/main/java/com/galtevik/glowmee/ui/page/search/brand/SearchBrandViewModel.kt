@@ -17,6 +17,7 @@ import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.page.search.brand.model.ModelSearchBrandTop
 import com.galtevik.glowmee.ui.utils.extension.toInt64Value
 import common.Common
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -47,6 +48,7 @@ class SearchBrandViewModel @Inject constructor(
      * Page size for brand requests; sent as 20 through limit.value.toInt().
      */
     private val limit = 20.toInt64Value()
+    private var brandInitialJob: Job? = null
 
     private val _dataSet = MutableLiveData<MutableList<Any>>()
     private val selectedTab: MutableLiveData<Common.BrandCategory> = MutableLiveData()
@@ -118,7 +120,8 @@ class SearchBrandViewModel @Inject constructor(
         // lowercase letter.
         if (InitialType.ENG.list.contains(initial))
             initial = initial.lowercase(Locale.getDefault())
-        getSearchBrandInitialUseCase.invoke(initial, selectedTab.value?.idBrandCategory ?: 0, limit.value.toInt(), nextOffset.value ?: 0)
+        brandInitialJob?.cancel()
+        brandInitialJob = getSearchBrandInitialUseCase.invoke(initial, selectedTab.value?.idBrandCategory ?: 0, limit.value.toInt(), nextOffset.value ?: 0)
             .onEach {
                 isNextLoading.value = false
                 // A fresh copy replaces earlier pages, since the initial or tab changed and the
@@ -247,6 +250,7 @@ class SearchBrandViewModel @Inject constructor(
             // Reassigned so observers are notified of the in-place change.
             dataTop.value = it
         }
+        resetPaging()
         getSearchBrandInitial()
     }
 
@@ -315,6 +319,7 @@ class SearchBrandViewModel @Inject constructor(
 
     fun refresh() {
         init()
+        resetPaging()
         getSearchTop()
     }
 
