@@ -58,8 +58,8 @@ class SearchDirectFragment : Hilt_SearchDirectFragment() {
     private val viewModel: SearchDirectViewModel by viewModels()
 
     /**
-     * The order must match the tab positions 0..5 and the indices of selectedFragment. These
-     * instances are the ones the pager shows, so search and clear calls reach the live pages.
+     * The order must match the tab positions 0..5 and the indices of selectedFragment. The pager
+     * creates its pages from these instances; pages it restored are found through pageAt.
      */
     private val fragments: List<Fragment> = listOf(
         SearchDirectResultMainFragment(),
@@ -331,7 +331,7 @@ class SearchDirectFragment : Hilt_SearchDirectFragment() {
      * */
     private fun getSearch(pos: Int, keyword: String) {
         Timber.i("getSearch : $pos / $keyword")
-        val fragment = fragments[pos]
+        val fragment = pageAt(pos)
         // A search needs the page's view, so it runs right away only when the page is both added
         // and has a view; otherwise it waits until a child fragment resumes.
         if (fragment.isAdded && fragment.view != null) {
@@ -352,6 +352,9 @@ class SearchDirectFragment : Hilt_SearchDirectFragment() {
             )
         }
     }
+
+    private fun pageAt(pos: Int): Fragment =
+        childFragmentManager.findFragmentByTag("f$pos") ?: fragments[pos]
 
     private fun searchInFragment(fragment: Fragment, keyword: String) {
         Timber.d("searchInFragment : $keyword / selectedId : $selectedIds")
@@ -381,7 +384,7 @@ class SearchDirectFragment : Hilt_SearchDirectFragment() {
         isLoadReview = false
 
         Timber.i("slideMenuProductChange : ${selectedFirst?.firstCategoryId} / ${selectedSecond?.secondCategoryId} / $selectedIds")
-        for (fragment in fragments) {
+        for (fragment in fragments.indices.map { pageAt(it) }) {
             when (fragment) {
                 is SearchDirectResultReviewFragment -> {
                     isLoadReview = fragment.setSlideMenu(selectedFirst, selectedSecond, selectedIds)
@@ -409,7 +412,7 @@ class SearchDirectFragment : Hilt_SearchDirectFragment() {
 
         Timber.i("slideMenuReviewChange : ${first?.firstCategoryId} / ${second?.secondCategoryId} / $selectedIds")
 
-        for (fragment in fragments) {
+        for (fragment in fragments.indices.map { pageAt(it) }) {
             when (fragment) {
                 is SearchDirectResultProductFragment -> {
                     isLoadProduct = fragment.setSlideMenu(selectedFirst, selectedSecond, selectedIds)
@@ -590,7 +593,7 @@ class SearchDirectFragment : Hilt_SearchDirectFragment() {
         selectedFragment.forEachIndexed { index, b ->
             // 클릭된 상태 (api 조회를 했다면) 모든 프레그먼트에 조회 데이터가 초기화
             if (b) {
-                val fragment = fragments[index]
+                val fragment = pageAt(index)
                 when (fragment) {
                     is SearchDirectResultMainFragment -> {
                         fragment.clearDataAdapter()
