@@ -13,6 +13,7 @@ import com.galtevik.glowmee.model.search.direct.SearchDirectRecent
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -43,16 +44,19 @@ class SearchDirectViewModel @Inject constructor(
     var searchKeyword: String = ""
     var isChildSearch = false
 
+    private var autoFillJob: Job? = null
+
     // autofill
     fun getAutoFill(keyword: String) {
 
+        autoFillJob?.cancel()
         val query = keyword.trim()
 
         // Whitespace-only input clears the list without a request.
         if (query.isEmpty()) {
             clearAutoFill()
         } else {
-            getSearchRecommendUseCase(query)
+            autoFillJob = getSearchRecommendUseCase(query)
                 .onEach {
                     val list = arrayListOf<Any>()
                     // Keyword results always come before category results in the combined list.
