@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -73,6 +74,7 @@ class SearchDirectResultViewModel @Inject constructor(
     private val reviewList = mutableListOf<Common.Review>()
 
     private var searchKeyword = ""
+    private var searchJob: Job? = null
 
     private val _effect = MutableSharedFlow<SearchDirectResultMainEffect>()
     val effect: SharedFlow<SearchDirectResultMainEffect> = _effect.asSharedFlow()
@@ -234,13 +236,14 @@ class SearchDirectResultViewModel @Inject constructor(
         if (searchKeyword.equals("")) {
             return
         }
-        getSearchAllUseCase.invoke(searchKeyword)
+        searchJob?.cancel()
+        searchJob = getSearchAllUseCase.invoke(searchKeyword)
             .onStart {
                 // A single ModelLoading item stands in for results until the first response
                 // arrives.
                 _searchResult.postValue(mutableListOf(ModelLoading()))
             }.onEach { res ->
-                val searchResultList = withContext(Dispatchers.Default) { setSearchResult(res) }
+                val searchResultList = setSearchResult(res)
 
                 _searchResult.postValue(searchResultList)
                 Timber.i("getSearchAll success - keyword: $searchKeyword, brand=${res.searchBrand.searchResultList.size}, product=${res.searchProduct.searchResultList.size}, review=${res.searchReview.searchResultList.size}, qna=${res.searchQna.searchResultList.size}, cast=${res.searchCast.searchResultList.size}")
