@@ -214,8 +214,8 @@ class SettingFragment : Hilt_SettingFragment() {
     }
 
     private fun throwOnError(it: ErrorRes) {
-        // Any ErrorRes emitted by the view model becomes an uncaught exception on the main thread.
-        throw IllegalStateException(it.toString())
+        // Any ErrorRes emitted by the view model is passed to the shared throwable handler.
+        throwable(IllegalStateException(it.toString()))
     }
 
     private fun navigateBack() {
