@@ -192,7 +192,11 @@ class SettingViewModel @Inject constructor(
                 isUserPush ?: pushUI?.reviewLikePush,
                 isQnaLike ?: pushUI?.qnaLikePush,
                 isQnaReply ?: pushUI?.qnaReplyPush
-            ).collect { res ->
+            ).catch {
+                setThrowable(it)
+                sendEffect(SettingEffect.EnabledToggleButton(isEnabled = true))
+                sendEffect(SettingEffect.HideLoading)
+            }.collect { res ->
                 Timber.i("updatePushAlarm result: $res")
                 // Re-read after the request, since the state may have changed while it ran;
                 // nothing is written unless it is still Success with EnablePushUI.
