@@ -95,14 +95,14 @@ class PwdChangeFragment : Hilt_PwdChangeFragment() {
 
             })
         }
-        viewModel.throwable.observe(this, ::handleThrowable)
-        viewModel.error.observe(this, ::throwErrorRes)
-        viewModel.back.observe(this, ::onChangeSuccess)
-        viewModel.errorFirst.observe(this, ::showNowPwdError)
-        viewModel.errorSecond.observe(this, ::showNewPwdError)
-        viewModel.errorThird.observe(this, ::showConfirmError)
+        viewModel.throwable.observe(viewLifecycleOwner, ::handleThrowable)
+        viewModel.error.observe(viewLifecycleOwner, ::throwErrorRes)
+        viewModel.back.observe(viewLifecycleOwner, ::onChangeSuccess)
+        viewModel.errorFirst.observe(viewLifecycleOwner, ::showNowPwdError)
+        viewModel.errorSecond.observe(viewLifecycleOwner, ::showNewPwdError)
+        viewModel.errorThird.observe(viewLifecycleOwner, ::showConfirmError)
         viewBinding.btnConfirm.setOnSingleClickListener(::onConfirmClick)
-        viewModel.successChange.observe(this, ::showChangedDialog)
+        viewModel.successChange.observe(viewLifecycleOwner, ::showChangedDialog)
         // Runs once after setup because the watchers fire only on later edits. Without it, the
         // button would keep its layout state even when the fields are empty.
         buttonEnable()
