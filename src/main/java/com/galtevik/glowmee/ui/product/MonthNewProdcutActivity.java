@@ -88,6 +88,7 @@ public class MonthNewProdcutActivity extends GlowPickActivity implements View.On
     int mm = 0;
     private Integer page = null;
     private Handler mHandler = new Handler();
+    private Subscription monthRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -154,6 +155,9 @@ public class MonthNewProdcutActivity extends GlowPickActivity implements View.On
      */
     private void getMonthNewProductList(final Integer page, int perpage,String date) {
 
+        if (monthRequest != null) {
+            monthRequest.unsubscribe();
+        }
         adapter.setLoading(true);
         Observable<NewProductV2> newProductResult;
         // The request choice follows the field this.page, not the parameter. A null field means
@@ -193,7 +197,7 @@ public class MonthNewProdcutActivity extends GlowPickActivity implements View.On
                                 final Date finalDate = endDate;
                                 // The banner is made visible and an ad impression is recorded only
                                 // while its end time is still in the future.
-                                if (endDate.getTime() - System.currentTimeMillis()>0) {
+                                if (endDate != null && endDate.getTime() - System.currentTimeMillis()>0) {
                                     bannerImg.setVisibility(View.VISIBLE);
                                     ThumUtil.getThumnailWidth(recommendProduct.bannerImage,bannerImg,R.drawable.non_product_66, R.drawable.non_product_66);
                                     AdsManager.getInstance(getApplicationContext()).addAds(viewkey,"GP0011",recommendProduct.recommendId);
@@ -204,7 +208,7 @@ public class MonthNewProdcutActivity extends GlowPickActivity implements View.On
                                         // Expiry is checked again at click time because the screen
                                         // can stay open past the banner's end date after it was
                                         // first shown.
-                                        if (finalDate.getTime() - System.currentTimeMillis()>0) {
+                                        if (finalDate != null && finalDate.getTime() - System.currentTimeMillis()>0) {
                                             int recommendId = recommendProduct.recommendId;
                                             putAdsClickNew(recommendId, "GP0011");
                                             // A recommendId of 0 or a non-custom recommendation
@@ -323,22 +327,21 @@ public class MonthNewProdcutActivity extends GlowPickActivity implements View.On
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
                         adapter.setLoading(false);
-                        // Only IOExceptions change the screen. A failure on the first page shows
-                        // the error view, and tapping it retries that same request. A failure on a
-                        // later page removes the progress row and shows a toast. Other errors only
-                        // clear the loading flag.
-                        if (throwable instanceof IOException) {
-                            if (page == null || page == 1){
-                                multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
-                            }else{
-                                adapter.dismissProgress();
-                                Toast.makeText(MonthNewProdcutActivity.this, getString(R.string.network_error), Toast.LENGTH_SHORT).show();
-                            }
+                        // Any failure on the first page shows the error view, and tapping it
+                        // retries that same request. An IOException on a later page removes the
+                        // progress row and shows a toast. Other later-page errors only clear the
+                        // loading flag.
+                        if (page == null || page == 1){
+                            multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        }else if (throwable instanceof IOException) {
+                            adapter.dismissProgress();
+                            Toast.makeText(MonthNewProdcutActivity.this, getString(R.string.network_error), Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
         // The subscription is added to the base class's compositeSubscription.
         compositeSubscription.add(newProducts);
+        monthRequest = newProducts;
     }
 
     @Override
