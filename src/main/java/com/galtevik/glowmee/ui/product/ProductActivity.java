@@ -400,8 +400,8 @@ public class ProductActivity extends GlowPickActivity implements View.OnClickLis
 
     /**
      * This loads product id into the screen. It shows the loading state first, then either the
-     * content state with all sections filled or the error state. The chip loops below add views
-     * with addView only, so the flow layouts keep any views they already hold.
+     * content state with all sections filled or the error state. The flow layouts are emptied
+     * before the chip loops below add their views again.
      */
     private void getProduct(final int id) {
         multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
@@ -628,6 +628,9 @@ public class ProductActivity extends GlowPickActivity implements View.OnClickLis
                         }
 
 
+                        categoryLayout.removeAllViews();
+                        brandTypeLayout.removeAllViews();
+                        keyWordLayout.removeAllViews();
                         if (productInfo.getCategoryInfo() == null || productInfo.getCategoryInfo().size() == 0) {
 
                         } else {
@@ -664,7 +667,8 @@ public class ProductActivity extends GlowPickActivity implements View.OnClickLis
                                     }
                                 });
 
-                                new TextView(ProductActivity.this);
+                                categoryLayout.addView(subField);
+                                subField = new TextView(ProductActivity.this);
                                 subField.setLayoutParams(layoutParams);
                                 subField.setText(subCategory.getThirdCategoryText());
                                 subField.setGravity(Gravity.CENTER);
@@ -1117,10 +1121,15 @@ public class ProductActivity extends GlowPickActivity implements View.OnClickLis
                     @Override
                     public void call(Throwable throwable) {
                         CDialog.hideLoading();
-                        // The error is assumed to be a RetrofitException with an HTTP response. A
+                        // An error without an HTTP response goes to commonNetwork. A
                         // 409 shows the server's "message" as a toast, and any other code goes to
                         // commonNetwork. If the body is not JSON or cannot be read, the exception
                         // is only logged and nothing is shown.
+                        if (!(throwable instanceof RetrofitException)
+                                || ((RetrofitException) throwable).getResponse() == null) {
+                            commonNetwork(ProductActivity.this, throwable);
+                            return;
+                        }
                         RetrofitException retrofitException = (RetrofitException) throwable;
                         try {
                             JSONObject errorBody = new JSONObject(((RetrofitException) throwable)
@@ -1500,7 +1509,7 @@ public class ProductActivity extends GlowPickActivity implements View.OnClickLis
     public void onClick(View v) {
         Bundle bundle;
         switch (v.getId()) {
-            case R.id.llReview:
+            case R.id.btn_review:
                 bundle = new Bundle();
                 bundle.putString("product", productName);
                 GlowPickTracker.searchFBTracker(this, "detail_review_bottom", bundle);
@@ -1512,7 +1521,7 @@ public class ProductActivity extends GlowPickActivity implements View.OnClickLis
                 startActivityForResult(intent, 1);
                 break;
 
-            case R.id.llRegisterWish:
+            case R.id.btn_wish:
                 bundle = new Bundle();
                 bundle.putString("product", productName);
                 GlowPickTracker.searchFBTracker(this, "detail_wishlist_bottom", bundle);
@@ -1532,11 +1541,11 @@ public class ProductActivity extends GlowPickActivity implements View.OnClickLis
                 }
                 break;
 
-            case R.id.ivInstagram:
+            case R.id.iv_ok:
                 shareLink();
                 break;
 
-            case R.id.layoutGoToHome:
+            case R.id.iv_home:
                 Intent i = new Intent(this, HomeActivity.class);
                 // CLEAR_TOP removes the activities above an existing home screen instead of
                 // stacking a new one on top.
@@ -1545,7 +1554,7 @@ public class ProductActivity extends GlowPickActivity implements View.OnClickLis
                 overridePendingTransition(R.anim.right_in, R.anim.right_out);
                 break;
 
-            case R.id.layoutGoToBag:
+            case R.id.layout_ec_bag:
                 bundle = new Bundle();
                 bundle.putString("screen", "product_detail");
                 GlowPickTracker.searchFBTracker(this, "header_shoppingbag", bundle);
@@ -1583,7 +1592,7 @@ public class ProductActivity extends GlowPickActivity implements View.OnClickLis
                 }
                 break;
 
-            case R.id.llRegisterReview:
+            case R.id.iv_write:
                 bundle = new Bundle();
                 bundle.putString("product", productName);
                 GlowPickTracker.searchFBTracker(this, "detail_review_register", bundle);
@@ -1669,7 +1678,7 @@ public class ProductActivity extends GlowPickActivity implements View.OnClickLis
                 }
                 break;
 
-            case R.id.llBtnBuy:
+            case R.id.layout_gallery:
                 bundle = new Bundle();
                 bundle.putString("product", productName);
                 GlowPickTracker.searchFBTracker(this, "detail_purchase_bottom", bundle);
@@ -1708,16 +1717,16 @@ public class ProductActivity extends GlowPickActivity implements View.OnClickLis
                 }
                 break;
 
-            case R.id.ivHome:
+            case R.id.btn_back:
                 finish();
                 break;
 
-            case R.id.tvReviewRating:
+            case R.id.layout_wrote:
                 Toast.makeText(ProductActivity.this,
                         getString(R.string.review_wrote), Toast.LENGTH_SHORT).show();
                 break;
 
-            case R.id.ivClose:
+            case R.id.btn_no_data_close:
                 // The panel is set to GONE first, and then the slide_down animation is started on
                 // it.
                 layoutProductInfo.setVisibility(View.GONE);
