@@ -271,7 +271,9 @@ public class ProductReviewActivity extends GlowPickActivity implements View.OnCl
         scrollableLayout.setOnFlingOverListener(new OnFlingOverListener() {
             @Override
             public void onFlingOver(int y, long duration) {
-                mPagerAdapter.getItem(pager.getCurrentItem()).onFlingOver(y, duration);
+                if (mPagerAdapter != null) {
+                    mPagerAdapter.getItem(pager.getCurrentItem()).onFlingOver(y, duration);
+                }
             }
         });
 
@@ -568,6 +570,7 @@ public class ProductReviewActivity extends GlowPickActivity implements View.OnCl
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        CDialog.hideLoading();
                         throwable.printStackTrace();
                         showError();
                     }
@@ -736,6 +739,7 @@ public class ProductReviewActivity extends GlowPickActivity implements View.OnCl
                 setAllReview();
 
                 filter = new ProductReviewFilter(OrderUtil.ORDER_TYPE.CREATE_DESC.toString(), null, null, null, null, null);
+                if (productReviewFragment == null) break;
                 productReviewFragment.refreshListView(filter, false, keyword, thought);
 
                 productReviewFragment.setReviewTypeText("all");
@@ -746,6 +750,7 @@ public class ProductReviewActivity extends GlowPickActivity implements View.OnCl
                 setGoodReview();
 
                 filter = new ProductReviewFilter(OrderUtil.ORDER_TYPE.CREATE_DESC.toString(), null, null, null, null, null);
+                if (productReviewFragment == null) break;
                 productReviewFragment.refreshListView(filter, false, keyword, thought);
 
                 productReviewFragment.setReviewTypeText("positive");
@@ -756,6 +761,7 @@ public class ProductReviewActivity extends GlowPickActivity implements View.OnCl
                 setBadReview();
 
                 filter = new ProductReviewFilter(OrderUtil.ORDER_TYPE.CREATE_DESC.toString(), null, null, null, null, null);
+                if (productReviewFragment == null) break;
                 productReviewFragment.refreshListView(filter, false, keyword, thought);
 
                 productReviewFragment.setReviewTypeText("negative");
@@ -979,6 +985,7 @@ public class ProductReviewActivity extends GlowPickActivity implements View.OnCl
             }
 
             case R.id.btn_sel_one: {
+                if (productInfo == null) break;
                 // While the tutorial flag is false, a tap only shows the tutorial and leaves the
                 // selection unchanged; the tracking below still fires. Otherwise the order is:
                 // toggle the slot, rebuild the keyword ids, restyle the chart, schedule the
@@ -1018,6 +1025,7 @@ public class ProductReviewActivity extends GlowPickActivity implements View.OnCl
                 break;
             }
             case R.id.btn_sel_two: {
+                if (productInfo == null) break;
                 if(!PreferenceManager.getInstance(this).isShowKeywordTutorial()) {
                     new TutorialDialog(this, "3").show();
                 } else {
@@ -1050,6 +1058,7 @@ public class ProductReviewActivity extends GlowPickActivity implements View.OnCl
                 break;
             }
             case R.id.btn_sel_three: {
+                if (productInfo == null) break;
                 if(!PreferenceManager.getInstance(this).isShowKeywordTutorial()) {
                     new TutorialDialog(this, "3").show();
                 } else {
@@ -1082,6 +1091,7 @@ public class ProductReviewActivity extends GlowPickActivity implements View.OnCl
                 break;
             }
             case R.id.btn_sel_four: {
+                if (productInfo == null) break;
                 if(!PreferenceManager.getInstance(this).isShowKeywordTutorial()) {
                     new TutorialDialog(this, "3").show();
                 } else {
@@ -1114,6 +1124,7 @@ public class ProductReviewActivity extends GlowPickActivity implements View.OnCl
                 break;
             }
             case R.id.btn_sel_five: {
+                if (productInfo == null) break;
                 if(!PreferenceManager.getInstance(this).isShowKeywordTutorial()) {
                     new TutorialDialog(this, "3").show();
                 } else {
