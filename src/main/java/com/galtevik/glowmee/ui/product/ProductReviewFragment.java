@@ -195,6 +195,7 @@ public class ProductReviewFragment extends BaseFragment implements AbsListView.O
     DataAdapter adapter;
     ArrayList<Object> list;
     boolean isLastPage = false;
+    private boolean isLoadingNext = false;
     private Unbinder unbinder;
 
     public static ProductReviewFragment newInstance(int id,
@@ -333,9 +334,11 @@ public class ProductReviewFragment extends BaseFragment implements AbsListView.O
                     String search = filter.getSearch() == null ? "" : filter.getSearch();
 
                     // The order coming back from the filter screen is replaced by sortingType, the
-                    // value last picked in the sort dialog. The reload and the activity both
-                    // receive that order.
-                    filter.setOrder(sortingType);
+                    // value last picked in the sort dialog, once one has been picked. The reload
+                    // and the activity both receive that order.
+                    if (!Util.isTextEmpty(sortingType)) {
+                        filter.setOrder(sortingType);
+                    }
 
                     /*
                      * filter 걸린상태 보여줍니다.
@@ -393,6 +396,7 @@ public class ProductReviewFragment extends BaseFragment implements AbsListView.O
     @Override
     public void onDestroyView() {
         compositeSubscription.clear();
+        isLoadingNext = false;
         super.onDestroyView();
         unbinder.unbind();
     }
@@ -533,7 +537,7 @@ public class ProductReviewFragment extends BaseFragment implements AbsListView.O
 
                         // With fewer than three reviews, the write button or wrote badge is shown
                         // here directly rather than waiting for onScroll to reveal it.
-                        if (reviewList.size() < 3) {
+                        if (reviewList == null || reviewList.size() < 3) {
                             if (productReview.myReview != null) {
                                 layoutWrote.setVisibility(View.VISIBLE);
                             } else {
@@ -598,12 +602,14 @@ public class ProductReviewFragment extends BaseFragment implements AbsListView.O
     public void getNextReviewList(final ProductReviewFilter filter, final String keyword, final String thought) {
         // The search value is passed as stored in the filter, without the blank-to-null step used
         // for the first page.
+        isLoadingNext = true;
         Subscription subscription = jsonOauthApiServiceV2.getProductReviewList(paramId, "normal", cursor, filter.getOrder(), filter.getGender(), filter.getAge(), filter.getSkin(), filter.getRating(), filter.getSearch(), keyword, thought, "yes")
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ProductReview>() {
                     @Override
                     public void call(ProductReview productReview) {
+                        isLoadingNext = false;
                         ArrayList<EditorReview> reviewList = productReview.reviews;
                         if (reviewList != null && reviewList.size() > 0) {
                             adapter.addAll(reviewList);
@@ -626,6 +632,7 @@ public class ProductReviewFragment extends BaseFragment implements AbsListView.O
                 new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        isLoadingNext = false;
                         throwable.printStackTrace();
                         commonNetwork(getActivity(), throwable);
                     }
@@ -664,10 +671,14 @@ public class ProductReviewFragment extends BaseFragment implements AbsListView.O
                             public void call(Throwable throwable) {
                                 CDialog.hideLoading();
 
-                                // The error is expected to be a RetrofitException carrying a
-                                // response. 409 Conflict shows the server's "message" field. Other
+                                // An error without an HTTP response goes to commonNetwork.
+                                // 409 Conflict shows the server's "message" field. Other
                                 // codes go to commonNetwork. A body that cannot be read or parsed
                                 // is only logged.
+                                if (!(throwable instanceof RetrofitException) || ((RetrofitException) throwable).getResponse() == null) {
+                                    commonNetwork(getContext(), throwable);
+                                    return;
+                                }
                                 RetrofitException res = (RetrofitException) throwable;
                                 try {
                                     JSONObject errorBody = new JSONObject(((RetrofitException) throwable).getResponse().errorBody().string());
@@ -1957,7 +1968,7 @@ public class ProductReviewFragment extends BaseFragment implements AbsListView.O
         // comes next.
         if (scrollState == 0) { // SCROLL_STATE_IDLE is 0
 
-            if (lastItemVisibleFlag && isLastPage == false) {
+            if (lastItemVisibleFlag && isLastPage == false && !isLoadingNext) {
                 getNextReviewList(filter, keyword, thought);
             }
         }
