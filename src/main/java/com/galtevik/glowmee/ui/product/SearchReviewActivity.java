@@ -152,6 +152,11 @@ public class SearchReviewActivity extends GlowPickActivity implements
    * response cannot fill the list.
    */
   private Subscription initSub = null;
+  /**
+   * The next-page request in flight, kept so that a new search can cancel it and so that only one
+   * next-page request runs at a time.
+   */
+  private Subscription nextSub = null;
 
   /**
    * Extra listeners that receive every onScroll call this activity gets.
@@ -298,6 +303,9 @@ public class SearchReviewActivity extends GlowPickActivity implements
     if (initSub != null) {
       initSub.unsubscribe();
     }
+    if (nextSub != null) {
+      nextSub.unsubscribe();
+    }
 
     Subscription subscription = initSub = reviews
       .subscribeOn(Schedulers.newThread())
@@ -360,7 +368,7 @@ public class SearchReviewActivity extends GlowPickActivity implements
    * still updates the paging state.
    */
   public void getNextReview() {
-    Subscription subscription = jsonOauthApiServiceV2.getProductReviewList(paramId, "normal", cursor, OrderUtil.ORDER_TYPE.CREATE_DESC.toString(), null, null, null, null, strText, null, null, "yes")
+    Subscription subscription = nextSub = jsonOauthApiServiceV2.getProductReviewList(paramId, "normal", cursor, OrderUtil.ORDER_TYPE.CREATE_DESC.toString(), null, null, null, null, strText, null, null, "yes")
       .subscribeOn(Schedulers.newThread())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(new rx.functions.Action1<ProductReview>() {
@@ -451,7 +459,11 @@ public class SearchReviewActivity extends GlowPickActivity implements
         @Override
         public void call(Throwable throwable) {
           CDialog.hideLoading();
-          // Assumes every error here is a RetrofitException carrying an HTTP response.
+          // Errors without an HTTP response go to commonNetwork.
+          if (!(throwable instanceof RetrofitException) || ((RetrofitException) throwable).getResponse() == null) {
+            commonNetwork(SearchReviewActivity.this, throwable);
+            return;
+          }
           RetrofitException error = (RetrofitException) throwable;
           try {
             JSONObject object = new JSONObject(error.getResponse().errorBody().string());
@@ -554,7 +566,7 @@ public class SearchReviewActivity extends GlowPickActivity implements
     // The next page loads only once scrolling stops with the last row in view and the server
     // reported more pages.
     if (scrollState == SCROLL_STATE_IDLE && lastItemVisibleFlag) {
-      if (!isLastPage) {
+      if (!isLastPage && (nextSub == null || nextSub.isUnsubscribed())) {
         getNextReview();
       }
     }
@@ -898,6 +910,7 @@ public class SearchReviewActivity extends GlowPickActivity implements
 
       int isBlinded = r.editor.isBlinded;
       String blindType = r.state;
+      noneBlindLayout.setVisibility(View.GONE);
 
         // the text is only shown when the author is not blinded (1, 2)
         if(isBlinded != 1 && isBlinded != 2){
