@@ -400,8 +400,8 @@ class EditProfileActivity : ImageSelectHelperActivity(), View.OnClickListener,
                 if (skinTypeIdx > 0) {
                     skinType.setSelection(0)
                 }
-                // Content is shown even after a failure, so the form can still be submitted.
-                multiStateView.viewState = MultiStateView.VIEW_STATE_CONTENT
+                // The error view is shown after a failure, so tapping it retries the load.
+                multiStateView.viewState = MultiStateView.VIEW_STATE_ERROR
                 checkState()
             }
 
