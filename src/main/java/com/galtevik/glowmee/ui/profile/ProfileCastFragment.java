@@ -74,6 +74,10 @@ public class ProfileCastFragment extends BaseFragment {
      * Set when a response carries no paging object. It stops further load-more.
      */
     private boolean isLastPage = false;
+    /**
+     * The next-page request in flight, if any. A category reload cancels it.
+     */
+    private Subscription loadMoreSubscription;
 
     /**
      * The id is read back from the arguments in onCreateView, so it survives re-creation of the
@@ -296,6 +300,7 @@ public class ProfileCastFragment extends BaseFragment {
                         commonNetwork(getContext(), throwable);
                     }
                 });
+        loadMoreSubscription = subscription;
         compositeSubscription.add(subscription);
     }
 
@@ -305,6 +310,10 @@ public class ProfileCastFragment extends BaseFragment {
      */
     private void refreshCastList() {
         cursor = null;
+        if (loadMoreSubscription != null && !loadMoreSubscription.isUnsubscribed()) {
+            loadMoreSubscription.unsubscribe();
+            scrollListener.endLoadMore();
+        }
         adapter.clear();
         adapter.notifyDataSetChanged();
         initCastList(idRegister);
