@@ -511,6 +511,10 @@ public class ProfileReviewFragment extends BaseFragment implements AbsListView.O
                 @Override
                 public void call(Throwable throwable) {
                     CDialog.hideLoading();
+                    if (!(throwable instanceof RetrofitException) || ((RetrofitException) throwable).getResponse() == null) {
+                        commonNetwork(getContext(), throwable);
+                        return;
+                    }
                     RetrofitException err = (RetrofitException) throwable;
                     try {
                         JSONObject jObjError = new JSONObject(((RetrofitException) throwable).getResponse().errorBody().string());
@@ -917,7 +921,7 @@ public class ProfileReviewFragment extends BaseFragment implements AbsListView.O
                 }
 
 
-                if (item.getProduct().getGoods() == null || item.getProduct().getGoods().getGoodsCount() == 0) viewHolder.btnSellProduct.setVisibility(View.GONE);
+                if (product == null || product.getGoods() == null || product.getGoods().getGoodsCount() == 0) viewHolder.btnSellProduct.setVisibility(View.GONE);
                 else {
                     viewHolder.btnSellProduct.setVisibility(View.VISIBLE);
 
