@@ -278,6 +278,7 @@ class UserProfileActivity : GlowPickActivity(), ViewPager.OnPageChangeListener, 
                                 findViewById<TextView>(R.id.userInfo)!!.setTextAppearance(this@UserProfileActivity, R.style.AudioFileInfoOverlayText)
 
                                 val profileImage = profile.profileImage
+                                userImageOriginal = if (!Util.isTextEmpty(profileImage)) profileImage else null
                                 if (!Util.isTextEmpty(profileImage)) {
                                     // The front image loads at full size. A second request below
                                     // loads the same URL resized to 160x160 and blurred with
