@@ -289,9 +289,20 @@ public class CategoryRankingFragment extends BaseFragment implements AbsListView
                         hideProgress();
                         throwable.printStackTrace();
                         if (throwable instanceof IOException) {
+                            Snackbar snackbar = Snackbar
+                                    .make(((Activity) getContext()).findViewById(android.R.id.content), R.string.network_error, Snackbar.LENGTH_INDEFINITE);
 
+                            snackbar.setAction(getString(R.string.retry), new View.OnClickListener() {
+                                @Override
+                                public void onClick(View v) {
+                                    initCategory(secondId, thirdId, categoryFilter);
+                                }
+                            });
+
+                            CategoryRankingFragment.this.snackbar = snackbar;
+                            CategoryRankingFragment.this.snackbar.show();
                         } else {
-
+                            commonNetwork(getContext(), throwable);
                         }
                     }
                 });
