@@ -395,10 +395,12 @@ public class ListCategoryRankingActivity extends GlowPickActivity implements Vie
 
         new Action1<Throwable>() {
           @Override public void call(Throwable throwable) {
+            CDialog.hideLoading();
             if (throwable instanceof RetrofitException) {
               RetrofitException retrofitException = (RetrofitException) throwable;
               // On a 401 response, once getTokenJwtNon calls back, the session is logged out and
-              // the whole request is retried from page 0. Any other error is dropped here.
+              // the whole request is retried from page 0. Any other error only hides the loading
+              // indicator.
               if (retrofitException.getResponse() != null
                   && retrofitException.getResponse().code() == 401) {
                 getTokenJwtNon(new JwtInterface() {
@@ -599,6 +601,8 @@ public class ListCategoryRankingActivity extends GlowPickActivity implements Vie
       if (categoryData != null) {
         categoryFragment.setTab(categoryData.getData(), firstId, secondId);
         setCategory();
+      } else {
+        CDialog.hideLoading();
       }
     }
   }
