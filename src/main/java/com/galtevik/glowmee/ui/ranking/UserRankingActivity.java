@@ -436,7 +436,7 @@ public class UserRankingActivity extends GlowPickActivity implements AbsListView
 
                         // The "no users" toast only appears for the first page; later pages that
                         // come back empty stay silent.
-                        if(page == null && reviewrDtos.size() == 0) {
+                        if(page == null && (reviewrDtos == null || reviewrDtos.size() == 0)) {
 
                             Toast.makeText(UserRankingActivity.this, getString(R.string.no_search_users), Toast.LENGTH_SHORT).show();
                         }
@@ -700,8 +700,25 @@ public class UserRankingActivity extends GlowPickActivity implements AbsListView
         isLastPage = false;
         adapter.clear();
         adapter.notifyDataSetChanged();
+        clearHeaderSlot(nickName1, userInfo1, reviewCount1, likeCount1, userImg1, genderImg1, rankClickLayout1);
+        clearHeaderSlot(nickName2, userInfo2, reviewCount2, likeCount2, userImg2, genderImg2, rankClickLayout2);
+        clearHeaderSlot(nickName3, userInfo3, reviewCount3, likeCount3, userImg3, genderImg3, rankClickLayout3);
         initReviewr(reviewerFilter);
         filterDotCheck(reviewerFilter);
+    }
+
+    /**
+     * Empties one header slot so that it shows no reviewer until a new first page fills it.
+     */
+    private void clearHeaderSlot(TextView nickName, TextView userInfo, TextView reviewCount, TextView likeCount,
+                                 CircleImageView userImg, ImageView genderImg, LinearLayout clickLayout) {
+        nickName.setText("");
+        userInfo.setVisibility(View.GONE);
+        reviewCount.setText("");
+        likeCount.setText("");
+        ThumUtil.loadResource(userImg, R.drawable.non_user_60);
+        genderImg.setImageResource(0);
+        clickLayout.setOnClickListener(null);
     }
 
     /**
