@@ -776,12 +776,13 @@ public class AddReviewActivity extends GlowPickActivity implements View.OnClickL
 				}, new Action1<Throwable>() {
 					@Override
 					public void call(Throwable throwable) {
+						CDialog.hideLoading();
 						throwable.printStackTrace();
 
 						if (throwable instanceof RetrofitException) {
 							RetrofitException error = (RetrofitException) throwable;
 
-							if (error.getResponse().code() == 409) {
+							if (error.getResponse() != null && error.getResponse().code() == 409) {
 								final GlowPickDialog glowpickDialog = new GlowPickDialog(AddReviewActivity.this);
 								glowpickDialog.setTitle(AddReviewActivity.this.getString(R.string.add_review_modify_fail_review));
 								glowpickDialog.setText(error.getMessage());
