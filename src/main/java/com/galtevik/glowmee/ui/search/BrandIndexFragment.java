@@ -621,6 +621,9 @@ public class BrandIndexFragment extends GlowPickFragment {
             if(!TextUtils.isEmpty(brandItem.brandListItem.brandImage)){
                 ThumUtil.getThumnailWidth(brandItem.brandListItem.brandImage,brandImg);
 
+            }else{
+                Picasso.get().cancelRequest(brandImg);
+                brandImg.setImageDrawable(null);
             }
 
             brandNameText.setText(brandItem.brandListItem.name);
