@@ -1095,8 +1095,8 @@ public class CommonReviewSearchFragment extends GlowPickFragment {
                     @Override
                     public void call(DefaultResponse defaultResponse) {
                         CDialog.hideLoading();
-                        hibernateDeleteIndex(reviewId);
                         CommonReviewSearchFragment.this.resetListReview();
+                        hibernateDeleteIndex(reviewId);
                         GlowPickEventBus.getEventBus().post(new ReviewChangeEvent(idProduct, reviewId, userId));
                     }
                 }, new Action1<Throwable>() {
@@ -1134,7 +1134,11 @@ public class CommonReviewSearchFragment extends GlowPickFragment {
                     @Override
                     public void call(Throwable throwable) {
                         CDialog.hideLoading();
-                        RetrofitException error = (RetrofitException) throwable;
+                        RetrofitException error = throwable instanceof RetrofitException ? (RetrofitException) throwable : null;
+                        if (error == null || error.getResponse() == null) {
+                            commonNetwork(getContext(), throwable);
+                            return;
+                        }
 
                         try {
                             JSONObject object = new JSONObject(((RetrofitException) throwable).getResponse().errorBody().string());
