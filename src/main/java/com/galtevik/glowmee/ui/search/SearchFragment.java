@@ -146,7 +146,7 @@ public class SearchFragment extends GlowPickFragment implements AbsListView.OnSc
             requestLayout.setVisibility(View.GONE);
             searchProductList.setVisibility(View.VISIBLE);
             showProress();
-            getSearchResult(cursor, searchText);
+            getSearchResult(cursor != null ? cursor : 0, searchText);
         } else {
             requestLayout.setVisibility(View.VISIBLE);
             searchProductList.setVisibility(View.GONE);
@@ -257,7 +257,7 @@ public class SearchFragment extends GlowPickFragment implements AbsListView.OnSc
                 holder.productRating.setText(String.valueOf(select.getRatingAvg()));
 
                 if (!Util.isTextEmpty(select.getProductThumbnail_new())) {
-                    ThumUtil.getThumnailWidth(select.getProductImage_new().trim(), holder.productImg, R.drawable.non_product_66, R.drawable.non_product_66);
+                    ThumUtil.getThumnailWidth(select.getProductThumbnail_new().trim(), holder.productImg, R.drawable.non_product_66, R.drawable.non_product_66);
                 }else {
                     holder.productImg.setImageResource(R.drawable.non_product_66);
                 }
@@ -344,9 +344,9 @@ public class SearchFragment extends GlowPickFragment implements AbsListView.OnSc
                 .subscribe(new Action1<SearchProductV2>() {
                     @Override
                     public void call(SearchProductV2 searchProductV2) {
-                        // Brands are appended only when the cursor is above 0 when the response
-                        // arrives; products are appended on every page.
-                        if (cursor > 0) {
+                        // Brands are appended only on the first page, while the cursor is still
+                        // null or 0; products are appended on every page.
+                        if (cursor == null || cursor == 0) {
                             ArrayList<ListBrandItem> listBrandItems = searchProductV2.brandListItems;
                             if (listBrandItems != null && listBrandItems.size() > 0) {
                                 for (int i = 0; i < listBrandItems.size(); i++) {
