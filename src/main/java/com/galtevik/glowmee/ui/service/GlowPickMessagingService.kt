@@ -13,6 +13,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
+import java.io.IOException
 
 import androidx.collection.ArrayMap
 import androidx.core.app.NotificationCompat
@@ -109,7 +110,7 @@ class GlowPickMessagingService : Hilt_GlowPickMessagingService() {
     override fun handleIntent(intent: Intent?) {
         // Any failure here, including an empty stored token, falls back to the default handling.
         try {
-            if (intent?.extras != null) {
+            if (intent?.extras != null && intent.action != "com.google.firebase.messaging.NEW_TOKEN") {
                 val extrasMap = ArrayMap<String, String>()
                 val token = getFirebaseTokenUseCase()
 
@@ -218,7 +219,13 @@ class GlowPickMessagingService : Hilt_GlowPickMessagingService() {
         val pictureStyle: Notification.Style
         if (imageUri != null) {
             pictureStyle = Notification.BigPictureStyle()
-                .bigPicture(Picasso.get().load(imageUri).get())
+                .bigPicture(
+                    try {
+                        Picasso.get().load(imageUri).get()
+                    } catch (e: IOException) {
+                        null
+                    }
+                )
                 .bigLargeIcon(null as Bitmap?)
         } else {
             pictureStyle = Notification.BigTextStyle()
@@ -256,7 +263,11 @@ class GlowPickMessagingService : Hilt_GlowPickMessagingService() {
             mBuilder.color = getColor(R.color.glowRed)
         }
         val mStyle = if (imageUri != null) {
-            val remotePicture:Bitmap? = Picasso.get().load(imageUri).get()
+            val remotePicture:Bitmap? = try {
+                Picasso.get().load(imageUri).get()
+            } catch (e: IOException) {
+                null
+            }
             NotificationCompat.BigPictureStyle()
                 .bigPicture(remotePicture)
                 .bigLargeIcon(null as Bitmap?)
