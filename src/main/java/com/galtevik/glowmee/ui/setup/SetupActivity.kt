@@ -337,8 +337,8 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
             result.accessToken
         ) { jsonObject: JSONObject?, _ ->
             try {
-                val id = jsonObject!!.getString("id")
-                postSnsConnection(LoginUtil.LOGIN_TYPE.FACEBOOK,id)
+                val id = jsonObject?.getString("id")
+                if (id != null) postSnsConnection(LoginUtil.LOGIN_TYPE.FACEBOOK,id) else CDialog.hideLoading()
             } catch (e: JSONException) {
                 e.printStackTrace()
                 CDialog.hideLoading()
@@ -726,6 +726,9 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
                         } catch (io: IOException) {
                             io.printStackTrace()
                             commonNetwork(this, e)
+                        } catch (je: JSONException) {
+                            je.printStackTrace()
+                            commonNetwork(this, e)
                         }
                     } else {
                         commonNetwork(this, throwable)
@@ -1016,9 +1019,9 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
             val naverTokenAccess = naverLoginModule.getAccessToken(this@SetupActivity)
             val url = "https://openapi.naver.com/v1/nid/me"
             val json = naverLoginModule.requestApi(this@SetupActivity, naverTokenAccess, url)
-            val naverMe: NaverMe = Gson().fromJson(json, NaverMe::class.java)
+            val naverMe: NaverMe? = Gson().fromJson(json, NaverMe::class.java)
 
-            naverMe.response.id?.also {
+            naverMe?.response?.id?.also {
                 postSnsConnection(LoginUtil.LOGIN_TYPE.NAVER, it)
             }
         }
