@@ -124,6 +124,7 @@ fun setChildStatus(constraintLayout: ConstraintLayout, product: Common.Product, 
         txtRecommend.visibility = View.GONE
         ctvWeek.visibility = View.GONE
         txtRankNew.visibility = View.GONE
+        clRankInfo.visibility = View.VISIBLE
     }
 
     // When data is present, its isNew flag decides the "new" label, and product.rankChangeType is
