@@ -103,7 +103,7 @@ public final class DeepLinkUtil {
 			} else if (linkType.equals(NavType.PROFILE_ID.getType())) {
 				return new ModelDeepLink(DeepLinkType.HOME_PROFILE, DeepLinkType.HOME_PROFILE.getUrl() + value);
 			} else if (linkType.equals(NavType.PROFILE_EDIT_ID.getType())) {
-				return new ModelDeepLink(DeepLinkType.HOME_PROFILE_EDIT, DeepLinkType.HOME_PROFILE.getUrl());
+				return new ModelDeepLink(DeepLinkType.HOME_PROFILE_EDIT, DeepLinkType.HOME_PROFILE_EDIT.getUrl());
 			} else if (linkType.equals(NavType.NOTICE_ID.getType())) {
 				String url = context.getString(R.string.url_webview_support_notice_item, value);
 				return new ModelDeepLink(DeepLinkType.HOME_WEB, DeepLinkType.HOME_WEB.getUrl() + url);
