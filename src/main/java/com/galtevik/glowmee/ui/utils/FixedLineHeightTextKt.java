@@ -9,8 +9,8 @@ public final class FixedLineHeightTextKt {
 	public static final CharSequence fixedLineHeightText(String text, int desiredHeight) {
 		text.getClass();
 		SpannableString spannableString = new SpannableString(text);
-		// The span ends at text.length() - 1, so empty text gives -1 and setSpan throws.
-		spannableString.setSpan(new LineHeightSpanWithSize(desiredHeight), 0, text.length()-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		// The span ends at text.length(), so it covers the whole text.
+		spannableString.setSpan(new LineHeightSpanWithSize(desiredHeight), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		return spannableString;
 	}
 }
