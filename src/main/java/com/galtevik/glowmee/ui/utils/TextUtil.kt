@@ -154,7 +154,7 @@ object TextUtil {
         val text = item
         val result = SpannableString(text)
 
-        if (item.contains(keyword)) {
+        if (keyword.isNotEmpty() && item.contains(keyword)) {
             // The search is case-sensitive. Stepping by index + 1 also finds overlapping hits, so
             // "aa" in "aaa" marks 0 and 1.
             var index = text.indexOf(keyword, 0, false)
@@ -260,6 +260,7 @@ object TextUtil {
 
             // Each space-separated word is highlighted in red at every case-sensitive occurrence.
             keywordSplit.forEach { searchWord ->
+                if (searchWord.isEmpty()) return@forEach
                 var index = text.indexOf(searchWord, 0, false)
                 while (index != -1) {
                     try {
@@ -297,6 +298,7 @@ object TextUtil {
 
             // This is the same as searchFocus, but each hit is both bold and red.
             keywordSplit.forEach { searchWord ->
+                if (searchWord.isEmpty()) return@forEach
                 var index = text.indexOf(searchWord, 0, false)
                 while (index != -1) {
                     try {
