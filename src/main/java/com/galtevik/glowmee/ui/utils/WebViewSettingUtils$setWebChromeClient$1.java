@@ -48,6 +48,7 @@ public final class WebViewSettingUtils$setWebChromeClient$1 extends WebChromeCli
     alert.setPositiveButton(android.R.string.ok, (dialogInterface, i) -> result.confirm());
     // Cancel answers with result.cancel(), so the page's confirm() returns false.
     alert.setNegativeButton(android.R.string.cancel, (dialogInterface, i) -> result.cancel());
+    alert.setOnCancelListener(dialogInterface -> result.cancel());
 
     alert.create().show();
 
