@@ -163,7 +163,7 @@ class BottomSheetQnaWriteViewModel @Inject constructor(
             }
         }
         isLoading = false
-        if (tempList.isNotEmpty()) {
+        if (tempList.isNotEmpty() || searchResultList.isNotEmpty()) {
             // Removes the trailing loading row appended for the next-page request, so it does not
             // stay between the old and new pages.
             if (searchResultList.isNotEmpty() && searchResultList.last() is ModelLoading) {
