@@ -83,6 +83,7 @@ class BottomSheetReviewNotWrite(
                                         // when block closes the sheet before the draft lookup
                                         // finishes. The prompt or navigation only happens once
                                         // getData completes.
+                                        val context = requireContext()
                                         CoroutineScope(Dispatchers.Main).launch {
                                             // Type 0 entries must carry a productId. A non-null
                                             // draft offers to resume. Otherwise a fresh review
@@ -90,7 +91,7 @@ class BottomSheetReviewNotWrite(
                                             // that is also null.
                                             viewModel.getData(uiState.productId!!)?.let { draft ->
                                                 val glowPickDialog =
-                                                    GlowPickDialog(requireContext(), false)
+                                                    GlowPickDialog(context, false)
                                                 glowPickDialog.setContent(
                                                     "작성 중인 리뷰가 있습니다.\n이어서 작성하시겠어요?"
                                                 )
