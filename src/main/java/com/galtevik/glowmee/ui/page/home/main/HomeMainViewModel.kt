@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.ArrayList
@@ -92,7 +93,7 @@ class HomeMainViewModel @Inject constructor(
     private fun getHomeModuleList() {
         // combine waits for both the module list and the quick menu before it emits, so the quick
         // menu can be put first in the same update.
-        combine(getHomeMainModuleListUseCase(null), getHomeQuickMenuUseCase()){res, ui  ->
+        moduleJob = combine(getHomeMainModuleListUseCase(null), getHomeQuickMenuUseCase()){res, ui  ->
             Pair(res, ui)
         }.onStart {
             apiCallMade = true
@@ -306,11 +307,12 @@ class HomeMainViewModel @Inject constructor(
      * getHomeModuleListNext does nothing until the first response supplies a nextSeq.
      */
     private var seq = ""
+    private var moduleJob: Job? = null
     fun getHomeModuleListNext() {
         // apiCallMade blocks a second page request while one is in flight, so one page is not
         // appended twice.
         if(!apiCallMade && seq.isNotEmpty()){
-            getHomeMainModuleListUseCase(seq).onStart {
+            moduleJob = getHomeMainModuleListUseCase(seq).onStart {
                 apiCallMade = true
             }.onEach { res ->
                 // Without a nextSeq in this page, seq is cleared so paging stops.
@@ -384,6 +386,7 @@ class HomeMainViewModel @Inject constructor(
      * stale modules or resumes from an old cursor.
      */
     fun refreshHomeMain(){
+        moduleJob?.cancel()
         moduleList.clear()
         seq = ""
         apiCallMade = false
