@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.zip
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
@@ -78,6 +79,7 @@ class HomeMainViewModel (
      */
     var apiCallMade = false // API 호출 중
     private var seq = "" // 다음 페이지 요청 Seq
+    private var moduleJob: Job? = null
 
     /**
      * linkValue is passed for two parameters of DeepLinkUtil.make.
@@ -98,7 +100,7 @@ class HomeMainViewModel (
     private fun getHomeModuleList() {
         // zip pairs the first module-list page with the quick menu, so nothing is posted until
         // both arrive, and a failure in either sends the whole load to catch.
-        getHomeMainModuleListUseCase(null)
+        moduleJob = getHomeMainModuleListUseCase(null)
             .zip(getHomeQuickMenuUseCase()) { home, quick -> Pair(home, quick) }
             .onStart { apiCallMade = true }
             .onEach { (home, quick) ->
@@ -326,6 +328,7 @@ class HomeMainViewModel (
     fun refreshHomeMain(){
         // The old modules and seq are cleared before the new requests start, so results from the
         // new load are not appended to stale pages.
+        moduleJob?.cancel()
         moduleList.clear()
         seq = ""
         apiCallMade = false
@@ -339,7 +342,7 @@ class HomeMainViewModel (
     fun getHomeModuleListNext(){
         // Paging runs only when no request is in flight and an earlier page returned a nextSeq.
         if (!apiCallMade && seq.isNotEmpty()) {
-            getHomeMainModuleListUseCase(seq)
+            moduleJob = getHomeMainModuleListUseCase(seq)
                 .onStart { apiCallMade = true }
                 .onEach {
                     // Without a nextSeq in this page, seq is cleared so paging stops.
