@@ -164,6 +164,7 @@ class NickNameViewModel @Inject constructor(
                 loginEmail(email, pwd)
             }.catch { e ->
                 Timber.i("postSignUp error : $e")
+                isLoading.value = false
                 setThrowable(e)
             }.launchIn(viewModelScope)
     }
