@@ -117,7 +117,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // The binding is cleared so the destroyed view hierarchy is not held while the fragment
         // lives on in the back stack.
         _viewBinding = null
-        blockDialog?.hide()
+        blockDialog?.dismiss()
+        blockDialog = null
     }
 
     override fun onPause() {
@@ -477,8 +478,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     private fun showSheetBlock() {
-        // Built at most once, so repeated blocked emissions do not stack dialogs. It is hidden in
-        // onDestroyView.
+        // Built at most once, so repeated blocked emissions do not stack dialogs. It is dismissed
+        // and cleared in onDestroyView.
         if (blockDialog == null) {
             blockDialog = GlowPickDialog(requireContext()).apply {
                 setContent(R.string.dialog_reviewer_blocked)
