@@ -120,8 +120,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
         super.onDestroyView()
 
         _viewBinding = null
-        // Hides the block notice so it does not outlive the view it belongs to.
-        blockDialog?.hide()
+        // Dismisses and drops the block notice so it does not outlive the view it belongs to.
+        blockDialog?.dismiss()
+        blockDialog = null
     }
 
     override fun onPause() {
@@ -497,7 +498,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     private fun showSheetBlock() {
-        // Created once per fragment instance, so repeated emissions never stack dialogs.
+        // Created once per view, so repeated emissions never stack dialogs.
         // Confirming closes it and leaves the screen.
         if (blockDialog == null) {
             blockDialog = GlowPickDialog(requireContext())
