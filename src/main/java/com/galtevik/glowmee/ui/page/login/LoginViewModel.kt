@@ -95,9 +95,10 @@ class LoginViewModel @Inject constructor(
                     // An HttpException with no response shows no dialog. The server's error
                     // message is preferred, with a fixed fallback text when it is absent.
                     it.response()?.let { res ->
-                        val body =
+                        val body = runCatching {
                             Gson().fromJson(res.errorBody()?.string(), ProtoRes::class.java)
-                        val errorMsg = body.error?.message
+                        }.getOrNull()
+                        val errorMsg = body?.error?.message
                             ?: "일시적인 오류가 발생하였습니다. 다시 회원가입을 신청해 주세요."
                         showDialog(
                             ModelGlowDialog(
@@ -138,15 +139,16 @@ class LoginViewModel @Inject constructor(
                     it.response()?.let { res ->
                         when (res.code()) {
                             403 -> {
-                                val body =
+                                val body = runCatching {
                                     Gson().fromJson(
                                         res.errorBody()?.string(),
                                         ProtoRes::class.java
                                     )
+                                }.getOrNull()
                                 // Only a 403 whose error code is INACTIVATED opens the
                                 // dormant-account flow, carrying the entered email and password;
                                 // any other 403 shows nothing.
-                                if (body.error?.code == "INACTIVATED") {
+                                if (body?.error?.code == "INACTIVATED") {
                                     _goHumanEmail.value = Pair(email, pwd)
                                 }
                             }
@@ -184,12 +186,13 @@ class LoginViewModel @Inject constructor(
                     it.response()?.let { res ->
                         when {
                             res.code() == 403 -> {
-                                val body =
+                                val body = runCatching {
                                     Gson().fromJson(
                                         res.errorBody()?.string(),
                                         ProtoRes::class.java
                                     )
-                                if (body.error?.code == "INACTIVATED") {
+                                }.getOrNull()
+                                if (body?.error?.code == "INACTIVATED") {
                                     _goHuman.value = sns
                                 }
                             }
@@ -243,9 +246,10 @@ class LoginViewModel @Inject constructor(
                 Timber.i("postSignUpSns error: ${it}")
                 if (it is HttpException) {
                     it.response()?.let { res ->
-                        val body =
+                        val body = runCatching {
                             Gson().fromJson(res.errorBody()?.string(), ProtoRes::class.java)
-                        val errorMsg = body.error?.message
+                        }.getOrNull()
+                        val errorMsg = body?.error?.message
                             ?: "일시적인 오류가 발생하였습니다. 다시 회원가입을 신청해 주세요."
                         showDialog(
                             ModelGlowDialog(
