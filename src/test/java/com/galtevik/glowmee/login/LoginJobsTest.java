@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.customview.GlowEditTextView;
+import com.galtevik.glowmee.ui.common.dialog.LoadingDialog;
 import com.galtevik.glowmee.ui.page.login.BeautyProfileActivity;
 import com.galtevik.glowmee.ui.page.login.CustomInfoActivity;
 import com.galtevik.glowmee.ui.page.login.EmailSignActivity;
@@ -20,6 +22,7 @@ import com.galtevik.glowmee.ui.page.login.PwdResetCompleteActivity;
 import com.galtevik.glowmee.ui.page.login.HumanAccountActivity;
 import com.galtevik.glowmee.ui.page.login.LoginActivity;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import stubs.Store;
 
 /** Email login and sign-up, the sign-up terms sheet, dormant accounts and password reset. */
@@ -117,6 +120,25 @@ public class LoginJobsTest extends AppTestBase {
     assertEquals(7, created.gender);
     assertEquals(1990, created.birthYear);
     assertEquals(8, created.skinType);
+  }
+
+  // J09: a sign-up the server refuses (the email is already registered) takes the loading dialog away
+  @Test
+  public void refusedSignUpEndsTheLoading() {
+    Intent intent = new Intent(app, NickNameActivity.class)
+        .putExtra("loginDataEmail", "joon@example.com").putExtra("loginDataPwd", "fresh12!");
+    NickNameActivity nick = start(NickNameActivity.class, intent);
+    type(nick, R.id.edit_nick_name, "newbie");
+    click(nick, R.id.btn_next);
+    assertEquals("joon", store.userByEmail("joon@example.com").nickname);
+    boolean shown = false;
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (dialog instanceof LoadingDialog) {
+        shown = true;
+        assertFalse(dialog.isShowing());
+      }
+    }
+    assertTrue(shown);
   }
 
   // J11 (the last step): the beauty profile chosen at sign-up is saved to the account
