@@ -376,9 +376,11 @@ class QnaWriteViewModel @Inject constructor(
                 if (e is HttpException) {
                     val errorBody = e.response()?.errorBody()?.string()
                     if (errorBody != null) {
-                        val errorResponse = Gson().fromJson(errorBody, ProtoRes::class.java)
-                        val message = errorResponse.error?.message ?: ""
-                        val code = errorResponse.error?.code ?: ""
+                        val errorResponse = runCatching {
+                            Gson().fromJson(errorBody, ProtoRes::class.java)
+                        }.getOrNull()
+                        val message = errorResponse?.error?.message ?: ""
+                        val code = errorResponse?.error?.code ?: ""
 
                         sendEffect(QnaWriteEffect.ShowDialogError(message, code))
                     }
