@@ -676,8 +676,9 @@ fun BottomSheetSearchUI(
         BasicTextField(
             value = value,
             onValueChange = {
-                if (it.text != value.text) {
-                    value = it
+                val textChanged = it.text != value.text
+                value = it
+                if (textChanged) {
                     onEvent(BottomSheetSelectProductEvent.SearchProduct(it.text))
                 }
             },
