@@ -529,12 +529,10 @@ private fun ReviewWriteSearchUI(
         BasicTextField(
             value = query,
             onValueChange = {
-                // Only text changes are taken over and reported
-                if (it.text != query.text) {
-                    // Because only text edits are stored, a cursor or selection move that leaves
-                    // the text unchanged is dropped, and the field keeps the selection from the
-                    // last edit.
-                    query = it
+                // Only text changes are reported; a cursor or selection move is kept too
+                val textChanged = it.text != query.text
+                query = it
+                if (textChanged) {
                     onEvent(ReviewWriteSearchEvent.SearchProduct(it.text))
                 }
             },
