@@ -278,6 +278,18 @@ public class QnaJobsTest extends AppTestBase {
     assertEquals(2, store.seed.qnas.size());
   }
 
+  // J65: a category picked in the category sheet (first, then second) reaches the write screen
+  @Test
+  public void qnaWriteTakesTheCategoryPickedInTheSheet() {
+    loggedIn("mina@example.com");
+    MainActivity main = startMain();
+    navigate(main, R.id.action_global_qna_write, new Bundle());
+    clickText(main, "카테고리 선택");
+    clickText(main, "Skin care");
+    clickText(main, "Toner");
+    awaitText(main, "Skin care > Toner");
+  }
+
   // J65: the writer opens her question's modify screen; its arguments, the question's detail, come back from a parcel
   // (as when the app is left and its saved state restored)
   @Test
