@@ -290,6 +290,18 @@ public class QnaJobsTest extends AppTestBase {
     awaitText(main, "Skin care > Toner");
   }
 
+  // J65: taking a photo for a question first asks for the camera permission
+  @Test
+  public void qnaWriteCameraAsksForThePermission() {
+    loggedIn("mina@example.com");
+    MainActivity main = startMain();
+    navigate(main, R.id.action_global_qna_write, new Bundle());
+    clickText(main, "사진");
+    clickText(main, "사진 찍기");
+    assertTrue(java.util.Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions)
+        .contains("android.permission.CAMERA"));
+  }
+
   // J65: the writer opens her question's modify screen; its arguments, the question's detail, come back from a parcel
   // (as when the app is left and its saved state restored)
   @Test
