@@ -66,6 +66,7 @@ public class AllEventFragment extends BaseFragment implements View.OnClickListen
     private Integer page = null;
     private int lastId = 0;
     private Subscription eventSubscription;
+    private final Handler handler = new Handler();
     private Unbinder unbinder;
     private String candidate = "all";
 
@@ -315,6 +316,7 @@ public class AllEventFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
         unbinder.unbind();
     }
 
@@ -416,7 +418,6 @@ public class AllEventFragment extends BaseFragment implements View.OnClickListen
         // Each time the page becomes visible, the filter resets to "all" and reloads after 300 ms.
         // The Handler runs on the looper of the thread that created it.
         if (isVisibleToUser) {
-            Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
