@@ -106,6 +106,7 @@ public class EvaluationEventFragment extends BaseFragment implements View.OnClic
     private String candidate = "all"; // all, candidate, prize
 
     private Subscription eventSub;
+    private final Handler visibleHandler = new Handler();
 
     DataAdapter adapter;
 
@@ -652,6 +653,7 @@ public class EvaluationEventFragment extends BaseFragment implements View.OnClic
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        visibleHandler.removeCallbacksAndMessages(null);
 
         unbinder.unbind();
     }
@@ -774,7 +776,7 @@ public class EvaluationEventFragment extends BaseFragment implements View.OnClic
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if(isVisibleToUser) {
-            new Handler().postDelayed(new Runnable() {
+            visibleHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     page = null;
