@@ -98,6 +98,8 @@ public class GlowpickZoneEventFragment extends BaseFragment implements View.OnCl
     private int lastId = 0;
     private String candidate = "all";
     private BottomScrollListener scrollListener;
+    private Subscription eventSub;
+    private final Handler visibleHandler = new Handler();
     DataAdapter adapter;
 
     public static GlowpickZoneEventFragment newInstance(int idBrand) {
@@ -529,6 +531,9 @@ public class GlowpickZoneEventFragment extends BaseFragment implements View.OnCl
      * later calls send the last event id received as a cursor.
      */
     private void getEventList(String type) {
+        if (eventSub != null) {
+            eventSub.unsubscribe();
+        }
         scrollListener.startLoadMore();
         Subscription s = jsonOauthApiServiceV2.getEventList(page, null, "glpick", type, lastId)
                 .subscribeOn(Schedulers.newThread())
@@ -589,20 +594,19 @@ public class GlowpickZoneEventFragment extends BaseFragment implements View.OnCl
                         throwable.printStackTrace();
                         adapter.dismissProgress();
                         scrollListener.endLoadMore();
-                        // Only IOException is surfaced. A first-page failure (page null or 1)
-                        // shows the retry view; later pages go to commonPhpNetwork. Other errors
-                        // only end the loading state.
-                        if (throwable instanceof IOException) {
-                            // page is null while the first page is loading
-                            if (page == null || page == 1) {
-                                multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
-                            } else {
-                                commonPhpNetwork(getContext(), throwable);
-                            }
+                        // Any first-page failure (page null or 1) shows the retry view; network
+                        // failures on later pages go to commonPhpNetwork. Other errors on later
+                        // pages only end the loading state.
+                        // page is null while the first page is loading
+                        if (page == null || page == 1) {
+                            multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        } else if (throwable instanceof IOException) {
+                            commonPhpNetwork(getContext(), throwable);
                         }
 
                     }
                 });
+        eventSub = s;
         compositeSubscription.add(s);
     }
 
@@ -670,6 +674,7 @@ public class GlowpickZoneEventFragment extends BaseFragment implements View.OnCl
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        visibleHandler.removeCallbacksAndMessages(null);
 
 
         // Releases the ButterKnife bindings made in onCreateView.
@@ -792,7 +797,7 @@ public class GlowpickZoneEventFragment extends BaseFragment implements View.OnCl
 
             // Each time the fragment becomes visible, after a 300 ms delay, it resets to the "all"
             // filter and reloads from the first page.
-            new Handler().postDelayed(new Runnable() {
+            visibleHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     page = null;
