@@ -312,16 +312,14 @@ public class SampleServayEventFragment extends BaseFragment implements View.OnCl
                         adapter.dismissProgress();
                         scrollListener.endLoadMore();
 
-                        // Only IOException changes the UI; other failures are only printed. On the
-                        // first page (null or 1) the full error view is shown. Later pages go to
-                        // commonPhpNetwork and keep the list.
-                        if (throwable instanceof IOException) {
-                            if (page == null || page == 1) {
-                                multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
-                            }
-                            else {
-                                commonPhpNetwork(getContext(), throwable);
-                            }
+                        // On the first page (null or 1) any failure shows the full error view.
+                        // Network failures on later pages go to commonPhpNetwork and keep the
+                        // list; other failures there are only printed.
+                        if (page == null || page == 1) {
+                            multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        }
+                        else if (throwable instanceof IOException) {
+                            commonPhpNetwork(getContext(), throwable);
                         }
                     }
                 });
