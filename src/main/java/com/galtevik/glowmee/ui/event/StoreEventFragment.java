@@ -90,6 +90,7 @@ public class StoreEventFragment extends BaseFragment implements View.OnClickList
     TextView tvNoMsg;
 
     private Unbinder unbinder;
+    private final Handler visibleHandler = new Handler();
 
     DataAdapter adapter;
     /**
@@ -333,16 +334,14 @@ public class StoreEventFragment extends BaseFragment implements View.OnClickList
 
                         scrollListener.endLoadMore();
 
-                        // Only IOException changes the UI; other errors leave the views as they
-                        // are. A first-page failure shows the error view with its retry click.
-                        // Failures on later pages go to commonPhpNetwork.
-                        if (throwable instanceof IOException) {
-                            // Both null and 1 are treated as a first-page failure.
-                            if (page == null || page == 1) {
-                                multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
-                            } else {
-                                commonPhpNetwork(getContext(), throwable);
-                            }
+                        // Any first-page failure shows the error view with its retry click.
+                        // Network failures on later pages go to commonPhpNetwork; other errors
+                        // there leave the views as they are.
+                        // Both null and 1 are treated as a first-page failure.
+                        if (page == null || page == 1) {
+                            multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        } else if (throwable instanceof IOException) {
+                            commonPhpNetwork(getContext(), throwable);
                         }
                     }
                 });
@@ -352,6 +351,7 @@ public class StoreEventFragment extends BaseFragment implements View.OnClickList
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        visibleHandler.removeCallbacksAndMessages(null);
         unbinder.unbind();
     }
 
@@ -458,7 +458,7 @@ public class StoreEventFragment extends BaseFragment implements View.OnClickList
         // Each time the page becomes visible, the list is cleared and reset to the "all" filter
         // after a 300 ms delay. Any filter chosen earlier is dropped.
         if (isVisibleToUser) {
-            new Handler().postDelayed(new Runnable() {
+            visibleHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     page = null;
