@@ -151,6 +151,8 @@ public class SearchReviewFilterActivity extends GlowPickActivity {
                 e.printStackTrace();
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
+            } catch (ClassCastException e) {
+                e.printStackTrace();
             }
             return null;
         }
