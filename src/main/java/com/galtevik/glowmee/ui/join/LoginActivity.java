@@ -177,10 +177,9 @@ public class LoginActivity extends GlowPickActivity implements View.OnClickListe
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // After a show/hide toggle, validation in afterTextChanged stays skipped until an
-                // edit that adds or removes exactly one character. Pasting "abc" gives count 3 and
-                // before 0, so the flag stays set. This runs before afterTextChanged for the same
-                // edit, so the clearing keystroke is itself validated.
-                boolean isOnetextChanged = Math.abs(count - before) == 1 ? true : false;
+                // edit that changes the length (typing, pasting or deleting). This runs before
+                // afterTextChanged for the same edit, so the clearing edit is itself validated.
+                boolean isOnetextChanged = count != before;
 
                 if (isOnetextChanged == true) {
                     if (isPasswordVisibleClick == true) {
