@@ -111,11 +111,9 @@ abstract class GlowPickImageFragment : GlowPickFragment() {
     private val permissionCamera by lazy {
         val list = mutableListOf<String>()
         list.add(Manifest.permission.CAMERA)
-        // From Android 13 the media-images permission is requested with the camera. Older versions
-        // request external-storage write instead.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            list.add(Manifest.permission.READ_MEDIA_IMAGES)
-        } else {
+        // Before Android 13 the camera also requests external-storage write. From 13 on the photo
+        // goes to app-specific storage and needs no media permission.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             list.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
         return@lazy list.toTypedArray()
