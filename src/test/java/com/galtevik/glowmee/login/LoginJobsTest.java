@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
 import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.ui.R;
@@ -23,6 +25,7 @@ import com.galtevik.glowmee.ui.page.login.HumanAccountActivity;
 import com.galtevik.glowmee.ui.page.login.LoginActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
 import stubs.Store;
 
 /** Email login and sign-up, the sign-up terms sheet, dormant accounts and password reset. */
@@ -139,6 +142,18 @@ public class LoginJobsTest extends AppTestBase {
       }
     }
     assertTrue(shown);
+  }
+
+  // J90: at sign-up, a user who allows the camera but not the photo library takes a profile photo: the camera opens
+  @Test
+  public void signUpProfilePhotoOpensTheCameraWithoutMediaPermission() {
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    NickNameActivity nick = start(NickNameActivity.class, new Intent(app, NickNameActivity.class));
+    view(nick, R.id.cl_profile_img).performClick();
+    idle(500);
+    clickText(nick, "사진 찍기");
+    ShadowActivity.IntentForResult next = shadowOf(nick).getNextStartedActivityForResult();
+    assertTrue(next != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction()));
   }
 
   // J11 (the last step): the beauty profile chosen at sign-up is saved to the account
