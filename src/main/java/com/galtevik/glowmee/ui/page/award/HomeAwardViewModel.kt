@@ -35,6 +35,7 @@ class HomeAwardViewModel @Inject constructor(
 
     private var seq : String = ""
     private var nextJob: Job? = null
+    private var firstJob: Job? = null
 
     var apiCallMade : Boolean = false
 
@@ -45,7 +46,7 @@ class HomeAwardViewModel @Inject constructor(
 
     private fun getAwardList() {
         // A null cursor asks for the first page.
-        getHomeAwardModuleListUseCase(null)
+        firstJob = getHomeAwardModuleListUseCase(null)
             .onStart {
                 // Set when collection starts and cleared on success or error, so getAwardListNext
                 // skips while a request is in flight.
@@ -153,10 +154,11 @@ class HomeAwardViewModel @Inject constructor(
 
     /**
      * Resets the list, cursor and busy flag before the first-page load. init calls this, so
-     * loading starts when the view model is created. A next-page request still running is
-     * cancelled first, so it cannot append its page after the fresh one.
+     * loading starts when the view model is created. A first-page or next-page request still
+     * running is cancelled first, so it cannot append its page after the fresh one.
      */
     fun refreshHomeAward() {
+        firstJob?.cancel()
         nextJob?.cancel()
         moduleList.clear()
         seq = ""
