@@ -128,7 +128,7 @@ class CastViewModel @Inject constructor(
         val offset = nextOffset.value ?: 0L
         // The round-tab list is read synchronously here. Until it has loaded, the request goes out
         // with a null categoryId.
-        val categoryId = if (roundtabCategoryList.value != null) (roundtabCategoryList.value!![indexOfRoundTab].data as Common.PouchCategory).idPouchCategory else null
+        val categoryId = (roundtabCategoryList.value?.getOrNull(indexOfRoundTab)?.data as Common.PouchCategory?)?.idPouchCategory
         castListJob?.cancel()
         castListJob = getCastListUseCase(
             offset,
