@@ -20,6 +20,7 @@ import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.page.common.category.domain.GetSecondCategoryIdUseCase
 import com.galtevik.glowmee.ui.utils.extension.toBoolValue
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -63,6 +64,7 @@ class DetailReviewerViewModel @Inject constructor(
 
     private val grade: MutableLiveData<ModelReviewerGrade> = MutableLiveData()
     private val reviewerList: MutableLiveData<MutableList<ModelReviewer>> = MutableLiveData()
+    private var reviewerJob: Job? = null
 
     //이벤트 Type
     private val _effect = MutableSharedFlow<DetailReviewerEffect>()
@@ -206,6 +208,7 @@ class DetailReviewerViewModel @Inject constructor(
      * nextOffset is read, so this request always asks for offset 0.
      */
     private fun getReviewer(categoryId: Long, categoryLevel: Long, brandId: Long) {
+        reviewerJob?.cancel()
         collectLoading()
         resetPaging()
         val order = orderBy.value ?: GradeType.ALL
@@ -213,7 +216,7 @@ class DetailReviewerViewModel @Inject constructor(
         val isBrand = brandId != 0L
         // The second category id is resolved first, and flatMapConcat hands it to the brand or
         // category list request as its second argument.
-        getSecondCategoryIdUseCase.invoke(categoryId, categoryLevel)
+        reviewerJob = getSecondCategoryIdUseCase.invoke(categoryId, categoryLevel)
             .flatMapConcat {
                 if (isBrand) {
                     getReviewerBrandUseCase.invoke(
@@ -266,7 +269,7 @@ class DetailReviewerViewModel @Inject constructor(
         val order = orderBy.value ?: GradeType.ALL
         val nextOff = nextOffset.value ?: 0L
         val isBrand = brandId != 0L
-        getSecondCategoryIdUseCase.invoke(categoryId, categoryLevel)
+        reviewerJob = getSecondCategoryIdUseCase.invoke(categoryId, categoryLevel)
             .flatMapConcat {
                 if (isBrand) {
                     getReviewerBrandUseCase.invoke(
