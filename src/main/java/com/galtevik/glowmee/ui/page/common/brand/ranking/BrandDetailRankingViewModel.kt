@@ -171,7 +171,7 @@ class BrandDetailRankingViewModel @Inject constructor(
 
         // This must run before the request below, because that call reads nextOffset.
         resetPaging()
-        // This only raises the badge count to 3 when the user filter is on, and it finishes
+        // This only adds 3 for the user filter to the badge count when it is on, and it finishes
         // asynchronously, so the header below may still use the earlier count.
         setFilterCount()
         this.currentFilter = currentFilter
@@ -260,6 +260,7 @@ class BrandDetailRankingViewModel @Inject constructor(
         // age and gender come back when the user filter is on.
         currentFilter.resetWithoutLevel()
         filterCount = 0
+        filterCountNotUserSet = 0
         val user = authStore.state.value
 
         if (user.isUserFilter) {
@@ -302,7 +303,7 @@ class BrandDetailRankingViewModel @Inject constructor(
     fun setFilterCount() {
         viewModelScope.launch {
             val isUserFilter = getIsUserFilterUseCase().first()
-            if (isUserFilter) filterCount = 3
+            if (isUserFilter) filterCount = filterCountNotUserSet + 3
         }
     }
 
