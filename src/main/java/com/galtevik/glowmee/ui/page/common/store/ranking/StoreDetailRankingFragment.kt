@@ -313,7 +313,7 @@ class StoreDetailRankingFragment : Hilt_StoreDetailRankingFragment() {
 
     private fun showBottomSheetGlowpickRankingPolicy() {
         BottomSheetGlowpickRankingPolicy().apply {
-            show(childFragmentManager, tag)
+            show(this@StoreDetailRankingFragment.childFragmentManager, tag)
         }
     }
 
