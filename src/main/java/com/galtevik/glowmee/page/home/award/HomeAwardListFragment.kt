@@ -75,7 +75,7 @@ class HomeAwardListFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
 
-        if (this.isAdded && this._viewBinding != null) {
+        if (this._viewBinding != null) {
             this._viewBinding = null
         }
     }
