@@ -260,7 +260,7 @@ class CastFragment : Hilt_CastFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // The null check keeps a second call from reading the binding after it has been cleared.
-        if (this.isAdded && _viewBinding != null) {
+        if (_viewBinding != null) {
             viewBinding.apply {
                 // Detaching the adapters stops the long-lived adapter field from keeping the
                 // destroyed RecyclerViews reachable.
