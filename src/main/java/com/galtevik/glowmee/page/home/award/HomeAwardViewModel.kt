@@ -39,6 +39,7 @@ class HomeAwardViewModel(
      */
     private var seq = ""
     private var nextJob: Job? = null
+    private var firstJob: Job? = null
 
     // Maps a module to its model by type; unknown types are skipped
     private fun setModule(module: ApiJ.HomeAwardModuleListRes.Module) {
@@ -150,6 +151,7 @@ class HomeAwardViewModel(
     fun refreshHomeAward() {
         // List and cursor are cleared before reloading so the first page does not append to stale
         // modules or resume from an old cursor.
+        firstJob?.cancel()
         nextJob?.cancel()
         moduleList.clear()
         seq = ""
@@ -159,7 +161,7 @@ class HomeAwardViewModel(
 
     private fun loadAwardList() {
         // A null seq requests the first page.
-        getHomeAwardModuleListUseCase(null)
+        firstJob = getHomeAwardModuleListUseCase(null)
             .onStart {
                 apiCallMade = true
             }
