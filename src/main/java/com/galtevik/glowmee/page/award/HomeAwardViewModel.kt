@@ -12,6 +12,7 @@ import com.galtevik.glowmee.model.home.ModelModuleNewAwardCast
 import com.galtevik.glowmee.model.home.ModelModuleNewAwardProductCategory
 import com.galtevik.glowmee.model.home.ModelModuleNewAwardProductReview
 import com.galtevik.glowmee.page.GlowPickViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -28,6 +29,7 @@ class HomeAwardViewModel(
     private val moduleList = mutableListOf<Any>()
 
     private var seq: String = ""
+    private var awardJob: Job? = null
     var apiCallMade = false
 
     /**
@@ -39,7 +41,7 @@ class HomeAwardViewModel(
 
     private fun getAwardList() {
         // A null cursor requests the first page.
-        getHomeAwardModuleListUseCase(null)
+        awardJob = getHomeAwardModuleListUseCase(null)
             .onStart {
                 // Set on start so getAwardListNext ignores calls until this load finishes or
                 // fails.
@@ -90,7 +92,7 @@ class HomeAwardViewModel(
         // Runs only when no request is in flight and an earlier page has stored a cursor, so
         // repeated scroll triggers start no parallel loads.
         if (!apiCallMade && seq.isNotEmpty()) {
-            getHomeAwardModuleListUseCase(seq)
+            awardJob = getHomeAwardModuleListUseCase(seq)
                 .onStart {
                     apiCallMade = true
                 }
@@ -132,6 +134,7 @@ class HomeAwardViewModel(
     fun refreshHomeAward() {
         // Clears the accumulated modules and the cursor first, so the reload starts again from the
         // first page.
+        awardJob?.cancel()
         moduleList.clear()
         seq = ""
         apiCallMade = false
