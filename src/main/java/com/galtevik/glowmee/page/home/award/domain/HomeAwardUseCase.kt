@@ -40,10 +40,11 @@ internal class HomeAwardUseCase(
 
             val bannerImage = when {
                 isNewBannerImage(topBannerUrl, savedUrl) -> {
-                    setCurrentTopBannerUrlUseCase(topBannerUrl)
                     // Null when the save flow completes without emitting (blank URL, load failure
                     // or write error); the remote URL is then shown directly.
                     val localFile = saveTopBannerImageToFileUseCase(topBannerUrl).firstOrNull()
+                    // Stored only once the file is saved, so the cached file always matches it.
+                    if (localFile != null) setCurrentTopBannerUrlUseCase(topBannerUrl)
                     if (localFile != null) {
                         BannerImage.LocalFile(localFile)
                     } else {
