@@ -364,7 +364,7 @@ class SearchDirectResultProductFragment : Searchable, Hilt_SearchDirectResultPro
             }
             holder.viewBinding.clGlowpickRankingPolicy.setOnSingleClickListener {
                 BottomSheetGlowpickRankingPolicy().apply {
-                    show(childFragmentManager, this.tag)
+                    show(this@SearchDirectResultProductFragment.childFragmentManager, this.tag)
                 }
             }
             // The ranking-policy row is shown only while the order's kor label equals RANKING's.
