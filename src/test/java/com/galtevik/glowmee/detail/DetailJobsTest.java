@@ -102,6 +102,19 @@ public class DetailJobsTest extends AppTestBase {
     assertEquals(4, sheet.getBinding().rvRankingPolicy.getAdapter().getItemCount());
   }
 
+  // J91: the brand ranking header's update date opens the same ranking policy sheet
+  @Test
+  public void brandRankingUpdateDateOpensTheRankingPolicy() {
+    MainActivity main = startMain();
+    MoveFunKt.toBrandDetail(nav(main), 1);
+    clickText(main, "닫기");                 // the ranking coachmark
+    awaitText(main, "Aurora Dew Toner");
+    clickText(main, java.time.LocalDate.now().toString());
+    idle(1000);
+    BottomSheetGlowpickRankingPolicy sheet = find(shown(main), BottomSheetGlowpickRankingPolicy.class);
+    assertTrue(sheet != null && sheet.isAdded());
+  }
+
   // J36
   @Test
   public void brandRankingFilterOpensTheFilter() {
