@@ -183,7 +183,7 @@ class ReviewRealTimeViewModel(
                 throwable = it
 
                 if (type == ReviewType.LIKE) {
-                    collectData.value = Pair(type, arrayListOf(ModelReviewNoInterest()))
+                    collectData()
                 }
             }
             .launchIn(viewModelScope)
