@@ -28,6 +28,7 @@ import com.galtevik.glowmee.utils.rx.SingleLiveEvent
 import com.google.gson.Gson
 import common.Common
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -69,6 +70,7 @@ class SearchDirectResultViewModel(
     //복제 리스트
     private val reviewList = arrayListOf<Common.Review>()
     private var searchKeyword = ""
+    private var searchJob: Job? = null
 
     private val _effect = MutableSharedFlow<SearchDirectResultMainEffect>()
 
@@ -204,12 +206,11 @@ class SearchDirectResultViewModel(
         if (searchKeyword == "") {
             return
         }
-        getSearchAllUseCase(searchKeyword)
+        searchJob?.cancel()
+        searchJob = getSearchAllUseCase(searchKeyword)
             .onStart { _searchResult.postValue(listOf(ModelLoading())) }
             .onEach { res ->
-                val result = withContext(Dispatchers.Default) {
-                    setSearchResult(res)
-                }
+                val result = setSearchResult(res)
                 _searchResult.postValue(result)
 
                 Timber.i(
