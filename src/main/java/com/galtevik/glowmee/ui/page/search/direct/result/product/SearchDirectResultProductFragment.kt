@@ -55,8 +55,8 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
     // binding
     private var binding: FragmentSearchDirectProductBinding? = null
     /**
-     * Throws if read before onCreateView assigns binding. Every helper that touches views goes
-     * through this getter.
+     * Throws if read before onCreateView assigns binding or after onDestroyView clears it. Every
+     * helper that touches views goes through this getter.
      */
     val viewBinding: FragmentSearchDirectProductBinding get() = binding!!
 
@@ -87,6 +87,11 @@ class SearchDirectResultProductFragment : Hilt_SearchDirectResultProductFragment
         setAdapter()
         observeViewModel()
         return viewBinding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     /**
