@@ -44,7 +44,7 @@ import timber.log.Timber
 class SearchDirectResultProductFragment : Searchable, Hilt_SearchDirectResultProductFragment() {
     private var _viewBinding: FragmentSearchDirectProductBinding? = null
     /**
-     * Throws if accessed before onCreateView has inflated the binding.
+     * Throws if accessed before onCreateView has inflated the binding or after onDestroyView.
      */
     val viewBinding get() = _viewBinding!!
 
@@ -120,6 +120,11 @@ class SearchDirectResultProductFragment : Searchable, Hilt_SearchDirectResultPro
         observeViewModel()
 
         return viewBinding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _viewBinding = null
     }
 
     fun clearDataAdapter() {
