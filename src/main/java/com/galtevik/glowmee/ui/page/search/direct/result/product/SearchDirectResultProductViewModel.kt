@@ -188,8 +188,8 @@ class SearchDirectResultProductViewModel @Inject constructor(
                 }
                 .onEach { res ->
                     saveNextCursor(res.searchProduct)
-                    _searchResult.value = res.searchProduct.searchResultList + (_searchResult.value
-                        ?: emptyList()).filter { it !is ModelLoading }
+                    _searchResult.value = (_searchResult.value
+                        ?: emptyList()).filter { it !is ModelLoading } + res.searchProduct.searchResultList
                 }
                 .catch { e ->
                     _searchResult.postValue(ArrayList(_searchResult.value?.filter { it !is ModelLoading } ?: emptyList<Any>()))
