@@ -131,7 +131,7 @@ class PwdChangeFragment : Hilt_PwdChangeFragment() {
     }
 
     private fun throwErrorRes(errorRes: ErrorRes) {
-        error(errorRes.toString())
+        throwable(IllegalStateException(errorRes.toString()))
     }
 
     private fun onChangeSuccess(unit: Any) {
