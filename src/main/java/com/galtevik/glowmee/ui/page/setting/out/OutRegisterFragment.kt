@@ -137,7 +137,7 @@ class OutRegisterFragment : Hilt_OutRegisterFragment() {
     /**
      * Every ErrorRes emitted by the view model ends in an exception carrying its text.
      */
-    private fun throwUnexpectedError(res: ErrorRes): Nothing = throw IllegalStateException(res.toString())
+    private fun throwUnexpectedError(res: ErrorRes) = throwable(IllegalStateException(res.toString()))
 
     private fun navigateBack(value: Any?) {
         findNavController().navigateUp()
