@@ -108,7 +108,7 @@ class SettingFragment : Hilt_SettingFragment() {
 
         viewModel.throwable.observe(viewLifecycleOwner) { throwable(it) }
 
-        viewModel.error.observe(viewLifecycleOwner) { error(it) }
+        viewModel.error.observe(viewLifecycleOwner) { throwable(IllegalStateException(it.toString())) }
 
         viewModel.back
             .observe(viewLifecycleOwner) { findNavController().navigateUp() }
