@@ -6,19 +6,28 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.AppTestBase;
+import com.galtevik.glowmee.model.search.ModelOrderProduct;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
 import com.galtevik.glowmee.ui.page.common.category.CategoryDetailFragment;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
+import com.galtevik.glowmee.ui.page.search.direct.result.product.SearchDirectResultProductFragment;
+import com.galtevik.glowmee.ui.page.search.direct.result.product.SearchDirectResultProductViewModel;
 import com.galtevik.glowmee.ui.page.search.direct.result.qna.SearchDirectResultQnaFragment;
 import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import stubs.Store;
 
 /** The category browser, direct search and its result tabs, against the stub's catalogue. */
 public class SearchJobsTest extends AppTestBase {
@@ -88,6 +97,46 @@ public class SearchJobsTest extends AppTestBase {
     ArrayList<View> found = new ArrayList<>();
     qna.findViewsWithText(found, "Toner for sensitive skin?", View.FIND_VIEWS_WITH_TEXT);
     assertTrue(found.isEmpty());
+  }
+
+  // J61: a term with more products than one page (20): scrolled to its end, the Products tab adds the next page after
+  // the order header and the first page
+  @Test
+  @Config(qualifiers = "w411dp-h2400dp")
+  public void productTabAddsTheNextPageAfterTheFirst() {
+    for (int i = 1; i <= 24; i++) {
+      Store.Product p = new Store.Product();
+      p.id = store.nextId();
+      p.brand = 1;
+      p.category = 111;
+      p.price = 10000;
+      p.name = String.format("Mist Toner %02d", i);
+      p.volume = "100ml";
+      p.image = "seed/product/1.png";
+      p.released = "202401";
+      p.description = "A mist toner.";
+      store.seed.products.add(p);
+    }
+    long total = store.seed.products.stream().filter(p -> store.matches(p, "toner")).count();
+    MainActivity main = startMain();
+    MoveFunKt.toSearchDirect(nav(main));
+    idle(1500);
+    EditText field = shown(main).requireView().findViewById(R.id.et_search);
+    field.setText("toner");
+    field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    awaitText(main, t -> t.contains("Mist Toner"));
+    selectTab(main, 2);
+    Fragment products = shown(main).getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof SearchDirectResultProductFragment).findFirst().get();
+    LiveData<List<Object>> result = new ViewModelProvider(products).get(SearchDirectResultProductViewModel.class).getSearchResult();
+    for (int i = 0; i < 60 && result.getValue().size() < 20; i++) idle(250);
+    RecyclerView list = products.requireView().findViewById(R.id.rv_product);
+    for (int i = 0; i < 40 && result.getValue().size() < total + 2; i++) {
+      list.scrollBy(0, 1500);
+      idle(300);
+    }
+    assertEquals(total + 2, result.getValue().size());   // the order header, the register row and every product
+    assertTrue(String.valueOf(result.getValue().get(0)), result.getValue().get(0) instanceof ModelOrderProduct);
   }
 
   private void selectTab(MainActivity main, int position) {
