@@ -608,6 +608,10 @@ public class CastActivity extends GlowPickActivity implements AbsListView.OnScro
                     public void onClick(DialogInterface dialog, int which) {
 	            		result.cancel();
                     }
+                }).setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface dialog) {
+	            		result.cancel();
+                    }
                 }).create().show();
 	    		return true;
 	    	}
