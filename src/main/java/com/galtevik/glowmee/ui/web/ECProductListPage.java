@@ -138,6 +138,12 @@ public class ECProductListPage extends Activity implements View.OnClickListener{
                         result.cancel();
                     }
                 });
+                builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        result.cancel();
+                    }
+                });
                 builder.create().show();
                 return true;
             }
