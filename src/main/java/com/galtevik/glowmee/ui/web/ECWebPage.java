@@ -574,6 +574,11 @@ public class ECWebPage extends GlowPickActivity implements View.OnClickListener 
                                 result.cancel();
                             }
                         });
+                builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                            public void onCancel(DialogInterface dialog) {
+                                result.cancel();
+                            }
+                        });
                 builder.create().show();
                 return true;
             };
