@@ -534,6 +534,11 @@ public class WebEventPage extends GlowPickActivity {
                                 result.cancel();
                             }
                         });
+                alertDialogBuilder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                            public void onCancel(DialogInterface dialog) {
+                                result.cancel();
+                            }
+                        });
 
                 alertDialogBuilder.create().show();
 
