@@ -60,6 +60,7 @@ public final class WebViewSettingUtils$setWebChromeClient$1 extends WebChromeCli
       builder.setPositiveButton(android.R.string.ok, listener);
       DialogInterface.OnClickListener cancelListener = (dialog, which) -> cancelOnConfirmDialog(result, dialog, which);
       builder.setNegativeButton(android.R.string.cancel, cancelListener);
+      builder.setOnCancelListener(dialog -> result.cancel());
       builder.create().show();
       return true;
    }
