@@ -65,6 +65,33 @@ public class MainJobsTest extends AppTestBase {
     assertTrue(store.devices.values().stream().anyMatch(d -> "fcm-token-1".equals(d.fcm)));
   }
 
+  // J07: a push whose picture the backend doesn't have still notifies, without the picture (FCM hands messages over
+  // on a worker thread)
+  @Test
+  public void pushWithAPictureThatCannotLoadStillNotifies() throws Exception {
+    GlowPickMessagingService service = Robolectric.buildService(GlowPickMessagingService.class).create().get();
+    Bundle data = new Bundle();
+    data.putString("gcm.n.e", "1");
+    data.putString("gcm.notification.title", "Picture news");
+    data.putString("gcm.notification.body", "See the new look");
+    data.putString("gcm.notification.image", "http://127.0.0.1:18080/no-such-picture.jpg");
+    data.putString("id", "56");
+    Throwable[] failure = new Throwable[1];
+    Thread worker = new Thread(() -> {
+      try {
+        service.onMessageReceived(new RemoteMessage(data));
+      } catch (Throwable t) {
+        failure[0] = t;
+      }
+    });
+    worker.start();
+    worker.join(20000);
+    assertEquals(null, failure[0]);
+    NotificationManager manager = (NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+    assertTrue(shadowOf(manager).getAllNotifications().stream()
+        .anyMatch(n -> "Picture news".equals(n.extras.getString(Notification.EXTRA_TITLE))));
+  }
+
   // J08: a glowpick:// link opens its page; a notification's extras do the same
   @Test
   public void deepLinkAndPushExtrasOpenTheirPages() {
