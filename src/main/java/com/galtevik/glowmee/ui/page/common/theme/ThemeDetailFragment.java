@@ -185,6 +185,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
               Long.valueOf(res.getLastCastId().getValue()))));
       LiveData savedData = fragment.getViewModel().getSavedData();
       LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+      savedData.removeObservers(viewLifecycleOwner);
       savedData.observe(viewLifecycleOwner,
               new ObserverFunctionAdapter(value -> observeViewModel$lambda$6$lambda$5(fragment, (ThemeUpdateLabel) value)));
       return Unit.INSTANCE;
