@@ -112,6 +112,7 @@ class ThemeDetailReviewViewModel(
             }
             .catch {
                 setThrowable(it)
+                collectData()
             }
             .launchIn(viewModelScope)
     }
