@@ -130,7 +130,7 @@ class StoreDetailReviewViewModel @Inject constructor(
 				collectData()
 				setPage(res)
 			}
-			.catch { setThrowable(it) }
+			.catch { setThrowable(it); collectData() }
 
 			.launchIn(viewModelScope)
 	}
