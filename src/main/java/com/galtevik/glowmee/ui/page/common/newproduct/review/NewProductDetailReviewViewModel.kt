@@ -156,6 +156,7 @@ class NewProductDetailReviewViewModel @Inject constructor(
                 setPage(it)
             }.catch {
                 setThrowable(it)
+                collectData()
             }.onCompletion {
                 isNextLoading.value = false
             }.launchIn(viewModelScope)
