@@ -54,7 +54,7 @@ class ReviewClusterFragment : Hilt_ReviewClusterFragment() {
             // Reviews are loaded for this product narrowed by the expression id from the nav args.
             getClusterReview(args.productId, args.expressionId)
 
-            reviewImage.observe(this@ReviewClusterFragment) {
+            reviewImage.observe(viewLifecycleOwner) {
                 ImageDetailListDialog(
                     requireContext(),
                     R.style.Theme_AppCompat_Transparent_NoActionBar,
@@ -63,11 +63,11 @@ class ReviewClusterFragment : Hilt_ReviewClusterFragment() {
                 ).show()
             }
 
-            report.observe(this@ReviewClusterFragment) {
+            report.observe(viewLifecycleOwner) {
                 findNavController().toReviewReport(it ?: return@observe)
             }
 
-            isReport.observe(this@ReviewClusterFragment) {
+            isReport.observe(viewLifecycleOwner) {
                 // A null value means the user must log in before reporting, so the login dialog is
                 // shown instead.
                 if (it != null)
@@ -76,15 +76,15 @@ class ReviewClusterFragment : Hilt_ReviewClusterFragment() {
                     dialogLogin()
             }
 
-            isEdit.observe(this@ReviewClusterFragment) {
+            isEdit.observe(viewLifecycleOwner) {
                 showBottomSheetEdit(it ?: return@observe)
             }
 
-            checkLogin.observe(this@ReviewClusterFragment) { dialogLogin() }
+            checkLogin.observe(viewLifecycleOwner) { dialogLogin() }
 
-            throwable.observe(this@ReviewClusterFragment) { throwable(it) }
+            throwable.observe(viewLifecycleOwner) { throwable(it) }
 
-            error.observe(this@ReviewClusterFragment) { res ->
+            error.observe(viewLifecycleOwner) { res ->
                 when (res.code) {
                     "404" -> {
                         // A 404 shows the notice and leaves this screen at once. Any other code is
@@ -108,19 +108,19 @@ class ReviewClusterFragment : Hilt_ReviewClusterFragment() {
                 }
             }
 
-            back.observe(this@ReviewClusterFragment) {
+            back.observe(viewLifecycleOwner) {
                 findNavController().navigateUp()
             }
 
-            showDialog.observe(this@ReviewClusterFragment) { showDialog(it) }
+            showDialog.observe(viewLifecycleOwner) { showDialog(it) }
 
-            showToast.observe(this@ReviewClusterFragment) {
+            showToast.observe(viewLifecycleOwner) {
                 toast(
                     (requireActivity() as MainActivity).viewBinding.root,
                     it
                 )
             }
-            logout.observe(this@ReviewClusterFragment) {
+            logout.observe(viewLifecycleOwner) {
                 // The logout event is posted only while the fragment still has a context.
                 context?.let { EventBus.getDefault().post(LogoutEvent()) }
             }
