@@ -48,14 +48,14 @@ class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
         header.title.setText(args.productTitle)
         header.btnBack.setOnClickListener { findNavController().navigateUp() }
 
-        viewModel.productTitle.observe(this) {
+        viewModel.productTitle.observe(viewLifecycleOwner) {
             // The nav argument title wins; the loaded title only fills an empty header.
             if (header.title.text.isEmpty()) {
                 header.title.setText(it)
             }
         }
 
-        viewModel.reviewImage.observe(this) {
+        viewModel.reviewImage.observe(viewLifecycleOwner) {
             ImageDetailListDialog(
                 requireContext(),
                 R.style.Theme_AppCompat_Transparent_NoActionBar,
@@ -64,25 +64,25 @@ class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
             ).show()
         }
 
-        viewModel.report.observe(this) {
+        viewModel.report.observe(viewLifecycleOwner) {
             findNavController().toReviewReport(it)
         }
 
-        viewModel.isReport.observe(this) {
+        viewModel.isReport.observe(viewLifecycleOwner) {
             // A null value means the user is not logged in and gets the login prompt. A review
             // opens the report sheet.
             it?.let(::showBottomSheetReport) ?: dialogLogin()
         }
 
-        viewModel.isEdit.observe(this) { it?.let(::showBottomSheetEdit) }
+        viewModel.isEdit.observe(viewLifecycleOwner) { it?.let(::showBottomSheetEdit) }
 
-        viewModel.checkLogin.observe(this) {
+        viewModel.checkLogin.observe(viewLifecycleOwner) {
             dialogLogin()
         }
 
-        viewModel.throwable.observe(this, ::throwable)
+        viewModel.throwable.observe(viewLifecycleOwner, ::throwable)
 
-        viewModel.error.observe(this) {
+        viewModel.error.observe(viewLifecycleOwner) {
             // Only "404" gets its own dialog; any other error code goes to the shared error handler.
             when (it.code) {
                 "404" -> {
@@ -103,22 +103,22 @@ class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
             }
         }
 
-        viewModel.back.observe(this) {
+        viewModel.back.observe(viewLifecycleOwner) {
             findNavController().navigateUp()
         }
 
-        viewModel.showDialog.observe(this) { model ->
+        viewModel.showDialog.observe(viewLifecycleOwner) { model ->
             showDialog(model)
         }
 
-        viewModel.showToast.observe(this) { text ->
+        viewModel.showToast.observe(viewLifecycleOwner) { text ->
             toast(
                 (requireActivity() as MainActivity).viewBinding.root,
                 text,
             )
         }
 
-        viewModel.logout.observe(this) {
+        viewModel.logout.observe(viewLifecycleOwner) {
             // Skips clearing the session if the fragment is no longer attached.
             if (context != null) {
                 EventBus.getDefault().post(LogoutEvent())
