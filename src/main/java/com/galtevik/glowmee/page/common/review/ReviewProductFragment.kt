@@ -54,17 +54,17 @@ class ReviewProductFragment : Hilt_ReviewProductFragment() {
         viewModel.getReviewKeywordList(args.productId, args.keywordId)
         viewModel.getReviewCheck(args.productId)
 
-        viewModel.reviewImage.observe(this) {
+        viewModel.reviewImage.observe(viewLifecycleOwner) {
             ImageDetailListDialog(requireContext(), R.style.Theme_AppCompat_Transparent_NoActionBar, it.urlList, it.position).show()
         }
 
-        viewModel.reviewWrite.observe(this) { product ->
+        viewModel.reviewWrite.observe(viewLifecycleOwner) { product ->
             viewModel.onEvent(ReviewProductEvent.OnClickReviewWrite(product))
         }
 
         // A saved draft exists: continuing opens the draft, while starting over deletes it and
         // opens an empty write screen.
-        viewModel.tempReviewWrite.observe(this) { draft ->
+        viewModel.tempReviewWrite.observe(viewLifecycleOwner) { draft ->
             GlowPickDialog(requireContext(), false).apply {
                 setContent("작성 중인 리뷰가 있습니다.\n이어서 작성하시겠어요?")
                 setDefaultButton("이어서 작성") {
@@ -84,30 +84,30 @@ class ReviewProductFragment : Hilt_ReviewProductFragment() {
             }
         }
 
-        viewModel.report.observe(this) {
+        viewModel.report.observe(viewLifecycleOwner) {
             findNavController().toReviewReport(it)
         }
 
         // A null review here means a login is needed, so the login dialog is shown instead of the
         // report sheet.
-        viewModel.isReport.observe(this) { review ->
+        viewModel.isReport.observe(viewLifecycleOwner) { review ->
             if (review != null) showBottomSheetReport(review)
             else dialogLogin()
         }
 
-        viewModel.isEdit.observe(this) { review ->
+        viewModel.isEdit.observe(viewLifecycleOwner) { review ->
             showBottomSheetEdit(review)
         }
 
-        viewModel.checkLogin.observe(this) {
+        viewModel.checkLogin.observe(viewLifecycleOwner) {
             dialogLogin()
         }
 
-        viewModel.throwable.observe(this) {
+        viewModel.throwable.observe(viewLifecycleOwner) {
             throwable(it)
         }
 
-        viewModel.error.observe(this) {
+        viewModel.error.observe(viewLifecycleOwner) {
             when (it.code) {
                 "404" -> {
                     val dialog = GlowPickDialog(requireContext(), false)
@@ -128,22 +128,22 @@ class ReviewProductFragment : Hilt_ReviewProductFragment() {
             }
         }
 
-        viewModel.back.observe(this) {
+        viewModel.back.observe(viewLifecycleOwner) {
             findNavController().navigateUp()
         }
 
-        viewModel.showDialog.observe(this) {
+        viewModel.showDialog.observe(viewLifecycleOwner) {
             showDialog(it)
         }
 
-        viewModel.showToast.observe(this) {
+        viewModel.showToast.observe(viewLifecycleOwner) {
             toast(
                 requireActivity() as MainActivity,
                 it,
             )
         }
 
-        viewModel.logout.observe(this) {
+        viewModel.logout.observe(viewLifecycleOwner) {
             // Skipped when the fragment has no context.
             if (context != null) LogoutHandler.handle(LogoutTarget.get())
         }
