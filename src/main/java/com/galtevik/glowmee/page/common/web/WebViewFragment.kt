@@ -980,7 +980,8 @@ class WebViewFragment : Hilt_WebViewFragment() {
                     val uri = url.toUri()
                     val type = uri.getQueryParameter("type")
                     val value = uri.getQueryParameter("value")
-                    if (type != null) {
+                    // The access token goes only to pages on the host of the first page.
+                    if (type != null && (type != "getaccesstoken" || view.url?.toUri()?.host == viewModel.initialUrl?.toUri()?.host)) {
                         webProtocol(type, value)
                     }
                     true
