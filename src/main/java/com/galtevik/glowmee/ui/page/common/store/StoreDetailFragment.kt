@@ -211,14 +211,14 @@ class StoreDetailFragment : Hilt_StoreDetailFragment() {
     }
 
     fun setUserFilterFromRanking() {
-        fragments.forEach {
+        childFragmentManager.fragments.forEach {
             if (it is StoreDetailReviewFragment)
                 it.setUserFilter()
         }
     }
 
     fun setUserFilterFromReview() {
-        fragments.forEach {
+        childFragmentManager.fragments.forEach {
             if (it is StoreDetailRankingFragment)
                 it.setUserFilter()
         }
@@ -231,7 +231,7 @@ class StoreDetailFragment : Hilt_StoreDetailFragment() {
 
         isLoadRanking = true
         isLoadReview = false
-        fragments.forEach {
+        childFragmentManager.fragments.forEach {
             if (it is StoreDetailReviewFragment)
                 isLoadReview = it.setSlideMenu(first, second, list.toMutableList())
         }
@@ -244,7 +244,7 @@ class StoreDetailFragment : Hilt_StoreDetailFragment() {
 
         isLoadRanking = false
         isLoadReview = true
-        fragments.forEach {
+        childFragmentManager.fragments.forEach {
             if (it is StoreDetailRankingFragment)
                 isLoadRanking = it.setSlideMenu(first, second, list)
         }
@@ -253,6 +253,11 @@ class StoreDetailFragment : Hilt_StoreDetailFragment() {
     inner class ScreenSlidePagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
         override fun getItemCount(): Int = fragments.size
 
-        override fun createFragment(position: Int) = fragments[position]
+        override fun createFragment(position: Int): Fragment = when (position) {
+            0 -> StoreDetailRankingFragment.newInstance(args.brandTypeId, args.categoryId, args.categoryLevel)
+            1 -> StoreDetailReviewFragment.newInstance(args.brandTypeId, args.categoryId, args.categoryLevel)
+            2 -> DetailEventFragment.newInstance(EventPageType.STORE.code, args.brandTypeId)
+            else -> DetailCastFragment.newInstance(EventPageType.STORE.code, args.brandTypeId)
+        }
     }
 }
