@@ -9,6 +9,7 @@ import com.galtevik.glowmee.AppTestBase;
 import com.galtevik.glowmee.model.ModelWebView;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
+import com.galtevik.glowmee.ui.compose.ui.screen.ranking.model.RankingItem;
 import com.galtevik.glowmee.ui.page.common.category.CategoryDetailFragment;
 import com.galtevik.glowmee.ui.page.common.collection.CollectionDetailFragment;
 import com.galtevik.glowmee.ui.page.common.newproduct.NewProductDetailFragment;
@@ -17,12 +18,15 @@ import com.galtevik.glowmee.ui.page.common.product.ProductDetailFragment;
 import com.galtevik.glowmee.ui.page.common.product.ProductDetailInformationFragment;
 import com.galtevik.glowmee.ui.page.common.product.register.ProductRegisterFragment;
 import com.galtevik.glowmee.ui.page.common.store.StoreDetailFragment;
+import com.galtevik.glowmee.ui.page.common.store.ranking.StoreDetailRankingFragment;
+import com.galtevik.glowmee.ui.page.common.store.ranking.StoreDetailRankingViewModel;
 import com.galtevik.glowmee.ui.page.common.web.WebViewFragment;
 import com.galtevik.glowmee.ui.page.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import stubs.Store;
 
 /** Category, store, collection and new-product details, product detail and information, and the new-product request. */
 @Config(qualifiers = "w411dp-h2400dp")
@@ -36,6 +40,40 @@ public class CommonDetailJobsTest extends AppTestBase {
     assertTrue(String.valueOf(shown(main)), shown(main) instanceof StoreDetailFragment);
     for (String tab : new String[] {"Ranking", "Review", "Event", "Cast"}) awaitText(main, tab);
     awaitText(main, "Glow Mall");
+  }
+
+  // J29: the store ranking's next page comes after the header and the first page; the store gets 25 more products
+  @Test
+  public void storeRankingNextPageComesAfterTheFirstPage() {
+    Store.Product model = store.product(5);
+    for (int i = 1; i <= 25; i++) {
+      Store.Product p = new Store.Product();
+      p.id = 100 + i;
+      p.brand = model.brand;
+      p.category = model.category;
+      p.price = model.price;
+      p.name = "Shelf item " + i;
+      p.volume = model.volume;
+      p.image = model.image;
+      p.released = model.released;
+      p.stores.add(2L);
+      store.seed.products.add(p);
+    }
+    MainActivity main = startMain();
+    MoveFunKt.toStoreDetail(nav(main), 2, 0, 2);
+    awaitText(main, "Glow Mall");
+    idle(1500);
+    StoreDetailRankingViewModel ranking = null;
+    for (androidx.fragment.app.Fragment page : shown(main).getChildFragmentManager().getFragments()) {
+      if (page instanceof StoreDetailRankingFragment) {
+        ranking = new androidx.lifecycle.ViewModelProvider(page).get(StoreDetailRankingViewModel.class);
+      }
+    }
+    ranking.nextPage();
+    idle(1500);
+    List<RankingItem> rows = ranking.getUiState().getValue().getData();
+    assertTrue(String.valueOf(rows.get(0)), rows.get(0) instanceof RankingItem.Header);
+    assertEquals(28, rows.stream().filter(r -> r instanceof RankingItem.Ranking).count());   // 3 seed products, 25 added
   }
 
   // J30
