@@ -178,6 +178,7 @@ class CollectionDetailFragment : Hilt_CollectionDetailFragment() {
 
             // The stored label is the baseline: a newer event or cast than stored shows the badge,
             // and with nothing stored the current label is saved.
+            viewModel.savedData.removeObservers(viewLifecycleOwner)
             viewModel.savedData.observe(viewLifecycleOwner) { res ->
                 if (res != null) {
                     if (model.updateLabel.targetId!! > res.updateLabel.targetId!!) {
