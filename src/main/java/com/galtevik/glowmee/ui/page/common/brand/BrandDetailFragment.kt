@@ -273,8 +273,9 @@ class BrandDetailFragment : Hilt_BrandDetailFragment() {
             // stored copy in savedData is the baseline used to decide which badges to show.
             model = BrandUpdateLabel(args.brandId, UpdateLabel(it.name!!, it.lastEventUpdateInfo.eventOngoing.targetId.value, it.lastEventUpdateInfo.eventOngoing.totalCount.value.toInt(), it.lastCastId.value))
 
-            // This observer is registered inside the update-list observer, so it is added again
-            // each time the update list emits.
+            // This observer is registered inside the update-list observer, so the one added on an
+            // earlier emission is removed first.
+            viewModel.savedData.removeObservers(viewLifecycleOwner)
             viewModel.savedData.observe(viewLifecycleOwner) { res ->
                 if (res != null) {
                     // Position 3 is the event tab. Its badge shows only when the server's target
