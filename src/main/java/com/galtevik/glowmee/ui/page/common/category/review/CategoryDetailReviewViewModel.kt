@@ -239,7 +239,7 @@ class CategoryDetailReviewViewModel @Inject constructor(
 
                     setPage(res)
                 }
-                .catch { setThrowable(it) }
+                .catch { setThrowable(it); collectData() }
                 .launchIn(viewModelScope)
         }
     }
