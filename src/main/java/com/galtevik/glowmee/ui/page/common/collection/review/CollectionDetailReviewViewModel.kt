@@ -92,7 +92,7 @@ class CollectionDetailReviewViewModel @Inject constructor(
                     collectData()
                     setPage(res)
                 }
-                .catch { setThrowable(it) }
+                .catch { setThrowable(it); collectData() }
                 .launchIn(viewModelScope)
         }
     }
