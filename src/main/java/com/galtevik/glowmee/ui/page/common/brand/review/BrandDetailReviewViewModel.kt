@@ -148,7 +148,7 @@ class BrandDetailReviewViewModel @Inject constructor(
                 // set after each page.
                 setPage(res)
             }
-            .catch { setThrowable(it) }
+            .catch { setThrowable(it); collectData() }
             .launchIn(viewModelScope)
     }
 
