@@ -439,7 +439,7 @@ class EditProfileActivity : ImageSelectHelperActivity(), View.OnClickListener,
     ) {
         // Every subscribe branch below hides this loading dialog.
         CDialog.showLoading(this)
-        val imageBody = getSelectedImageFile()
+        val imageBody = if (isImage) getSelectedImageFile() else null
         val genderStr = GenderUtil.genderToFilterString(gender)
         val skinTypeStr = SkinUtil.skinToFilterString(skinType)
         // There are three request shapes. A picked file is sent as the file part. With no picked
