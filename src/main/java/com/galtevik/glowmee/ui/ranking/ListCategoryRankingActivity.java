@@ -587,6 +587,8 @@ public class ListCategoryRankingActivity extends GlowPickActivity implements Vie
         e.printStackTrace();
       } catch (NullPointerException e) {
         e.printStackTrace();
+      } catch (ClassCastException e) {
+        e.printStackTrace();
       }
       return null;
     }
