@@ -281,12 +281,10 @@ class QnaFragment : Hilt_QnaFragment() {
         return viewBinding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        if (isAdded) {
-            // The binding is cleared only when the fragment is still added at this point.
-            _viewBinding = null
-        }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The binding is cleared with the view, also when the fragment goes to the back stack.
+        _viewBinding = null
     }
 
     override fun onResume() {
