@@ -78,8 +78,8 @@ public class EditPasswordActivity extends GlowPickActivity implements View.OnCli
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // A difference of exactly one between inserted and removed counts means a single
-                // typed or deleted character, i.e. real input. That ends the skip-validation
-                // window.
+                // typed or deleted character. Such an edit clears a flag still set; the toggle
+                // itself clears it once it finishes, so the next edit of any size is validated.
                 boolean singleChar = ((Math.abs(count - before) == 1) ? true : false);
                 if (singleChar && isPasswordVisibleClick) {
                     isPasswordVisibleClick = false;
