@@ -72,6 +72,7 @@ class NaverLoginHelper(
     private fun naverRequestMe(fragment: Fragment) {
         // Runs on the IO dispatcher, so onSuccess is also called on that thread.
         CoroutineScope(Dispatchers.IO).launch {
+            try {
             NaverLoginPreferences(fragment.requireContext())
 
             val token = NaverLoginPreferences.accessToken
@@ -89,6 +90,10 @@ class NaverLoginHelper(
             Timber.i("nloginData : $loginData")
 
             onSuccess(loginData)
+            } catch (e: Exception) {
+                Timber.e(e)
+                onError(e.javaClass.simpleName, e.message)
+            }
         }
     }
 
@@ -99,9 +104,11 @@ class NaverLoginHelper(
             val helper = helperRef.get()
             val fragment = helper?.fragmentRef?.get()
 
-            // A failed login with a live fragment does nothing here.
+            // A failed login with a live fragment reports the stored error code and description.
             if (fragment != null && success) {
                 helper.naverRequestMe(fragment)
+            } else if (fragment != null) {
+                helper.onError(NaverLoginPreferences.lastErrorCode.toString(), NaverLoginPreferences.lastErrorDesc)
             } else if (fragment == null) {
                 Timber.i("Fragment is null, skipping naverRequestMe")
             }
