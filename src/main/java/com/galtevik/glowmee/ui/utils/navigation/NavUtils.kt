@@ -32,6 +32,7 @@ import com.galtevik.glowmee.ui.page.main.MainActivity
 import com.galtevik.glowmee.ui.page.setting.edit.EditProfileActivity
 import com.galtevik.glowmee.ui.utils.DeepLinkUtil
 import common.Common
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -289,15 +290,22 @@ class NavUtils(context: Context) {
                     if (resolver == null) {
                         fragment.findNavController().toAwardDetailV1(value)
                     } else {
-                        // The coroutine runs after webProcess has returned, so errors thrown
-                        // inside it, including from value.toLong(), are outside the surrounding
-                        // try/catch. It is tied to the view lifecycle, so navigation is dropped if
+                        // The coroutine runs after webProcess has returned, outside the
+                        // surrounding try/catch, so a failed lookup, including from
+                        // value.toLong(), is caught inside it and treated as a null result.
+                        // It is tied to the view lifecycle, so navigation is dropped if
                         // the view is destroyed before the lookup finishes. viewLifecycleOwner
                         // itself throws when the fragment has no view, and that error is caught
                         // below.
                         fragment.viewLifecycleOwner.lifecycle.coroutineScope.launch {
-                            val version = withContext(Dispatchers.IO) {
-                                resolver(value.toLong())
+                            val version = try {
+                                withContext(Dispatchers.IO) {
+                                    resolver(value.toLong())
+                                }
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                null
                             }
                             // Only an exact "2" opens V2. A null result or any other string opens
                             // V1.
