@@ -49,7 +49,7 @@ public class ECProductListPage extends Activity implements View.OnClickListener{
 
 
         if(Build.VERSION.SDK_INT > 21) {
-            ws.setMixedContentMode(0);
+            ws.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         if(Build.VERSION.SDK_INT > 14) {
