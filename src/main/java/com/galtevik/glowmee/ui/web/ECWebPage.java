@@ -129,6 +129,9 @@ public class ECWebPage extends GlowPickActivity implements View.OnClickListener 
     }
 
     private void setTopLayout(String s, String color, String item, String brandId) {
+        if (s == null || !s.contains("|")) {
+            return;
+        }
         if ("main".equals(s.substring(0, s.indexOf("|")))) {
             setBottomCountRequest("all");
             btnBack.setVisibility(View.GONE);
@@ -350,7 +353,7 @@ public class ECWebPage extends GlowPickActivity implements View.OnClickListener 
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         if (Build.VERSION.SDK_INT > 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         if(Build.VERSION.SDK_INT > 14) {
@@ -497,9 +500,9 @@ public class ECWebPage extends GlowPickActivity implements View.OnClickListener 
                 }
 
                 if (havePage) {
-                    if (url.startsWith(glowpickScheme) && url.contains("getaccesstoken")) {
+                    if (url.startsWith(glowpickScheme) && url.contains("getaccesstoken") && isOwnPage(view)) {
                         userLogin();
-                    } else if (url.startsWith(glowpickScheme) && url.contains("getinfo")) {
+                    } else if (url.startsWith(glowpickScheme) && url.contains("getinfo") && isOwnPage(view)) {
                         webView.loadUrl("javascript:window.webviewConn.setinfo('id-register:"+
                                 String.valueOf(Util.userId(ECWebPage.this) +
                                         ",appversion:"+
@@ -602,6 +605,13 @@ public class ECWebPage extends GlowPickActivity implements View.OnClickListener 
         }
     }
 
+    private boolean isOwnPage(WebView view) {
+        String current = view.getUrl();
+        if (current == null || bannerUrl == null) return false;
+        String host = Uri.parse(current).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(bannerUrl).getHost());
+    }
+
     private void userLogin() {
         String autoToken = TokenPreferenceManager.getInstance(ECWebPage.this).getRegId();
         Subscription s = jsonOauthApiServiceV2
@@ -616,7 +626,14 @@ public class ECWebPage extends GlowPickActivity implements View.OnClickListener 
                             webView.loadUrl("javascript:window.webviewConn.getaccesstoken('Bearer " +
                                     TokenPreferenceManager.getInstance(ECWebPage.this).getAccessToken() + "')", extraHeaders);
                         } else {
-                            userLogin();
+                            Snackbar snackBar = Snackbar.make(findViewById(android.R.id.content), R.string.network_error, Snackbar.LENGTH_INDEFINITE);
+                            snackBar.setAction(getString(R.string.retry), new View.OnClickListener() {
+                                @Override
+                                public void onClick(View view) {
+                                    userLogin();
+                                }
+                            });
+                            snackBar.show();
                         }
                     }
                 }, new Action1<Throwable>() {
