@@ -76,7 +76,7 @@ public class PaymentWebPage extends GlowPickActivity implements View.OnClickList
         ws.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
         if(Build.VERSION.SDK_INT > 21) {
-            ws.setMixedContentMode(0);
+            ws.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         if(Build.VERSION.SDK_INT > 14) {
@@ -180,7 +180,7 @@ public class PaymentWebPage extends GlowPickActivity implements View.OnClickList
                         String paymentData = sp.getString("paymentData", null);
 
                         webView.loadUrl("javascript:window.webviewConn.getdata('" + paymentData + "')");
-                    } else if (url.startsWith("glowpickstore://glowpick.com") && url.contains("getinfo")) {
+                    } else if (url.startsWith("glowpickstore://glowpick.com") && url.contains("getinfo") && isBannerOrigin(view.getUrl())) {
                         //유저정보.
                         webView.loadUrl("javascript:window.webviewConn.setinfo('" + "id-register:" + Util.userId(PaymentWebPage.this) + "," + "appversion:" + Util.getAppVersion(PaymentWebPage.this) + "," + "uid:" + Util.getAndroidId(PaymentWebPage.this) + "," + "access:" + "Bearer " + TokenPreferenceManager.getInstance(PaymentWebPage.this).getAccessToken() + "," + "device-model:" + Util.getDeviceModel() + "," + "device-os:" + Util.getDeviceOs() + "," + "os-type:android" + "')");
                     }
@@ -310,6 +310,16 @@ public class PaymentWebPage extends GlowPickActivity implements View.OnClickList
             } else {
                 finish();
             }
+    }
+
+    private boolean isBannerOrigin(String pageUrl) {
+        if (pageUrl == null || bannerUrl == null) {
+            return false;
+        }
+        Uri banner = Uri.parse(bannerUrl);
+        Uri page = Uri.parse(pageUrl);
+        return banner.getHost() != null && banner.getHost().equalsIgnoreCase(page.getHost())
+                && banner.getScheme() != null && banner.getScheme().equalsIgnoreCase(page.getScheme());
     }
 
     protected boolean handleNotFoundPaymentScheme(String scheme) {
