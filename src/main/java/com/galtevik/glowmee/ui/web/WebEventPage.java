@@ -85,6 +85,7 @@ public class WebEventPage extends GlowPickActivity {
                 }
 
                 mUploadMessage.onReceiveValue(results);
+                mUploadMessage = null;
             }
         }
     }
@@ -123,7 +124,7 @@ public class WebEventPage extends GlowPickActivity {
         webSetting.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.setMixedContentMode(0);
+            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         extraHeaders = new HashMap<>();
@@ -170,8 +171,10 @@ public class WebEventPage extends GlowPickActivity {
                         } catch (URISyntaxException e) {
                             e.printStackTrace();
                         }
-                    } else {
+                    } else if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(bannerUrl).getHost())) {
                         view.loadUrl(url, extraHeaders);
+                    } else {
+                        view.loadUrl(url);
                     }
                 }
 
@@ -197,12 +200,22 @@ public class WebEventPage extends GlowPickActivity {
             @Override
             public boolean onShowFileChooser(WebView mWebView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
                 if (mUploadMessage != null) {
+                    mUploadMessage.onReceiveValue(null);
                     mUploadMessage = null;
                 }
 
                 mUploadMessage = filePathCallback;
 
                 final GlowPickDialog dialog = new GlowPickDialog(WebEventPage.this);
+                dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface d) {
+                        // Closed without asking for a permission: the upload gets no file.
+                        if (!cameraFlag && !storageFlag) {
+                            cancelUpload();
+                        }
+                    }
+                });
                 boolean cameraRationale = ActivityCompat.shouldShowRequestPermissionRationale(WebEventPage.this, Manifest.permission.CAMERA);
                 boolean storageRationale = ActivityCompat.shouldShowRequestPermissionRationale(WebEventPage.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
@@ -595,6 +608,7 @@ public class WebEventPage extends GlowPickActivity {
                     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults.length > 0 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                         getPicture();
                     } else {
+                        cancelUpload();
                         if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                             cameraFlag = false;
                         }
@@ -617,6 +631,7 @@ public class WebEventPage extends GlowPickActivity {
                     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         getPicture();
                     } else {
+                        cancelUpload();
                         if (cameraFlag) {
                             cameraFlag = false;
                         } else if (storageFlag) {
@@ -635,6 +650,13 @@ public class WebEventPage extends GlowPickActivity {
                 cameraFlag = false;
                 storageFlag = false;
             }
+        }
+    }
+
+    private void cancelUpload() {
+        if (mUploadMessage != null) {
+            mUploadMessage.onReceiveValue(null);
+            mUploadMessage = null;
         }
     }
 
