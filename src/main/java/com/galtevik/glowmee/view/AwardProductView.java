@@ -75,6 +75,7 @@ public class AwardProductView extends RelativeLayout {
 
                 // Clears any image left from an earlier bind before a medal is chosen.
                 rankImg.setImageResource(0);
+                rankImg.setVisibility(View.VISIBLE);
                 rankText.setVisibility(View.VISIBLE);
                 if (products.rank == 1) {
                     rankText.setText(null);
