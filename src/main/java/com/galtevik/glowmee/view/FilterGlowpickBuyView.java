@@ -62,9 +62,9 @@ public class FilterGlowpickBuyView extends LinearLayout {
             public void onGlobalLayout() {
                 expandLayout.setExpanded(expand);
                 if (Build.VERSION.SDK_INT < 16) {
-                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
-                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
         };
