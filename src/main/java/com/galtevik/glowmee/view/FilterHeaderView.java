@@ -127,7 +127,7 @@ public class FilterHeaderView extends LinearLayout implements View.OnClickListen
         SpannableStringBuilder spFilterGaltevikText = new SpannableStringBuilder();
         {
             SpannableStringBuilder ssPriceText = new SpannableStringBuilder(productCnt);
-            ForegroundColorSpan foreColorSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.filter_text));
+            ForegroundColorSpan foreColorSpan = new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.filter_text));
             ssPriceText.setSpan(foreColorSpan, 0, productCnt.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spFilterGaltevikText.append(ssPriceText);
         }
