@@ -127,9 +127,9 @@ public class FilterProductReviewOrderView extends LinearLayout {
                 // removeOnGlobalLayoutListener exists only from API 16, so older devices need the
                 // deprecated name.
                 if (Build.VERSION.SDK_INT < 16) {
-                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
-                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
 
 
