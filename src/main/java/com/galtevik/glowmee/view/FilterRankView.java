@@ -388,6 +388,9 @@ public class FilterRankView extends LinearLayout {
         String skin = filter.getSkin();
         if (skin != null) {
             String splited[] = TextUtils.split(skin, ",");
+            if (splited.length > 0) {
+                flowLayoutSkin.setClearSelect(SkinUtil.getSkinPos(splited[0]));
+            }
             for (String spl : splited) {
                 position = SkinUtil.getSkinPos(spl);
                 flowLayoutSkin.setSelect(position, true);
@@ -398,6 +401,9 @@ public class FilterRankView extends LinearLayout {
         String age = filter.getAge();
         if (age != null) {
             String splited[] = TextUtils.split(age, ",");
+            if (splited.length > 0) {
+                flowLayoutAge.setClearSelect(AgeUtil.getagePos(splited[0]));
+            }
             for (String spl : splited) {
                 position = AgeUtil.getagePos(spl);
                 flowLayoutAge.setSelect(position, true);
@@ -409,6 +415,9 @@ public class FilterRankView extends LinearLayout {
         String term = filter.getTerm();
         if (term != null) {
             String splited[] = TextUtils.split(term, ",");
+            if (splited.length > 0) {
+                flowLayoutDate.setClearSelect(DateTermUtil.getDatePos(splited[0]));
+            }
             for (String spl : splited) {
                 position = DateTermUtil.getDatePos(spl);
                 flowLayoutDate.setSelect(position, true);
@@ -419,6 +428,9 @@ public class FilterRankView extends LinearLayout {
         String gender = filter.getGender();
         if (gender != null) {
             String splited[] = TextUtils.split(gender, ",");
+            if (splited.length > 0) {
+                flowLayoutSex.setClearSelect(GenderUtil.getSexPos(splited[0]));
+            }
             for (String spl : splited) {
                 position = GenderUtil.getSexPos(spl);
                 flowLayoutSex.setSelect(position, true);
@@ -436,6 +448,9 @@ public class FilterRankView extends LinearLayout {
         String skin = filter.getSkin();
         if (skin != null) {
             String splited[] = TextUtils.split(skin, ",");
+            if (splited.length > 0) {
+                flowLayoutSkin.setClearSelect(SkinUtil.getSkinPos(splited[0]));
+            }
             for (String spl : splited) {
                 position = SkinUtil.getSkinPos(spl);
                 flowLayoutSkin.setSelect(position, true);
@@ -446,6 +461,9 @@ public class FilterRankView extends LinearLayout {
         String age = filter.getAge();
         if (age != null) {
             String splited[] = TextUtils.split(age, ",");
+            if (splited.length > 0) {
+                flowLayoutAge.setClearSelect(AgeUtil.getagePos(splited[0]));
+            }
             for (String spl : splited) {
                 position = AgeUtil.getagePos(spl);
                 flowLayoutAge.setSelect(position, true);
@@ -457,6 +475,9 @@ public class FilterRankView extends LinearLayout {
         String term = filter.getTerm();
         if (term != null) {
             String splited[] = TextUtils.split(term, ",");
+            if (splited.length > 0) {
+                flowLayoutDate.setClearSelect(DateTermUtil.getDatePos(splited[0]));
+            }
             for (String spl : splited) {
                 position = DateTermUtil.getDatePos(spl);
                 flowLayoutDate.setSelect(position, true);
@@ -467,6 +488,9 @@ public class FilterRankView extends LinearLayout {
         String gender = filter.getGender();
         if (gender != null) {
             String splited[] = TextUtils.split(gender, ",");
+            if (splited.length > 0) {
+                flowLayoutSex.setClearSelect(GenderUtil.getSexPos(splited[0]));
+            }
             for (String spl : splited) {
                 position = GenderUtil.getSexPos(spl);
                 flowLayoutSex.setSelect(position, true);
@@ -482,6 +506,9 @@ public class FilterRankView extends LinearLayout {
         String skin = filter.getSkin();
         if (skin != null) {
             String splited[] = TextUtils.split(skin, ",");
+            if (splited.length > 0) {
+                flowLayoutSkin.setClearSelect(SkinUtil.getSkinPos(splited[0]));
+            }
             for (String spl : splited) {
                 position = SkinUtil.getSkinPos(spl);
                 flowLayoutSkin.setSelect(position, true);
@@ -492,6 +519,9 @@ public class FilterRankView extends LinearLayout {
         String age = filter.getAge();
         if (age != null) {
             String splited[] = TextUtils.split(age, ",");
+            if (splited.length > 0) {
+                flowLayoutAge.setClearSelect(AgeUtil.getagePos(splited[0]));
+            }
             for (String spl : splited) {
                 position = AgeUtil.getagePos(spl);
                 flowLayoutAge.setSelect(position, true);
@@ -503,6 +533,9 @@ public class FilterRankView extends LinearLayout {
         String term = filter.getTerm();
         if (term != null) {
             String splited[] = TextUtils.split(term, ",");
+            if (splited.length > 0) {
+                flowLayoutDate.setClearSelect(DateTermUtil.getDatePos(splited[0]));
+            }
             for (String spl : splited) {
                 position = DateTermUtil.getDatePos(spl);
                 flowLayoutDate.setSelect(position, true);
@@ -513,6 +546,9 @@ public class FilterRankView extends LinearLayout {
         String gender = filter.getGender();
         if (gender != null) {
             String splited[] = TextUtils.split(gender, ",");
+            if (splited.length > 0) {
+                flowLayoutSex.setClearSelect(GenderUtil.getSexPos(splited[0]));
+            }
             for (String spl : splited) {
                 position = GenderUtil.getSexPos(spl);
                 flowLayoutSex.setSelect(position, true);
