@@ -224,6 +224,7 @@ public class FilterRatingView extends LinearLayout {
         if (rating != null) {
             String[] ratingArray = TextUtils.split(rating, ",");
             for (String r : ratingArray) {
+                setSelect(0, false);
                 setSelect(RatingUtil.getRatingPos(r), true);
             }
         } else {
@@ -236,6 +237,7 @@ public class FilterRatingView extends LinearLayout {
         if (rating != null) {
             String[] ratingArray = TextUtils.split(rating, ",");
             for (String r : ratingArray) {
+                setSelect(0, false);
                 setSelect(RatingUtil.getRatingPos(r), true);
             }
         } else {
@@ -248,6 +250,7 @@ public class FilterRatingView extends LinearLayout {
         if (rating != null) {
             String[] ratingArray = TextUtils.split(rating, ",");
             for (String r : ratingArray) {
+                setSelect(0, false);
                 setSelect(RatingUtil.getRatingPos(r), true);
             }
         } else {
