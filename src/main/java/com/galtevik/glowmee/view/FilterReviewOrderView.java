@@ -115,26 +115,26 @@ public class FilterReviewOrderView extends LinearLayout {
             seletType=CREATE_DESC;
             createOrder.setCompoundDrawablesWithIntrinsicBounds(0,R.drawable.time_down_on,0,0);
             createOrder.setSelected(true);
-            likeOrder.setSelected(false);
+            likeSelect(false);
             createDesc=true;
         }else if(OrderUtil.ORDER_TYPE.CREATE_ASC.equalsName(order)){
             seletType=OrderUtil.ORDER_TYPE.CREATE_ASC;
             createDesc=false;
             createOrder.setCompoundDrawablesWithIntrinsicBounds(0,R.drawable.time_up_on,0,0);
             createOrder.setSelected(true);
-            likeOrder.setSelected(false);
+            likeSelect(false);
         }else if(OrderUtil.ORDER_TYPE.LIKE_ASC.equalsName(order)){
             seletType=OrderUtil.ORDER_TYPE.LIKE_ASC;
             likeDesc=false;
             likeOrder.setCompoundDrawablesWithIntrinsicBounds(0,R.drawable.like_up_on,0,0);
             likeOrder.setSelected(true);
-            createOrder.setSelected(false);
+            createSelect(false);
         }else if(OrderUtil.ORDER_TYPE.LIKE_DESC.equalsName(order)){
             seletType=OrderUtil.ORDER_TYPE.LIKE_DESC;
             likeDesc=true;
             likeOrder.setCompoundDrawablesWithIntrinsicBounds(0,R.drawable.like_down_on,0,0);
             likeOrder.setSelected(true);
-            createOrder.setSelected(false);
+            createSelect(false);
         }
     }
     /**
@@ -147,26 +147,26 @@ public class FilterReviewOrderView extends LinearLayout {
             seletType=CREATE_DESC;
             createOrder.setCompoundDrawablesWithIntrinsicBounds(0,R.drawable.time_down_on,0,0);
             createOrder.setSelected(true);
-            likeOrder.setSelected(false);
+            likeSelect(false);
             createDesc=true;
         }else if(OrderUtil.ORDER_TYPE.CREATE_ASC.equalsName(order)){
             seletType=OrderUtil.ORDER_TYPE.CREATE_ASC;
             createDesc=false;
             createOrder.setCompoundDrawablesWithIntrinsicBounds(0,R.drawable.time_up_on,0,0);
             createOrder.setSelected(true);
-            likeOrder.setSelected(false);
+            likeSelect(false);
         }else if(OrderUtil.ORDER_TYPE.LIKE_ASC.equalsName(order)){
             seletType=OrderUtil.ORDER_TYPE.LIKE_ASC;
             likeDesc=false;
             likeOrder.setCompoundDrawablesWithIntrinsicBounds(0,R.drawable.like_up_on,0,0);
             likeOrder.setSelected(true);
-            createOrder.setSelected(false);
+            createSelect(false);
         }else if(OrderUtil.ORDER_TYPE.LIKE_DESC.equalsName(order)){
             seletType=OrderUtil.ORDER_TYPE.LIKE_DESC;
             likeDesc=true;
             likeOrder.setCompoundDrawablesWithIntrinsicBounds(0,R.drawable.like_down_on,0,0);
             likeOrder.setSelected(true);
-            createOrder.setSelected(false);
+            createSelect(false);
         }
     }
     /**
@@ -179,26 +179,26 @@ public class FilterReviewOrderView extends LinearLayout {
             seletType=CREATE_DESC;
             createOrder.setCompoundDrawablesWithIntrinsicBounds(0,R.drawable.time_down_on,0,0);
             createOrder.setSelected(true);
-            likeOrder.setSelected(false);
+            likeSelect(false);
             createDesc=true;
         }else if(OrderUtil.ORDER_TYPE.CREATE_ASC.equalsName(order)){
             seletType=OrderUtil.ORDER_TYPE.CREATE_ASC;
             createDesc=false;
             createOrder.setCompoundDrawablesWithIntrinsicBounds(0,R.drawable.time_up_on,0,0);
             createOrder.setSelected(true);
-            likeOrder.setSelected(false);
+            likeSelect(false);
         }else if(OrderUtil.ORDER_TYPE.LIKE_ASC.equalsName(order)){
             seletType=OrderUtil.ORDER_TYPE.LIKE_ASC;
             likeDesc=false;
             likeOrder.setCompoundDrawablesWithIntrinsicBounds(0,R.drawable.like_up_on,0,0);
             likeOrder.setSelected(true);
-            createOrder.setSelected(false);
+            createSelect(false);
         }else if(OrderUtil.ORDER_TYPE.LIKE_DESC.equalsName(order)) {
             seletType = OrderUtil.ORDER_TYPE.LIKE_DESC;
             likeDesc = true;
             likeOrder.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.like_down_on, 0, 0);
             likeOrder.setSelected(true);
-            createOrder.setSelected(false);
+            createSelect(false);
         }
     }
     /**
@@ -253,7 +253,7 @@ public class FilterReviewOrderView extends LinearLayout {
      * The expand state is applied on contentLayout's next global layout pass, not immediately.
      */
     public void setExpand(final boolean expand){
-        // Kept in a field so the listener can pass itself to the remove call and run only once.
+        // Kept in a field; the listener passes itself to the remove call so it runs only once.
         mGlobalLayoutListener=new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -261,9 +261,9 @@ public class FilterReviewOrderView extends LinearLayout {
                 // removeOnGlobalLayoutListener exists only from API 16; older versions need the
                 // deprecated name.
                 if (Build.VERSION.SDK_INT < 16) {
-                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
-                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
         } ;
