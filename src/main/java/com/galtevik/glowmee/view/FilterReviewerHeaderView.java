@@ -51,7 +51,7 @@ public class FilterReviewerHeaderView extends LinearLayout implements View.OnCli
    * Wired to the filter view's click by the binding. It does nothing until
    * setOnFilterClickListener has supplied a listener.
    */
-  @OnClick
+  @OnClick(R.id.filter)
   public void filterClick(){
     if (onFilterListener != null){
       onFilterListener.onClick();
