@@ -286,9 +286,9 @@ public class FilterTopReviewRankView extends LinearLayout{
                 // devices use the older removeGlobalOnLayoutListener.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     // The listener removes itself, so the state is applied only once.
-                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
-                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
         };
