@@ -271,6 +271,8 @@ public class NewFilterRatingView extends LinearLayout {
 
             int dataSize = data.length;
 
+            setAllSelect(false);
+
             for (int i = 0; i < dataSize; i++) {
                 setSelect(NewRatingUtil.getRatingPos(data[i]), true);
             }
@@ -290,6 +292,8 @@ public class NewFilterRatingView extends LinearLayout {
 
             int dataSize = data.length;
 
+            setAllSelect(false);
+
             for (int i = 0; i < dataSize; i++) {
                 setSelect(NewRatingUtil.getRatingPos(data[i]), true);
             }
@@ -308,6 +312,8 @@ public class NewFilterRatingView extends LinearLayout {
             String[] data = TextUtils.split(rating, ",");
 
             int dataSize = data.length;
+
+            setAllSelect(false);
 
             for (int i = 0; i < dataSize; i++) {
                 setSelect(NewRatingUtil.getRatingPos(data[i]), true);
