@@ -45,14 +45,14 @@ public class OldFilterGlowpickBuyView extends LinearLayout {
         ButterKnife.bind(LayoutInflater.from(context).inflate(R.layout.filter_glowpick_old, this), this);
     }
 
-    @OnClick
+    @OnClick(R.id.ll_checkbox)
     public void checkBuy() {
         // Passing the current flag makes initLayout flip it: true turns it off and false turns it
         // on.
         initLayout(checkFlag);
     }
 
-    @OnClick
+    @OnClick(R.id.checkBox)
     public void checkBoxBuy() {
         // The CheckBox toggles itself on click, then initLayout sets it explicitly, so it always
         // ends up matching checkFlag.
