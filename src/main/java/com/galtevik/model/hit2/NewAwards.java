@@ -45,7 +45,7 @@ public class NewAwards implements Parcelable {
 
     /**
      * Reads in the same order writeToParcel writes: id, name, then each image string followed by
-     * its ratio. Changing the order on one side only shifts every later read.
+     * its ratio, then the categories. Changing the order on one side only shifts every later read.
      */
     protected NewAwards(Parcel in) {
         awardId = in.readInt();
@@ -56,6 +56,7 @@ public class NewAwards implements Parcelable {
         choiceRatio = in.readFloat();
         coverImage = in.readString();
         coverRatio = in.readFloat();
+        categories = in.readArrayList(NewCategory.class.getClassLoader());
     }
 
     public static final Creator<NewAwards> CREATOR = new Creator<NewAwards>() {
@@ -160,5 +161,6 @@ public class NewAwards implements Parcelable {
         dest.writeFloat(choiceRatio);
         dest.writeString(coverImage);
         dest.writeFloat(coverRatio);
+        dest.writeList(categories);
     }
 }
