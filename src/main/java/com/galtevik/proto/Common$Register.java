@@ -189,6 +189,106 @@ public  final class Common$Register extends
         return imageUrl_;
     }
 
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (idRegister_ != 0) output.writeInt32(1, idRegister_);
+        if (!userType_.isEmpty()) output.writeString(2, userType_);
+        if (!eMail_.isEmpty()) output.writeString(3, eMail_);
+        if (!passWord_.isEmpty()) output.writeString(4, passWord_);
+        if (!nickName_.isEmpty()) output.writeString(5, nickName_);
+        if (location_ != 0) output.writeInt32(6, location_);
+        if (birthYear_ != 0) output.writeInt32(7, birthYear_);
+        if (skinType_ != 0) output.writeInt32(8, skinType_);
+        if (gender_ != 0) output.writeInt32(9, gender_);
+        if (!userTel_.isEmpty()) output.writeString(10, userTel_);
+        if (!userZipcode_.isEmpty()) output.writeString(11, userZipcode_);
+        if (!userAddress_.isEmpty()) output.writeString(12, userAddress_);
+        if (!userAddressMore_.isEmpty()) output.writeString(13, userAddressMore_);
+        if (!userName_.isEmpty()) output.writeString(14, userName_);
+        if (registerScore_ != 0) output.writeInt32(15, registerScore_);
+        if (registerRank_ != 0) output.writeInt32(16, registerRank_);
+        if (eventCount_ != 0) output.writeInt32(17, eventCount_);
+        if (reviewCount_ != 0) output.writeInt32(18, reviewCount_);
+        if (likeCount_ != 0) output.writeInt32(19, likeCount_);
+        if (isActivity_) output.writeBool(20, isActivity_);
+        if (isBlack_) output.writeBool(21, isBlack_);
+        if (isBlind_) output.writeBool(22, isBlind_);
+        if (userImg_ != 0) output.writeInt32(23, userImg_);
+        if (isPush_) output.writeBool(30, isPush_);
+        if (isUserPush_) output.writeBool(31, isUserPush_);
+        if (recommender_ != 0) output.writeInt32(32, recommender_);
+        if (adminLevel_ != 0) output.writeInt32(33, adminLevel_);
+        if (department_ != 0) output.writeInt32(34, department_);
+        if (position_ != 0) output.writeInt32(35, position_);
+        if (!createDate_.isEmpty()) output.writeString(36, createDate_);
+        if (!modifiedDate_.isEmpty()) output.writeString(37, modifiedDate_);
+        if (!lastDate_.isEmpty()) output.writeString(38, lastDate_);
+        if (loginCount_ != 0) output.writeInt32(39, loginCount_);
+        if (!ipAddress_.isEmpty()) output.writeString(40, ipAddress_);
+        if (!fileOrgName_.isEmpty()) output.writeString(41, fileOrgName_);
+        if (!fileSaveName_.isEmpty()) output.writeString(42, fileSaveName_);
+        if (!fileDir_.isEmpty()) output.writeString(43, fileDir_);
+        if (fileSize_ != 0) output.writeInt32(44, fileSize_);
+        if (!fileType_.isEmpty()) output.writeString(45, fileType_);
+        if (!appVersion_.isEmpty()) output.writeString(46, appVersion_);
+        if (!inactivatedDate_.isEmpty()) output.writeString(47, inactivatedDate_);
+        if (!closedDate_.isEmpty()) output.writeString(48, closedDate_);
+        if (grade_ != 0) output.writeInt32(49, grade_);
+        if (!snsDirectId_.isEmpty()) output.writeString(50, snsDirectId_);
+        if (!imageUrl_.isEmpty()) output.writeString(101, imageUrl_);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = 0;
+        if (idRegister_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, idRegister_);
+        if (!userType_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(2, userType_);
+        if (!eMail_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(3, eMail_);
+        if (!passWord_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(4, passWord_);
+        if (!nickName_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(5, nickName_);
+        if (location_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, location_);
+        if (birthYear_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, birthYear_);
+        if (skinType_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(8, skinType_);
+        if (gender_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(9, gender_);
+        if (!userTel_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(10, userTel_);
+        if (!userZipcode_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(11, userZipcode_);
+        if (!userAddress_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(12, userAddress_);
+        if (!userAddressMore_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(13, userAddressMore_);
+        if (!userName_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(14, userName_);
+        if (registerScore_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(15, registerScore_);
+        if (registerRank_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(16, registerRank_);
+        if (eventCount_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(17, eventCount_);
+        if (reviewCount_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(18, reviewCount_);
+        if (likeCount_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(19, likeCount_);
+        if (isActivity_) size += com.google.protobuf.CodedOutputStream.computeBoolSize(20, isActivity_);
+        if (isBlack_) size += com.google.protobuf.CodedOutputStream.computeBoolSize(21, isBlack_);
+        if (isBlind_) size += com.google.protobuf.CodedOutputStream.computeBoolSize(22, isBlind_);
+        if (userImg_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(23, userImg_);
+        if (isPush_) size += com.google.protobuf.CodedOutputStream.computeBoolSize(30, isPush_);
+        if (isUserPush_) size += com.google.protobuf.CodedOutputStream.computeBoolSize(31, isUserPush_);
+        if (recommender_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(32, recommender_);
+        if (adminLevel_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(33, adminLevel_);
+        if (department_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(34, department_);
+        if (position_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(35, position_);
+        if (!createDate_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(36, createDate_);
+        if (!modifiedDate_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(37, modifiedDate_);
+        if (!lastDate_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(38, lastDate_);
+        if (loginCount_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(39, loginCount_);
+        if (!ipAddress_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(40, ipAddress_);
+        if (!fileOrgName_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(41, fileOrgName_);
+        if (!fileSaveName_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(42, fileSaveName_);
+        if (!fileDir_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(43, fileDir_);
+        if (fileSize_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(44, fileSize_);
+        if (!fileType_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(45, fileType_);
+        if (!appVersion_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(46, appVersion_);
+        if (!inactivatedDate_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(47, inactivatedDate_);
+        if (!closedDate_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(48, closedDate_);
+        if (grade_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(49, grade_);
+        if (!snsDirectId_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(50, snsDirectId_);
+        if (!imageUrl_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(101, imageUrl_);
+        return size;
+    }
+
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     Common$Register, Builder> implements
