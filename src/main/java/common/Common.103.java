@@ -473,6 +473,11 @@ public final class Common {
     public static final int IDMONTHLYPRODUCT_FIELD_NUMBER = 1;
     private long idMonthlyProduct_;
 
+    @java.lang.Override
+    public long getIdMonthlyProduct() {
+      return idMonthlyProduct_;
+    }
+
     private void setIdMonthlyProduct(long value) {
       idMonthlyProduct_ = value;
     }
@@ -484,6 +489,11 @@ public final class Common {
     public static final int LINKTYPE_FIELD_NUMBER = 2;
     private int linkType_;
 
+    @java.lang.Override
+    public int getLinkType() {
+      return linkType_;
+    }
+
     private void setLinkType(int value) {
       linkType_ = value;
     }
@@ -494,6 +504,17 @@ public final class Common {
 
     public static final int LINKCODE_FIELD_NUMBER = 3;
     private java.lang.String linkCode_;
+
+    @java.lang.Override
+    public java.lang.String getLinkCode() {
+      return linkCode_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLinkCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(linkCode_);
+    }
 
     private void setLinkCode(
         java.lang.String value) {
@@ -514,6 +535,11 @@ public final class Common {
     public static final int BANNER_RATIO_FIELD_NUMBER = 4;
     private float bannerRatio_;
 
+    @java.lang.Override
+    public float getBannerRatio() {
+      return bannerRatio_;
+    }
+
     private void setBannerRatio(float value) {
       bannerRatio_ = value;
     }
@@ -524,6 +550,11 @@ public final class Common {
 
     public static final int IDPRODUCT_FIELD_NUMBER = 5;
     private int idProduct_;
+
+    @java.lang.Override
+    public int getIdProduct() {
+      return idProduct_;
+    }
 
     private void setIdProduct(int value) {
       idProduct_ = value;
@@ -536,6 +567,29 @@ public final class Common {
     public static final int PRODUCTTITLE_FIELD_NUMBER = 6;
     private java.lang.String productTitle_;
 
+    @java.lang.Override
+    public java.lang.String getProductTitle() {
+      return productTitle_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getProductTitleBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(productTitle_);
+    }
+
+    private void setProductTitle(
+        java.lang.String value) {
+      value.getClass();
+      productTitle_ = value;
+    }
+
+    private void setProductTitleBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      productTitle_ = value.toStringUtf8();
+    }
+
     private void clearProductTitle() {
       productTitle_ = getDefaultInstance().getProductTitle();
     }
@@ -543,12 +597,46 @@ public final class Common {
     public static final int START_DATE_FIELD_NUMBER = 7;
     private java.lang.String startDate_;
 
+    @java.lang.Override
+    public java.lang.String getStartDate() {
+      return startDate_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getStartDateBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(startDate_);
+    }
+
+    private void setStartDate(
+        java.lang.String value) {
+      value.getClass();
+      startDate_ = value;
+    }
+
+    private void setStartDateBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      startDate_ = value.toStringUtf8();
+    }
+
     private void clearStartDate() {
       startDate_ = getDefaultInstance().getStartDate();
     }
 
     public static final int END_DATE_FIELD_NUMBER = 8;
     private java.lang.String endDate_;
+
+    @java.lang.Override
+    public java.lang.String getEndDate() {
+      return endDate_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEndDateBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(endDate_);
+    }
 
     private void setEndDate(
         java.lang.String value) {
@@ -568,6 +656,16 @@ public final class Common {
 
     public static final int IS_CUSTOM_FIELD_NUMBER = 9;
     private BoolValue isCustom_;
+
+    @java.lang.Override
+    public boolean hasIsCustom() {
+      return isCustom_ != null;
+    }
+
+    @java.lang.Override
+    public BoolValue getIsCustom() {
+      return isCustom_ == null ? BoolValue.getDefaultInstance() : isCustom_;
+    }
 
     private void setIsCustom(BoolValue value) {
       value.getClass();
@@ -590,6 +688,11 @@ public final class Common {
     public static final int ISFIRSTCATEGORY_FIELD_NUMBER = 10;
     private int isFirstCategory_;
 
+    @java.lang.Override
+    public int getIsFirstCategory() {
+      return isFirstCategory_;
+    }
+
     private void setIsFirstCategory(int value) {
       isFirstCategory_ = value;
     }
@@ -600,6 +703,11 @@ public final class Common {
 
     public static final int IS_HOME_FIELD_NUMBER = 54;
     private int isHome_;
+
+    @java.lang.Override
+    public int getIsHome() {
+      return isHome_;
+    }
 
     private void setIsHome(int value) {
       isHome_ = value;
@@ -612,6 +720,11 @@ public final class Common {
     public static final int IS_MONTH_FIELD_NUMBER = 55;
     private int isMonth_;
 
+    @java.lang.Override
+    public int getIsMonth() {
+      return isMonth_;
+    }
+
     private void setIsMonth(int value) {
       isMonth_ = value;
     }
@@ -623,6 +736,11 @@ public final class Common {
     public static final int IS_PRODUCT_FIELD_NUMBER = 56;
     private int isProduct_;
 
+    @java.lang.Override
+    public int getIsProduct() {
+      return isProduct_;
+    }
+
     private void setIsProduct(int value) {
       isProduct_ = value;
     }
@@ -633,6 +751,17 @@ public final class Common {
 
     public static final int BANNER_IMAGE_URL_FIELD_NUMBER = 51;
     private java.lang.String bannerImageUrl_;
+
+    @java.lang.Override
+    public java.lang.String getBannerImageUrl() {
+      return bannerImageUrl_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBannerImageUrlBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(bannerImageUrl_);
+    }
 
     private void setBannerImageUrl(
         java.lang.String value) {
@@ -653,12 +782,40 @@ public final class Common {
     public static final int RATIO_FIELD_NUMBER = 52;
     private java.lang.String ratio_;
 
+    @java.lang.Override
+    public java.lang.String getRatio() {
+      return ratio_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRatioBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(ratio_);
+    }
+
+    private void setRatio(
+        java.lang.String value) {
+      value.getClass();
+      ratio_ = value;
+    }
+
+    private void setRatioBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      ratio_ = value.toStringUtf8();
+    }
+
     private void clearRatio() {
       ratio_ = getDefaultInstance().getRatio();
     }
 
     public static final int LINK_FIELD_NUMBER = 53;
     private Link link_;
+
+    @java.lang.Override
+    public boolean hasLink() {
+      return link_ != null;
+    }
 
     private void setLink(Link value) {
       value.getClass();
@@ -681,6 +838,11 @@ public final class Common {
     public static final int PRODUCT_FIELD_NUMBER = 201;
     private Product product_;
 
+    @java.lang.Override
+    public boolean hasProduct() {
+      return product_ != null;
+    }
+
     private void setProduct(Product value) {
       value.getClass();
       product_ = value;
@@ -701,6 +863,16 @@ public final class Common {
 
     public static final int DISPLAY_BRAND_ID_FIELD_NUMBER = 57;
     private Int64Value displayBrandId_;
+
+    @java.lang.Override
+    public boolean hasDisplayBrandId() {
+      return displayBrandId_ != null;
+    }
+
+    @java.lang.Override
+    public Int64Value getDisplayBrandId() {
+      return displayBrandId_ == null ? Int64Value.getDefaultInstance() : displayBrandId_;
+    }
 
     private void setDisplayBrandId(Int64Value value) {
       value.getClass();
