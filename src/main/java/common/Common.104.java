@@ -283,31 +283,41 @@ public final class Common {
     }
 
     public static void resetLinkType(MonthlyProduct instance) {
-      instance.clearLinkType();
+      instance.linkType_ = 0;
     }
 
     public static void resetProduct(MonthlyProduct instance) {
-      instance.clearProduct();
+      instance.product_ = null;
     }
 
     public static void resetProductTitle(MonthlyProduct instance) {
-      instance.clearProductTitle();
+      instance.productTitle_ = "";
     }
 
     public static void resetRatio(MonthlyProduct instance) {
-      instance.clearRatio();
+      instance.ratio_ = "";
     }
 
     public static void resetStartDate(MonthlyProduct instance) {
-      instance.clearStartDate();
+      instance.startDate_ = "";
     }
 
     public static void combineDisplayBrandId(MonthlyProduct instance, Int64Value value) {
-      instance.mergeDisplayBrandId(value);
+      value.getClass();
+      if (instance.displayBrandId_ != null && instance.displayBrandId_ != Int64Value.getDefaultInstance()) {
+        instance.displayBrandId_ = Int64Value.newBuilder(instance.displayBrandId_).mergeFrom(value).buildPartial();
+      } else {
+        instance.displayBrandId_ = value;
+      }
     }
 
     public static void mergeIsCustomFlag(MonthlyProduct instance, BoolValue value) {
-      instance.mergeIsCustom(value);
+      value.getClass();
+      if (instance.isCustom_ != null && instance.isCustom_ != BoolValue.getDefaultInstance()) {
+        instance.isCustom_ = BoolValue.newBuilder(instance.isCustom_).mergeFrom(value).buildPartial();
+      } else {
+        instance.isCustom_ = value;
+      }
     }
 
     public static MonthlyProduct parseFrom(
@@ -371,7 +381,7 @@ public final class Common {
     public static final class Builder extends GeneratedMessageLite.Builder<MonthlyProduct, Builder> implements MonthlyProductOrBuilder {
       public Builder clearIdMonthlyProduct() {
         copyOnWrite();
-        MonthlyProduct.resetIdMonthlyProduct(instance);
+        instance.idMonthlyProduct_ = 0L;
         return this;
       }
 
@@ -382,7 +392,7 @@ public final class Common {
 
       public Builder setIdMonthlyProduct(long value) {
         copyOnWrite();
-        MonthlyProduct.assignIdMonthlyProduct(instance, value);
+        instance.idMonthlyProduct_ = value;
         return this;
       }
 
@@ -399,13 +409,13 @@ public final class Common {
 
       public Builder setLinkType(int value) {
         copyOnWrite();
-        MonthlyProduct.assignLinkType(value, instance);
+        instance.linkType_ = value;
         return this;
       }
 
       public Builder clearLinkCode() {
         copyOnWrite();
-        MonthlyProduct.resetLinkCode(instance);
+        instance.linkCode_ = "";
         return this;
       }
 
@@ -421,7 +431,8 @@ public final class Common {
 
       public Builder setLinkCode(String value) {
         copyOnWrite();
-        MonthlyProduct.assignLinkCode(instance, value);
+        value.getClass();
+        instance.linkCode_ = value;
         return this;
       }
 
@@ -433,7 +444,7 @@ public final class Common {
 
       public Builder clearBannerRatio() {
         copyOnWrite();
-        MonthlyProduct.resetBannerRatio(instance);
+        instance.bannerRatio_ = 0F;
         return this;
       }
 
@@ -810,7 +821,7 @@ public final class Common {
       }
 
       private Builder() {
-        super(MonthlyProduct.defaultInstance());
+        super(DEFAULT_INSTANCE);
       }
 
       public Builder(int i) {
