@@ -587,6 +587,10 @@ public final class Common {
             return link_ == null ? Link.getDefaultInstance() : link_;
         }
 
+        public boolean hasLink() {
+            return link_ != null;
+        }
+
         public static void assignLink(LineBanner lineBanner, Link value) {
             lineBanner.setLink(value);
         }
@@ -640,6 +644,17 @@ public final class Common {
 
         public static LineBanner getSharedInstance() {
             return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<LineBanner, LineBanner.Builder> {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Builder(int i) {
+                this();
+            }
         }
 
         private static volatile Parser<LineBanner> PARSER;
