@@ -502,6 +502,12 @@ public final class Common {
         public static com.google.protobuf.Parser<CategoryGroup> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
+
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CategoryGroup, Builder> {
+            private Builder(int unused) {
+                super(DEFAULT_INSTANCE);
+            }
+        }
     }
 
 
