@@ -87,6 +87,15 @@ public final class Common {
       com.google.protobuf.GeneratedMessageLite<
           CategoryGroup, CategoryGroup.Builder> implements
       CategoryGroupOrBuilder {
+    private static final CategoryGroup DEFAULT_INSTANCE = new CategoryGroup();
+
+    static {
+      GeneratedMessageLite.registerDefaultInstance(CategoryGroup.class, DEFAULT_INSTANCE);
+    }
+
+    public static CategoryGroup defaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
 
     /**
      * All mutation goes through this Builder. Every setter, clearer and merger calls copyOnWrite()
