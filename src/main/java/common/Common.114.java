@@ -242,6 +242,18 @@ public final class Common {
             this.storeList_.add(brandType);
         }
 
+        private void addKeywordList(int i, StringValue stringValue) {
+            Objects.requireNonNull(stringValue);
+            ensureKeywordListIsMutable();
+            this.keywordList_.add(i, stringValue);
+        }
+
+        private void addStoreList(int i, BrandType brandType) {
+            Objects.requireNonNull(brandType);
+            ensureStoreListIsMutable();
+            this.storeList_.add(i, brandType);
+        }
+
         public static void resetOptionEtcs(Product product) {
             product.clearOptionEtcs();
         }
