@@ -199,7 +199,7 @@ public final class Common {
         private void mergeQnaReply(QnaReply value) {
             value.getClass();
             QnaReply reply = this.qnaReply_;
-            if (reply == null || reply == QnaReply.getDefaultInstance()) {
+            if (reply == null || reply == QnaReply.defaultInstance()) {
                 this.qnaReply_ = value;
             } else {
                 this.qnaReply_ = QnaReply.newBuilder(this.qnaReply_).mergeFrom(value).buildPartial();
@@ -710,7 +710,7 @@ public final class Common {
         }
 
         private void clearOfficialRefType() {
-            this.officialRefType_ = getDefaultInstance().getOfficialRefType();
+            this.officialRefType_ = defaultInstance().officialRefType_;
         }
 
         private void clearParentId() {
@@ -746,7 +746,7 @@ public final class Common {
         }
 
         private void clearState() {
-            this.state_ = getDefaultInstance().getState();
+            this.state_ = defaultInstance().state_;
         }
 
         private void clearText() {
@@ -776,6 +776,58 @@ public final class Common {
             if (!list.isModifiable()) {
                 this.qnaReplyPouchList_ = GeneratedMessageLite.mutableCopy(list);
             }
+        }
+
+        private void mergeBlockInfo(StringValue value) {
+            value.getClass();
+            StringValue stringValue = this.blockInfo_;
+            if (stringValue == null || stringValue == StringValue.getDefaultInstance()) {
+                this.blockInfo_ = value;
+            } else {
+                this.blockInfo_ = StringValue.newBuilder(this.blockInfo_).mergeFrom(value).buildPartial();
+            }
+        }
+
+        private void mergeDeletedAt(Int64Value value) {
+            value.getClass();
+            Int64Value int64Value = this.deletedAt_;
+            if (int64Value == null || int64Value == Int64Value.getDefaultInstance()) {
+                this.deletedAt_ = value;
+            } else {
+                this.deletedAt_ = Int64Value.newBuilder(this.deletedAt_).mergeFrom(value).buildPartial();
+            }
+        }
+
+        private void mergeIsLike(BoolValue value) {
+            value.getClass();
+            BoolValue boolValue = this.isLike_;
+            if (boolValue == null || boolValue == BoolValue.getDefaultInstance()) {
+                this.isLike_ = value;
+            } else {
+                this.isLike_ = BoolValue.newBuilder(this.isLike_).mergeFrom(value).buildPartial();
+            }
+        }
+
+        private void removeProducts(int index) {
+            ensureProductsIsMutable();
+            this.products_.remove(index);
+        }
+
+        private void setBlockInfo(StringValue value) {
+            value.getClass();
+            this.blockInfo_ = value;
+        }
+
+        private void setChildCount(long value) {
+            this.childCount_ = value;
+        }
+
+        private void setId(long value) {
+            this.id_ = value;
+        }
+
+        private void setUpdatedAt(long value) {
+            this.updatedAt_ = value;
         }
     }
 }
