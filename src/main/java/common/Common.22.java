@@ -534,6 +534,16 @@ public final class Common {
     public static QnaReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(QnaReply.DEFAULT_INSTANCE, data, extensionRegistry);
     }
+
+    /**
+     * Protobuf type {@code QnaReply}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<QnaReply, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
   
   }
 
