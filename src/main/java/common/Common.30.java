@@ -873,7 +873,7 @@ public final class Common {
     }
 
     public static void appendImage(Qna qna, QnaImage value) {
-      qna.addImages(value);
+      qna.addImages(qna.images_.size(), value);
     }
 
     public static void resetType(Qna qna) {
