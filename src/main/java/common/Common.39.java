@@ -57,15 +57,15 @@ public final class Common {
         }
 
         public static void resetFinishOn(Stamp message) {
-            message.clearFinishOn();
+            message.setFinishOn(0L);
         }
 
         public static void resetHasComment(Stamp message) {
-            message.clearHasComment();
+            message.setHasComment(false);
         }
 
         public static void resetId(Stamp message) {
-            message.clearId();
+            message.setId(0L);
         }
 
         private void setAdminRegisterId(long value) {
@@ -230,31 +230,31 @@ public final class Common {
         }
 
         public static void resetIsDisplay(Stamp message) {
-            message.clearIsDisplay();
+            message.setIsDisplay(false);
         }
 
         public static void resetMaxAlternative(Stamp message) {
-            message.clearMaxAlternative();
+            message.setMaxAlternative(0L);
         }
 
         public static void resetMaxCategoryLikeForAlternative(Stamp message) {
-            message.clearMaxCategoryLikeForAlternative();
+            message.setMaxCategoryLikeForAlternative(0L);
         }
 
         public static void resetMaxReviewForAlternative(Stamp message) {
-            message.clearMaxReviewForAlternative();
+            message.setMaxReviewForAlternative(0L);
         }
 
         public static void resetMessage(Stamp message) {
-            message.clearMessage();
+            message.setMessage("");
         }
 
         public static void resetRewardOn(Stamp message) {
-            message.clearRewardOn();
+            message.setRewardOn(0L);
         }
 
         public static void resetSelectOn(Stamp message) {
-            message.clearSelectOn();
+            message.setSelectOn(0L);
         }
 
         @Override
