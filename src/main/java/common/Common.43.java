@@ -726,6 +726,14 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
     private long id_;
     /**
      * int64 id = 1;
+     * @return The id.
+     */
+    @Override
+    public long getId() {
+      return id_;
+    }
+    /**
+     * int64 id = 1;
      * @param value The id to set.
      */
     private void setId(long value) {
@@ -742,6 +750,14 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
 
     public static final int CREATED_AT_FIELD_NUMBER = 2;
     private long createdAt_;
+    /**
+     * int64 created_at = 2;
+     * @return The createdAt.
+     */
+    @Override
+    public long getCreatedAt() {
+      return createdAt_;
+    }
     /**
      * int64 created_at = 2;
      * @param value The createdAt to set.
@@ -762,6 +778,14 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
     private long updatedAt_;
     /**
      * int64 updated_at = 3;
+     * @return The updatedAt.
+     */
+    @Override
+    public long getUpdatedAt() {
+      return updatedAt_;
+    }
+    /**
+     * int64 updated_at = 3;
      * @param value The updatedAt to set.
      */
     private void setUpdatedAt(long value) {
@@ -780,6 +804,14 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
     private long adminAccountId_;
     /**
      * int64 admin_account_id = 4;
+     * @return The adminAccountId.
+     */
+    @Override
+    public long getAdminAccountId() {
+      return adminAccountId_;
+    }
+    /**
+     * int64 admin_account_id = 4;
      * @param value The adminAccountId to set.
      */
     private void setAdminAccountId(long value) {
@@ -796,6 +828,23 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
 
     public static final int DIVISION_FIELD_NUMBER = 5;
     private String division_;
+    /**
+     * string division = 5;
+     * @return The division.
+     */
+    @Override
+    public String getDivision() {
+      return division_;
+    }
+    /**
+     * string division = 5;
+     * @return The bytes for division.
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getDivisionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(division_);
+    }
     /**
      * string division = 5;
      * @param value The division to set.
@@ -828,6 +877,23 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
     private String divisionType_;
     /**
      * string division_type = 6;
+     * @return The divisionType.
+     */
+    @Override
+    public String getDivisionType() {
+      return divisionType_;
+    }
+    /**
+     * string division_type = 6;
+     * @return The bytes for divisionType.
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getDivisionTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(divisionType_);
+    }
+    /**
+     * string division_type = 6;
      * @param value The divisionType to set.
      */
     private void setDivisionType(
@@ -858,6 +924,14 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
     private long divisionId_;
     /**
      * int64 division_id = 7;
+     * @return The divisionId.
+     */
+    @Override
+    public long getDivisionId() {
+      return divisionId_;
+    }
+    /**
+     * int64 division_id = 7;
      * @param value The divisionId to set.
      */
     private void setDivisionId(long value) {
@@ -874,6 +948,27 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
 
     public static final int EVENT_ED_PRODUCTS_FIELD_NUMBER = 8;
     private Internal.ProtobufList<EventAdProduct> eventEdProducts_;
+    /**
+     * repeated EventAdProduct event_ed_products = 8;
+     */
+    @Override
+    public java.util.List<EventAdProduct> getEventEdProductsList() {
+      return eventEdProducts_;
+    }
+    /**
+     * repeated EventAdProduct event_ed_products = 8;
+     */
+    @Override
+    public int getEventEdProductsCount() {
+      return eventEdProducts_.size();
+    }
+    /**
+     * repeated EventAdProduct event_ed_products = 8;
+     */
+    @Override
+    public EventAdProduct getEventEdProducts(int index) {
+      return eventEdProducts_.get(index);
+    }
     private void ensureEventEdProductsIsMutable() {
       Internal.ProtobufList<EventAdProduct> tmp = eventEdProducts_;
       if (!tmp.isModifiable()) {
@@ -904,6 +999,15 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
     }
     /**
      * repeated EventAdProduct event_ed_products = 8;
+     * @param value The eventEdProducts to add.
+     */
+    private void addEventEdProducts(EventAdProduct value) {
+      value.getClass();
+  ensureEventEdProductsIsMutable();
+      eventEdProducts_.add(value);
+    }
+    /**
+     * repeated EventAdProduct event_ed_products = 8;
      * @param values The eventEdProducts to add.
      */
     private void addAllEventEdProducts(
@@ -928,6 +1032,23 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
 
     public static final int INTRO_FIELD_NUMBER = 9;
     private String intro_;
+    /**
+     * string intro = 9;
+     * @return The intro.
+     */
+    @Override
+    public String getIntro() {
+      return intro_;
+    }
+    /**
+     * string intro = 9;
+     * @return The bytes for intro.
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getIntroBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(intro_);
+    }
     /**
      * string intro = 9;
      * @param value The intro to set.
@@ -960,6 +1081,23 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
     private String title_;
     /**
      * string title = 10;
+     * @return The title.
+     */
+    @Override
+    public String getTitle() {
+      return title_;
+    }
+    /**
+     * string title = 10;
+     * @return The bytes for title.
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(title_);
+    }
+    /**
+     * string title = 10;
      * @param value The title to set.
      */
     private void setTitle(
@@ -988,6 +1126,23 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
 
     public static final int URL_FIELD_NUMBER = 11;
     private String url_;
+    /**
+     * string url = 11;
+     * @return The url.
+     */
+    @Override
+    public String getUrl() {
+      return url_;
+    }
+    /**
+     * string url = 11;
+     * @return The bytes for url.
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getUrlBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(url_);
+    }
     /**
      * string url = 11;
      * @param value The url to set.
@@ -1020,6 +1175,14 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
     private long startOn_;
     /**
      * int64 start_on = 12;
+     * @return The startOn.
+     */
+    @Override
+    public long getStartOn() {
+      return startOn_;
+    }
+    /**
+     * int64 start_on = 12;
      * @param value The startOn to set.
      */
     private void setStartOn(long value) {
@@ -1036,6 +1199,14 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
 
     public static final int END_ON_FIELD_NUMBER = 13;
     private long endOn_;
+    /**
+     * int64 end_on = 13;
+     * @return The endOn.
+     */
+    @Override
+    public long getEndOn() {
+      return endOn_;
+    }
     /**
      * int64 end_on = 13;
      * @param value The endOn to set.
