@@ -379,6 +379,101 @@ public final class Common {
       hazard_ = getDefaultInstance().getHazard();
     }
 
+    private void setFactorIdx(int value) {
+      factorIdx_ = value;
+    }
+
+    private void setFactorIndex(int value) {
+      factorIndex_ = value;
+    }
+
+    private void setFactorKorean(String value) {
+      value.getClass();
+      factorKorean_ = value;
+    }
+
+    private void setFactorKoreanBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      factorKorean_ = value.toStringUtf8();
+    }
+
+    private void setFactorEwg(String value) {
+      value.getClass();
+      factorEwg_ = value;
+    }
+
+    private void setFactorEwgBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      factorEwg_ = value.toStringUtf8();
+    }
+
+    private void setFactorEwgMin(int value) {
+      factorEwgMin_ = value;
+    }
+
+    private void setFactorEwgMax(int value) {
+      factorEwgMax_ = value;
+    }
+
+    private void setFactorPurpose(String value) {
+      value.getClass();
+      factorPurpose_ = value;
+    }
+
+    private void setFactorPurposeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      factorPurpose_ = value.toStringUtf8();
+    }
+
+    private void setFactorOrigin(String value) {
+      value.getClass();
+      factorOrigin_ = value;
+    }
+
+    private void setFactorOriginBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      factorOrigin_ = value.toStringUtf8();
+    }
+
+    private void setFactorNickname(String value) {
+      value.getClass();
+      factorNickname_ = value;
+    }
+
+    private void setFactorNicknameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      factorNickname_ = value.toStringUtf8();
+    }
+
+    private void setFactorPdtname(String value) {
+      value.getClass();
+      factorPdtname_ = value;
+    }
+
+    private void setFactorPdtnameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      factorPdtname_ = value.toStringUtf8();
+    }
+
+    private void setFactorEtcBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      factorEtc_ = value.toStringUtf8();
+    }
+
+    private void setUseCnt(int value) {
+      useCnt_ = value;
+    }
+
+    private void setHazard(String value) {
+      value.getClass();
+      hazard_ = value;
+    }
+
+    private void setHazardBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      hazard_ = value.toStringUtf8();
+    }
+
     // Static accessors through which the builder reaches the private mutators.
     public static void accessSetFactorEtcBytes(GlowpickFactor factor, ByteString string) {
       factor.setFactorEtcBytes(string);
