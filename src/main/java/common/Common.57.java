@@ -96,12 +96,20 @@ public final class Common {
             factorIdx_ = value;
         }
 
+        private void clearFactorIdx() {
+            factorIdx_ = 0;
+        }
+
         public int getFactorIndex() {
             return factorIndex_;
         }
 
         private void setFactorIndex(int value) {
             factorIndex_ = value;
+        }
+
+        private void clearFactorIndex() {
+            factorIndex_ = 0;
         }
 
         public String getFactorKorean() {
@@ -118,6 +126,10 @@ public final class Common {
             value.getClass();
 
             factorKorean_ = value;
+        }
+
+        private void clearFactorKorean() {
+            factorKorean_ = "";
         }
 
         private void setFactorKoreanBytes(
@@ -202,6 +214,10 @@ public final class Common {
             factorPurpose_ = value;
         }
 
+        private void clearFactorPurpose() {
+            factorPurpose_ = "";
+        }
+
         private void setFactorPurposeBytes(
                 ByteString value) {
             checkByteStringIsUtf8(value);
@@ -222,6 +238,10 @@ public final class Common {
             value.getClass();
 
             factorOrigin_ = value;
+        }
+
+        private void clearFactorOrigin() {
+            factorOrigin_ = "";
         }
 
         private void setFactorOriginBytes(
@@ -246,6 +266,10 @@ public final class Common {
             factorNickname_ = value;
         }
 
+        private void clearFactorNickname() {
+            factorNickname_ = "";
+        }
+
         private void setFactorNicknameBytes(
                 ByteString value) {
             checkByteStringIsUtf8(value);
@@ -266,6 +290,10 @@ public final class Common {
             value.getClass();
 
             factorPdtname_ = value;
+        }
+
+        private void clearFactorPdtname() {
+            factorPdtname_ = "";
         }
 
         private void setFactorPdtnameBytes(
@@ -304,6 +332,10 @@ public final class Common {
             useCnt_ = value;
         }
 
+        private void clearUseCnt() {
+            useCnt_ = 0;
+        }
+
         public String getCreateDate() {
             return createDate_;
         }
@@ -340,6 +372,10 @@ public final class Common {
             value.getClass();
 
             hazard_ = value;
+        }
+
+        private void clearHazard() {
+            hazard_ = "";
         }
 
         private void setHazardBytes(
