@@ -229,22 +229,22 @@ public final class Common {
 
     // Static accessors through which the Builder reaches the private mutators.
     public static void clearProductOf(HitCategoryMapping mapping) {
-      mapping.clearProduct();
+      mapping.product_ = null;
     }
     public static void clearRankLabelOf(HitCategoryMapping mapping) {
-      mapping.clearRankLabel();
+      mapping.rankLabel_ = "";
     }
     public static void clearRatingAvgOf(HitCategoryMapping mapping) {
-      mapping.clearRatingAvg();
+      mapping.ratingAvg_ = 0F;
     }
     public static void clearReviewCountOf(HitCategoryMapping mapping) {
-      mapping.clearReviewCount();
+      mapping.reviewCount_ = 0;
     }
     public static void clearSortKeyOf(HitCategoryMapping mapping) {
-      mapping.clearSortKey();
+      mapping.sortKey_ = 0;
     }
     public static void clearStartDateOf(HitCategoryMapping mapping) {
-      mapping.clearStartDate();
+      mapping.startDate_ = "";
     }
     public static void mergeHitCategoryInto(HitCategory hitCategory, HitCategoryMapping mapping) {
       mapping.mergeHitCategory(hitCategory);
@@ -363,7 +363,7 @@ public final class Common {
         HitCategoryMappingOrBuilder {
       // Construct using common.Common.HitCategoryMapping.newBuilder()
       private Builder() {
-        super(HitCategoryMapping.accessDefaultInstance());
+        super(DEFAULT_INSTANCE);
       }
 
       public Builder(int unused) {
@@ -376,12 +376,12 @@ public final class Common {
       }
       public Builder setId(int value) {
         copyOnWrite();
-        Common.HitCategoryMapping.setIdOf(value, instance);
+        instance.setId(value);
         return this;
       }
       public Builder clearId() {
         copyOnWrite();
-        Common.HitCategoryMapping.clearIdOf(instance);
+        instance.setId(0);
         return this;
       }
 
@@ -391,12 +391,12 @@ public final class Common {
       }
       public Builder setIdProduct(int value) {
         copyOnWrite();
-        Common.HitCategoryMapping.setIdProductOf(value, instance);
+        instance.setIdProduct(value);
         return this;
       }
       public Builder clearIdProduct() {
         copyOnWrite();
-        Common.HitCategoryMapping.clearIdProductOf(instance);
+        instance.setIdProduct(0);
         return this;
       }
 
@@ -427,7 +427,7 @@ public final class Common {
       }
       public Builder clearHitCategory() {
         copyOnWrite();
-        Common.HitCategoryMapping.clearHitCategoryOf(instance);
+        instance.hitCategory_ = null;
         return this;
       }
 
@@ -441,13 +441,13 @@ public final class Common {
       }
       public Builder setProduct(Product value) {
         copyOnWrite();
-        Common.HitCategoryMapping.setProductOf(instance, value);
+        instance.setProduct(value);
         return this;
       }
       public Builder setProduct(
           Product.Builder builderForValue) {
         copyOnWrite();
-        Common.HitCategoryMapping.setProductOf(instance, builderForValue.build());
+        instance.setProduct(builderForValue.build());
         return this;
       }
       public Builder mergeProduct(Product value) {
@@ -467,7 +467,7 @@ public final class Common {
       }
       public Builder setSortKey(int value) {
         copyOnWrite();
-        Common.HitCategoryMapping.setSortKeyOf(value, instance);
+        instance.setSortKey(value);
         return this;
       }
       public Builder clearSortKey() {
@@ -482,12 +482,12 @@ public final class Common {
       }
       public Builder setIdHitCategory(int value) {
         copyOnWrite();
-        Common.HitCategoryMapping.setIdHitCategoryOf(value, instance);
+        instance.setIdHitCategory(value);
         return this;
       }
       public Builder clearIdHitCategory() {
         copyOnWrite();
-        Common.HitCategoryMapping.clearIdHitCategoryOf(instance);
+        instance.setIdHitCategory(0);
         return this;
       }
 
@@ -503,7 +503,7 @@ public final class Common {
       public Builder setRankLabel(
           String value) {
         copyOnWrite();
-        Common.HitCategoryMapping.setRankLabelOf(instance, value);
+        instance.setRankLabel(value);
         return this;
       }
       public Builder clearRankLabel() {
@@ -514,7 +514,7 @@ public final class Common {
       public Builder setRankLabelBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        Common.HitCategoryMapping.setRankLabelBytesOf(instance, value);
+        instance.setRankLabelBytes(value);
         return this;
       }
 
@@ -524,7 +524,7 @@ public final class Common {
       }
       public Builder setRatingAvg(float value) {
         copyOnWrite();
-        Common.HitCategoryMapping.setRatingAvgOf(instance, value);
+        instance.setRatingAvg(value);
         return this;
       }
       public Builder clearRatingAvg() {
@@ -539,7 +539,7 @@ public final class Common {
       }
       public Builder setReviewCount(int value) {
         copyOnWrite();
-        Common.HitCategoryMapping.setReviewCountOf(value, instance);
+        instance.setReviewCount(value);
         return this;
       }
       public Builder clearReviewCount() {
@@ -560,7 +560,7 @@ public final class Common {
       public Builder setStartDate(
           String value) {
         copyOnWrite();
-        Common.HitCategoryMapping.setStartDateOf(instance, value);
+        instance.setStartDate(value);
         return this;
       }
       public Builder clearStartDate() {
@@ -571,7 +571,7 @@ public final class Common {
       public Builder setStartDateBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        Common.HitCategoryMapping.setStartDateBytesOf(instance, value);
+        instance.setStartDateBytes(value);
         return this;
       }
 
@@ -592,7 +592,7 @@ public final class Common {
       }
       public Builder clearEndDate() {
         copyOnWrite();
-        Common.HitCategoryMapping.clearEndDateOf(instance);
+        instance.endDate_ = "";
         return this;
       }
       public Builder setEndDateBytes(
@@ -619,7 +619,7 @@ public final class Common {
       }
       public Builder clearCreateDate() {
         copyOnWrite();
-        Common.HitCategoryMapping.clearCreateDateOf(instance);
+        instance.createDate_ = "";
         return this;
       }
       public Builder setCreateDateBytes(
@@ -641,18 +641,18 @@ public final class Common {
       public Builder setModifiedDate(
           String value) {
         copyOnWrite();
-        Common.HitCategoryMapping.setModifiedDateOf(instance, value);
+        instance.setModifiedDate(value);
         return this;
       }
       public Builder clearModifiedDate() {
         copyOnWrite();
-        Common.HitCategoryMapping.clearModifiedDateOf(instance);
+        instance.modifiedDate_ = "";
         return this;
       }
       public Builder setModifiedDateBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        Common.HitCategoryMapping.setModifiedDateBytesOf(instance, value);
+        instance.setModifiedDateBytes(value);
         return this;
       }
     }
@@ -771,7 +771,7 @@ public final class Common {
     public static final int IDHITPRODUCTS_FIELD_NUMBER = 2;
     private int idHitProducts_;
     public static void clearIdHitProductsOf(HitCategory hitCategory) {
-        hitCategory.clearIdHitProducts();
+        hitCategory.idHitProducts_ = 0;
     }
 
     public static final int CATEGORYTEXT_FIELD_NUMBER = 3;
@@ -815,7 +815,7 @@ public final class Common {
     public static final int IDSECONDCATEGORY_FIELD_NUMBER = 107;
     private long idSecondCategory_;
     public static void clearIdSecondCategoryOf(HitCategory hitCategory) {
-        hitCategory.clearIdSecondCategory();
+        hitCategory.idSecondCategory_ = 0L;
     }
 
     public static final int IDTHIRDCATEGORY_FIELD_NUMBER = 108;
@@ -840,6 +840,10 @@ public final class Common {
       DEFAULT_INSTANCE = defaultInstance;
       GeneratedMessageLite.registerDefaultInstance(
         HitCategory.class, defaultInstance);
+    }
+
+    public static HitCategory getDefaultInstance() {
+      return DEFAULT_INSTANCE;
     }
   }
 }
