@@ -274,7 +274,7 @@ public final class Common {
         }
 
         public static void accessAddDescriptionList(HitCategory category, Description value) {
-            category.addDescriptionList(value);
+            category.addDescriptionList(category.getDescriptionListCount(), value);
         }
 
         public static void accessAddHitCategoriesAt(HitCategory category, int index, HitCategory value) {
@@ -282,7 +282,7 @@ public final class Common {
         }
 
         public static void accessAddHitCategories(HitCategory category, HitCategory value) {
-            category.addHitCategories(value);
+            category.addHitCategories(category.getHitCategoriesCount(), value);
         }
 
         public static void accessAddHitCategoryMappingsAt(HitCategory category, int index, HitCategoryMapping value) {
@@ -290,7 +290,7 @@ public final class Common {
         }
 
         public static void accessAddHitCategoryMappings(HitCategory category, HitCategoryMapping value) {
-            category.addHitCategoryMappings(value);
+            category.addHitCategoryMappings(category.getHitCategoryMappingsCount(), value);
         }
 
         public static void accessClearAwardIconUrl(HitCategory category) {
