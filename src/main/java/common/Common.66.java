@@ -858,6 +858,16 @@ public final class Common  {
     private StringValue updatedAt_;
     private void clearUpdatedAt() { updatedAt_ = null; }
 
+    private void mergeUpdatedAt(StringValue updatedAt) {
+      updatedAt.getClass();
+      if (updatedAt_ != null &&
+          updatedAt_ != StringValue.getDefaultInstance()) {
+        updatedAt_ = StringValue.newBuilder(updatedAt_).mergeFrom(updatedAt).buildPartial();
+      } else {
+        updatedAt_ = updatedAt;
+      }
+    }
+
     public static void mergeUpdatedAtOf(ProductTheme instance, StringValue updatedAt) {
       instance.mergeUpdatedAt(updatedAt);
     }
@@ -881,6 +891,16 @@ public final class Common  {
     public static final int START_ON_FIELD_NUMBER = 6;
     private StringValue startOn_;
     private void clearStartOn() { startOn_ = null; }
+
+    private void mergeStartOn(StringValue startOn) {
+      startOn.getClass();
+      if (startOn_ != null &&
+          startOn_ != StringValue.getDefaultInstance()) {
+        startOn_ = StringValue.newBuilder(startOn_).mergeFrom(startOn).buildPartial();
+      } else {
+        startOn_ = startOn;
+      }
+    }
 
     public static void mergeStartOnOf(ProductTheme instance, StringValue startOn) {
       instance.mergeStartOn(startOn);
@@ -932,6 +952,12 @@ public final class Common  {
       instance.addProducts(index, value);
     }
 
+    private void addProducts(Product value) {
+      value.getClass();
+      ensureProductsIsMutable();
+      products_.add(value);
+    }
+
     public static void addProductsOf(ProductTheme instance, Product value) {
       instance.addProducts(value);
     }
@@ -943,6 +969,80 @@ public final class Common  {
     public static final int IS_AD_FIELD_NUMBER = 52;
     private BoolValue isAd_;
     private void clearIsAd() { isAd_ = null; }
+
+    private void removeProducts(int index) {
+      ensureProductsIsMutable();
+      products_.remove(index);
+    }
+
+    private void setProducts(int index, Product value) {
+      value.getClass();
+      ensureProductsIsMutable();
+      products_.set(index, value);
+    }
+
+    private void setAdminAccount(AdminAccount adminAccount) {
+      adminAccount.getClass();
+      adminAccount_ = adminAccount;
+    }
+
+    private void setBody(String body) {
+      body.getClass();
+      body_ = body;
+    }
+
+    private void setBodyBytes(ByteString body) {
+      AbstractMessageLite.checkByteStringIsUtf8(body);
+      body_ = body.toStringUtf8();
+    }
+
+    private void setCreatedAt(StringValue createdAt) {
+      createdAt.getClass();
+      createdAt_ = createdAt;
+    }
+
+    private void setEndOn(StringValue endOn) {
+      endOn.getClass();
+      endOn_ = endOn;
+    }
+
+    private void setHit(long hit) {
+      hit_ = hit;
+    }
+
+    private void setId(long id) {
+      id_ = id;
+    }
+
+    private void setIsAd(BoolValue isAd) {
+      isAd.getClass();
+      isAd_ = isAd;
+    }
+
+    private void setSort(Int64Value sort) {
+      sort.getClass();
+      sort_ = sort;
+    }
+
+    private void setStartOn(StringValue startOn) {
+      startOn.getClass();
+      startOn_ = startOn;
+    }
+
+    private void setTitle(String title) {
+      title.getClass();
+      title_ = title;
+    }
+
+    private void setTitleBytes(ByteString title) {
+      AbstractMessageLite.checkByteStringIsUtf8(title);
+      title_ = title.toStringUtf8();
+    }
+
+    private void setUpdatedAt(StringValue updatedAt) {
+      updatedAt.getClass();
+      updatedAt_ = updatedAt;
+    }
 
     public static void removeProductsAt(int index, ProductTheme instance) {
       instance.removeProducts(index);
