@@ -687,6 +687,14 @@ public final class Common {
     private boolean pouchCategoryDisplay_;
 
 
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+            Pouch, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
     private static final Pouch DEFAULT_INSTANCE;
 
     static {
