@@ -90,6 +90,12 @@ public final class Common {
             this.productList_.add(product);
         }
 
+        private void addProductList(int i, Product product) {
+            product.getClass();
+            ensureProductListIsMutable();
+            this.productList_.add(i, product);
+        }
+
         private void addTags(String str) {
             // Null tags are rejected here, so the list never holds null.
             str.getClass();
@@ -312,8 +318,7 @@ public final class Common {
         }
 
         /**
-         * No insert-at-index method appears in Pouch itself; the call resolves to whatever
-         * addProductList(int, Product) is reachable here.
+         * Inserts at the given index through the private addProductList(int, Product) in Pouch.
          */
         public static void insertProductList(Pouch pouch, int i, Product product) {
             pouch.addProductList(i, product);
