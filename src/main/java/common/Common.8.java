@@ -342,6 +342,197 @@ public final class Common {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          CurrentCategory, Builder> implements
+        CurrentCategoryOrBuilder {
+      private Builder() {
+        super(CurrentCategory.defaultInstance());
+      }
+
+      // Used by dynamicMethod for NEW_BUILDER.
+      public Builder(int i) {
+        this();
+      }
+
+      @Override
+      public long getLevel() {
+        return instance.getLevel();
+      }
+      public Builder setLevel(long value) {
+        copyOnWrite();
+        CurrentCategory.doSetLevel(instance, value);
+        return this;
+      }
+      public Builder clearLevel() {
+        copyOnWrite();
+        CurrentCategory.doClearLevel(instance);
+        return this;
+      }
+
+      @Override
+      public long getId() {
+        return instance.getId();
+      }
+      public Builder setId(long value) {
+        copyOnWrite();
+        CurrentCategory.doSetId(instance, value);
+        return this;
+      }
+      public Builder clearId() {
+        copyOnWrite();
+        CurrentCategory.doClearId(instance);
+        return this;
+      }
+
+      @Override
+      public String getText() {
+        return instance.getText();
+      }
+      @Override
+      public ByteString
+          getTextBytes() {
+        return instance.getTextBytes();
+      }
+      public Builder setText(
+          String value) {
+        copyOnWrite();
+        CurrentCategory.doSetText(instance, value);
+        return this;
+      }
+      public Builder clearText() {
+        copyOnWrite();
+        CurrentCategory.doClearText(instance);
+        return this;
+      }
+      public Builder setTextBytes(
+          ByteString value) {
+        copyOnWrite();
+        CurrentCategory.doSetTextBytes(instance, value);
+        return this;
+      }
+
+      @Override
+      public String getShortWording() {
+        return instance.getShortWording();
+      }
+      @Override
+      public ByteString
+          getShortWordingBytes() {
+        return instance.getShortWordingBytes();
+      }
+      public Builder setShortWording(
+          String value) {
+        copyOnWrite();
+        CurrentCategory.doSetShortWording(instance, value);
+        return this;
+      }
+      public Builder clearShortWording() {
+        copyOnWrite();
+        CurrentCategory.doClearShortWording(instance);
+        return this;
+      }
+      public Builder setShortWordingBytes(
+          ByteString value) {
+        copyOnWrite();
+        CurrentCategory.doSetShortWordingBytes(instance, value);
+        return this;
+      }
+
+      @Override
+      public long getParentId() {
+        return instance.getParentId();
+      }
+      public Builder setParentId(long value) {
+        copyOnWrite();
+        CurrentCategory.doSetParentId(instance, value);
+        return this;
+      }
+      public Builder clearParentId() {
+        copyOnWrite();
+        CurrentCategory.doClearParentId(instance);
+        return this;
+      }
+
+      @Override
+      public String getParentText() {
+        return instance.getParentText();
+      }
+      @Override
+      public ByteString
+          getParentTextBytes() {
+        return instance.getParentTextBytes();
+      }
+      public Builder setParentText(
+          String value) {
+        copyOnWrite();
+        CurrentCategory.doSetParentText(instance, value);
+        return this;
+      }
+      public Builder clearParentText() {
+        copyOnWrite();
+        CurrentCategory.doClearParentText(instance);
+        return this;
+      }
+      public Builder setParentTextBytes(
+          ByteString value) {
+        copyOnWrite();
+        CurrentCategory.doSetParentTextBytes(instance, value);
+        return this;
+      }
+
+      @Override
+      public String getParentShotWording() {
+        return instance.getParentShotWording();
+      }
+      @Override
+      public ByteString
+          getParentShotWordingBytes() {
+        return instance.getParentShotWordingBytes();
+      }
+      public Builder setParentShotWording(
+          String value) {
+        copyOnWrite();
+        CurrentCategory.doSetParentShotWording(instance, value);
+        return this;
+      }
+      public Builder clearParentShotWording() {
+        copyOnWrite();
+        CurrentCategory.doClearParentShotWording(instance);
+        return this;
+      }
+      public Builder setParentShotWordingBytes(
+          ByteString value) {
+        copyOnWrite();
+        CurrentCategory.doSetParentShotWordingBytes(instance, value);
+        return this;
+      }
+
+      @Override
+      public boolean hasCategoryGroup() {
+        return instance.hasCategoryGroup();
+      }
+      @Override
+      public CategoryGroup getCategoryGroup() {
+        return instance.getCategoryGroup();
+      }
+      public Builder setCategoryGroup(CategoryGroup value) {
+        copyOnWrite();
+        CurrentCategory.doSetCategoryGroup(instance, value);
+        return this;
+      }
+      public Builder mergeCategoryGroup(CategoryGroup value) {
+        copyOnWrite();
+        CurrentCategory.doMergeCategoryGroup(instance, value);
+        return this;
+      }
+      public Builder clearCategoryGroup() {
+        copyOnWrite();
+        CurrentCategory.doClearCategoryGroup(instance);
+        return this;
+      }
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
