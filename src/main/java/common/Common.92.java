@@ -116,6 +116,15 @@ public final class Common {
         private static final SecondCategoryV2 DEFAULT_INSTANCE = new SecondCategoryV2();
 
         private static volatile com.google.protobuf.Parser<SecondCategoryV2> PARSER;
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                        SecondCategoryV2, Builder> {
+            // Construct using Common.SecondCategoryV2.newBuilder()
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
     }
 
 
