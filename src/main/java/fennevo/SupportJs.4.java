@@ -279,6 +279,18 @@ public final class SupportJs {
         private GetPublicSearchRes() {
         }
 
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessageLite.Builder<
+                        GetPublicSearchRes, GetPublicSearchRes.Builder> {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Builder(int i) {
+                this();
+            }
+        }
+
         private void addAllBrands(Iterable<? extends Common.Brand> iterable) {
             ensureBrandsIsMutable();
             AbstractMessageLite.addAll(iterable, brands_);
