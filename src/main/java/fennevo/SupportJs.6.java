@@ -274,6 +274,15 @@ public final class SupportJs {
 			}
 		}
 
+		private void addPopups(int index, Popup value) {
+			if (value == null) {
+				throw new NullPointerException();
+			} else {
+				this.ensurePopupsIsMutable();
+				this.popups_.add(index, value);
+			}
+		}
+
 		private void addAllPopups(Iterable<? extends Popup> values) {
 			this.ensurePopupsIsMutable();
 			Iterable popupValues = values;
