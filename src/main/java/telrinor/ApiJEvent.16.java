@@ -489,6 +489,101 @@ public final class ApiJEvent {
         private MainEventList ongoingApply_;
         private MainEventList ongoingNotApply_;
 
+        public static final class Builder extends GeneratedMessageLite.Builder<EventMainV2Res, EventMainV2Res.Builder>
+            implements EventMainV2ResOrBuilder {
+            public Builder(int i) {
+                this();
+            }
+
+            private Builder() {
+                super(EventMainV2Res.defaultInstance());
+            }
+
+            public Builder clearClosedApplyPrize() {
+                copyOnWrite();
+                EventMainV2Res.clearClosedApplyPrizeOf(instance);
+                return this;
+            }
+
+            public Builder clearOngoingApply() {
+                copyOnWrite();
+                EventMainV2Res.clearOngoingApplyOf(instance);
+                return this;
+            }
+
+            public Builder clearOngoingNotApply() {
+                copyOnWrite();
+                EventMainV2Res.clearOngoingNotApplyOf(instance);
+                return this;
+            }
+
+            @Override
+            public MainEventList getClosedApplyPrize() {
+                return instance.getClosedApplyPrize();
+            }
+
+            @Override
+            public MainEventList getOngoingApply() {
+                return instance.getOngoingApply();
+            }
+
+            @Override
+            public MainEventList getOngoingNotApply() {
+                return instance.getOngoingNotApply();
+            }
+
+            @Override
+            public boolean hasClosedApplyPrize() {
+                return instance.hasClosedApplyPrize();
+            }
+
+            @Override
+            public boolean hasOngoingApply() {
+                return instance.hasOngoingApply();
+            }
+
+            @Override
+            public boolean hasOngoingNotApply() {
+                return instance.hasOngoingNotApply();
+            }
+
+            public Builder mergeClosedApplyPrize(MainEventList value) {
+                copyOnWrite();
+                EventMainV2Res.mergeClosedApplyPrizeInto(instance, value);
+                return this;
+            }
+
+            public Builder mergeOngoingApply(MainEventList value) {
+                copyOnWrite();
+                EventMainV2Res.mergeOngoingApplyInto(instance, value);
+                return this;
+            }
+
+            public Builder mergeOngoingNotApply(MainEventList value) {
+                copyOnWrite();
+                EventMainV2Res.mergeOngoingNotApplyInto(instance, value);
+                return this;
+            }
+
+            public Builder setClosedApplyPrize(MainEventList value) {
+                copyOnWrite();
+                EventMainV2Res.assignClosedApplyPrize(instance, value);
+                return this;
+            }
+
+            public Builder setOngoingApply(MainEventList value) {
+                copyOnWrite();
+                EventMainV2Res.assignOngoingApply(instance, value);
+                return this;
+            }
+
+            public Builder setOngoingNotApply(MainEventList value) {
+                copyOnWrite();
+                EventMainV2Res.assignOngoingNotApply(instance, value);
+                return this;
+            }
+        }
+
         static {
             GeneratedMessageLite.registerDefaultInstance(EventMainV2Res.class, DEFAULT_INSTANCE);
         }
