@@ -61,6 +61,20 @@ public final class ApiJEvent {
             eventStampWinnerList_.add(value);
         }
 
+        private void setEventStampWinnerList(
+                int index, EventStampWinnerListRes.EventStampWinner value) {
+            value.getClass();
+            ensureEventStampWinnerListIsMutable();
+            eventStampWinnerList_.set(index, value);
+        }
+
+        private void addEventStampWinnerList(
+                int index, EventStampWinnerListRes.EventStampWinner value) {
+            value.getClass();
+            ensureEventStampWinnerListIsMutable();
+            eventStampWinnerList_.add(index, value);
+        }
+
         private void addAllEventStampWinnerList(
                 Iterable<? extends EventStampWinnerListRes.EventStampWinner> values) {
             ensureEventStampWinnerListIsMutable();
@@ -79,6 +93,12 @@ public final class ApiJEvent {
 
         public static final int NEXT_CURSOR_FIELD_NUMBER = 2;
         private Common.NextCursor nextCursor_;
+
+        private void setNextCursor(Common.NextCursor value) {
+            value.getClass();
+            nextCursor_ = value;
+
+        }
 
         private void clearNextCursor() {
             nextCursor_ = null;
@@ -772,6 +792,10 @@ public final class ApiJEvent {
         }
 
         private static final EventMainV2Res DEFAULT_INSTANCE = new EventMainV2Res();
+
+        public static EventMainV2Res defaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
 
         public static EventMainV2Res parseFrom(
                 ByteString data)
