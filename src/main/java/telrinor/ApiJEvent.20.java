@@ -171,6 +171,46 @@ public final class ApiJEvent {
 
         }
 
+        @Override
+        public Stamp getStamp() {
+            return stamp_ == null ? Stamp.getDefaultInstance() : stamp_;
+        }
+
+        @Override
+        public boolean hasStamp() {
+            return stamp_ != null;
+        }
+
+        @Override
+        public java.util.List<Common.Product> getStampProductsList() {
+            return stampProducts_;
+        }
+
+        @Override
+        public Common.Product getStampProducts(int index) {
+            return stampProducts_.get(index);
+        }
+
+        @Override
+        public int getStampProductsCount() {
+            return stampProducts_.size();
+        }
+
+        @Override
+        public java.util.List<GetStampWinnerListByConditionRes> getStampWinnersList() {
+            return stampWinners_;
+        }
+
+        @Override
+        public GetStampWinnerListByConditionRes getStampWinners(int index) {
+            return stampWinners_.get(index);
+        }
+
+        @Override
+        public int getStampWinnersCount() {
+            return stampWinners_.size();
+        }
+
         public static Parser<GetStampWinnersRes> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -240,6 +280,58 @@ public final class ApiJEvent {
             }
             ProtoFallback.unsupported();
             return null;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetStampWinnersRes, Builder>
+                implements GetStampWinnersResOrBuilder {
+            private Builder() {
+                super(defaultInstance());
+            }
+
+            public Builder(int unused) {
+                this();
+            }
+
+            @Override
+            public Stamp getStamp() {
+                return instance.getStamp();
+            }
+
+            @Override
+            public boolean hasStamp() {
+                return instance.hasStamp();
+            }
+
+            @Override
+            public List<Common.Product> getStampProductsList() {
+                return Collections.unmodifiableList(instance.getStampProductsList());
+            }
+
+            @Override
+            public Common.Product getStampProducts(int index) {
+                return instance.getStampProducts(index);
+            }
+
+            @Override
+            public int getStampProductsCount() {
+                return instance.getStampProductsCount();
+            }
+
+            @Override
+            public List<GetStampWinnerListByConditionRes> getStampWinnersList() {
+                return Collections.unmodifiableList(instance.getStampWinnersList());
+            }
+
+            @Override
+            public GetStampWinnerListByConditionRes getStampWinners(int index) {
+                return instance.getStampWinners(index);
+            }
+
+            @Override
+            public int getStampWinnersCount() {
+                return instance.getStampWinnersCount();
+            }
+
         }
 
         static {
