@@ -924,6 +924,17 @@ public final class ApiJEvent {
     private static final GetStampStatusRes DEFAULT_INSTANCE = new GetStampStatusRes();
 
     private static volatile com.google.protobuf.Parser<GetStampStatusRes> PARSER;
+
+    /**
+     * Protobuf type {@code GetStampStatusRes}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          GetStampStatusRes, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
   }
 
 }
