@@ -114,6 +114,12 @@ public final class ApiJEvent {
         private GetStampStatusRes() {
         }
 
+        public static final class Builder extends GeneratedMessageLite.Builder<GetStampStatusRes, Builder> {
+            private Builder(int i) {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
         @Override
         public boolean hasStamp() {
             return this.stamp_ != null;
