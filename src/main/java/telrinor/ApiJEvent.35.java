@@ -64,6 +64,11 @@ public final class ApiJEvent {
     private Internal.ProtobufList<EventReviewNotWrite> reviewNotWriteList_;
 
     @java.lang.Override
+    public java.util.List<EventReviewNotWrite> getReviewNotWriteListList() {
+      return reviewNotWriteList_;
+    }
+
+    @java.lang.Override
     public int getReviewNotWriteListCount() {
       return reviewNotWriteList_.size();
     }
@@ -92,6 +97,13 @@ public final class ApiJEvent {
       value.getClass();  // for fail-fast test
       ensureReviewNotWriteListIsMutable();
       reviewNotWriteList_.add(value);
+    }
+
+    private void addReviewNotWriteList(
+        int index, EventReviewNotWrite value) {
+      value.getClass();  // for fail-fast test
+      ensureReviewNotWriteListIsMutable();
+      reviewNotWriteList_.add(index, value);
     }
 
     private void addAllReviewNotWriteList(
@@ -156,6 +168,13 @@ public final class ApiJEvent {
       value.getClass();  // for fail-fast test
       ensureMissionNotWriteListIsMutable();
       missionNotWriteList_.add(value);
+    }
+
+    private void addMissionNotWriteList(
+        int index, EventMissionNotWrite value) {
+      value.getClass();  // for fail-fast test
+      ensureMissionNotWriteListIsMutable();
+      missionNotWriteList_.add(index, value);
     }
 
     private void addAllMissionNotWriteList(
