@@ -22,6 +22,11 @@ public final class ApiJEvent {
     
     public static final class EventReviewNotWriteListRes extends GeneratedMessageLite<EventReviewNotWriteListRes, EventReviewNotWriteListRes.Builder> implements EventReviewNotWriteListResOrBuilder {
         private static volatile Parser<EventReviewNotWriteListRes> PARSER;
+        private static final EventReviewNotWriteListRes DEFAULT_INSTANCE = new EventReviewNotWriteListRes();
+
+        public static EventReviewNotWriteListRes accessDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
 
         public static final class EventMissionNotWrite extends GeneratedMessageLite<EventMissionNotWrite, EventMissionNotWrite.Builder> implements EventMissionNotWriteOrBuilder {
             private static final EventMissionNotWrite DEFAULT_INSTANCE = new EventMissionNotWrite();
