@@ -711,6 +711,18 @@ public final class ApiJEvent {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    /**
+     * Protobuf type {@code telrinor.EventWinnerRes}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          EventWinnerRes, Builder> {
+      // Construct using telrinor.ApiJEvent.EventWinnerRes.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
