@@ -122,6 +122,12 @@ public final class ApiJEvent {
   ensureProductListIsMutable();
       productList_.add(value);
     }
+    private void addProductList(
+        int index, Common.Product value) {
+      value.getClass();
+  ensureProductListIsMutable();
+      productList_.add(index, value);
+    }
     private void addAllProductList(
         Iterable<? extends Common.Product> values) {
       ensureProductListIsMutable();
@@ -155,6 +161,12 @@ public final class ApiJEvent {
       value.getClass();
   ensureEventProductListIsMutable();
       eventProductList_.add(value);
+    }
+    private void addEventProductList(
+        int index, Common.EventProduct value) {
+      value.getClass();
+  ensureEventProductListIsMutable();
+      eventProductList_.add(index, value);
     }
     private void addAllEventProductList(
         Iterable<? extends Common.EventProduct> values) {
@@ -190,6 +202,12 @@ public final class ApiJEvent {
   ensureEventAllProductListIsMutable();
       eventAllProductList_.add(value);
     }
+    private void addEventAllProductList(
+        int index, Common.EventProduct value) {
+      value.getClass();
+  ensureEventAllProductListIsMutable();
+      eventAllProductList_.add(index, value);
+    }
     private void addAllEventAllProductList(
         Iterable<? extends Common.EventProduct> values) {
       ensureEventAllProductListIsMutable();
@@ -223,6 +241,12 @@ public final class ApiJEvent {
       value.getClass();
   ensureModuleProductListIsMutable();
       moduleProductList_.add(value);
+    }
+    private void addModuleProductList(
+        int index, Common.EventProduct value) {
+      value.getClass();
+  ensureModuleProductListIsMutable();
+      moduleProductList_.add(index, value);
     }
     private void addAllModuleProductList(
         Iterable<? extends Common.EventProduct> values) {
@@ -324,6 +348,14 @@ public final class ApiJEvent {
     }
     public static void clearEventAllProductListOf(EventRes res) {
       res.clearEventAllProductList();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          EventRes, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
     }
 
     public static Builder newBuilder() {
