@@ -621,6 +621,40 @@ public final class ApiJEvent {
             this.recommendPouches_.add(pouch);
         }
 
+        private void addProducts(int i, Common.Product product) {
+            product.getClass();
+            ensureProductsIsMutable();
+            this.products_.add(i, product);
+        }
+
+        private void addRecommendPouches(int i, Common.Pouch pouch) {
+            pouch.getClass();
+            ensureRecommendPouchesIsMutable();
+            this.recommendPouches_.add(i, pouch);
+        }
+
+        private void setIsLike(BoolValue boolValue) {
+            boolValue.getClass();
+            this.isLike_ = boolValue;
+        }
+
+        private void setPouch(Common.Pouch pouch) {
+            pouch.getClass();
+            this.pouch_ = pouch;
+        }
+
+        private void setProducts(int i, Common.Product product) {
+            product.getClass();
+            ensureProductsIsMutable();
+            this.products_.set(i, product);
+        }
+
+        private void setRecommendPouches(int i, Common.Pouch pouch) {
+            pouch.getClass();
+            ensureRecommendPouchesIsMutable();
+            this.recommendPouches_.set(i, pouch);
+        }
+
         private void clearIsDisplay() {
             this.isDisplay_ = null;
         }
