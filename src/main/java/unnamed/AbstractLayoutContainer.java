@@ -35,9 +35,10 @@ public abstract class AbstractLayoutContainer extends LayoutContainerBase {
 
     public final void placeChild(final int x, final int y, final int width, final int height, ChildView layer) {
         // take the helper from the nearest parent that provides one
-        while (null == recycleHead && null != U) {
-            vs0 parent = U;
+        vs0 parent = U;
+        while (null == recycleHead && null != parent) {
             recycleHead = parent.v0;
+            parent = parent.U;
         }
 
         // tempLayout is one shared object overwritten on every call. Fields a and b take x and
