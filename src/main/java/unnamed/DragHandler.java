@@ -87,12 +87,12 @@ public final class DragHandler extends Lambda implements ValueMapper {
                 IntBox loopsBox = this.loops;
                 int i3 = this.jumpDistance;
                 // After two or more loops, a target still more than jumpDistance items away is
-                // jumped closer. For example, target 50, first visible 10 and jump 20 snaps to 30.
+                // jumped closer. For example, target 50, last visible 25 and jump 20 snaps to 30.
                 if (z) {
-                    if (loopsBox.value >= 2 && i - scrollTarget.firstVisibleIndex() > i3) {
+                    if (loopsBox.value >= 2 && i - scrollTarget.lastVisibleIndex() > i3) {
                         scrollTarget.snapTo(i - i3, 0);
                     }
-                } else if (loopsBox.value >= 2 && scrollTarget.lastVisibleIndex() - i > i3) {
+                } else if (loopsBox.value >= 2 && scrollTarget.firstVisibleIndex() - i > i3) {
                     scrollTarget.snapTo(i + i3, 0);
                 }
             }
