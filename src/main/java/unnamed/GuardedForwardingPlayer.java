@@ -78,17 +78,21 @@ public final class GuardedForwardingPlayer extends PlayerBase {
         }
         long bufferedPositionUs = info.bufferedPositionUs;
         if (player.playbackInfo.loadingPeriodId.isAd()) {
-            // While an ad is loading the reported content position stays at 0.
+            // While an ad is loading the reported content position is the start time of its ad group.
             PlaybackInfo current = player.playbackInfo;
             TimelinePeriod loadingPeriod = current.timeline.getPeriodByUid(current.loadingPeriodId.periodUid, player.period);
             int adGroupIndex = player.playbackInfo.loadingPeriodId.adGroupIndex;
-            loadingPeriod.adPlaybackState.getAdGroup(adGroupIndex);
+            contentBufferedPositionUs = loadingPeriod.adPlaybackState.getAdGroup(adGroupIndex).timeUs;
+            // A post-roll group's time is the end-of-source marker; the period's duration stands in.
+            if (contentBufferedPositionUs == Long.MIN_VALUE) {
+                contentBufferedPositionUs = loadingPeriod.durationUs;
+            }
         } else {
             contentBufferedPositionUs = bufferedPositionUs;
         }
         PlaybackInfo current = player.playbackInfo;
         current.timeline.getPeriodByUid(current.loadingPeriodId.periodUid, player.period);
-        return TimeUtil.usToMs(contentBufferedPositionUs);
+        return TimeUtil.usToMs(contentBufferedPositionUs + player.period.positionInWindowUs);
     }
 
     public final long getDurationMs() {
