@@ -2,13 +2,15 @@ package unnamed;
 
 public final class LazyCoroutineScope implements ScopeLifecycle, CoroutineContextProvider {
 
-	// Marks a scope cancelled before its context was first requested.
+	// Sentinel element; cancellation before the first context is tracked by cancelledBeforeContext.
 	public static final KeyedContextElement EMPTY = new KeyedContextElement(0);
 	/**
-	 * Volatile so that getCoroutineContext can read it without the lock. EMPTY means cancelJob ran
-	 * before any context existed.
+	 * Volatile so that getCoroutineContext can read it without the lock. Null until the first
+	 * context is built.
 	 */
 	public volatile CombinedContext cachedContext;
+	// Guarded by self; true when cancelJob ran before any context existed.
+	private boolean cancelledBeforeContext;
 	public final CombinedContext parentContext;
 	public final LazyCoroutineScope self;
 
@@ -18,14 +20,14 @@ public final class LazyCoroutineScope implements ScopeLifecycle, CoroutineContex
 	}
 
 	/**
-	 * Cancelling before the first context exists only sets EMPTY, and the later creation attaches
+	 * Cancelling before the first context exists only sets a flag, and the later creation attaches
 	 * a CancelHandler. After creation, the existing context is cancelled.
 	 */
 	public final void cancelJob() {
 		synchronized (this.self) {
 			CombinedContext currentContext = this.cachedContext;
 			if (currentContext == null) {
-				this.cachedContext = EMPTY;
+				this.cancelledBeforeContext = true;
 			} else {
 				BoxContent.cancelAll(currentContext, new CancelHandler(0));
 			}
@@ -51,14 +53,14 @@ public final class LazyCoroutineScope implements ScopeLifecycle, CoroutineContex
 		CombinedContext cachedContext = this.cachedContext;
 		// The lock is skipped once a real context is cached. The field is checked again under the
 		// lock so that only one context is built.
-		if (cachedContext == null || cachedContext == EMPTY) {
+		if (cachedContext == null) {
 			synchronized (this.self) {
 				cachedContext = this.cachedContext;
-				if (cachedContext == null) {
+				if (cachedContext == null && !this.cancelledBeforeContext) {
 					CombinedContext parentContext = this.parentContext;
 					pm2 parentJob = (pm2) parentContext.get(x03.H);
 					cachedContext = parentContext.plus(new JobChild(parentJob)).plus(ei1.v);
-				} else if (cachedContext == EMPTY) {
+				} else if (cachedContext == null) {
 					CombinedContext parentContext2 = this.parentContext;
 					pm2 job = (pm2) parentContext2.get(x03.H);
 					JobChildBase jobChildBase = new JobChild(job);
