@@ -44,12 +44,13 @@ public final class StatusApiCall extends ApiCall {
     }
 
     public final void removeRegistration(ClientRequest request) throws DeadObjectException {
-        // When nothing was registered the result is FALSE. Otherwise this only logs and does not
-        // complete the task.
+        // When nothing was registered the result is FALSE. Otherwise this logs and the result is
+        // TRUE.
         if (request.registrations.remove(null) == null) {
             this.completionSource.setResult(Boolean.FALSE);
         } else {
             DebugLog.warn();
+            this.completionSource.setResult(Boolean.TRUE);
         }
     }
 
