@@ -419,8 +419,7 @@ public class FilterAllReviewCategoryView extends LinearLayout {
 
     /**
      * setExpanded is deferred to the next layout pass of contentLayout, when sizes are measured.
-     * The listener then removes itself so it runs once. The field lets the anonymous listener
-     * refer to itself.
+     * The listener then removes itself so it runs once.
      */
     public void setExpand(final boolean expand) {
         mGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -431,9 +430,9 @@ public class FilterAllReviewCategoryView extends LinearLayout {
                 // removeOnGlobalLayoutListener exists only from API 16 (Jelly Bean), so older
                 // devices use the deprecated name.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
-                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
-                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
         };
