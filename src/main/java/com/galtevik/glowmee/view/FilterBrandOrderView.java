@@ -322,7 +322,7 @@ public class FilterBrandOrderView extends LinearLayout {
 
 
     /**
-     * The listener is kept in a field because the callback unregisters it through that reference.
+     * The callback passes itself to the remove call, so each listener runs once.
      */
     public void setExpand(final boolean expand) {
         // Apply the expand state once after the next layout pass
@@ -334,9 +334,9 @@ public class FilterBrandOrderView extends LinearLayout {
                 // removeGlobalOnLayoutListener is the name of this call before API 16; later
                 // levels use removeOnGlobalLayoutListener.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
-                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
-                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
         };
