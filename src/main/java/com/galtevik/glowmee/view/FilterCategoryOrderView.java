@@ -298,9 +298,9 @@ public class FilterCategoryOrderView extends LinearLayout {
                 // removeOnGlobalLayoutListener exists only from API 16. Older devices need the
                 // deprecated removeGlobalOnLayoutListener.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
-                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 else
-                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         };
 
