@@ -57,7 +57,7 @@ public class FilterCategoryView extends LinearLayout {
     private ArrayList<SecondCategory> secondCategories;
     private ArrayList<ThirdCategory> thirdCategories;
     /**
-     * Kept in a field so the listener can remove itself from inside onGlobalLayout.
+     * The last listener setExpand made; each one removes itself from inside onGlobalLayout.
      */
     private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
 
@@ -622,9 +622,9 @@ public class FilterCategoryView extends LinearLayout {
                 // removeOnGlobalLayoutListener exists from API 16. Older versions only have
                 // removeGlobalOnLayoutListener.
                 if (Build.VERSION.SDK_INT < 16) {
-                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
-                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
         };
