@@ -290,8 +290,7 @@ public class FilterRankView extends LinearLayout {
     private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
     /**
      * Defers the expand state until contentLayout has been laid out. The listener removes itself,
-     * so it acts on the first layout pass only. The field is read inside the callback, so it
-     * points at whichever listener was created last.
+     * so it acts on the first layout pass only.
      */
     public void setExpand(boolean expand) {
         mGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -301,9 +300,9 @@ public class FilterRankView extends LinearLayout {
                 // removeOnGlobalLayoutListener exists only from API 16. Older releases need the
                 // deprecated removeGlobalOnLayoutListener.
                 if (Build.VERSION.SDK_INT < 16) {
-                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
-                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
         };
