@@ -55,7 +55,7 @@ public class FilterRatingView extends LinearLayout {
      */
     private LinkedHashSet<Integer> mSelectedPos = new LinkedHashSet<>();
     /**
-     * Kept in a field so the listener can unregister itself.
+     * The last listener setExpand made; each one unregisters itself.
      */
     private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
 
@@ -186,9 +186,9 @@ public class FilterRatingView extends LinearLayout {
                 expandLayout.setExpanded(expand);
                 // removeOnGlobalLayoutListener exists only from API 16.
                 if (Build.VERSION.SDK_INT < 16) {
-                    reviewScoreLayout.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
+                    reviewScoreLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
-                    reviewScoreLayout.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+                    reviewScoreLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
         };
