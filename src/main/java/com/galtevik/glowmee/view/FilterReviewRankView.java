@@ -196,8 +196,7 @@ public class FilterReviewRankView extends LinearLayout {
 
   /**
    * Applies the expanded state on the next global layout pass, once contentLayout has been laid
-   * out, then unregisters so it runs once per call. The listener is kept in a field so it can
-   * remove itself.
+   * out, then unregisters so it runs once per call.
    */
   public void setExpand(final boolean expand){
     mGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -207,9 +206,9 @@ public class FilterReviewRankView extends LinearLayout {
         // removeOnGlobalLayoutListener exists only from API 16, so older versions use the older
         // method name.
         if (Build.VERSION.SDK_INT < 16) {
-          contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
+          contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
         } else {
-          contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+          contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         }
       }
     };
