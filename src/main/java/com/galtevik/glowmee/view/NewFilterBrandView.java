@@ -381,9 +381,9 @@ public class NewFilterBrandView extends LinearLayout {
                 // removeOnGlobalLayoutListener exists only from API 16 (JELLY_BEAN); older
                 // releases need the deprecated name.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
-                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
-                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
         };
