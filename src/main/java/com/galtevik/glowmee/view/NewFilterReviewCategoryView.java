@@ -586,10 +586,10 @@ public class NewFilterReviewCategoryView extends LinearLayout{
                 // removeOnGlobalLayoutListener exists only from JELLY_BEAN on, so older versions
                 // use the older name. Removing the listener here makes it run once.
                 if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
-                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 }
                 else{
-                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
         };
