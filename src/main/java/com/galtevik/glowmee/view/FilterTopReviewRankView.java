@@ -357,12 +357,13 @@ public class FilterTopReviewRankView extends LinearLayout{
     }
 
     /**
-     * Each comma-separated value is mapped to a position and selected. Existing selections are not
-     * cleared first, so the result adds to the current state. A null field selects position 0. An
+     * Each comma-separated value is mapped to a position and selected, in place of the group's
+     * earlier selection. A null field selects position 0. An
      * empty string splits to no items and leaves that group unchanged.
      */
     public void setFilter(ReviewListFilter filter) {
         if(filter.getSkin() != null) {
+            if(!filter.getSkin().isEmpty()) flowLayoutSkin.setAllState(false);
             for(String strSkin : TextUtils.split(filter.getSkin(), ",")) {
                 int pos = SkinUtil.getSkinPos(strSkin);
                 flowLayoutSkin.setSelect(pos, true);
@@ -373,6 +374,7 @@ public class FilterTopReviewRankView extends LinearLayout{
 
 
         if(filter.getAge() != null) {
+            if(!filter.getAge().isEmpty()) flowLayoutAge.setAllState(false);
             for(String strAge : TextUtils.split(filter.getAge(), ",")) {
                 int pos = AgeUtil.getagePos(strAge);
                 flowLayoutAge.setSelect(pos, true);
@@ -383,6 +385,7 @@ public class FilterTopReviewRankView extends LinearLayout{
 
 
         if(filter.getGender() != null) {
+            if(!filter.getGender().isEmpty()) flowLayoutSex.setAllState(false);
             for(String strSex : TextUtils.split(filter.getGender(), ",")) {
                 int pos = GenderUtil.getSexPos(strSex);
                 flowLayoutSex.setSelect(pos, true);
@@ -398,6 +401,7 @@ public class FilterTopReviewRankView extends LinearLayout{
      */
     public void setFilter(ReviewerFilter filter) {
         if(filter.getSkin() != null) {
+            if(!filter.getSkin().isEmpty()) flowLayoutSkin.setAllState(false);
             for(String strSkin : TextUtils.split(filter.getSkin(), ",")) {
                 int pos = SkinUtil.getSkinPos(strSkin);
                 flowLayoutSkin.setSelect(pos, true);
@@ -408,6 +412,7 @@ public class FilterTopReviewRankView extends LinearLayout{
 
 
         if(filter.getAge() != null) {
+            if(!filter.getAge().isEmpty()) flowLayoutAge.setAllState(false);
             for(String strAge : TextUtils.split(filter.getAge(), ",")) {
                 int pos = AgeUtil.getagePos(strAge);
                 flowLayoutAge.setSelect(pos, true);
@@ -418,6 +423,7 @@ public class FilterTopReviewRankView extends LinearLayout{
 
 
         if(filter.getGender() != null) {
+            if(!filter.getGender().isEmpty()) flowLayoutSex.setAllState(false);
             for(String strSex : TextUtils.split(filter.getGender(), ",")) {
                 int pos = GenderUtil.getSexPos(strSex);
                 flowLayoutSex.setSelect(pos, true);
@@ -430,6 +436,7 @@ public class FilterTopReviewRankView extends LinearLayout{
 
     public void setFilter(ReviewerListFilter filter) {
         if(filter.getSkin() != null) {
+            if(!filter.getSkin().isEmpty()) flowLayoutSkin.setAllState(false);
             for(String strSkin : TextUtils.split(filter.getSkin(), ",")) {
                 int pos = SkinUtil.getSkinPos(strSkin);
                 flowLayoutSkin.setSelect(pos, true);
@@ -440,6 +447,7 @@ public class FilterTopReviewRankView extends LinearLayout{
 
 
         if(filter.getAge() != null) {
+            if(!filter.getAge().isEmpty()) flowLayoutAge.setAllState(false);
             for(String strAge : TextUtils.split(filter.getAge(), ",")) {
                 int pos = AgeUtil.getagePos(strAge);
                 flowLayoutAge.setSelect(pos, true);
@@ -450,6 +458,7 @@ public class FilterTopReviewRankView extends LinearLayout{
 
 
         if(filter.getGender() != null) {
+            if(!filter.getGender().isEmpty()) flowLayoutSex.setAllState(false);
             for(String strSex : TextUtils.split(filter.getGender(), ",")) {
                 int pos = GenderUtil.getSexPos(strSex);
                 flowLayoutSex.setSelect(pos, true);
@@ -462,6 +471,7 @@ public class FilterTopReviewRankView extends LinearLayout{
 
     public void setFilter(ProductReviewFilter filter) {
         if(filter.getSkin() != null) {
+            if(!filter.getSkin().isEmpty()) flowLayoutSkin.setAllState(false);
             for(String strSkin : TextUtils.split(filter.getSkin(), ",")) {
                 int pos = SkinUtil.getSkinPos(strSkin);
                 flowLayoutSkin.setSelect(pos, true);
@@ -472,6 +482,7 @@ public class FilterTopReviewRankView extends LinearLayout{
 
 
         if(filter.getAge() != null) {
+            if(!filter.getAge().isEmpty()) flowLayoutAge.setAllState(false);
             for(String strAge : TextUtils.split(filter.getAge(), ",")) {
                 int pos = AgeUtil.getagePos(strAge);
                 flowLayoutAge.setSelect(pos, true);
@@ -482,6 +493,7 @@ public class FilterTopReviewRankView extends LinearLayout{
 
 
         if(filter.getGender() != null) {
+            if(!filter.getGender().isEmpty()) flowLayoutSex.setAllState(false);
             for(String strSex : TextUtils.split(filter.getGender(), ",")) {
                 int pos = GenderUtil.getSexPos(strSex);
                 flowLayoutSex.setSelect(pos, true);
