@@ -279,13 +279,14 @@ public class FilterReviewRankView extends LinearLayout {
   }
 
   /**
-   * Selects one chip for each comma-separated value. Chips already selected stay selected. A null
+   * Selects one chip for each comma-separated value, in place of the chips selected before. A null
    * field falls back to setClearSelect(0). An empty string splits to no values and changes
    * nothing.
    */
   public void setFilter(ReviewListFilter filter) {
     if (filter.getSkin() != null) {
       String[] skins = TextUtils.split(filter.getSkin(), ",");
+      if (skins.length > 0) flowLayoutSkin.setAllState(false);
       for (String skin : skins) {
         int pos = SkinUtil.getSkinPos(skin);
         flowLayoutSkin.setSelect(pos,true);
@@ -296,6 +297,7 @@ public class FilterReviewRankView extends LinearLayout {
 
     if (filter.getAge() != null) {
       String[] age = TextUtils.split(filter.getAge(), ",");
+      if (age.length > 0) flowLayoutAge.setAllState(false);
       for (String year : age) {
         int pos = AgeUtil.getagePos(year);
         flowLayoutAge.setSelect(pos,true);
@@ -306,6 +308,7 @@ public class FilterReviewRankView extends LinearLayout {
 
     if (filter.getGender() != null) {
       String[] sex = TextUtils.split(filter.getGender(), ",");
+      if (sex.length > 0) flowLayoutSex.setAllState(false);
       for (String _sex : sex) {
         int pos = GenderUtil.getSexPos(_sex);
         flowLayoutSex.setSelect(pos, true);
@@ -321,6 +324,7 @@ public class FilterReviewRankView extends LinearLayout {
   public void setFilter(ReviewerFilter filter) {
     if (filter.getSkin() != null) {
       String[] skins = TextUtils.split(filter.getSkin(), ",");
+      if (skins.length > 0) flowLayoutSkin.setAllState(false);
       for (String skin : skins) {
         int pos = SkinUtil.getSkinPos(skin);
         flowLayoutSkin.setSelect(pos,true);
@@ -331,6 +335,7 @@ public class FilterReviewRankView extends LinearLayout {
 
     if (filter.getAge() != null) {
       String[] age = TextUtils.split(filter.getAge(), ",");
+      if (age.length > 0) flowLayoutAge.setAllState(false);
       for (String year : age) {
         int pos = AgeUtil.getagePos(year);
         flowLayoutAge.setSelect(pos,true);
@@ -341,6 +346,7 @@ public class FilterReviewRankView extends LinearLayout {
 
     if (filter.getGender() != null) {
       String[] sex = TextUtils.split(filter.getGender(), ",");
+      if (sex.length > 0) flowLayoutSex.setAllState(false);
       for (String _sex : sex) {
         int pos = GenderUtil.getSexPos(_sex);
         flowLayoutSex.setSelect(pos, true);
@@ -356,6 +362,7 @@ public class FilterReviewRankView extends LinearLayout {
   public void setFilter(ProductReviewFilter filter) {
     if (filter.getSkin() != null) {
       String[] skins = TextUtils.split(filter.getSkin(), ",");
+      if (skins.length > 0) flowLayoutSkin.setAllState(false);
       for (String skin : skins) {
         int pos = SkinUtil.getSkinPos(skin);
         flowLayoutSkin.setSelect(pos,true);
@@ -366,6 +373,7 @@ public class FilterReviewRankView extends LinearLayout {
 
     if (filter.getAge() != null) {
       String[] age = TextUtils.split(filter.getAge(), ",");
+      if (age.length > 0) flowLayoutAge.setAllState(false);
       for (String year : age) {
         int pos = AgeUtil.getagePos(year);
         flowLayoutAge.setSelect(pos,true);
@@ -376,6 +384,7 @@ public class FilterReviewRankView extends LinearLayout {
 
     if (filter.getGender() != null) {
       String[] sex = TextUtils.split(filter.getGender(), ",");
+      if (sex.length > 0) flowLayoutSex.setAllState(false);
       for (String _sex : sex) {
         int pos = GenderUtil.getSexPos(_sex);
         flowLayoutSex.setSelect(pos, true);
