@@ -223,12 +223,13 @@ public class NewFilterReviewRankView extends LinearLayout {
     }
 
     /**
-     * Saved positions are added to whatever is already selected, because nothing is cleared first.
+     * Saved positions replace whatever was selected in their group.
      * A null field resets only its own group with setClearSelect(0).
      */
     public void setFilter(ReviewListFilter reviewFilter) {
         if (reviewFilter.getSkin() != null) {
             String[] skins = TextUtils.split(reviewFilter.getSkin(), ",");
+            if (skins.length > 0) flowLayoutSkin.setAllState(false);
             for (String skin : skins) {
                 int skinPos = SkinUtil.getSkinPos(skin);
                 flowLayoutSkin.setSelect(skinPos, true);
@@ -238,6 +239,7 @@ public class NewFilterReviewRankView extends LinearLayout {
         }
         if (reviewFilter.getAge() != null) {
             String[] ages = TextUtils.split(reviewFilter.getAge(), ",");
+            if (ages.length > 0) flowLayoutAge.setAllState(false);
             for (String age : ages) {
                 int agePos = AgeUtil.getagePos(age);
                 flowLayoutAge.setSelect(agePos, true);
@@ -247,6 +249,7 @@ public class NewFilterReviewRankView extends LinearLayout {
         }
         if (reviewFilter.getGender() != null) {
             String[] sexs = TextUtils.split(reviewFilter.getGender(), ",");
+            if (sexs.length > 0) flowLayoutSex.setAllState(false);
             for (String sex : sexs) {
                 int sexPos = GenderUtil.getSexPos(sex);
                 flowLayoutSex.setSelect(sexPos, true);
@@ -262,6 +265,7 @@ public class NewFilterReviewRankView extends LinearLayout {
     public void setFilter(ReviewerFilter reviewerFilter) {
         if (reviewerFilter.getSkin() != null) {
             String[] skins = TextUtils.split(reviewerFilter.getSkin(), ",");
+            if (skins.length > 0) flowLayoutSkin.setAllState(false);
             for (String skin : skins) {
                 int skinPos = SkinUtil.getSkinPos(skin);
                 flowLayoutSkin.setSelect(skinPos, true);
@@ -271,6 +275,7 @@ public class NewFilterReviewRankView extends LinearLayout {
         }
         if (reviewerFilter.getAge() != null) {
             String[] ages = TextUtils.split(reviewerFilter.getAge(), ",");
+            if (ages.length > 0) flowLayoutAge.setAllState(false);
             for (String age : ages) {
                 int agePos = AgeUtil.getagePos(age);
                 flowLayoutAge.setSelect(agePos, true);
@@ -280,6 +285,7 @@ public class NewFilterReviewRankView extends LinearLayout {
         }
         if (reviewerFilter.getGender() != null) {
             String[] sexs = TextUtils.split(reviewerFilter.getGender(), ",");
+            if (sexs.length > 0) flowLayoutSex.setAllState(false);
             for (String sex : sexs) {
                 int sexPos = GenderUtil.getSexPos(sex);
                 flowLayoutSex.setSelect(sexPos, true);
@@ -295,6 +301,7 @@ public class NewFilterReviewRankView extends LinearLayout {
     public void setFilter(ProductReviewFilter productReviewFilter) {
         if (productReviewFilter.getSkin() != null) {
             String[] skins = TextUtils.split(productReviewFilter.getSkin(), ",");
+            if (skins.length > 0) flowLayoutSkin.setAllState(false);
             for (String skin : skins) {
                 int skinPos = SkinUtil.getSkinPos(skin);
                 flowLayoutSkin.setSelect(skinPos, true);
@@ -304,6 +311,7 @@ public class NewFilterReviewRankView extends LinearLayout {
         }
         if (productReviewFilter.getAge() != null) {
             String[] ages = TextUtils.split(productReviewFilter.getAge(), ",");
+            if (ages.length > 0) flowLayoutAge.setAllState(false);
             for (String age : ages) {
                 int agePos = AgeUtil.getagePos(age);
                 flowLayoutAge.setSelect(agePos, true);
@@ -314,6 +322,7 @@ public class NewFilterReviewRankView extends LinearLayout {
         }
         if (productReviewFilter.getGender() != null) {
             String[] sexs = TextUtils.split(productReviewFilter.getGender(), ",");
+            if (sexs.length > 0) flowLayoutSex.setAllState(false);
             for (String sex : sexs) {
                 int sexPos = GenderUtil.getSexPos(sex);
                 flowLayoutSex.setSelect(sexPos, true);
