@@ -136,8 +136,7 @@ public class FilterReviewerOrderView extends LinearLayout {
 
     /**
      * Restores selection from a saved filter. An order matching none of the four types leaves
-     * every field and drawable unchanged. Only the selected button's icon is redrawn, so the other
-     * keeps its current icon.
+     * every field and drawable unchanged. The other button gets its "off" icon.
      */
     public void setFilter(ReviewerListFilter filter) {
 
@@ -148,7 +147,7 @@ public class FilterReviewerOrderView extends LinearLayout {
             seletType = OrderUtil.ORDER_TYPE.REVIEW_DESC;
             createOrder.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.review_down_on, 0, 0);
             createOrder.setSelected(true);
-            likeOrder.setSelected(false);
+            likeSelect(false);
             reviewDesc = true;
 
         } else if (OrderUtil.ORDER_TYPE.REVIEW_ASC.equalsName(order)) {
@@ -157,7 +156,7 @@ public class FilterReviewerOrderView extends LinearLayout {
             reviewDesc = false;
             createOrder.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.review_up_on, 0, 0);
             createOrder.setSelected(true);
-            likeOrder.setSelected(false);
+            likeSelect(false);
 
         } else if (OrderUtil.ORDER_TYPE.LIKE_ASC.equalsName(order)) {
 
@@ -165,7 +164,7 @@ public class FilterReviewerOrderView extends LinearLayout {
             likeDesc = false;
             likeOrder.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.like_up_on, 0, 0);
             likeOrder.setSelected(true);
-            createOrder.setSelected(false);
+            reviewSelect(false);
 
         } else if (OrderUtil.ORDER_TYPE.LIKE_DESC.equalsName(order)) {
 
@@ -173,7 +172,7 @@ public class FilterReviewerOrderView extends LinearLayout {
             likeDesc = true;
             likeOrder.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.like_down_on, 0, 0);
             likeOrder.setSelected(true);
-            createOrder.setSelected(false);
+            reviewSelect(false);
 
         }
     }
