@@ -25,13 +25,14 @@ public class NewThirdCategory implements Parcelable {
     public String summary;
 
     /**
-     * Reads name, summary and id in the order writeToParcel writes them, so the two methods must
-     * stay in step.
+     * Reads name, summary, id and the products in the order writeToParcel writes them, so the two
+     * methods must stay in step.
      */
     protected NewThirdCategory(Parcel in) {
         name = in.readString();
         summary = in.readString();
         Categoryid = in.readInt();
+        products = in.readArrayList(NewProduct.class.getClassLoader());
     }
 
     /**
@@ -91,5 +92,6 @@ public class NewThirdCategory implements Parcelable {
         dest.writeString(name);
         dest.writeString(summary);
         dest.writeInt(Categoryid);
+        dest.writeList(products);
     }
 }
