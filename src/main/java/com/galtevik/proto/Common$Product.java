@@ -80,6 +80,110 @@ public  final class Common$Product extends
   private Common$Brand brand_;
   private String imageUrl_;
 
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+    if (idProduct_ != 0) output.writeInt32(1, idProduct_);
+    if (idBrand_ != 0) output.writeInt32(2, idBrand_);
+    if (!productTitle_.isEmpty()) output.writeString(3, productTitle_);
+    if (!volume_.isEmpty()) output.writeString(4, volume_);
+    if (price_ != 0) output.writeInt32(5, price_);
+    if (!productText_.isEmpty()) output.writeString(6, productText_);
+    if (!colorType_.isEmpty()) output.writeString(7, colorType_);
+    if (!keyWord_.isEmpty()) output.writeString(8, keyWord_);
+    if (readCount_ != 0) output.writeInt32(9, readCount_);
+    if (productScore_ != 0F) output.writeFloat(10, productScore_);
+    if (ratingAvg_ != 0F) output.writeFloat(11, ratingAvg_);
+    if (rationCount_ != 0) output.writeInt32(12, rationCount_);
+    if (isDisplay_) output.writeBool(13, isDisplay_);
+    if (isNaverApi_) output.writeBool(14, isNaverApi_);
+    if (isNaverShopApi_) output.writeBool(15, isNaverShopApi_);
+    if (isProductFeelApi_) output.writeBool(16, isProductFeelApi_);
+    if (!rankingInfo_.isEmpty()) output.writeString(17, rankingInfo_);
+    if (productImg_ != 0) output.writeInt32(18, productImg_);
+    if (productIdx_ != 0) output.writeInt32(19, productIdx_);
+    if (!createDate_.isEmpty()) output.writeString(20, createDate_);
+    if (!modifiedDate_.isEmpty()) output.writeString(21, modifiedDate_);
+    if (!fileOrgName_.isEmpty()) output.writeString(22, fileOrgName_);
+    if (!fileSaveName_.isEmpty()) output.writeString(23, fileSaveName_);
+    if (!fileDir_.isEmpty()) output.writeString(24, fileDir_);
+    if (fileSize_ != 0) output.writeInt32(25, fileSize_);
+    if (!fileType_.isEmpty()) output.writeString(26, fileType_);
+    if (nrationCount_ != 0) output.writeInt32(27, nrationCount_);
+    if (nproductScore_ != 0) output.writeInt32(28, nproductScore_);
+    if (isDiscontinue_) output.writeBool(29, isDiscontinue_);
+    if (!releaseDate_.isEmpty()) output.writeString(30, releaseDate_);
+    if (!factorsInsertedDate_.isEmpty()) output.writeString(31, factorsInsertedDate_);
+    if (!factorsModifiedDate_.isEmpty()) output.writeString(32, factorsModifiedDate_);
+    if (factorsModifiedAdminId_ != 0) output.writeInt32(33, factorsModifiedAdminId_);
+    if (factorsDisplay_) output.writeBool(34, factorsDisplay_);
+    if (!factorsDisplayStartDate_.isEmpty()) output.writeString(35, factorsDisplayStartDate_);
+    if (rating1_ != 0) output.writeInt32(36, rating1_);
+    if (rating2_ != 0) output.writeInt32(37, rating2_);
+    if (rating3_ != 0) output.writeInt32(38, rating3_);
+    if (rating4_ != 0) output.writeInt32(39, rating4_);
+    if (rating5_ != 0) output.writeInt32(40, rating5_);
+    if (insertIdRegister_ != 0) output.writeInt32(41, insertIdRegister_);
+    if (updateIdRegister_ != 0) output.writeInt32(42, updateIdRegister_);
+    if (factorsIdRegister_ != 0) output.writeInt32(43, factorsIdRegister_);
+    if (primarySecondCategory_ != 0) output.writeInt32(44, primarySecondCategory_);
+    if (primaryThirdCategory_ != 0) output.writeInt32(45, primaryThirdCategory_);
+    if (!imageUrl_.isEmpty()) output.writeString(101, imageUrl_);
+    if (brand_ != null) output.writeMessage(201, brand_);
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = 0;
+    if (idProduct_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, idProduct_);
+    if (idBrand_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, idBrand_);
+    if (!productTitle_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(3, productTitle_);
+    if (!volume_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(4, volume_);
+    if (price_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, price_);
+    if (!productText_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(6, productText_);
+    if (!colorType_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(7, colorType_);
+    if (!keyWord_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(8, keyWord_);
+    if (readCount_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(9, readCount_);
+    if (productScore_ != 0F) size += com.google.protobuf.CodedOutputStream.computeFloatSize(10, productScore_);
+    if (ratingAvg_ != 0F) size += com.google.protobuf.CodedOutputStream.computeFloatSize(11, ratingAvg_);
+    if (rationCount_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(12, rationCount_);
+    if (isDisplay_) size += com.google.protobuf.CodedOutputStream.computeBoolSize(13, isDisplay_);
+    if (isNaverApi_) size += com.google.protobuf.CodedOutputStream.computeBoolSize(14, isNaverApi_);
+    if (isNaverShopApi_) size += com.google.protobuf.CodedOutputStream.computeBoolSize(15, isNaverShopApi_);
+    if (isProductFeelApi_) size += com.google.protobuf.CodedOutputStream.computeBoolSize(16, isProductFeelApi_);
+    if (!rankingInfo_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(17, rankingInfo_);
+    if (productImg_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(18, productImg_);
+    if (productIdx_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(19, productIdx_);
+    if (!createDate_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(20, createDate_);
+    if (!modifiedDate_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(21, modifiedDate_);
+    if (!fileOrgName_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(22, fileOrgName_);
+    if (!fileSaveName_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(23, fileSaveName_);
+    if (!fileDir_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(24, fileDir_);
+    if (fileSize_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(25, fileSize_);
+    if (!fileType_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(26, fileType_);
+    if (nrationCount_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(27, nrationCount_);
+    if (nproductScore_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(28, nproductScore_);
+    if (isDiscontinue_) size += com.google.protobuf.CodedOutputStream.computeBoolSize(29, isDiscontinue_);
+    if (!releaseDate_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(30, releaseDate_);
+    if (!factorsInsertedDate_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(31, factorsInsertedDate_);
+    if (!factorsModifiedDate_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(32, factorsModifiedDate_);
+    if (factorsModifiedAdminId_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(33, factorsModifiedAdminId_);
+    if (factorsDisplay_) size += com.google.protobuf.CodedOutputStream.computeBoolSize(34, factorsDisplay_);
+    if (!factorsDisplayStartDate_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(35, factorsDisplayStartDate_);
+    if (rating1_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(36, rating1_);
+    if (rating2_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(37, rating2_);
+    if (rating3_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(38, rating3_);
+    if (rating4_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(39, rating4_);
+    if (rating5_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(40, rating5_);
+    if (insertIdRegister_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(41, insertIdRegister_);
+    if (updateIdRegister_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(42, updateIdRegister_);
+    if (factorsIdRegister_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(43, factorsIdRegister_);
+    if (primarySecondCategory_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(44, primarySecondCategory_);
+    if (primaryThirdCategory_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(45, primaryThirdCategory_);
+    if (!imageUrl_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(101, imageUrl_);
+    if (brand_ != null) size += com.google.protobuf.CodedOutputStream.computeMessageSize(201, brand_);
+    return size;
+  }
+
   /**
    * Protobuf type {@code Product}
    */
