@@ -28,6 +28,26 @@ public  final class Common$Ratings extends
 
     private int point5_;
 
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (point1_ != 0) output.writeInt32(1, point1_);
+        if (point2_ != 0) output.writeInt32(2, point2_);
+        if (point3_ != 0) output.writeInt32(3, point3_);
+        if (point4_ != 0) output.writeInt32(4, point4_);
+        if (point5_ != 0) output.writeInt32(5, point5_);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = 0;
+        if (point1_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, point1_);
+        if (point2_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, point2_);
+        if (point3_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, point3_);
+        if (point4_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, point4_);
+        if (point5_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, point5_);
+        return size;
+    }
+
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     Common$Ratings, Builder> implements
