@@ -129,6 +129,50 @@ public final class Common$Review extends
   }
 
   @Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+    if (idreviewcomment_ != 0) output.writeInt32(1, idreviewcomment_);
+    if (idRegister_ != 0) output.writeInt32(2, idRegister_);
+    if (idProduct_ != 0) output.writeInt32(3, idProduct_);
+    if (!reviewText_.isEmpty()) output.writeString(4, reviewText_);
+    if (rating_ != 0) output.writeInt32(5, rating_);
+    if (likeCount_ != 0) output.writeInt32(6, likeCount_);
+    if (isDisplay_) output.writeBool(7, isDisplay_);
+    if (isEvaluation_) output.writeBool(8, isEvaluation_);
+    if (!ipAddress_.isEmpty()) output.writeString(9, ipAddress_);
+    if (!createDate_.isEmpty()) output.writeString(10, createDate_);
+    if (!tag_.isEmpty()) output.writeString(11, tag_);
+    if (reportCount_ != 0) output.writeInt32(12, reportCount_);
+    if (!state_.isEmpty()) output.writeString(13, state_);
+    if (whenSeceded_) output.writeBool(14, whenSeceded_);
+    if (!modifiedDate_.isEmpty()) output.writeString(15, modifiedDate_);
+    if (product_ != null) output.writeMessage(201, product_);
+    if (editor_ != null) output.writeMessage(202, editor_);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = 0;
+    if (idreviewcomment_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, idreviewcomment_);
+    if (idRegister_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, idRegister_);
+    if (idProduct_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, idProduct_);
+    if (!reviewText_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(4, reviewText_);
+    if (rating_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, rating_);
+    if (likeCount_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, likeCount_);
+    if (isDisplay_) size += com.google.protobuf.CodedOutputStream.computeBoolSize(7, isDisplay_);
+    if (isEvaluation_) size += com.google.protobuf.CodedOutputStream.computeBoolSize(8, isEvaluation_);
+    if (!ipAddress_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(9, ipAddress_);
+    if (!createDate_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(10, createDate_);
+    if (!tag_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(11, tag_);
+    if (reportCount_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(12, reportCount_);
+    if (!state_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(13, state_);
+    if (whenSeceded_) size += com.google.protobuf.CodedOutputStream.computeBoolSize(14, whenSeceded_);
+    if (!modifiedDate_.isEmpty()) size += com.google.protobuf.CodedOutputStream.computeStringSize(15, modifiedDate_);
+    if (product_ != null) size += com.google.protobuf.CodedOutputStream.computeMessageSize(201, product_);
+    if (editor_ != null) size += com.google.protobuf.CodedOutputStream.computeMessageSize(202, editor_);
+    return size;
+  }
+
+  @Override
   protected final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
