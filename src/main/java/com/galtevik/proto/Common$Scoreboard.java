@@ -25,6 +25,20 @@ public final class Common$Scoreboard extends
   private Common$Ratings ratings_;
 
   @Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+    if (blinded_ != 0) output.writeInt32(1, blinded_);
+    if (ratings_ != null) output.writeMessage(2, ratings_);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = 0;
+    if (blinded_ != 0) size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, blinded_);
+    if (ratings_ != null) size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, ratings_);
+    return size;
+  }
+
+  @Override
   protected final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
