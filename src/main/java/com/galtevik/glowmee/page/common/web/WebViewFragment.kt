@@ -981,7 +981,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
                     val type = uri.getQueryParameter("type")
                     val value = uri.getQueryParameter("value")
                     // The access token goes only to pages on the host of the first page.
-                    if (type != null && (type != "getaccesstoken" || view.url?.toUri()?.host == viewModel.initialUrl?.toUri()?.host)) {
+                    if (type != null && (type != "getaccesstoken" && type != "getinfo" || view.url?.toUri()?.host == viewModel.initialUrl?.toUri()?.host)) {
                         webProtocol(type, value)
                     }
                     true
