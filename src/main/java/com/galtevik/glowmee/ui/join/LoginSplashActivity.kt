@@ -399,6 +399,7 @@ class LoginSplashActivity : GlowPickActivity(),FacebookCallback<LoginResult> {
 
     fun naverRequestMe() {
         GlobalScope.launch(Dispatchers.IO) {
+            try {
             val accessToken = naverLoginModule.getAccessToken(this@LoginSplashActivity)
 
             var response = naverLoginModule.requestApi(this@LoginSplashActivity,accessToken, "https://openapi.naver.com/v1/nid/me")
@@ -411,6 +412,9 @@ class LoginSplashActivity : GlowPickActivity(),FacebookCallback<LoginResult> {
             snsExtraData.email = naverMe.response.email
             snsExtraData.imageUrl = naverMe.response.profile_image
             loginSns(LoginUtil.LOGIN_TYPE.NAVER.toString(), null, naverMe.response.id, snsExtraData)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 
