@@ -1016,6 +1016,7 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
      */
     fun naverRequestMe() {
         GlobalScope.launch(Dispatchers.IO) {
+            try {
             val naverTokenAccess = naverLoginModule.getAccessToken(this@SetupActivity)
             val url = "https://openapi.naver.com/v1/nid/me"
             val json = naverLoginModule.requestApi(this@SetupActivity, naverTokenAccess, url)
@@ -1023,6 +1024,9 @@ class SetupActivity : GlowPickActivity(), View.OnClickListener,
 
             naverMe?.response?.id?.also {
                 postSnsConnection(LoginUtil.LOGIN_TYPE.NAVER, it)
+            }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
     }
