@@ -135,9 +135,8 @@ internal class BottomSheetWebViewChromeClient(
         fileChooserParams: WebChromeClient.FileChooserParams?,
     ): Boolean {
         Timber.d("onShowFileChooser")
-        // Only the newest callback is kept; an earlier pending one is dropped without being
-        // invoked.
-        if (bottomSheet.valueCallback != null) bottomSheet.valueCallback = null
+        // Only the newest callback is kept; an earlier pending one is answered with no file.
+        bottomSheet.valueCallback?.onReceiveValue(null)
         bottomSheet.valueCallback = filePathCallback
         bottomSheet.showBottomSheetImage()
         // True tells the WebView the chooser is handled and filePathCallback will be answered
