@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** What the base screens (GlowPickActivity, GlowPickFragment) give every screen: loading, login gate. */
 public class BaseJobsTest extends AppTestBase {
 
-  // J92: a screen shows the loading dialog while it loads and takes it away once the load has ended
+  // a screen shows the loading dialog while it loads and takes it away once the load has ended
   @Test
   public void loadingShowsWhileTheScreenLoads() {
     loggedIn("mina@example.com");
@@ -35,7 +35,7 @@ public class BaseJobsTest extends AppTestBase {
     assertTrue(shown);
   }
 
-  // J92: an action that needs an account asks a guest to log in and opens the login screen
+  // an action that needs an account asks a guest to log in and opens the login screen
   @Test
   public void loginGateSendsAGuestToLogin() {
     MainActivity main = startMain();

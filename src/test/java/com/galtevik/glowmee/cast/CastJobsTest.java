@@ -15,7 +15,7 @@ import org.junit.Test;
 
 /** The cast list, against the stub's two casts. */
 public class CastJobsTest extends AppTestBase {
-  // J67: the cast list shows the casts of the categories
+  // the cast list shows the casts of the categories
   @Test
   public void castListShowsCasts() {
     MainActivity main = startMain();
@@ -23,7 +23,7 @@ public class CastJobsTest extends AppTestBase {
     ListTexts.await(main, "Layering toners");
   }
 
-  // J57: a user who took part is asked to rate the app on opening the casts; five stars lead to the store page
+  // a user who took part is asked to rate the app on opening the casts; five stars lead to the store page
   @Test
   public void castListAsksAParticipantToRateTheApp() {
     app.getSharedPreferences("Save", 0).edit().putBoolean("is_participated", true).commit();

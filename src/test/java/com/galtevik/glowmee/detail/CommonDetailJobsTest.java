@@ -31,7 +31,6 @@ import stubs.Store;
 /** Category, store, collection and new-product details, product detail and information, and the new-product request. */
 @Config(qualifiers = "w411dp-h2400dp")
 public class CommonDetailJobsTest extends AppTestBase {
-  // J29
   @Test
   public void storeDetailOpensWithItsTabs() {
     MainActivity main = startMain();
@@ -42,7 +41,7 @@ public class CommonDetailJobsTest extends AppTestBase {
     awaitText(main, "Glow Mall");
   }
 
-  // J29: the store ranking's next page comes after the header and the first page; the store gets 25 more products
+  // the store ranking's next page comes after the header and the first page; the store gets 25 more products
   @Test
   public void storeRankingNextPageComesAfterTheFirstPage() {
     Store.Product model = store.product(5);
@@ -76,7 +75,6 @@ public class CommonDetailJobsTest extends AppTestBase {
     assertEquals(28, rows.stream().filter(r -> r instanceof RankingItem.Ranking).count());   // 3 seed products, 25 added
   }
 
-  // J30
   @Test
   public void collectionDetailShowsTheCollection() {
     MainActivity main = startMain();
@@ -86,7 +84,7 @@ public class CommonDetailJobsTest extends AppTestBase {
     awaitText(main, "Winter care");
   }
 
-  // J31: the home banner "New this month" (link product_new) opens the new-product ranking
+  // the home banner "New this month" (link product_new) opens the new-product ranking
   @Test
   public void newProductBannerOpensTheNewProductRanking() {
     MainActivity main = startMain();
@@ -96,7 +94,6 @@ public class CommonDetailJobsTest extends AppTestBase {
     awaitText(main, "Cedar Lane Scalp Wash");   // a product released within three months
   }
 
-  // J25, J26
   @Test
   public void categoryDetailShowsTheCategoryRanking() {
     MainActivity main = startMain();
@@ -111,7 +108,7 @@ public class CommonDetailJobsTest extends AppTestBase {
         && texts.indexOf("Cedar Lane Mist Toner") < texts.indexOf("Birchleaf Calm Toner"));
   }
 
-  // J25: a category whose name request fails (here one the backend no longer has) leaves the app running
+  // a category whose name request fails (here one the backend no longer has) leaves the app running
   @Test
   public void categoryDetailSurvivesAFailedNameRequest() {
     MainActivity main = startMain();
@@ -120,7 +117,6 @@ public class CommonDetailJobsTest extends AppTestBase {
     assertTrue(String.valueOf(shown(main)), shown(main) instanceof CategoryDetailFragment);
   }
 
-  // J27
   @Test
   public void categoryReviewTabShowsTheCategorysReviews() {
     MainActivity main = startMain();
@@ -130,7 +126,7 @@ public class CommonDetailJobsTest extends AppTestBase {
     awaitText(main, "Nice mist, light scent.");   // newest first
   }
 
-  // J69: the category's cast tab lists the casts of its products; a cast opens its page
+  // the category's cast tab lists the casts of its products; a cast opens its page
   @Test
   public void categoryCastTabListsTheCastsAndOpensOne() {
     MainActivity main = startMain();
@@ -146,7 +142,6 @@ public class CommonDetailJobsTest extends AppTestBase {
     assertEquals(main.getString(R.string.url_webview_cast_detail, "1"), page.getUrl());
   }
 
-  // J32
   @Test
   public void monthlyNewProductsListTheMonthsProducts() {
     MainActivity main = startMain();
@@ -156,7 +151,6 @@ public class CommonDetailJobsTest extends AppTestBase {
     awaitText(main, "Aurora Velvet Lip");
   }
 
-  // J38
   @Test
   public void productDetailShowsTheProductAndItsReviews() {
     MainActivity main = startMain();
@@ -167,7 +161,6 @@ public class CommonDetailJobsTest extends AppTestBase {
     awaitText(main, "Soaks in fast, no sting.");
   }
 
-  // J39
   @Test
   public void productInformationShowsTheDescription() {
     MainActivity main = startMain();
@@ -177,7 +170,7 @@ public class CommonDetailJobsTest extends AppTestBase {
     awaitText(main, "A light toner.");
   }
 
-  // J39: the ingredient view lists the product's ingredients
+  // the ingredient view lists the product's ingredients
   @Test
   public void productInformationShowsTheIngredients() {
     MainActivity main = startMain();
@@ -186,7 +179,6 @@ public class CommonDetailJobsTest extends AppTestBase {
     awaitText(main, "Niacinamide");
   }
 
-  // J40
   @Test
   public void productRequestFormOpens() {
     loggedIn("mina@example.com");

@@ -37,7 +37,6 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w411dp-h2400dp")
 public class DetailJobsTest extends AppTestBase {
 
-  // J28
   @Test
   public void brandDetailShowsTheBrandsRanking() {
     MainActivity main = startMain();
@@ -48,7 +47,7 @@ public class DetailJobsTest extends AppTestBase {
     for (String tab : new String[] {"Ranking", "Review", "Reviewer", "Event", "Cast"}) awaitText(main, tab);
   }
 
-  // J28: the header bookmark follows the brand on the backend
+  // the header bookmark follows the brand on the backend
   @Test
   public void brandBookmarkFollowsTheBrand() {
     loggedIn("joon@example.com");
@@ -61,7 +60,6 @@ public class DetailJobsTest extends AppTestBase {
     assertTrue(store.userByEmail("joon@example.com").brands.contains(2L));
   }
 
-  // J34
   @Test
   public void reviewerTabListsTheBrandsTopReviewers() {
     MainActivity main = startMain();
@@ -74,7 +72,7 @@ public class DetailJobsTest extends AppTestBase {
     assertEquals(reviewers + 1, list(main, DetailReviewerFragment.class, R.id.rv_reviewer).getAdapter().getItemCount());
   }
 
-  // J91: "don't show again" on the brand ranking coachmark keeps it away on the next visit
+  // "don't show again" on the brand ranking coachmark keeps it away on the next visit
   @Test
   public void rankingCoachmarkStaysAwayAfterDontShowAgain() {
     MainActivity main = startMain();
@@ -88,7 +86,7 @@ public class DetailJobsTest extends AppTestBase {
     assertFalse(texts(main).contains("다시 보지 않기"));
   }
 
-  // J91: the ranking header's update date opens the ranking policy sheet with its four pages
+  // the ranking header's update date opens the ranking policy sheet with its four pages
   @Test
   public void rankingUpdateDateOpensTheRankingPolicy() {
     MainActivity main = startMain();
@@ -102,7 +100,7 @@ public class DetailJobsTest extends AppTestBase {
     assertEquals(4, sheet.getBinding().rvRankingPolicy.getAdapter().getItemCount());
   }
 
-  // J91: the brand ranking header's update date opens the same ranking policy sheet
+  // the brand ranking header's update date opens the same ranking policy sheet
   @Test
   public void brandRankingUpdateDateOpensTheRankingPolicy() {
     MainActivity main = startMain();
@@ -115,7 +113,6 @@ public class DetailJobsTest extends AppTestBase {
     assertTrue(sheet != null && sheet.isAdded());
   }
 
-  // J36
   @Test
   public void brandRankingFilterOpensTheFilter() {
     MainActivity main = startMain();
@@ -129,7 +126,6 @@ public class DetailJobsTest extends AppTestBase {
     awaitText(filter, "Apply");
   }
 
-  // J37
   @Test
   public void brandReviewTabShowsReviewsAndItsFilter() {
     MainActivity main = startMain();
@@ -148,7 +144,6 @@ public class DetailJobsTest extends AppTestBase {
     awaitText(filter, "Apply");
   }
 
-  // J33
   @Test
   public void themeDetailShowsTheThemesProducts() {
     MainActivity main = startMain();
@@ -160,7 +155,6 @@ public class DetailJobsTest extends AppTestBase {
         list(main, ThemeDetailProductFragment.class, R.id.rv_theme).getAdapter().getItemCount());
   }
 
-  // J35
   @Test
   public void awardHomeShowsTheWinners() {
     MainActivity main = startMain();

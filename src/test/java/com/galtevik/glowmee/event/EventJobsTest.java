@@ -17,7 +17,7 @@ import stubs.Store;
 /** The event tab, the events still waiting for a review, and the event tab of the detail pages. */
 @Config(qualifiers = "w411dp-h2400dp")
 public class EventJobsTest extends AppTestBase {
-  // J70: the Event tab opens on My events: the open events, and the won ones
+  // the Event tab opens on My events: the open events, and the won ones
   @Test
   public void eventTabShowsMyEvents() {
     loggedIn("mina@example.com");
@@ -27,7 +27,7 @@ public class EventJobsTest extends AppTestBase {
     awaitText(main, "Autumn lip test");
   }
 
-  // J70: the Event tab's "On going event" page lists the ongoing events
+  // the Event tab's "On going event" page lists the ongoing events
   @Test
   public void eventTabListsOngoingEvents() {
     loggedIn("mina@example.com");
@@ -37,7 +37,7 @@ public class EventJobsTest extends AppTestBase {
     awaitText(main, "Scalp care sampling");
   }
 
-  // J70: a member who won a closed event he applied to sees the prize badge on the "ended" tab
+  // a member who won a closed event he applied to sees the prize badge on the "ended" tab
   @Test
   public void eventTabMarksTheEndedTabForAPrize() {
     loggedIn("mina@example.com");   // mina applied to and won the closed "Autumn lip test"
@@ -46,7 +46,7 @@ public class EventJobsTest extends AppTestBase {
     awaitText(main, t -> t.equals("당첨"));
   }
 
-  // J73: a won event's product without a review is offered for a review, which opens the review writer
+  // a won event's product without a review is offered for a review, which opens the review writer
   @Test
   public void eventTabOffersTheWonProductForAReview() {
     loggedIn("mina@example.com");
@@ -57,7 +57,7 @@ public class EventJobsTest extends AppTestBase {
     assertEquals(R.id.reviewWriteFragment, nav(main).getCurrentDestination().getId());
   }
 
-  // J72: the brand detail's event tab lists the events of the brand's products
+  // the brand detail's event tab lists the events of the brand's products
   @Test
   public void brandDetailEventTabListsTheBrandsEvents() {
     MainActivity main = startMain();
@@ -67,7 +67,7 @@ public class EventJobsTest extends AppTestBase {
     awaitText(main, "Scalp care sampling");
   }
 
-  // J72: the brand's event tab, scrolled past its first page (20 events), lists from the first page again when the
+  // the brand's event tab, scrolled past its first page (20 events), lists from the first page again when the
   // user comes back to it
   @Test
   public void brandDetailEventTabComingBackListsFromTheFirstPage() {

@@ -20,7 +20,6 @@ import org.robolectric.annotation.Config;
 /** The home tab, its module feed, the top-banner list, the message box and the in-house ad counters. */
 public class HomeJobsTest extends AppTestBase {
 
-  // J19
   @Test
   public void homeTabShowsTheHeaderAndTheModuleFeed() {
     MainActivity main = startMain();
@@ -29,7 +28,7 @@ public class HomeJobsTest extends AppTestBase {
     awaitText(main, "Mypage");
   }
 
-  // J19: the write button (FAB) is for members; a guest is asked to log in
+  // the write button (FAB) is for members; a guest is asked to log in
   @Test
   public void writeButtonAsksAGuestToLogIn() {
     MainActivity main = startMain();
@@ -38,7 +37,6 @@ public class HomeJobsTest extends AppTestBase {
     awaitText(main, "Dialog require login");
   }
 
-  // J20
   @Test
   public void moduleFeedShowsTheBackendsModules() {
     MainActivity main = startMain();
@@ -49,7 +47,6 @@ public class HomeJobsTest extends AppTestBase {
     awaitText(main, "Aurora Dew Toner");
   }
 
-  // J21
   @Test
   public void bannerListShowsEveryTopBanner() {
     MainActivity main = startMain();
@@ -62,7 +59,6 @@ public class HomeJobsTest extends AppTestBase {
     assertEquals(homeBanners, list.getAdapter().getItemCount());
   }
 
-  // J24
   @Test
   public void alarmOpensTheMessageBoxPageForAMember() {
     loggedIn("mina@example.com");
@@ -75,7 +71,7 @@ public class HomeJobsTest extends AppTestBase {
     assertEquals(main.getString(R.string.url_webview_message), page.getUrl());
   }
 
-  // J24: the message box is for members; a guest is asked to log in and stays on home
+  // the message box is for members; a guest is asked to log in and stays on home
   @Test
   public void alarmAsksAGuestToLogIn() {
     MainActivity main = startMain();
@@ -86,7 +82,7 @@ public class HomeJobsTest extends AppTestBase {
     assertTrue(shown(main) instanceof HomeFragment);
   }
 
-  // J88: the top banners' impressions and a quick-panel click are counted on the ad server
+  // the top banners' impressions and a quick-panel click are counted on the ad server
   @Test
   public void homeAdSlotsCountDisplaysAndClicks() {
     MainActivity main = startMain();
@@ -99,7 +95,7 @@ public class HomeJobsTest extends AppTestBase {
     assertTrue(store.counters.toString(), store.counters.containsKey("ad-action:home_quick_panel:4"));
   }
 
-  // J28, J29: the brand and the store ranking screens (Compose) list the stub's ranked products (a tall screen: the
+  // the brand and the store ranking screens (Compose) list the stub's ranked products (a tall screen: the
   // ranking shares its page with the category menu)
   @Test
   @Config(qualifiers = "w411dp-h2400dp")

@@ -59,7 +59,6 @@ public class LoginJobsTest extends AppTestBase {
     return user;
   }
 
-  // J09
   @Test
   public void emailLoginKeepsTheTokensAndReturnsOk() {
     Store.User mina = user("mina@example.com", "secret1!");
@@ -73,7 +72,7 @@ public class LoginJobsTest extends AppTestBase {
     assertEquals(mina.id, store.checkToken(access).userId);
   }
 
-  // J09: a wrong password keeps the user on the form, without tokens
+  // a wrong password keeps the user on the form, without tokens
   @Test
   public void wrongPasswordIsRefused() {
     user("mina@example.com", "secret1!");
@@ -85,7 +84,6 @@ public class LoginJobsTest extends AppTestBase {
     assertEquals("", app.getSharedPreferences("Token", 0).getString("accessToken", ""));
   }
 
-  // J10
   @Test
   public void signUpSheetTakesTheAgreedUserToEmailSignUp() {
     LoginActivity login = start(LoginActivity.class, new Intent(app, LoginActivity.class));
@@ -97,7 +95,7 @@ public class LoginJobsTest extends AppTestBase {
     awaitStarted(EmailSignActivity.class);
   }
 
-  // J11 (to the beauty profile, the last step)
+  // sign-up, up to the beauty profile (the last step)
   @Test
   public void emailSignUpCreatesTheAccountAndSignsIn() {
     EmailSignActivity sign = start(EmailSignActivity.class, new Intent(app, EmailSignActivity.class));
@@ -125,7 +123,7 @@ public class LoginJobsTest extends AppTestBase {
     assertEquals(8, created.skinType);
   }
 
-  // J09: a sign-up the server refuses (the email is already registered) takes the loading dialog away
+  // a sign-up the server refuses (the email is already registered) takes the loading dialog away
   @Test
   public void refusedSignUpEndsTheLoading() {
     Intent intent = new Intent(app, NickNameActivity.class)
@@ -144,7 +142,7 @@ public class LoginJobsTest extends AppTestBase {
     assertTrue(shown);
   }
 
-  // J90: at sign-up, a user who allows the camera but not the photo library takes a profile photo: the camera opens
+  // at sign-up, a user who allows the camera but not the photo library takes a profile photo: the camera opens
   @Test
   public void signUpProfilePhotoOpensTheCameraWithoutMediaPermission() {
     shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -156,7 +154,7 @@ public class LoginJobsTest extends AppTestBase {
     assertTrue(next != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction()));
   }
 
-  // J11 (the last step): the beauty profile chosen at sign-up is saved to the account
+  // the last step of sign-up: the beauty profile chosen at sign-up is saved to the account
   @Test
   public void signUpBeautyProfileIsSavedToTheAccount() {
     Store.User joon = loggedIn("joon@example.com");
@@ -169,7 +167,6 @@ public class LoginJobsTest extends AppTestBase {
     assertTrue(profile.isFinishing());
   }
 
-  // J12
   @Test
   public void dormantAccountIsReactivatedOnRequest() {
     Store.User sleeper = user("old@example.com", "secret4!");
@@ -186,7 +183,6 @@ public class LoginJobsTest extends AppTestBase {
     assertEquals(sleeper.id, store.checkToken(access).userId);
   }
 
-  // J13
   @Test
   public void forgotPasswordSendsTheResetMail() {
     PwdResetActivity reset = start(PwdResetActivity.class, new Intent(app, PwdResetActivity.class));

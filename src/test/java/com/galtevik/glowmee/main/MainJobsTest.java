@@ -25,7 +25,6 @@ import stubs.Store;
 /** The main shell, its start popup, push messages and the links that open it. */
 public class MainJobsTest extends AppTestBase {
 
-  // J05
   @Test
   public void mainShellSwitchesItsFiveTabsAndSendsGuestsToSignUp() {
     MainActivity main = startMain();
@@ -39,7 +38,6 @@ public class MainJobsTest extends AppTestBase {
     awaitStarted(LoginActivity.class);
   }
 
-  // J07
   @Test
   public void pushMessageNotifiesWithItsLinkAndANewTokenReachesTheBackend() {
     GlowPickMessagingService service = Robolectric.buildService(GlowPickMessagingService.class).create().get();
@@ -65,7 +63,7 @@ public class MainJobsTest extends AppTestBase {
     assertTrue(store.devices.values().stream().anyMatch(d -> "fcm-token-1".equals(d.fcm)));
   }
 
-  // J07: a push whose picture the backend doesn't have still notifies, without the picture (FCM hands messages over
+  // a push whose picture the backend doesn't have still notifies, without the picture (FCM hands messages over
   // on a worker thread)
   @Test
   public void pushWithAPictureThatCannotLoadStillNotifies() throws Exception {
@@ -92,7 +90,7 @@ public class MainJobsTest extends AppTestBase {
         .anyMatch(n -> "Picture news".equals(n.extras.getString(Notification.EXTRA_TITLE))));
   }
 
-  // J08: a glowpick:// link opens its page; a notification's extras do the same
+  // a glowpick:// link opens its page; a notification's extras do the same
   @Test
   public void deepLinkAndPushExtrasOpenTheirPages() {
     returningUser();
@@ -113,7 +111,7 @@ public class MainJobsTest extends AppTestBase {
     awaitText(main, "joon");
   }
 
-  // J08: review_write asks a guest to log in first
+  // review_write asks a guest to log in first
   @Test
   public void reviewWriteLinkAsksAGuestToLogIn() {
     returningUser();
@@ -124,7 +122,7 @@ public class MainJobsTest extends AppTestBase {
     awaitStarted(LoginActivity.class);
   }
 
-  // J08: an award link to an award the backend does not have leaves the user on the main screen
+  // an award link to an award the backend does not have leaves the user on the main screen
   @Test
   public void awardLinkToAMissingAwardKeepsTheMainScreen() {
     returningUser();
@@ -134,7 +132,7 @@ public class MainJobsTest extends AppTestBase {
     assertEquals("HomeFragment", shown(main).getClass().getSimpleName());
   }
 
-  // J06: the start popup shows the promotions the splash received, and "hide today" closes it
+  // the start popup shows the promotions the splash received, and "hide today" closes it
   @Test
   public void startPopupShowsThePromotionsUntilHiddenForToday() {
     Store.Banner popup = new Store.Banner();

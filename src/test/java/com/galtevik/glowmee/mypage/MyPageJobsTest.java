@@ -11,7 +11,7 @@ import org.junit.Test;
 
 /** My page and the lists it opens, for the seed user mina (reviews 1, 5, 9; wishes 1, 3; interest Toner, Aurora). */
 public class MyPageJobsTest extends AppTestBase {
-  // J75 + J74: the My page tab shows the profile, interests and the stamp (attendance) progress
+  // the My page tab shows the profile, interests and the stamp (attendance) progress
   @Test
   public void myPageTabShowsProfileInterestsAndStamps() {
     loggedIn("mina@example.com");
@@ -23,7 +23,7 @@ public class MyPageJobsTest extends AppTestBase {
     awaitText(main, "days to go");
   }
 
-  // J75: a member's My page shows her rows alone, not the signed-out ones with their login button
+  // a member's My page shows her rows alone, not the signed-out ones with their login button
   @Test
   public void myPageOfAMemberOffersNoLogin() {
     loggedIn("mina@example.com");
@@ -33,7 +33,7 @@ public class MyPageJobsTest extends AppTestBase {
     assertFalse(shown(main).requireView().findViewById(R.id.btn_login).isShown());
   }
 
-  // J75: signed out, My page offers the login and hides the member's rows
+  // signed out, My page offers the login and hides the member's rows
   @Test
   public void myPageSignedOutOffersLoginAndNoMember() {
     MainActivity main = startMain();
@@ -43,7 +43,7 @@ public class MyPageJobsTest extends AppTestBase {
     assertFalse(shown(main).requireView().findViewById(R.id.txt_user_name).isShown());
   }
 
-  // J76: my reviews, with the categories they are in
+  // my reviews, with the categories they are in
   @Test
   public void myReviewsShowTheirCategories() {
     loggedIn("mina@example.com");
@@ -57,7 +57,7 @@ public class MyPageJobsTest extends AppTestBase {
     ListTexts.await(main, "Soft velvet finish.");
   }
 
-  // J77: wish list by category
+  // wish list by category
   @Test
   public void wishListShowsWishedProducts() {
     loggedIn("mina@example.com");
@@ -67,7 +67,7 @@ public class MyPageJobsTest extends AppTestBase {
     ListTexts.await(main, "Aurora Night Cream");
   }
 
-  // J78: liked casts
+  // liked casts
   @Test
   public void likedCastsShowTheLikedCast() {
     store.userByEmail("mina@example.com").casts.add(2L);

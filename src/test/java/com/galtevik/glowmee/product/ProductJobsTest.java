@@ -20,7 +20,6 @@ import org.robolectric.annotation.Config;
 /** A product's blinded reviews and the review-clearing policy page. */
 @Config(qualifiers = "w411dp-h2400dp")
 public class ProductJobsTest extends AppTestBase {
-  // J41
   @Test
   public void blindReviewsListsTheProductsBlindedReviews() {
     loggedIn("joon@example.com");
@@ -31,7 +30,6 @@ public class ProductJobsTest extends AppTestBase {
     awaitText(main, "Dried my lips.");
   }
 
-  // J42
   @Test
   public void reviewClearingShowsThePolicyPage() {
     MainActivity main = startMain();
@@ -41,7 +39,7 @@ public class ProductJobsTest extends AppTestBase {
     awaitText(main, "리뷰 클리어링 정책 안내");
   }
 
-  // J38: the product page's review write, with a draft of this product kept, offers the draft and continues it
+  // the product page's review write, with a draft of this product kept, offers the draft and continues it
   @Test
   public void reviewWriteWithAKeptDraftOffersToContinueIt() throws Exception {
     AppDatabase db = Room.databaseBuilder(app, AppDatabase.class, "glowpick_db")

@@ -35,7 +35,7 @@ public class ProfileJobsTest extends AppTestBase {
     return args;
   }
 
-  // J79: joon's profile shows him and his reviews
+  // joon's profile shows him and his reviews
   @Test
   public void profileShowsTheUserAndTheirReviews() {
     loggedIn("mina@example.com");
@@ -45,7 +45,7 @@ public class ProfileJobsTest extends AppTestBase {
     awaitText(main, "Good toner for oily skin.");
   }
 
-  // J79: unfollowing a profile with over a thousand followers moves its number-formatted count by one
+  // unfollowing a profile with over a thousand followers moves its number-formatted count by one
   @Test
   public void unfollowingAPopularProfileMovesItsFormattedFollowerCount() {
     loggedIn("mina@example.com");
@@ -64,7 +64,7 @@ public class ProfileJobsTest extends AppTestBase {
     awaitText(main, "1,000");
   }
 
-  // J80: follower and following lists with their counts; mina follows 25 more people, and the following list's
+  // follower and following lists with their counts; mina follows 25 more people, and the following list's
   // second page (past the first 20) comes when its scroll view is scrolled to the end
   @Test
   public void followListsShowFollowersAndFollowings() {
@@ -94,7 +94,7 @@ public class ProfileJobsTest extends AppTestBase {
     awaitText(main, "fan25");
   }
 
-  // J81: expert view: the rating level and review count by category
+  // expert view: the rating level and review count by category
   @Test
   public void expertViewShowsRatingLevelByCategory() {
     loggedIn("mina@example.com");
@@ -103,7 +103,7 @@ public class ProfileJobsTest extends AppTestBase {
     awaitText(main, "리뷰 3");
   }
 
-  // J82: mina's interests as joon sees them from her profile: the category tab, then the brand tab
+  // mina's interests as joon sees them from her profile: the category tab, then the brand tab
   @Test
   public void profileInterestsShowTheUsersCategoriesAndBrands() {
     loggedIn("joon@example.com");
@@ -119,7 +119,7 @@ public class ProfileJobsTest extends AppTestBase {
     awaitText(main, "Aurora");
   }
 
-  // J90: a photo picked in the profile editor (the picker and the crop answered as the system and uCrop would) is
+  // a photo picked in the profile editor (the picker and the crop answered as the system and uCrop would) is
   // uploaded to the presigned address and saved to the account
   @Test
   public void pickedProfilePhotoIsUploadedAndSaved() throws Exception {

@@ -31,7 +31,7 @@ import stubs.Store;
 
 /** Q&A tab, question detail, writing and the clearing policy, against the stub's questions. */
 public class QnaJobsTest extends AppTestBase {
-  // J63 + J64: the Q&A tab lists the latest question; tapping it opens its thread
+  // the Q&A tab lists the latest question; tapping it opens its thread
   @Test
   public void qnaTabListsQuestionsAndOpensOne() {
     loggedIn("mina@example.com");
@@ -42,7 +42,7 @@ public class QnaJobsTest extends AppTestBase {
     awaitText(main, "Looking for a mild scalp shampoo.");
   }
 
-  // J64: a thread shows the question, its products and who answered
+  // a thread shows the question, its products and who answered
   @Test
   public void qnaDetailShowsQuestionProductsAndAnswer() {
     loggedIn("mina@example.com");
@@ -56,7 +56,7 @@ public class QnaJobsTest extends AppTestBase {
     awaitText(main, "Aurora Dew Toner never stung me.");
   }
 
-  // J63: a guest's Q&A tab: the list shows the latest question and the "my" tab ends its load (its empty view, not
+  // a guest's Q&A tab: the list shows the latest question and the "my" tab ends its load (its empty view, not
   // the endless loading animation), so the main looper runs dry
   @Test
   public void qnaTabLoadsForAGuestAndTheLooperIdles() {
@@ -68,7 +68,7 @@ public class QnaJobsTest extends AppTestBase {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  // J64: an answer to the question and a comment on an answer are written by the backend and shown in the thread
+  // an answer to the question and a comment on an answer are written by the backend and shown in the thread
   @Test
   public void qnaDetailWritesAnAnswerAndAComment() {
     loggedIn("joon@example.com");
@@ -85,7 +85,7 @@ public class QnaJobsTest extends AppTestBase {
     awaitText(main, "Same here.");
   }
 
-  // J64: another user's answer liked, the question saved, reported (report page) and the answer's writer blocked
+  // another user's answer liked, the question saved, reported (report page) and the answer's writer blocked
   @Test
   public void qnaDetailLikesSavesReportsAndBlocks() {
     loggedIn("joon@example.com");
@@ -105,7 +105,7 @@ public class QnaJobsTest extends AppTestBase {
     assertTrue(store.user(2).blocks.contains(1L));
   }
 
-  // J64: the writer deletes her comment (from the comments sheet) and then her question, which leaves the thread
+  // the writer deletes her comment (from the comments sheet) and then her question, which leaves the thread
   @Test
   public void qnaDetailDeletesOwnCommentAndQuestion() {
     loggedIn("sora@example.com");
@@ -121,7 +121,7 @@ public class QnaJobsTest extends AppTestBase {
     assertTrue(eventually(() -> store.qna(1) == null && !(shown(main) instanceof QnaDetailFragment)));
   }
 
-  // J64: one's own answer can't be liked (nothing reaches the backend); deleting it does
+  // one's own answer can't be liked (nothing reaches the backend); deleting it does
   @Test
   public void qnaDetailRefusesOwnLikeAndDeletesOwnAnswer() {
     loggedIn("mina@example.com");
@@ -134,7 +134,7 @@ public class QnaJobsTest extends AppTestBase {
     assertTrue(answer(1).deleted);
   }
 
-  // J64: a question deleted meanwhile: its thread says so (the backend's N0001) and, once confirmed, is left
+  // a question deleted meanwhile: its thread says so (the backend's N0001) and, once confirmed, is left
   @Test
   public void qnaDetailOfADeletedQuestionSaysSoAndLeaves() {
     loggedIn("joon@example.com");
@@ -148,7 +148,7 @@ public class QnaJobsTest extends AppTestBase {
     assertTrue(eventually(() -> !(shown(main) instanceof QnaDetailFragment)));
   }
 
-  // J64: a like on the AI answer reaches the backend, and the thread marks that answer as reacted to (no more buttons)
+  // a like on the AI answer reaches the backend, and the thread marks that answer as reacted to (no more buttons)
   @Test
   public void qnaDetailLikesTheAiAnswer() {
     loggedIn("joon@example.com");
@@ -268,7 +268,7 @@ public class QnaJobsTest extends AppTestBase {
     idle(300);
   }
 
-  // J65: the write screen opens from the app's write action
+  // the write screen opens from the app's write action
   @Test
   public void qnaWriteOpens() {
     loggedIn("mina@example.com");
@@ -278,7 +278,7 @@ public class QnaJobsTest extends AppTestBase {
     assertEquals(2, store.seed.qnas.size());
   }
 
-  // J65: a category picked in the category sheet (first, then second) reaches the write screen
+  // a category picked in the category sheet (first, then second) reaches the write screen
   @Test
   public void qnaWriteTakesTheCategoryPickedInTheSheet() {
     loggedIn("mina@example.com");
@@ -290,7 +290,7 @@ public class QnaJobsTest extends AppTestBase {
     awaitText(main, "Skin care > Toner");
   }
 
-  // J65: taking a photo for a question first asks for the camera permission
+  // taking a photo for a question first asks for the camera permission
   @Test
   public void qnaWriteCameraAsksForThePermission() {
     loggedIn("mina@example.com");
@@ -302,7 +302,7 @@ public class QnaJobsTest extends AppTestBase {
         .contains("android.permission.CAMERA"));
   }
 
-  // J65: the writer opens her question's modify screen; its arguments, the question's detail, come back from a parcel
+  // the writer opens her question's modify screen; its arguments, the question's detail, come back from a parcel
   // (as when the app is left and its saved state restored)
   @Test
   public void qnaModifyArgumentsComeBackFromAParcel() {
@@ -319,7 +319,7 @@ public class QnaJobsTest extends AppTestBase {
     assertEquals("Toner for sensitive skin?", ((ModelQnaDetail) restored.getParcelable("modelQnaDetail")).getTitle());
   }
 
-  // J66: the clearing policy page
+  // the clearing policy page
   @Test
   public void qnaClearingPolicyOpens() {
     loggedIn("mina@example.com");

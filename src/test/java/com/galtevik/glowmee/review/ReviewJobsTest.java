@@ -62,7 +62,7 @@ public class ReviewJobsTest extends AppTestBase {
     return null;
   }
 
-  // J46: the real-time list shows the newest review
+  // the real-time list shows the newest review
   @Test
   public void realTimeShowsTheNewestReview() {
     MainActivity main = startMain();
@@ -71,7 +71,7 @@ public class ReviewJobsTest extends AppTestBase {
     awaitText(main, "Aurora Velvet Lip");
   }
 
-  // J55: like and follow from a review row reach the backend
+  // like and follow from a review row reach the backend
   @Test
   public void likeAndFollowFromARowAreStored() {
     loggedIn("joon@example.com");
@@ -86,7 +86,7 @@ public class ReviewJobsTest extends AppTestBase {
     assertTrue(store.user(2).follows.contains(1L));
   }
 
-  // J55: deleting one's own review from its row's edit menu reaches the backend
+  // deleting one's own review from its row's edit menu reaches the backend
   @Test
   public void deleteFromTheEditMenuIsStored() {
     loggedIn("mina@example.com");
@@ -100,7 +100,7 @@ public class ReviewJobsTest extends AppTestBase {
     assertEquals("deleted", Store.find(store.seed.reviews, r -> r.id == 9).state);
   }
 
-  // J53: a draft kept in the app's database is listed on the drafts screen
+  // a draft kept in the app's database is listed on the drafts screen
   @Test
   public void draftsListTheKeptDraft() throws Exception {
     AppDatabase db = Room.databaseBuilder(app, AppDatabase.class, "glowpick_db")
@@ -117,7 +117,7 @@ public class ReviewJobsTest extends AppTestBase {
     ListTexts.await(main, "Aurora Dew Toner");
   }
 
-  // J52: a review begun without a product offers the product search
+  // a review begun without a product offers the product search
   @Test
   public void reviewWriteSearchOpens() {
     loggedIn("joon@example.com");
@@ -127,7 +127,7 @@ public class ReviewJobsTest extends AppTestBase {
     assertTrue(String.valueOf(shown(main)), shown(main) instanceof ReviewWriteSearchFragment);
   }
 
-  // J47: the interest settings list the categories to pick
+  // the interest settings list the categories to pick
   @Test
   public void interestSettingListsCategories() {
     loggedIn("mina@example.com");
@@ -138,7 +138,7 @@ public class ReviewJobsTest extends AppTestBase {
     awaitText(main, "Skin care");
   }
 
-  // J51: a review filled in on a product's write screen and submitted reaches the backend
+  // a review filled in on a product's write screen and submitted reaches the backend
   @Test
   public void reviewWrittenForAProductIsStored() {
     loggedIn("joon@example.com");
@@ -152,7 +152,7 @@ public class ReviewJobsTest extends AppTestBase {
     assertEquals(4, written.rating);
   }
 
-  // J48: the reviews of a product
+  // the reviews of a product
   @Test
   public void reviewProductListsTheProductsReviews() {
     loggedIn("hana@example.com");   // a signed-in reader sees the other users' reviews, not only her own
@@ -161,7 +161,7 @@ public class ReviewJobsTest extends AppTestBase {
     awaitText(main, "Still my favourite toner.");
   }
 
-  // J48 (issue 24): a product with more reviews than one page (20) lists the next page when its list is scrolled to
+  // a product with more reviews than one page (20) lists the next page when its list is scrolled to
   // the end: the last review shows, and each review is listed once
   @Test
   public void reviewProductListsItsLastReviewPastTheFirstPage() {
@@ -190,7 +190,7 @@ public class ReviewJobsTest extends AppTestBase {
     assertEquals(25, listed.stream().mapToInt(common.Common.Review::getIdreviewcomment).distinct().count());
   }
 
-  // J49: the product page's expression clusters each open with their own reviews only
+  // the product page's expression clusters each open with their own reviews only
   @Test
   public void reviewClustersListTheirOwnReviews() {
     MainActivity main = startMain();
@@ -206,7 +206,7 @@ public class ReviewJobsTest extends AppTestBase {
     assertTrue(texts(main).stream().noneMatch(t -> t.contains("Still my favourite toner.")));
   }
 
-  // J54: a row's report is checked with the backend, then opens the report page at the review's address; a review the
+  // a row's report is checked with the backend, then opens the report page at the review's address; a review the
   // user already reported is refused with the backend's answer
   @Test
   public void reportFromARowOpensTheReportPageOrIsRefused() {
@@ -228,7 +228,7 @@ public class ReviewJobsTest extends AppTestBase {
     assertTrue(String.valueOf(shown(main)), shown(main) instanceof ReviewRealTimeFragment);
   }
 
-  // J50: one review with its product
+  // one review with its product
   @Test
   public void reviewDetailShowsTheReview() {
     MainActivity main = startMain();
@@ -258,7 +258,7 @@ public class ReviewJobsTest extends AppTestBase {
     idle(1500);
   }
 
-  // J56: the attendance page's stamp-mission sheet leads to a searched product's review, which reaches the backend;
+  // the attendance page's stamp-mission sheet leads to a searched product's review, which reaches the backend;
   // closing the sheet then tells the page to refresh its stamps
   @Test
   public void stampMissionAlternativeReviewIsStored() {
@@ -285,7 +285,7 @@ public class ReviewJobsTest extends AppTestBase {
     assertEquals(text, written.text);
   }
 
-  // J56: the product search sheet closed within the search delay after typing closes without the delayed search
+  // the product search sheet closed within the search delay after typing closes without the delayed search
   @Test
   public void searchSheetClosedRightAfterTypingCloses() {
     loggedIn("joon@example.com");

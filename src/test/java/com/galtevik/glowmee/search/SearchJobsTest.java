@@ -31,7 +31,7 @@ import stubs.Store;
 
 /** The category browser, direct search and its result tabs, against the stub's catalogue. */
 public class SearchJobsTest extends AppTestBase {
-  // J58: the Category tab lists the level-1 categories with their level-2 categories; a level-2 one opens its detail
+  // the Category tab lists the level-1 categories with their level-2 categories; a level-2 one opens its detail
   @Test
   public void categoryTabListsCategories() {
     MainActivity main = startMain();
@@ -42,7 +42,7 @@ public class SearchJobsTest extends AppTestBase {
     assertEquals(11L, ((CategoryDetailFragment) shown(main)).requireArguments().getLong("categoryId"));
   }
 
-  // J60: direct search offers the recommended products
+  // direct search offers the recommended products
   @Test
   public void directSearchOffersRecommendedProducts() {
     MainActivity main = startMain();
@@ -51,7 +51,7 @@ public class SearchJobsTest extends AppTestBase {
     awaitText(main, "Aurora Dew Toner");
   }
 
-  // J61: a submitted term shows its matches under All, and each result tab searches it when chosen (a tall screen: the
+  // a submitted term shows its matches under All, and each result tab searches it when chosen (a tall screen: the
   // review list shares its page with the category menu)
   @Test
   @Config(qualifiers = "w411dp-h2400dp")
@@ -73,7 +73,7 @@ public class SearchJobsTest extends AppTestBase {
     awaitText(main, "Layering toners");                           // Cast
   }
 
-  // J61: two terms submitted one right after the other on the Q&A tab: it lists the matches of the last one only (the
+  // two terms submitted one right after the other on the Q&A tab: it lists the matches of the last one only (the
   // first term's answer, still on its way, is not added to them)
   @Test
   public void qnaTabShowsOnlyTheLastSubmittedTerm() {
@@ -99,7 +99,7 @@ public class SearchJobsTest extends AppTestBase {
     assertTrue(found.isEmpty());
   }
 
-  // J61: a term with more products than one page (20): scrolled to its end, the Products tab adds the next page after
+  // a term with more products than one page (20): scrolled to its end, the Products tab adds the next page after
   // the order header and the first page
   @Test
   @Config(qualifiers = "w411dp-h2400dp")

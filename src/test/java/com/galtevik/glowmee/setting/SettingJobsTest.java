@@ -55,7 +55,7 @@ public class SettingJobsTest extends AppTestBase {
     return v.getGlobalVisibleRect(r) && r.height() == v.getHeight();
   }
 
-  // J83: a push toggle on the settings screen reaches the backend
+  // a push toggle on the settings screen reaches the backend
   @Test
   public void settingsPushToggleReachesTheBackend() {
     openSettings();
@@ -67,7 +67,6 @@ public class SettingJobsTest extends AppTestBase {
     assertTrue(store.devices.values().stream().anyMatch(d -> d.push == !before));
   }
 
-  // J83
   @Test
   public void settingsShowTheLoggedInAccount() {
     openSettings();
@@ -76,7 +75,6 @@ public class SettingJobsTest extends AppTestBase {
     assertEquals("mina", nickname.getText().toString());
   }
 
-  // J85
   @Test
   public void openSourceRowShowsTheLicences() {
     openSettings();
@@ -84,7 +82,6 @@ public class SettingJobsTest extends AppTestBase {
     assertEquals("WebViewOpenLicenseFragment", shown(main).getClass().getSimpleName());
   }
 
-  // J84
   @Test
   public void supportRowsOpenTheirWebPages() {
     openSettings();
@@ -102,7 +99,6 @@ public class SettingJobsTest extends AppTestBase {
     }
   }
 
-  // J14
   @Test
   public void passwordChangeReachesTheBackend() {
     openSettings();
@@ -115,7 +111,6 @@ public class SettingJobsTest extends AppTestBase {
     assertEquals("better12!", mina.password);
   }
 
-  // J15
   @Test
   public void linkedSnsAccountIsUnlinked() {
     store.userByEmail("mina@example.com").sns.put("kakao", "kakao-uid-1");
@@ -128,7 +123,6 @@ public class SettingJobsTest extends AppTestBase {
     assertNull(mina.sns.get("kakao"));
   }
 
-  // J16
   @Test
   public void deleteAccountClosesItAfterTheAgreement() {
     openSettings();
@@ -144,7 +138,7 @@ public class SettingJobsTest extends AppTestBase {
     assertTrue(mina.withdrawn);
   }
 
-  // J17: on a phone the logout row lies below the window until the settings screen is scrolled to it
+  // on a phone the logout row lies below the window until the settings screen is scrolled to it
   @Test
   @Config(qualifiers = "w411dp-h891dp")
   public void logoutClearsTheSession() {
@@ -163,7 +157,7 @@ public class SettingJobsTest extends AppTestBase {
     assertEquals("", app.getSharedPreferences("Token", 0).getString("accessToken", ""));
   }
 
-  // J18 (basic profile; the beauty-profile tab's EditBeautyProfileFragment is not on the build yet)
+  // basic profile (the beauty-profile tab's EditBeautyProfileFragment is not on the build yet)
   @Test
   public void editProfileSavesTheNewNickname() {
     openSettings();

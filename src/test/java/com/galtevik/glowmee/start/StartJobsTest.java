@@ -26,7 +26,6 @@ public class StartJobsTest extends AppTestBase {
     idle(1000);
   }
 
-  // J01
   @Test
   public void processStartRunsTheInitializersOnTheDependencyGraph() {
     assertTrue(app instanceof GlowApp);
@@ -34,7 +33,6 @@ public class StartJobsTest extends AppTestBase {
     assertTrue(Timber.treeCount() > 0);
   }
 
-  // J02
   @Test
   public void splashForcedUpdateSendsTheUserToTheStore() {
     store.seed.app.messageType = 2;
@@ -50,7 +48,7 @@ public class StartJobsTest extends AppTestBase {
     assertTrue(splash.isFinishing());
   }
 
-  // J02: a notice that the user confirms; a returning user then reaches the main screen with the app data
+  // a notice that the user confirms; a returning user then reaches the main screen with the app data
   @Test
   public void splashNoticeLeadsAReturningUserToMain() {
     returningUser();
@@ -63,7 +61,6 @@ public class StartJobsTest extends AppTestBase {
     assertNotNull(main.getStringExtra("splashToMain"));
   }
 
-  // J03
   @Test
   public void firstRunShowsTheNoticeThenOnboarding() {
     SplashActivity splash = start(SplashActivity.class, new Intent(app, SplashActivity.class));
@@ -75,7 +72,6 @@ public class StartJobsTest extends AppTestBase {
     assertTrue(app.getSharedPreferences("FinalSave", 0).getBoolean("first_connection", false));
   }
 
-  // J04
   @Test
   public void onboardingDeclinedPushReachesMainAndTellsTheBackend() {
     app.getSharedPreferences("FinalSave", 0).edit().putBoolean("first_connection", true).commit();

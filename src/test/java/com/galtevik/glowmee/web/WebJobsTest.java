@@ -25,7 +25,7 @@ public class WebJobsTest extends AppTestBase {
     return null;
   }
 
-  // J86 (+ J74: the attendance page is this web view on url_webview_stamp): the page is loaded in the app's web view
+  // the page is loaded in the app's web view (the attendance page is this web view on url_webview_stamp)
   @Test
   public void webViewLoadsTheGivenPage() {
     loggedIn("mina@example.com");
@@ -38,7 +38,7 @@ public class WebJobsTest extends AppTestBase {
     assertTrue(web.getUrl(), web.getUrl() != null && web.getUrl().startsWith(url));
   }
 
-  // J87: a terms page opens in the bottom-sheet web view (the destination the review-product sheet's action leads to)
+  // a terms page opens in the bottom-sheet web view (the destination the review-product sheet's action leads to)
   @Test
   public void bottomSheetWebViewLoadsThePage() {
     MainActivity main = startMain();

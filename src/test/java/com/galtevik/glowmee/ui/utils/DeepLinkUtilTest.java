@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * DeepLinkUtil.make turns each push/deep-link type (notes/jobs.md §5) into the destination that
+ * DeepLinkUtil.make turns each push/deep-link type into the destination that
  * MainViewModel.handleDeepLink switches on, with the id or web address that destination needs.
  */
 @RunWith(RobolectricTestRunner.class)

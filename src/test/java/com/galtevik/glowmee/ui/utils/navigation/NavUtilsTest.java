@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.page.main.MainActivity;
 import org.junit.Test;
 
 /**
- * NavUtils.webProcess (banners, popups, web app links) turns each link type of notes/jobs.md §5 into the app's own
+ * NavUtils.webProcess (banners, popups, web app links) turns each link type into the app's own
  * page or into the web page it names, from a fragment of the running main screen.
  */
 public class NavUtilsTest extends AppTestBase {
@@ -27,7 +27,6 @@ public class NavUtilsTest extends AppTestBase {
     return nav(main).getGraph().getAction(action).getDestinationId();
   }
 
-  // J08
   @Test
   public void nativeLinksOpenTheirScreens() {
     main = startMain();
@@ -48,7 +47,6 @@ public class NavUtilsTest extends AppTestBase {
     assertEquals(R.id.nav_home, nav(main).getCurrentDestination().getId());
   }
 
-  // J08
   @Test
   public void webLinksOpenTheWebViewAtTheirAddress() {
     main = startMain();
