@@ -29,7 +29,7 @@ public final class GlowApp_MembersInjector implements MembersInjector {
     injectSentryAuthObserver(instance, (SentryAuthObserver) sentryAuthObserverProvider.get());
   }
 
-  // Untyped entry point for j83. A non-GlowApp argument throws ClassCastException.
+  // Untyped entry point for MembersInjector. A non-GlowApp argument throws ClassCastException.
   public void injectMembers(Object instance) {
     injectMembers((GlowApp) instance);
   }

@@ -40,7 +40,7 @@ public final class AdIdRepositoryImpl implements AdIdRepository {
     @Override
     public Object getAdId(Continuation<? super String> continuation) {
         Object $result;
-        // Any Throwable from the lookup or the cast to q5 is caught, so callers get null instead
+        // Any Throwable from the lookup or the cast to AdvertisingIdClient.Info is caught, so callers get null instead
         // of an exception.
         try {
             $result = ((AdvertisingIdClient.Info)this.idInfo.invoke()).getId();

@@ -9,7 +9,7 @@ import unnamed.QnaV4ListReq
 import unnamed.QnaV4ListRes
 
 /**
- * When a.K is false this flow completes without emitting and without throwing, unlike the other
+ * When isSuccessful is false this flow completes without emitting and without throwing, unlike the other
  * calls here. A null body is likewise skipped.
  */
 fun QnaJRepositoryImpl.getQnaList(

@@ -15,7 +15,7 @@ import retrofit2.http.DELETE
 
 /**
  * Account calls for the signed-in user, all under 'private/'. putNickName is the only one that
- * returns md5<d36> directly, with no trailing fv0 argument, so it is called differently from the
+ * returns Call<Unit> directly, with no trailing Continuation argument, so it is called differently from the
  * rest. putClose sends no body at all.
  */
 interface AuthJsPrivateService {

@@ -20,7 +20,7 @@ import retrofit2.http.Query;
 /**
  * Sign-up, login, device and token calls under 'public/auth/'. Token calls take their own request
  * types (ReqGuestToken, ReqRefreshToken, ReqVerifyToken) instead of ProtoReq. postVerifyToken
- * alone returns md5<ProtoRes>, with no fv0 argument. Email and nickname go into the path, so their
+ * alone returns Call<ProtoRes>, with no Continuation argument. Email and nickname go into the path, so their
  * values become part of the URL. getEmailVerify also sends skip_validation_check as a query flag.
  */
 public interface AuthJsPublicService {

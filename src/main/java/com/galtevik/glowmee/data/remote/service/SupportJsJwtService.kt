@@ -9,7 +9,7 @@ import retrofit2.http.Query
 
 interface SupportJsJwtService {
     /**
-     * Returns md5<ProtoRes> directly, with no fv0 argument. categoryLevel is a boxed Integer and
+     * Returns Call<ProtoRes> directly, with no Continuation argument. categoryLevel is a boxed Integer and
      * may be null, unlike page and limit. isLog is sent under the query name isDebug.
      */
     @GET("public/search")

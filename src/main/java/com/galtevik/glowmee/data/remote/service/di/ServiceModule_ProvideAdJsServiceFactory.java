@@ -27,7 +27,7 @@ public final class ServiceModule_ProvideAdJsServiceFactory implements Factory {
   @Override
   public ApiAdJsService get() {
     // Nothing is cached here. The casts throw ClassCastException if the providers yield anything
-    // other than a Context and a dq3.
+    // other than a Context and an OkHttpClient.
     return provideAdJsService((Context) contextProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 

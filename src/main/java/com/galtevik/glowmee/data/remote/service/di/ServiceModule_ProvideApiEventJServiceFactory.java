@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Wraps ServiceModule.provideApiEventJService behind eb4. The constructor is private, so instances
+ * Wraps ServiceModule.provideApiEventJService behind Factory. The constructor is private, so instances
  * come only from create.
  */
 public final class ServiceModule_ProvideApiEventJServiceFactory implements Factory {

@@ -26,7 +26,7 @@ public final class ServiceModule_ProvideApiJServiceFactory implements Factory {
 
   @Override
   public ApiJService get() {
-    // The providers must yield a Context and a dq3 respectively. Anything else fails these casts
+    // The providers must yield a Context and an OkHttpClient respectively. Anything else fails these casts
     // with ClassCastException.
     return provideApiJService((Context) contextProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Supplies QnaJService through eb4. Only create can build one, because the constructor is private.
+ * Supplies QnaJService through Factory. Only create can build one, because the constructor is private.
  */
 public final class ServiceModule_ProvideQnaJServiceFactory implements Factory {
   private final Provider contextProvider;
