@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import api_j.ApiJ;
 
 /**
- * Takes no input and returns ku1, like every use case here.
+ * Takes no input and returns Flow, like every use case here.
  */
 public interface GetBeautyProfileInfoUseCase {
     Flow<ApiJ.BeautyProfileInfoRes> invoke();

@@ -20,7 +20,7 @@ public final class GetCategoryAllUseCase_Factory implements Factory {
   }
 
   /**
-   * Both parameters are eb4, so swapped arguments still compile. The mistake only shows up later
+   * Both parameters are Provider, so swapped arguments still compile. The mistake only shows up later
    * in get() as a ClassCastException.
    */
   public static GetCategoryAllUseCase_Factory create(

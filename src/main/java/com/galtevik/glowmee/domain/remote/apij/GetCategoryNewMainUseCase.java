@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import api_j.ApiJ;
 
 /**
- * Takes no parameters and returns ku1, like the other main-screen use cases.
+ * Takes no parameters and returns Flow, like the other main-screen use cases.
  */
 public interface GetCategoryNewMainUseCase {
     Flow<ApiJ.MonthlyRankProductsRes> invoke();

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import api_j.ApiJ;
 
 /**
- * No parameters, and the result is a ku1 like every other use case.
+ * No parameters, and the result is a Flow like every other use case.
  */
 public interface GetCategoryStoreMainUseCase {
     Flow<ApiJ.StoreRankingListRes> invoke();

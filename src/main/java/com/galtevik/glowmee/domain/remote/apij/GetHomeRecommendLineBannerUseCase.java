@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import api_j.ApiJ;
 
 /**
- * Takes nothing and returns ku1, like the other home use cases.
+ * Takes nothing and returns Flow, like the other home use cases.
  */
 public interface GetHomeRecommendLineBannerUseCase {
     Flow<ApiJ.LineBannerRes> invoke();

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import api_j.ApiJ;
 
 /**
- * Takes no arguments and returns ku1.
+ * Takes no arguments and returns Flow.
  */
 public interface GetHomeUpdateListUseCase {
     Flow<ApiJ.HomeUpdateBadgeRes> invoke();

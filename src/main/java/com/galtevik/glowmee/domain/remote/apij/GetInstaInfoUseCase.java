@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import api_j.ApiJ;
 
 /**
- * Takes no arguments and returns ku1 like its siblings.
+ * Takes no arguments and returns Flow like its siblings.
  */
 public interface GetInstaInfoUseCase {
     Flow<ApiJ.InstagramExternalAdvertisingInfoRes> invoke();

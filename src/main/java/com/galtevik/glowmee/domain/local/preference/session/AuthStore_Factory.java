@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds AuthStore from five eb4 providers. It keeps the providers themselves, not the values they
+ * Builds AuthStore from five Provider providers. It keeps the providers themselves, not the values they
  * yield.
  */
 public final class AuthStore_Factory implements Factory {
@@ -43,7 +43,7 @@ public final class AuthStore_Factory implements Factory {
   }
 
   /**
-   * Only stores the providers, and nothing is resolved until get(). All five are typed eb4, so
+   * Only stores the providers, and nothing is resolved until get(). All five are typed Provider, so
    * passing them in the wrong order still compiles.
    */
   public static AuthStore_Factory create(

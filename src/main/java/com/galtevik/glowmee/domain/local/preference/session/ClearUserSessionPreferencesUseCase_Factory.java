@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Provides ClearUserSessionPreferencesUseCase from three eb4 providers.
+ * Provides ClearUserSessionPreferencesUseCase from three Provider providers.
  */
 public final class ClearUserSessionPreferencesUseCase_Factory implements Factory {
   private final Provider prefProfileProvider;
@@ -32,7 +32,7 @@ public final class ClearUserSessionPreferencesUseCase_Factory implements Factory
   }
 
   /**
-   * The three providers share the type eb4, so their order is only checked when get() casts them.
+   * The three providers share the type Provider, so their order is only checked when get() casts them.
    */
   public static ClearUserSessionPreferencesUseCase_Factory create(
       Provider prefProfileProvider, Provider prefCommonProvider,

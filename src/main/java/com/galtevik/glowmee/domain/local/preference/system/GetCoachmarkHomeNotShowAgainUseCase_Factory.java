@@ -23,7 +23,7 @@ public final class GetCoachmarkHomeNotShowAgainUseCase_Factory implements Factor
 
   @Override
   public GetCoachmarkHomeNotShowAgainUseCase get() {
-    // Context comes first. Because both providers are eb4, a swapped order only shows up here as
+    // Context comes first. Because both providers are Provider, a swapped order only shows up here as
     // ClassCastException.
     return newInstance((Context) contextProvider.get(), (PrefSystem) prefSystemProvider.get());
   }

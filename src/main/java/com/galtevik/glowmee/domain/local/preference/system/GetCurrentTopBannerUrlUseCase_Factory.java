@@ -23,7 +23,7 @@ public final class GetCurrentTopBannerUrlUseCase_Factory implements Factory {
 
   @Override
   public GetCurrentTopBannerUrlUseCase get() {
-    // Context comes first. Both providers are eb4, so swapping them compiles but fails at this
+    // Context comes first. Both providers are Provider, so swapping them compiles but fails at this
     // cast.
     return newInstance((Context) contextProvider.get(), (PrefSystem) prefSystemProvider.get());
   }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface GetCategoryUpdateLabelUseCase {
     /**
-     * The ku1 result is handed back unchanged to the caller.
+     * The Flow result is handed back unchanged to the caller.
      */
     Flow invoke(long value);
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface GetCollectionUpdateLabelUseCase {
     /**
-     * The ku1 result is handed back unchanged.
+     * The Flow result is handed back unchanged.
      */
     Flow invoke(String value);
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface SearchDirectRecentProductGetAllDataUseCase {
     /**
-     * Takes no filter or limit, so the ku1 result covers whatever the implementation returns.
+     * Takes no filter or limit, so the Flow result covers whatever the implementation returns.
      */
     Flow invoke();
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface SearchDirectRecentProductGetDataCountUseCase {
     /**
-     * The result is ku1, not a primitive, so callers must unwrap it themselves.
+     * The result is Flow, not a primitive, so callers must unwrap it themselves.
      */
     Flow invoke();
 }

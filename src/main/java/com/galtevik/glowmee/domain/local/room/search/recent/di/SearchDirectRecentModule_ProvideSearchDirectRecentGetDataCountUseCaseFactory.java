@@ -17,7 +17,7 @@ public final class SearchDirectRecentModule_ProvideSearchDirectRecentGetDataCoun
 
   @Override
   public SearchDirectRecentGetDataCountUseCase get() {
-    // The cast is unchecked at compile time because repositoryProvider is typed as eb4. A wrong
+    // The cast is unchecked at compile time because repositoryProvider is typed as Provider. A wrong
     // binding fails here at runtime.
     return provideSearchDirectRecentGetDataCountUseCase((SearchDirectRecentRepository) repositoryProvider.get());
   }
