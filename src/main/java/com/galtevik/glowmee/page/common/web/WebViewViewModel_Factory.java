@@ -49,7 +49,7 @@ public final class WebViewViewModel_Factory implements Factory {
   private final Provider getAccessTokenUseCaseProvider;
 
   /**
-   * Private, so instances come from create(). All thirteen parameters share the type u84, so two
+   * Private, so instances come from create(). All thirteen parameters share the type Provider, so two
    * swapped arguments still compile. A swap only shows up later, as a ClassCastException in get().
    */
   private WebViewViewModel_Factory(Provider getAwardTypeUseCaseProvider,

@@ -8,7 +8,7 @@ import kotlin.Function;
 
 /**
  * Wraps a function as an observer. hashCode comes from the wrapped function, and equals is false
- * for anything not implementing both kn3 and m22.
+ * for anything not implementing both Observer and FunctionAdapter.
  */
 final class ExpertBrandFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
 	private final Function1 function;

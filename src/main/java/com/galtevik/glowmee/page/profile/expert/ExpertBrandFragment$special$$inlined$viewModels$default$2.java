@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Passes through what ownerProducer returns, cast to t66. Any other type fails with
+ * Passes through what ownerProducer returns, cast to ViewModelStoreOwner. Any other type fails with
  * ClassCastException.
  */
 final public class ExpertBrandFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {

@@ -19,7 +19,7 @@ final public class ExpertBrandFragment$special$$inlined$viewModels$default$4 ext
 
 	/**
 	 * Order: extras from the producer when it exists and returns non-null, else the owner's
-	 * defaults if it is a q72, else yx0.b. The fragment passes a null producer, so the first
+	 * defaults if it is a HasDefaultViewModelProviderFactory, else CreationExtras.Empty. The fragment passes a null producer, so the first
 	 * branch never runs.
 	 */
 	public final CreationExtras invoke() {

@@ -21,7 +21,7 @@ final public class ExpertBrandFragment$special$$inlined$viewModels$default$5 ext
 
 	/**
 	 * Prefers the owner's default factory. It falls back to the fragment's own factory when the
-	 * owner is not a q72 or returns null, so null is never returned from the owner.
+	 * owner is not a HasDefaultViewModelProviderFactory or returns null, so null is never returned from the owner.
 	 */
 	public final ViewModelProvider.Factory invoke() {
 		ViewModelProvider.Factory factory;

@@ -54,7 +54,7 @@ public abstract class Hilt_BrandDetailReviewFragment extends GlowPickFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
-    // The condition holds on the first attach, or when cz1.b of the earlier componentContext is
+    // The condition holds on the first attach, or when FragmentComponentManager.findActivity of the earlier componentContext is
     // this same activity instance.
     Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
