@@ -52,7 +52,7 @@ public final class HeaderViewExtensionKt {
 
     /**
      * The View argument is never used; each openSearchN exists only so its public wrapper has a
-     * handler and returns o06.a.
+     * handler and returns Unit.INSTANCE.
      */
     private static Unit openSearch2(Fragment activity2, View it) {
         MoveFunKt.toSearchDirect(activity2);

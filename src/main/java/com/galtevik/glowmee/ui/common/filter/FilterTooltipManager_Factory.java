@@ -33,7 +33,7 @@ public final class FilterTooltipManager_Factory implements Factory {
 
     @Override
     public FilterTooltipManager get() {
-        // The casts are unchecked because eb4 is used raw; a provider returning another type fails
+        // The casts are unchecked because Provider is used raw; a provider returning another type fails
         // here with ClassCastException.
         return newInstance((AuthStore) authStoreProvider.get(), (GetIsFilterTooltipOnUseCase) getIsFilterTooltipOnUseCaseProvider.get(), (SetIsFilterTooltipOnUseCase) setIsFilterTooltipOnUseCaseProvider.get());
     }

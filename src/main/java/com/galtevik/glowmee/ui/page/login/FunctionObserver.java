@@ -23,7 +23,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        // Two wrappers are equal when both are np3 and g42 and their functions are equal. hashCode
+        // Two wrappers are equal when both are Observer and FunctionAdapter and their functions are equal. hashCode
         // follows the same function, so the two stay consistent.
         return (other instanceof Observer) && (other instanceof FunctionAdapter) ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
     }

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds NickNameViewModel from eleven eb4 fields. All share one type, so swapping two constructor
+ * Builds NickNameViewModel from eleven Provider fields. All share one type, so swapping two constructor
  * arguments still compiles and only fails at runtime.
  */
 public final class NickNameViewModel_Factory implements Factory {
@@ -77,7 +77,7 @@ public final class NickNameViewModel_Factory implements Factory {
   }
 
   /**
-   * Argument order must match the constructor exactly, since every parameter is eb4.
+   * Argument order must match the constructor exactly, since every parameter is Provider.
    */
   public static NickNameViewModel_Factory create(Provider contextProvider,
       Provider updateDeviceUseCaseProvider, Provider uploadImageUseCaseProvider,

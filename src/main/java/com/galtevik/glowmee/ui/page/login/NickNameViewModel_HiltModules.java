@@ -22,7 +22,7 @@ public final class NickNameViewModel_HiltModules {
     }
 
     /**
-     * Binds NickNameViewModel as z86; the parameter type decides which class is bound.
+     * Binds NickNameViewModel as ViewModel; the parameter type decides which class is bound.
      */
     @Binds
     @IntoMap

@@ -328,7 +328,7 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
                     dialog.setContent("존재하지 않는 이메일입니다.\n회원가입 후 이용해 주세요.");
                     dialog.show();
                 } else {
-                    // The error body is read only when response.c is non-null; otherwise null goes
+                    // The error body is read only when response.errorBody() is non-null; otherwise null goes
                     // to the parser.
                     String errorBodyTxt = null;
                     try{

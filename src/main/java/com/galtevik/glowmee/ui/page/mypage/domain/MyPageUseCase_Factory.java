@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds a MyPageUseCase from six eb4 sources. It keeps the sources rather than their values, so
+ * Builds a MyPageUseCase from six Provider sources. It keeps the sources rather than their values, so
  * every get() call asks each source again.
  */
 public final class MyPageUseCase_Factory implements Factory {

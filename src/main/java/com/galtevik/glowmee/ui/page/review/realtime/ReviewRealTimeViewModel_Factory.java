@@ -37,7 +37,7 @@ public final class ReviewRealTimeViewModel_Factory implements Factory {
   private final Provider contextProvider;
 
   /**
-   * Parameters are positional and must match create. Swapping two eb4 arguments still compiles but
+   * Parameters are positional and must match create. Swapping two Provider arguments still compiles but
    * fails at a cast in get.
    */
   private ReviewRealTimeViewModel_Factory(Provider getReviewsUseCaseProvider,

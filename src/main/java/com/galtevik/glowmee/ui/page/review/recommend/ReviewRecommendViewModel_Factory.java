@@ -38,7 +38,7 @@ public final class ReviewRecommendViewModel_Factory implements Factory {
   private final Provider authStoreProvider;
 
   /**
-   * Parameters are positional and must match create. Two swapped eb4 arguments compile but break
+   * Parameters are positional and must match create. Two swapped Provider arguments compile but break
    * at a cast in get.
    */
   private ReviewRecommendViewModel_Factory(Provider contextProvider,

@@ -34,7 +34,7 @@ public final class PurpleRoundedTabAdapter extends ListAdapter {
         }
 
         /**
-         * The i41 argument is ignored. It only selects this overload.
+         * The DefaultConstructorMarker argument is ignored. It only selects this overload.
          */
         public ViewHolder(VhItemRoundedTabPurpleBinding binding, DefaultConstructorMarker marker) {
             this(binding);

@@ -37,7 +37,7 @@ public final class BrandDetailReviewViewModel_Factory implements Factory {
   private final Provider authStoreProvider;
 
   /**
-   * All parameters have the same type eb4. A swapped argument still compiles and only fails later,
+   * All parameters have the same type Provider. A swapped argument still compiles and only fails later,
    * at the matching cast in get().
    */
   private BrandDetailReviewViewModel_Factory(

@@ -28,7 +28,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     } else {
       it = null;
     }
-    // Owners that are not m92 fall back to lz0.b.
+    // Owners that are not HasDefaultViewModelProviderFactory fall back to CreationExtras.Empty.
     if (it != null) {
       return it.getDefaultViewModelCreationExtras();
     }

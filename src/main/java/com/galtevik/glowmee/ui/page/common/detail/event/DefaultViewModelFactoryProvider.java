@@ -26,7 +26,7 @@ public final class DefaultViewModelFactoryProvider extends Lambda implements Fun
       it = null;
     }
     ViewModelProvider.Factory factory;
-    // Prefers the owner's default factory. A non-m92 owner or a null factory falls through to the
+    // Prefers the owner's default factory. A non-HasDefaultViewModelProviderFactory owner or a null factory falls through to the
     // fragment's own.
     if (it != null) {
       factory = it.getDefaultViewModelProviderFactory();

@@ -31,7 +31,7 @@ public abstract class Hilt_NewProductDetailRankingFragment extends GlowPickFragm
 
     @Override
     public Context getContext() {
-        // With no host context this returns null, unless zp2.E set disableGetContextFix when the
+        // With no host context this returns null, unless FragmentGetContextFix.isFragmentGetContextFixDisabled set disableGetContextFix when the
         // wrapper was first built.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
@@ -51,7 +51,7 @@ public abstract class Hilt_NewProductDetailRankingFragment extends GlowPickFragm
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
-        // Passes only if no wrapper exists yet or w02.b of it is this same activity, so attaching
+        // Passes only if no wrapper exists yet or FragmentComponentManager.findActivity of it is this same activity, so attaching
         // to a second activity fails here.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -61,7 +61,7 @@ public abstract class Hilt_NewProductDetailRankingFragment extends GlowPickFragm
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflate through a clone whose context is a b86 over the parent inflater and this
+        // Views inflate through a clone whose context is a FragmentContextWrapper over the parent inflater and this
         // fragment.
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }

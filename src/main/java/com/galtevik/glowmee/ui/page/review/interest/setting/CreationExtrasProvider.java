@@ -9,7 +9,7 @@ import kotlin.Lazy;
 
 /**
  * Lookup order: the extras producer's non-null result first, then the owner's default creation
- * extras if the owner is a q72, otherwise yx0.b. A null producer skips the first step.
+ * extras if the owner is a HasDefaultViewModelProviderFactory, otherwise CreationExtras.Empty. A null producer skips the first step.
  */
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     final Lazy ownerDelegate;

@@ -23,7 +23,7 @@ public final class FragmentArgumentsProvider implements Function0 {
         if (arguments != null) {
             return arguments;
         }
-        // When the arguments are null, gk1.o gets a message naming the fragment. null is returned
+        // When the arguments are null, IllegalStateException gets a message naming the fragment. null is returned
         // only if that call returns.
         throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
     }

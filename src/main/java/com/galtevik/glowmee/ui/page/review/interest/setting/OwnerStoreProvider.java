@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Casts the owner producer's result to t66; a different type fails with ClassCastException.
+ * Casts the owner producer's result to ViewModelStoreOwner; a different type fails with ClassCastException.
  */
 public final class OwnerStoreProvider extends Lambda implements Function0 {
     final Function0 ownerProducer;

@@ -162,7 +162,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
     }
 
     /**
-     * The adapter is attached before bn5 receives tab and pager. The tab styling listener is added
+     * The adapter is attached before TabLayoutMediator receives tab and pager. The tab styling listener is added
      * after the tabs are configured.
      */
     @Override

@@ -11,7 +11,7 @@ import kotlin.Lazy;
 
 /**
  * Prefers the owner's default factory. It falls back to the fragment's own default factory when
- * the owner is not a q72 or returns null.
+ * the owner is not a HasDefaultViewModelProviderFactory or returns null.
  */
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final Lazy ownerDelegate;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a j32 as an observer. Equality and hash code follow the wrapped function, so two wrappers
+ * Wraps a Function1 as an observer. Equality and hash code follow the wrapped function, so two wrappers
  * around one function compare equal.
  */
 final class CastResultObserver implements Observer, FunctionAdapter {

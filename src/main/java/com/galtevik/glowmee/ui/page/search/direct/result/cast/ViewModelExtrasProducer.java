@@ -18,8 +18,8 @@ public final class ViewModelExtrasProducer extends Lambda implements Function0 {
 
     /**
      * The order of the checks matters. Extras from $extrasProducer come first if they are
-     * non-null. Next come the owner's default creation extras, when the owner is an m92. Otherwise
-     * lz0.b is used. The fragment passes null here, so the first step is always skipped.
+     * non-null. Next come the owner's default creation extras, when the owner is a HasDefaultViewModelProviderFactory. Otherwise
+     * CreationExtras.Empty is used. The fragment passes null here, so the first step is always skipped.
      */
     @Override
     public final CreationExtras invoke() {

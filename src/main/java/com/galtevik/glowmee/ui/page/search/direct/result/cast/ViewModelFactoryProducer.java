@@ -19,7 +19,7 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
     }
 
     /**
-     * The owner's default factory is used when the owner is an m92 and returns a non-null factory.
+     * The owner's default factory is used when the owner is a HasDefaultViewModelProviderFactory and returns a non-null factory.
      * Otherwise the fragment's own default factory is used.
      */
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Casts the inner producer's result to j96. Any other type fails with ClassCastException.
+ * Casts the inner producer's result to ViewModelStoreOwner. Any other type fails with ClassCastException.
  */
 public final class ViewModelOwnerProducer extends Lambda implements Function0 {
     final Function0 ownerProducer;

@@ -57,7 +57,7 @@ public final class SearchDirectResultReviewViewModel_HiltModules {
     public abstract static class BindsModule {
         private BindsModule() {}
 
-        // Abstract with no body. It only declares the review view model against the z86 return
+        // Abstract with no body. It only declares the review view model against the ViewModel return
         // type.
         @Binds
         @IntoMap
