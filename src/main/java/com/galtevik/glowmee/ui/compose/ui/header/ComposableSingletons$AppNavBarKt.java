@@ -35,7 +35,7 @@ public final class ComposableSingletons$AppNavBarKt {
         }
 
         // Generic entry point: unboxes changed from a Number, lets the typed overload above do the
-        // work, and returns Unit.a.
+        // work, and returns Unit.INSTANCE.
         public Object invoke(Object composer, Object changed) {
             this.invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;

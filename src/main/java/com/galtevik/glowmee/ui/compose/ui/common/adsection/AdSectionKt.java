@@ -71,7 +71,7 @@ public final class AdSectionKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-252662803);
-                // A null ad draws nothing. Each Y group is still paired with a p(false), so both
+                // A null ad draws nothing. Each startReplaceGroup group is still paired with an endReplaceGroup(), so both
                 // branches close the same number of groups.
                 if (ad != null) {
                     composer.startReplaceGroup(-252632237);

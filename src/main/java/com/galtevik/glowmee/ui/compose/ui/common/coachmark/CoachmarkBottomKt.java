@@ -114,7 +114,7 @@ public final class CoachmarkBottomKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             // Each of the three nodes repeats this order: key hash, locals and materialized
             // modifier. Next comes node creation or reuse, then measure policy, locals, key hash
-            // (only when composer.O is set or the stored hash differs) and finally the modifier.
+            // (only when composer.getInserting() is set or the stored hash differs) and finally the modifier.
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -85,8 +85,8 @@ public final class ModuleQuickMenuKt {
                 modifier = emptyModifier;
             }
             if (($default & 4) != 0) {
-                // The default handler is created only when the stored value is an0.a. After that
-                // it is stored with j0 and the same instance is reused.
+                // The default handler is created only when the stored value is Composer.Companion.getEmpty(). After that
+                // it is stored with updateRememberedValue and the same instance is reused.
                 Object defaultOnEvent = composerImpl.rememberedValue();
                 if (defaultOnEvent == Composer.Companion.getEmpty()) {
                     defaultOnEvent = (Function1) event -> defaultOnEvent((HomeMainEvent) event);
@@ -118,7 +118,7 @@ public final class ModuleQuickMenuKt {
                 }
             } else {
                 // Lists without RandomAccess are read through their iterator, and an empty one
-                // falls back to ii1.v.
+                // falls back to Collections.emptyIterator().
                 chunked = new ArrayList<>();
                 Iterator<QuickMenuItem> iterator = list.iterator();
                 Iterator windows;
@@ -151,8 +151,8 @@ public final class ModuleQuickMenuKt {
                 BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            // Each Y(...) here is followed by a p(false) after its loop, and each c0() by a
-            // p(true). Keep this nesting when adding or moving content.
+            // Each startReplaceGroup(...) here is followed by an endReplaceGroup() after its loop, and each startReusableNode() by an
+            // endNode(). Keep this nesting when adding or moving content.
             composerImpl.startReplaceGroup(-311075121);
             for (List<QuickMenuItem> row : chunked) {
                 // Row content
@@ -181,7 +181,7 @@ public final class ModuleQuickMenuKt {
                 for (QuickMenuItem item : row) {
                     // ModuleQuickMenuItem content
                     Modifier weight2 = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true);
-                    // The click lambda is rebuilt when the onEvent slot reads 256 or i(item)
+                    // The click lambda is rebuilt when the onEvent slot reads 256 or changedInstance(item)
                     // returns true. Otherwise the stored one is reused, since it captures both.
                     boolean changed = ($dirty & 896) == 256 | composerImpl.changedInstance(item);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -233,7 +233,7 @@ public final class ModuleQuickMenuKt {
     }
 
     private static final Unit moduleQuickMenuContent(Modifier modifier, ModelModuleQuickMenu data, Function1 onClick, int $needed, int $default, Composer composer, int ignored) {
-        // Bit 1 is set in $needed before it goes through gj2.J.
+        // Bit 1 is set in $needed before it goes through RecomposeScopeImplKt.updateChangedFlags.
         ModuleQuickMenu(modifier, data, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($needed | 1), $default);
         return Unit.INSTANCE;
     }
@@ -349,7 +349,7 @@ public final class ModuleQuickMenuKt {
     }
 
     /**
-     * Wraps onClick so clickableWithoutRipple gets a lambda that returns d36.a.
+     * Wraps onClick so clickableWithoutRipple gets a lambda that returns Unit.INSTANCE.
      */
     private static final Unit invokeOnClick(Function0 onClick) {
         onClick.invoke();
@@ -380,7 +380,7 @@ public final class ModuleQuickMenuKt {
     }
 
     private static final Unit previewModuleQuickMenuContent(int $needed, Composer composer, int ignored) {
-        // Restart entry: bit 1 is set in $needed before it goes through gj2.J.
+        // Restart entry: bit 1 is set in $needed before it goes through RecomposeScopeImplKt.updateChangedFlags.
         PreviewModuleQuickMenu(composer, RecomposeScopeImplKt.updateChangedFlags($needed | 1));
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ public final class EventTypeUIKt {
     }
 
     /**
-     * The label resource is resolved through tj0.c0 with the composer. Badge text, badge
+     * The label resource is resolved through StringResources_androidKt.stringResource with the composer. Badge text, badge
      * visibility and dot visibility are copied from the tab.
      */
     public static final TabUIState toTabUIState(EventTab eventTab, Composer $composer, int $changed) {

@@ -21,7 +21,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds a QnaDetailViewModel from fifteen providers that all share the type eb4, so the compiler
+ * Builds a QnaDetailViewModel from fifteen providers that all share the type Provider, so the compiler
  * cannot catch two of them passed in swapped order. The argument order of create, the constructor,
  * get and newInstance must stay identical.
  */

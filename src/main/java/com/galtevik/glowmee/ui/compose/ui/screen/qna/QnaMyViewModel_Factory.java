@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds QnaMyViewModel from three providers, all typed eb4. Passing them in another order still
+ * Builds QnaMyViewModel from three providers, all typed Provider. Passing them in another order still
  * compiles but wires the wrong dependency.
  */
 public final class QnaMyViewModel_Factory implements Factory {

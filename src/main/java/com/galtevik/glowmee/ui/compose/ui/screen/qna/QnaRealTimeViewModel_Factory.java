@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds QnaRealTimeViewModel from six providers of the same type eb4, so the compiler cannot
+ * Builds QnaRealTimeViewModel from six providers of the same type Provider, so the compiler cannot
  * detect swapped arguments. Create, the constructor, get and newInstance must all keep the same
  * order.
  */

@@ -50,7 +50,7 @@ import unnamed.ComposeJavaBridge;
 
 public final class ReviewClusterScreenKt {
     /**
-     * Draws the review screen inside GlowpickTheme, or calls S() instead when the P check on the
+     * Draws the review screen inside GlowpickTheme, or calls skipToGroupEnd() instead when the shouldExecute check on the
      * computed flags fails.
      */
     public static final void ReviewClusterScreen(final NavController navController, final ReviewViewModel viewModel, Composer composer, final int i) {
@@ -58,7 +58,7 @@ public final class ReviewClusterScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-754126761);
         // When bits 1–2 of i are clear, navController's flag is computed here: 4 if
-        // i(navController) is true, else 2, kept together with the bits of i.
+        // changedInstance(navController) is true, else 2, kept together with the bits of i.
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(navController) ? 4 : 2) | i;
         } else {
@@ -69,7 +69,7 @@ public final class ReviewClusterScreenKt {
             i2 |= composerImpl.changedInstance(viewModel) ? 32 : 16;
         }
         // (i2 & 19) == 18 means bits 2 and 16 are set and bit 0 is clear, e.g. i2 = 18; only then
-        // is false passed to P.
+        // is false passed to shouldExecute.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-610081433, true, (Function2<Composer, Integer, Unit>) (content, changed) -> d(viewModel, navController, content, changed), composerImpl, 54), composerImpl, 6);
         } else {
@@ -111,7 +111,7 @@ public final class ReviewClusterScreenKt {
                 ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key hash is written when O is set or the value from M() differs from i2.
+                // The key hash is written when getInserting() is set or the value from rememberedValue() differs from i2.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                     BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setKeyHash);
                 }
@@ -130,7 +130,7 @@ public final class ReviewClusterScreenKt {
                 HeaderKt.HeaderBack(title, (Function0) onBack, composerImpl, 0);
                 WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerImpl, 6);
                 Modifier listModifier = WindowInsetsPaddingKt.windowInsetsPadding(fillElement, insets);
-                // The non-short-circuit | makes both i() calls run on every pass.
+                // The non-short-circuit | makes both changedInstance() calls run on every pass.
                 boolean listChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navController);
                 Object listContent = composerImpl.rememberedValue();
                 if (listChanged || listContent == empty) {
@@ -207,7 +207,7 @@ public final class ReviewClusterScreenKt {
     }
 
     private static final Unit recomposeReviewClusterScreenBody(NavController navController, ReviewViewModel viewModel, int i, Composer composer, int i2) {
-        // Bit 0 is forced on before the value goes to gj2.J, e.g. i = 48 becomes 49.
+        // Bit 0 is forced on before the value goes to RecomposeScopeImplKt.updateChangedFlags, e.g. i = 48 becomes 49.
         ReviewClusterScreen(navController, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }

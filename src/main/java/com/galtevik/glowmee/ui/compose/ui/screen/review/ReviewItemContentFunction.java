@@ -57,7 +57,7 @@ public final class ReviewItemContentFunction extends Lambda implements Function4
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // (i3 & 147) == 146 means bits 2, 16 and 128 are set and bit 0 is clear; only then is
-        // false passed to P.
+        // false passed to shouldExecute.
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             final Common.Review review = (Common.Review) this.$items.get(i);
             composerImpl.startReplaceGroup(35158722);

@@ -12,7 +12,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
 /**
- * This class cannot be instantiated. BindsModule maps EventEndViewModelImpl to z86, and
+ * This class cannot be instantiated. BindsModule maps EventEndViewModelImpl to ViewModel, and
  * KeyModule.provide always returns true.
  */
 public final class EventEndViewModelImpl_HiltModules {
