@@ -123,8 +123,8 @@ public final class TitlesKt {
                     TypographyKt.bold(glowpickTheme.getTypography(composerStartRestartGroup, 6).getTitle3()), composerStartRestartGroup, dirty & 0xe, 0, 65534);
             SpacerKt.Spacer(d.l(modifier, 4.0F), composerStartRestartGroup, 0);
             if (!badgeText.equals("")) {
-                // Both branches call Y with different keys so the badge and no-badge cases stay
-                // apart. The single p(false) below follows either branch.
+                // Both branches call startReplaceGroup with different keys so the badge and no-badge cases stay
+                // apart. The single endReplaceGroup() below follows either branch.
                 composerStartRestartGroup.startReplaceGroup(-1311887866);
                 // Shifting left by 3 moves badgeText's bits 4-6 to bits 7-9, the slot of the third
                 // argument. For example, 32 becomes 256.

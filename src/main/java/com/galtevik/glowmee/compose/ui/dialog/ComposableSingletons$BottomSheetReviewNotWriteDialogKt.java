@@ -62,7 +62,7 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
     }
 
     /**
-     * Draws nothing and only runs S when P returns false. It is passed as the empty sheet content
+     * Draws nothing and only runs skipToGroupEnd when shouldExecute returns false. It is passed as the empty sheet content
      * in the dialog preview below.
      */
     private static final Unit emptyBottomSheetContentBody(Composer composer, int changed) {

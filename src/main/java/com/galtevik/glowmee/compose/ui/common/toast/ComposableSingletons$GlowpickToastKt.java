@@ -47,8 +47,8 @@ public final class ComposableSingletons$GlowpickToastKt {
     }
 
     /**
-     * Lays out one box and shows a GlowpickToast with fixed test text inside it. When P returns
-     * false, the content is skipped and only S runs.
+     * Lays out one box and shows a GlowpickToast with fixed test text inside it. When shouldExecute returns
+     * false, the content is skipped and only skipToGroupEnd runs.
      */
     private static final Unit glowpickToastContentBody(Composer composer, int changed) {
         if (((ComposerImpl)composer).shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -231,7 +231,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getTop(), composerImpl, 6);
-            // The steps below run in a fixed order: c0, then l(factory) when O is true or m0
+            // The steps below run in a fixed order: startReusableNode, then createNode(factory) when getInserting() is true or useNode
             // otherwise, then the measure policy, the local map, the key hash, and last the
             // materialized modifier. Every layout in this class repeats this sequence, so new
             // layouts should keep the same order.
@@ -250,14 +250,14 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // cv0.w runs only when O is true or when the value from M() differs from keyHash. When
+            // cv0.w runs only when getInserting() is true or when the value from rememberedValue() differs from keyHash. When
             // neither holds, the step is skipped.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            // Y(-1269503346) pairs with the p(false) after the loop, and p(true) then matches the
-            // c0 above. Keep the two closing calls in this order.
+            // startReplaceGroup(-1269503346) pairs with the endReplaceGroup() after the loop, and endNode() then matches the
+            // startReusableNode above. Keep the two closing calls in this order.
             composerImpl.startReplaceGroup(-1269503346);
             // The count is fixed at 3, so the row always shows three boxes, independent of any
             // data.
@@ -292,7 +292,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            // A new xk0(13) is built only when M() returns am0.a, and it is then passed to j0. For
+            // A new xk0(13) is built only when rememberedValue() returns Composer.Companion.getEmpty(), and it is then passed to updateRememberedValue. For
             // any other result the returned object is reused, so the handler keeps the same
             // identity between passes.
             Object onClick = composerImpl.rememberedValue();
@@ -308,7 +308,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
     }
 
     /**
-     * The click handler of the clearing-button preview does nothing and returns o06.a.
+     * The click handler of the clearing-button preview does nothing and returns Unit.INSTANCE.
      */
     private static final Unit lambda_2044444947$lambda$34$lambda$33$lambda$32() {
         return Unit.INSTANCE;
@@ -348,7 +348,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
             Modifier.Companion modifier = Modifier.Companion;
-            // The clip and the border both take cw4.a(4.0F). Keep the two corner values equal when
+            // The clip and the border both take RoundedCornerShape(4.0F). Keep the two corner values equal when
             // changing either one.
             Modifier clipped = ClipKt.clip(d.d(d.b(modifier, 1.0F), 48.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
             Modifier bordered = a.l(ComposeJavaBridge.border(clipped, 1.0F, ColorsKt.getGreyLight06(), ComposeJavaBridge.roundedCornerShape(4.0F)), 12.0F, 0.0F, 2);
@@ -402,7 +402,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composerImpl, 0);
             Modifier chevronDownModifier = d.i(modifier, 12.0F);
             ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_down, composerImpl, 0), "", chevronDownModifier, ColorsKt.getPrimaryLight(), composerImpl);
-            // These two p(true) calls match the two c0 calls above: the inner row closes first,
+            // These two endNode() calls match the two startReusableNode calls above: the inner row closes first,
             // then the outer box.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -532,13 +532,13 @@ public final class ComposableSingletons$QnaWriteScreenKt {
     private static final Unit lambda__1345471164$lambda$19(LazyItemScope scope, int index, Composer composer, int changed) {
         scope.getClass();
         // The index argument adds its own bits to changed. Only when bits 4 and 5 (mask 0x30) are
-        // both clear does e(index) pick 32 or 16; a caller that already set either bit keeps its
+        // both clear does changed(index) pick 32 or 16; a caller that already set either bit keeps its
         // value. Only the local copy of changed is updated.
         if ((changed & 0x30) == 0) {
             changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // With the index bits added, mask 0x91 covers bits 0, 4 and 7, and dirty is false only
-        // when bits 4 and 7 are set and bit 0 is clear. For example, changed 0x80 with e(index)
+        // when bits 4 and 7 are set and bit 0 is clear. For example, changed 0x80 with changed(index)
         // false becomes 0x90 (144), so dirty is false. Changed 0 becomes 16, so dirty is true.
         boolean dirty = (changed & 0x91) != 144;
         int force = changed & 1;
@@ -546,8 +546,8 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         if (composerImpl.shouldExecute(dirty, force)) {
             // Every item except the first gets a spacer above it.
             if (index != 0) {
-                // Each branch passes its own key to Y, and both share the single p(false) below.
-                // Every path must make exactly one Y call before reaching it.
+                // Each branch passes its own key to startReplaceGroup, and both share the single endReplaceGroup() below.
+                // Every path must make exactly one startReplaceGroup call before reaching it.
                 composerImpl.startReplaceGroup(1998355893);
                 // With n items the gaps total (n - 1) * 12.0F, since index 0 gets none; four items
                 // give 36.0F of spacing.
@@ -648,7 +648,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                 // example, 360 of free width gives 120 to each item.
                 Modifier itemModifier = new LayoutWeightElement(true, 1.0F).then(d.b);
                 // This lookup runs once per item inside the loop, and a z30(21) is built only when
-                // M() returns am0.a.
+                // rememberedValue() returns Composer.Companion.getEmpty().
                 Object onEvent = composerImpl.rememberedValue();
                 if (onEvent == Composer.Companion.getEmpty()) {
                     onEvent = new z30(21);
@@ -703,7 +703,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
             // All sample data below is rebuilt on every pass through this body. Only the event
-            // handler goes through the M()/j0 reuse.
+            // handler goes through the rememberedValue()/updateRememberedValue reuse.
             LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             AppNavBarUiState.QnaWrite navBar = new AppNavBarUiState.QnaWrite(true);
             Category category = new Category(2L, "\uc2a4\ud0a8\ucf00\uc5b4");

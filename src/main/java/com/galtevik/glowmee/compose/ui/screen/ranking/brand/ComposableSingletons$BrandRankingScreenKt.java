@@ -34,7 +34,7 @@ import unnamed.tk0;
 import unnamed.wk0;
 
 /**
- * Holds this screen's composable bodies. Each is wrapped once in sk0 during class initialization
+ * Holds this screen's composable bodies. Each is wrapped once in ComposableLambdaImpl during class initialization
  * and handed out through the getters at the bottom.
  */
 public final class ComposableSingletons$BrandRankingScreenKt {
@@ -78,7 +78,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       if (composerImpl.shouldExecute(notSkipping, changedBit)) {
          ProductUiState state = new ProductUiState(0, Integer.valueOf(0), "", "브랜드", "제품 이름 제품 이름 제품 이름 제품 이름 제품 이름", false, 4.56F, "4.56", "1,543", "300ml / 45,000원", -1L, "", null, null, new RankInfoUiState.Ranked("1", RankChangeUiState.Keep.INSTANCE), 8192, null);
          Object cached = composerImpl.rememberedValue();
-         // A new c6 is built only when the value read back equals am0.a. Otherwise the earlier
+         // A new c6 is built only when the value read back equals Composer.Companion.getEmpty(). Otherwise the earlier
          // object is reused across calls.
          if (cached == Composer.Companion.getEmpty()) {
             cached = new c6(22);
@@ -258,7 +258,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
    }
 
    /**
-    * These four bodies do nothing but return o06.a. They back onProductClick, onTrendFabClick and
+    * These four bodies do nothing but return Unit.INSTANCE. They back onProductClick, onTrendFabClick and
     * the two capsule bar actions.
     */
    private static final Unit lambda__1008979722$lambda$9$lambda$8$lambda$7() {

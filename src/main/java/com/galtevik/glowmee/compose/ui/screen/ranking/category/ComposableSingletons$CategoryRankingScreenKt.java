@@ -103,7 +103,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
     }
 
     /**
-     * When P returns false, S is called and no snackbar is emitted. With mask 3, changed = 2 gives
+     * When shouldExecute returns false, skipToGroupEnd is called and no snackbar is emitted. With mask 3, changed = 2 gives
      * (2 & 3) == 2, so the second argument is false; changed = 3 makes it true.
      */
     private static final Unit snackbarContent(Composer composer, int changed) {
@@ -117,7 +117,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
     }
 
     /**
-     * Has no effect beyond returning o06.a.
+     * Has no effect beyond returning Unit.INSTANCE.
      */
     private static final Unit floatingStatusBarFirstAction() {
         return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
     }
 
     /**
-     * Mask 129 keeps only bits 0 and 7. changed = 128 skips through S, 129 emits, and 130 still
+     * Mask 129 keeps only bits 0 and 7. changed = 128 skips through skipToGroupEnd, 129 emits, and 130 still
      * skips because bit 1 is ignored.
      */
     private static final Unit productItemContent(LazyItemScope scope, int index, Composer composer, int changed) {
@@ -217,7 +217,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
 
     /**
      * Has no skip branch. The click callback is read back from the composition and is only created
-     * when the slot holds am0.a.
+     * when the slot holds Composer.Companion.getEmpty().
      */
     private static final Unit fabButtonContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -228,16 +228,16 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
         }
         Function0 onClickCallback = (Function0) onClick;
         // Both shadow colors are FabShadow. The value 48.0f goes to d.i, and 4.0f goes to ShadowKt.shadow
-        // with the shape cw4.a.
+        // with the shape RoundedCornerShapeKt.getCircleShape().
         Modifier modifier = ShadowKt.shadow(d.i(Modifier.Companion, 48.0f), 4.0f, RoundedCornerShapeKt.getCircleShape(), false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4);
-        // All four ds1 values are 0.0f. The button content is titleLambda, the same instance that
+        // All four FloatingActionButtonElevation values are 0.0f. The button content is titleLambda, the same instance that
         // getTitleLambda returns.
         FloatingActionButtonKt.FloatingActionButton(onClickCallback, modifier, RoundedCornerShapeKt.getCircleShape(), ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0f, 0.0f, 0.0f, 0.0f), titleLambda, composerImpl, 12610566);
         return Unit.INSTANCE;
     }
 
     /**
-     * Has no effect beyond returning o06.a.
+     * Has no effect beyond returning Unit.INSTANCE.
      */
     private static final Unit fabButtonOnClick() {
         return Unit.INSTANCE;

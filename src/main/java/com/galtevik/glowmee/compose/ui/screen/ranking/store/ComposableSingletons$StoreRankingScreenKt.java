@@ -101,7 +101,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
     }
 
     /**
-     * When P returns false, S is called and no snackbar is emitted. With mask 3, changed = 2 makes
+     * When shouldExecute returns false, skipToGroupEnd is called and no snackbar is emitted. With mask 3, changed = 2 makes
      * the second argument false, and changed = 3 makes it true.
      */
     private static final Unit snackbarContent(Composer composer, int changed) {
@@ -122,14 +122,14 @@ public final class ComposableSingletons$StoreRankingScreenKt {
     }
 
     /**
-     * Has no effect beyond returning o06.a.
+     * Has no effect beyond returning Unit.INSTANCE.
      */
     private static final Unit productItemOnClick() {
         return Unit.INSTANCE;
     }
 
     /**
-     * Mask 129 keeps only bits 0 and 7. changed = 128 skips through S, 129 emits, and 130 still
+     * Mask 129 keeps only bits 0 and 7. changed = 128 skips through skipToGroupEnd, 129 emits, and 130 still
      * skips because bit 1 is ignored.
      */
     private static final Unit productItemContent(LazyItemScope scope, int index, Composer composer, int changed) {
@@ -140,7 +140,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
             // Fixed sample values. Neither scope nor index is used, so every item shows the same
             // product. The float 4.56f and its text "4.56" must be kept in step by hand.
             ProductUiState productUiState = new ProductUiState(0, 0, "", "브랜드", "제품 이름 제품 이름 제품 이름 제품 이름 제품 이름", false, 4.56f, "4.56", "1,543", "300ml / 45,000원", -1L, "", null, null, new RankInfoUiState.Ranked("1", RankChangeUiState.Keep.INSTANCE), 8192, null);
-            // The callback is created only when the slot holds am0.a, then stored so later calls
+            // The callback is created only when the slot holds Composer.Companion.getEmpty(), then stored so later calls
             // reuse it.
             Object onClick = composerImpl.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
@@ -206,7 +206,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
     }
 
     /**
-     * Has no skip branch. The click callback is only created when the slot holds am0.a.
+     * Has no skip branch. The click callback is only created when the slot holds Composer.Companion.getEmpty().
      */
     private static final Unit fabButtonContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -217,9 +217,9 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         }
         Function0 onClickCallback = (Function0) onClick;
         // Both shadow colors are FabShadow. The value 48.0f goes to d.i, and 4.0f goes to ShadowKt.shadow
-        // with the shape cw4.a.
+        // with the shape RoundedCornerShapeKt.getCircleShape().
         Modifier modifier = ShadowKt.shadow(d.i(Modifier.Companion, 48.0f), 4.0f, RoundedCornerShapeKt.getCircleShape(), false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4);
-        // All four ds1 values are 0.0f. The button content is titleLambda, the same instance that
+        // All four FloatingActionButtonElevation values are 0.0f. The button content is titleLambda, the same instance that
         // getTitleLambda returns.
         FloatingActionButtonKt.FloatingActionButton(onClickCallback, modifier, RoundedCornerShapeKt.getCircleShape(), ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0f, 0.0f, 0.0f, 0.0f), titleLambda, composerImpl, 12610566);
         return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
 
     private static final Unit titleContent(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // With mask 3, changed = 2 skips through S and changed = 3 emits the text.
+        // With mask 3, changed = 2 skips through skipToGroupEnd and changed = 3 emits the text.
         if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             composerImpl.skipToGroupEnd();
         } else {

@@ -27,7 +27,7 @@ public abstract class QnaWriteBottomBarItem {
    }
 
    /**
-    * The v21 argument is ignored, and subclasses pass null. Only the title and icon are stored.
+    * The DefaultConstructorMarker argument is ignored, and subclasses pass null. Only the title and icon are stored.
     */
    public QnaWriteBottomBarItem(String title, int iconRes, DefaultConstructorMarker marker) {
       this(title, iconRes);
