@@ -64,7 +64,7 @@ public abstract class Hilt_HomeCastFragment extends GlowPickFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Read before initializing, so on a first attach this is null and the check passes. On a later
-    // attach, j.b of the kept wrapper must be this same activity.
+    // attach, FragmentComponentManager.findActivity of the kept wrapper must be this same activity.
     ContextWrapper wrappedContext = componentContext;
     dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();

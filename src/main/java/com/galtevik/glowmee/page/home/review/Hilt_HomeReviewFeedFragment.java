@@ -62,7 +62,7 @@ public abstract class Hilt_HomeReviewFeedFragment extends GlowPickFragment {
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // Read before initializing, so a first attach passes. A later attach needs j.b of the kept
+    // Read before initializing, so a first attach passes. A later attach needs FragmentComponentManager.findActivity of the kept
     // wrapper to be this same activity.
     ContextWrapper wrappedContext = componentContext;
     dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -59,7 +59,7 @@ public abstract class Hilt_SearchDirectReviewFragment
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // Passes when no wrapper exists yet, or when j.b of the wrapper is this same activity. A
+    // Passes when no wrapper exists yet, or when FragmentComponentManager.findActivity of the wrapper is this same activity. A
     // second attach with a different activity fails the check.
     boolean hasComponentContext = componentContext == null || FragmentComponentManager.findActivity(componentContext) ==
               activity;
