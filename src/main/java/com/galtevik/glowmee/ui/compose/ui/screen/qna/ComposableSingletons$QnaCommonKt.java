@@ -61,8 +61,8 @@ public final class ComposableSingletons$QnaCommonKt {
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, d.c);
             ComposeUiNode.Companion.getClass();
             DefaultValueSupplier defaultValueSupplier = ComposeUiNode.Companion.getConstructor();
-            // Keep this order: c0, then l or m0, then the setter calls, then the children, then
-            // p(true) at the end of the block. The two functions in this file follow the same
+            // Keep this order: startReusableNode, then createNode or useNode, then the setter calls, then the children, then
+            // endNode() at the end of the block. The two functions in this file follow the same
             // sequence.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -73,7 +73,7 @@ public final class ComposableSingletons$QnaCommonKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 colorScheme = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // BundleKeyCheck.w runs when O is set or when M() no longer equals compositeKeyHash.
+            // BundleKeyCheck.w runs when getInserting() is set or when rememberedValue() no longer equals compositeKeyHash.
             // It is not repeated while the hash stays the same.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 BundleKeyCheck.w(compositeKeyHash, composerImpl, compositeKeyHash, colorScheme);
@@ -103,8 +103,8 @@ public final class ComposableSingletons$QnaCommonKt {
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueSupplier defaultValueSupplier = ComposeUiNode.Companion.getConstructor();
-            // Same node sequence as in searchEmptyContentBody. Keep c0, the l/m0 branch, the
-            // setters and p(true) in this order.
+            // Same node sequence as in searchEmptyContentBody. Keep startReusableNode, the createNode/useNode branch, the
+            // setters and endNode() in this order.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultValueSupplier);

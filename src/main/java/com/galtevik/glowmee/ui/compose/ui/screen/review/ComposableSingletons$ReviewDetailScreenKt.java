@@ -163,7 +163,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier cardSize = d.l(d.f(base, 251.0F, 2), 144.0F);
-            // A new nl0(26) is built only when M returns an0.a, and it is then stored with j0. On
+            // A new nl0(26) is built only when rememberedValue returns Composer.Companion.getEmpty(), and it is then stored with updateRememberedValue. On
             // later passes the stored handler is reused instead of being allocated again.
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
@@ -172,14 +172,14 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             }
             Modifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(cardSize, (Function0) onClick);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            // keyHash, localMap and materialized are all taken before c0 opens the node. Every
+            // keyHash, localMap and materialized are all taken before startReusableNode opens the node. Every
             // node below repeats this sequence with its own copies.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // Exactly one of l(factory) and m0 runs after each c0. The setters that follow apply
+            // Exactly one of createNode(factory) and useNode runs after each startReusableNode. The setters that follow apply
             // in both cases.
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -321,7 +321,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
     }
 
     /**
-     * Click target of the product card sample. It has no effect and returns d36.a.
+     * Click target of the product card sample. It has no effect and returns Unit.INSTANCE.
      */
     private static final Unit productCardClick() {
         return Unit.INSTANCE;
@@ -434,7 +434,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                     null, composer, 25008, 104);
             // Closes the row, so the samples stack in the content column.
             composer.endNode();
-            // A wb7.a call sits between each pair of samples: three samples need two calls.
+            // A ComposeJavaBridge.horizontalDivider call sits between each pair of samples: three samples need two calls.
             ReviewDetailScreenKt.AwardCategoryRankingProductSample(composer, 0);
             ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 0, composer);
             ReviewDetailScreenKt.AwardCategoryRankingProductSample(composer, 0);
@@ -474,7 +474,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
     }
 
     /**
-     * Does nothing and returns d36.a.
+     * Does nothing and returns Unit.INSTANCE.
      */
     private static final Unit awardMoreClick() {
         return Unit.INSTANCE;
@@ -643,7 +643,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     String title = (String) $items.get(index);
-                    // Opened with a fixed key and closed by p(false) right after the sample; keep
+                    // Opened with a fixed key and closed by endReplaceGroup() right after the sample; keep
                     // the two paired.
                     composer.startReplaceGroup(-1067496972);
                     ReviewDetailScreenKt.CategoryRankingProductSample(composer, 0);
@@ -838,7 +838,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
     }
 
     /**
-     * Does nothing and returns d36.a.
+     * Does nothing and returns Unit.INSTANCE.
      */
     private static final Unit reviewItemActionContent() {
         return Unit.INSTANCE;
@@ -958,7 +958,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            // Uses the xm0 setters directly, in the same order as the other nodes.
+            // Uses the ComposeUiNode.Companion setters directly, in the same order as the other nodes.
             ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -1051,7 +1051,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
     }
 
     /**
-     * Does nothing and returns d36.a.
+     * Does nothing and returns Unit.INSTANCE.
      */
     private static final Unit moreCardClick() {
         return Unit.INSTANCE;

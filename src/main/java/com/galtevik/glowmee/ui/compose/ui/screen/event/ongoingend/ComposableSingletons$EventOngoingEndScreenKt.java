@@ -21,7 +21,7 @@ import unnamed.ul0;
 
 /**
  * Holds the callbacks and content bodies for the event ongoing/end screen. Every callback body
- * ignores its arguments and returns d36.a.
+ * ignores its arguments and returns Unit.INSTANCE.
  */
 public final class ComposableSingletons$EventOngoingEndScreenKt {
     public static final ComposableSingletons$EventOngoingEndScreenKt INSTANCE = new ComposableSingletons$EventOngoingEndScreenKt();
@@ -29,7 +29,7 @@ public final class ComposableSingletons$EventOngoingEndScreenKt {
     private static Function3 loadingItemLambda;
 
     static {
-        // The id given to each jl0 is the number spelled in its getter name, with the minus sign
+        // The id given to each ComposableLambdaImpl is the number spelled in its getter name, with the minus sign
         // written as an underscore: -422874433 becomes _422874433.
         eventOngoingEndScreenLambda = new ComposableLambdaImpl(301127056, false, new ul0(6));
         loadingItemLambda = new ComposableLambdaImpl(-422874433, false, new kl0(11));
@@ -88,7 +88,7 @@ public final class ComposableSingletons$EventOngoingEndScreenKt {
             // Unlike the callbacks, the view model is not kept between passes, so each pass that
             // runs builds a new one.
             FakeEventOngoingViewModelImpl fakeEventOngoingViewModelImpl = new FakeEventOngoingViewModelImpl();
-            // Nine reads follow in a fixed order. A callback is built and handed to j0 only when
+            // Nine reads follow in a fixed order. A callback is built and handed to updateRememberedValue only when
             // its read yields emptyMarker; otherwise the object already read is used as is.
             Object menuStateClick = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -189,7 +189,7 @@ public final class ComposableSingletons$EventOngoingEndScreenKt {
     }
 
     /**
-     * Returns the shared jl0 built once in the static initializer, so every caller gets the same
+     * Returns the shared ComposableLambdaImpl built once in the static initializer, so every caller gets the same
      * instance.
      */
     public final Function3 getLambda$_422874433$ui_prodRelease() {

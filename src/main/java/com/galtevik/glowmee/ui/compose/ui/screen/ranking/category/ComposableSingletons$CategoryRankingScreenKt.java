@@ -126,7 +126,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
             // read.
             ProductUiState productUiState = new ProductUiState(0, 0, "", "브랜드", "제품 이름 제품 이름 제품 이름 제품 이름 제품 이름", false, 4.56f, "4.56", "1,543", "300ml / 45,000원", -1L, "", null, null, new RankInfoUiState.Ranked("1", RankChangeUiState.Keep.INSTANCE), 8192, null);
             Object onClick = composerImpl.rememberedValue();
-            // A new nl0 is built only when the value read back is an0.a. Otherwise the earlier
+            // A new nl0 is built only when the value read back is Composer.Companion.getEmpty(). Otherwise the earlier
             // object is reused, so the click callback stays the same instance across passes.
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new nl0(4);
@@ -152,7 +152,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
         Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
         // Each of the three callbacks follows the same rule: it is built from its own nl0 variant
-        // (5, 6, 7) only on an an0.a read, then reused.
+        // (5, 6, 7) only on a Composer.Companion.getEmpty() read, then reused.
         if (isVisible == emptySlot) {
             isVisible = new nl0(5);
             composerImpl.updateRememberedValue(isVisible);

@@ -50,7 +50,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
     private static Function3 orderFilterHeaderLambda = new ComposableLambdaImpl(-17995725, false, (Function3<LazyItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> i(scope, composer, changed));
 
     /**
-     * This is the only z32 field. Its body takes an extra int index, as g(...) shows.
+     * This is the only Function4 field. Its body takes an extra int index, as g(...) shows.
      */
     private static Function4 rankingProductPreviewLambda = new ComposableLambdaImpl(717941628, false, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (scope, index, composer, changed) -> g(scope, index, composer, changed));
 
@@ -134,7 +134,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
             // The index is never read, so every item shows the same fixed ProductUiState.
             ProductUiState productUiState = new ProductUiState(0, 0, "", "브랜드", "제품 이름 제품 이름 제품 이름 제품 이름 제품 이름", false, 4.56f, "4.56", "1,543", "300ml / 45,000원", -1L, "", null, null, new RankInfoUiState.Ranked("1", RankChangeUiState.Keep.INSTANCE), 8192, null);
             Object onClick = composerImpl.rememberedValue();
-            // A new gm0(7) is built only when the value read back is an0.a. Later passes reuse
+            // A new gm0(7) is built only when the value read back is Composer.Companion.getEmpty(). Later passes reuse
             // that object, so the click callback keeps one identity.
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new gm0(7);
@@ -177,7 +177,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         Object isVisible = composerImpl.rememberedValue();
         Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
-        // The three callbacks use gm0 variants 3, 5 and 6. Each one is built only on an an0.a read
+        // The three callbacks use gm0 variants 3, 5 and 6. Each one is built only on a Composer.Companion.getEmpty() read
         // and reused afterwards.
         if (isVisible == emptySlot) {
             isVisible = new gm0(3);

@@ -160,7 +160,7 @@ public final class CoachmarkSearchScreenKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJavaBridge.set(composerImpl, setLocals, boxLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written again only when composerImpl.O is set or the stored value
+            // The hash is written again only when composerImpl.getInserting() is set or the stored value
             // differs from boxHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 BundleKeyCheck.applyKeyHash(boxHash, composerImpl, boxHash, setHash);

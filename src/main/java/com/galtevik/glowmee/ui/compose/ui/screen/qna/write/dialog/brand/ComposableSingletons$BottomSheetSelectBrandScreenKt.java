@@ -48,7 +48,7 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
          CompositionLocalMap prevValue$iv = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized$iv = ComposedModifierKt.materializeModifier(composerImpl, mod$iv);
          DefaultValueSupplier constructor$iv = ComposeUiNode.Companion.getConstructor();
-         // Exactly one of the two calls below runs, depending on composerImpl.O. The setters that
+         // Exactly one of the two calls below runs, depending on composerImpl.getInserting(). The setters that
          // follow run in either case.
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -60,7 +60,7 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
          ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
          ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), prevValue$iv);
          Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         // The key hash is only written when composerImpl.O is true or the stored value differs,
+         // The key hash is only written when composerImpl.getInserting() is true or the stored value differs,
          // so an unchanged hash is not written again.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv)) {
             BundleKeyCheck.applyKeyHash(compositeKeyHash$iv, composerImpl, compositeKeyHash$iv, setCompositeKeyHash$iv);

@@ -35,7 +35,7 @@ public final class ComposableSingletons$BottomSheetSelectCategoryScreenKt {
     }
 
     /**
-     * Both event handlers ignore the event and return d36.a, so taps in these samples do nothing.
+     * Both event handlers ignore the event and return Unit.INSTANCE, so taps in these samples do nothing.
      */
     public static Unit secondCategoryItemOnEvent(BottomSheetSelectCategoryEvent event) {
         return lambda_238018100$lambda$2$lambda$1$lambda$0(event);
@@ -60,8 +60,8 @@ public final class ComposableSingletons$BottomSheetSelectCategoryScreenKt {
             // Sample first category with id 1, marked selected.
             FirstCategoryUI firstCategoryUI = new FirstCategoryUI(1L, "\uc2a4\ud0a8\ucf00\uc5b4", true);
             Modifier modifier = d.b(Modifier.Companion, 1.0F);
-            // A new handler is built only when M returns the an0.a sentinel and is then passed to
-            // j0; otherwise the earlier one is reused.
+            // A new handler is built only when rememberedValue returns the Composer.Companion.getEmpty() sentinel and is then passed to
+            // updateRememberedValue; otherwise the earlier one is reused.
             Object onEvent = composerImpl.rememberedValue();
             if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new g40(12);
