@@ -1,20 +1,20 @@
 package com.galtevik.glowmee.ui.compose.theme
 
-import androidx.compose.ui.text.TextStyle as nu5
+import androidx.compose.ui.text.TextStyle
 
 /**
- * Eleven named nu5 slots; copy() can replace one while keeping the rest.
+ * Eleven named TextStyle slots; copy() can replace one while keeping the rest.
  */
 data class GlowpickTypography(
-    val largeTitle: nu5,
-    val title1: nu5,
-    val title2: nu5,
-    val title3: nu5,
-    val heading1: nu5,
-    val heading2: nu5,
-    val body1: nu5,
-    val body2: nu5,
-    val footnote: nu5,
-    val caption1: nu5,
-    val caption2: nu5,
+    val largeTitle: TextStyle,
+    val title1: TextStyle,
+    val title2: TextStyle,
+    val title3: TextStyle,
+    val heading1: TextStyle,
+    val heading2: TextStyle,
+    val body1: TextStyle,
+    val body2: TextStyle,
+    val footnote: TextStyle,
+    val caption1: TextStyle,
+    val caption2: TextStyle,
 )

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlin.Pair as kx3
+import kotlin.Pair
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
@@ -35,11 +35,11 @@ class FollowerViewModel @Inject constructor(
     private val authStore: AuthStore,
 ) : GlowPickViewModel() {
 
-    private val _dataSet = MutableLiveData<kx3<List<Any>, Boolean>>()
+    private val _dataSet = MutableLiveData<Pair<List<Any>, Boolean>>()
 
     private var followData: MutableList<ModelFollow> = arrayListOf()
 
-    val dataSet: LiveData<kx3<List<Any>, Boolean>>
+    val dataSet: LiveData<Pair<List<Any>, Boolean>>
         get() = _dataSet
 
     private val _successFollow = SingleLiveEvent<Any>()
@@ -108,7 +108,7 @@ class FollowerViewModel @Inject constructor(
         } else {
             list.addAll(followData)
         }
-        _dataSet.value = kx3(list, true)
+        _dataSet.value = Pair(list, true)
     }
 
     fun collectLoadingData() {
@@ -123,7 +123,7 @@ class FollowerViewModel @Inject constructor(
         // The loading row goes after the existing rows. It is paired with false, while the
         // finished list in collectData is paired with true.
         list.add(ModelLoading())
-        _dataSet.value = kx3(list, false)
+        _dataSet.value = Pair(list, false)
     }
 
     var idRegister = 0L

@@ -4,7 +4,7 @@ import com.galtevik.glowmee.model.ModelWebView
 import com.galtevik.glowmee.model.qna.ModelQnaDetail
 import com.galtevik.glowmee.model.review.write.ReviewWriteArgs
 import com.galtevik.glowmee.ui.NavGraphDirections
-import androidx.navigation.NavDirections as gi3
+import androidx.navigation.NavDirections
 
 /**
  * Holds no state and cannot be created; every function forwards to NavGraphDirections, so this
@@ -16,17 +16,17 @@ class SettingFragmentDirections private constructor() {
         /**
          * Actions with no arguments return the destination directly.
          */
-        fun actionGlobalAward(): gi3 = NavGraphDirections.actionGlobalAward()
+        fun actionGlobalAward(): NavDirections = NavGraphDirections.actionGlobalAward()
 
-        fun actionGlobalAwardList(): gi3 = NavGraphDirections.actionGlobalAwardList()
+        fun actionGlobalAwardList(): NavDirections = NavGraphDirections.actionGlobalAwardList()
 
-        fun actionGlobalBlindReview(reviewId: Long): gi3 =
+        fun actionGlobalBlindReview(reviewId: Long): NavDirections =
             NavGraphDirections.actionGlobalBlindReview(reviewId)
 
-        fun actionGlobalBrandDetail(brandId: Long = 0): gi3 =
+        fun actionGlobalBrandDetail(brandId: Long = 0): NavDirections =
             NavGraphDirections.actionGlobalBrandDetail(brandId = brandId)
 
-        fun actionGlobalCast(): gi3 = NavGraphDirections.actionGlobalCast()
+        fun actionGlobalCast(): NavDirections = NavGraphDirections.actionGlobalCast()
 
         /**
          * categoryId defaults to 2 rather than 0 like the other ids, so a call with no arguments
@@ -37,7 +37,7 @@ class SettingFragmentDirections private constructor() {
             categoryId: Long = 2,
             scrollTo: Long = 0,
             hideSearch: Boolean = false
-        ): gi3 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalCategoryDetail(categoryParentId,
                                                           categoryId,
                                                           scrollTo,
@@ -50,7 +50,7 @@ class SettingFragmentDirections private constructor() {
             collectionIds: String = "",
             id: Long = 0,
             themeId: Long = 0
-        ): gi3 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalCollectionDetail(collectionIds,
                                                             id,
                                                             themeId)
@@ -58,39 +58,39 @@ class SettingFragmentDirections private constructor() {
         /**
          * id is nullable and defaults to null, so the event screen can be opened without an id.
          */
-        fun actionGlobalEvent(id: String? = null): gi3 =
+        fun actionGlobalEvent(id: String? = null): NavDirections =
             NavGraphDirections.actionGlobalEvent(id)
 
         fun actionGlobalExpert(
             index: Int = 0,
             memberId: Long = 0
-        ): gi3 = NavGraphDirections.actionGlobalExpert(index,
+        ): NavDirections = NavGraphDirections.actionGlobalExpert(index,
                                                        memberId)
 
         fun actionGlobalFollow(
             index: Int = 0,
             openList: Boolean = false,
             memberId: Long = 0
-        ): gi3 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalFollow(index,
                                                   openList,
                                                   memberId)
 
-        fun actionGlobalHome(): gi3 = NavGraphDirections.actionGlobalHome()
+        fun actionGlobalHome(): NavDirections = NavGraphDirections.actionGlobalHome()
 
         fun actionGlobalInterestAll(
             index: Int = 0,
             isRegistered: Boolean = false
-        ): gi3 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalInterestAll(index,
                                                        isRegistered)
 
-        fun actionGlobalInterestSetting(from: Int = 0): gi3 =
+        fun actionGlobalInterestSetting(from: Int = 0): NavDirections =
             NavGraphDirections.actionGlobalInterestSetting(from)
 
-        fun actionGlobalMyCast(): gi3 = NavGraphDirections.actionGlobalMyCast()
+        fun actionGlobalMyCast(): NavDirections = NavGraphDirections.actionGlobalMyCast()
 
-        fun actionGlobalMyProduct(): gi3 = NavGraphDirections.actionGlobalMyProduct()
+        fun actionGlobalMyProduct(): NavDirections = NavGraphDirections.actionGlobalMyProduct()
 
         /**
          * openTopDialog is the only flag here that defaults to true, so a bare call still asks for
@@ -101,7 +101,7 @@ class SettingFragmentDirections private constructor() {
             feedId: Long = 0,
             reviewId: Long = 0,
             memberId: Long = 0
-        ): gi3 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalMyReview(openTopDialog,
                                                     feedId,
                                                     reviewId,
@@ -110,13 +110,13 @@ class SettingFragmentDirections private constructor() {
         fun actionGlobalNewProductDetail(
             productId: Long = 0,
             bidId: Long = 0
-        ): gi3 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalNewProductDetail(productId, bidId)
 
-        fun actionGlobalNewProductMonthly(): gi3 =
+        fun actionGlobalNewProductMonthly(): NavDirections =
             NavGraphDirections.actionGlobalNewProductMonthly()
 
-        fun actionGlobalOutRegister(): gi3 = NavGraphDirections.actionGlobalOutRegister()
+        fun actionGlobalOutRegister(): NavDirections = NavGraphDirections.actionGlobalOutRegister()
 
         /**
          * productId has no default and must be given; scrollTo falls back to -1, not 0.
@@ -124,7 +124,7 @@ class SettingFragmentDirections private constructor() {
         fun actionGlobalProductDetail(
             productId: Long,
             scrollTo: Long = -1
-        ): gi3 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalProductDetail(productId, scrollTo)
 
         /**
@@ -134,32 +134,32 @@ class SettingFragmentDirections private constructor() {
             pdtId: Long,
             speciesNo: String,
             refGubun: Long = -1
-        ): gi3 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalProductDetailInformation(pdtId,
                                                                     speciesNo,
                                                                     refGubun)
 
-        fun actionGlobalProductRegister(): gi3 =
+        fun actionGlobalProductRegister(): NavDirections =
             NavGraphDirections.actionGlobalProductRegister()
 
-        fun actionGlobalProfile(memberId: Long = 0): gi3 =
+        fun actionGlobalProfile(memberId: Long = 0): NavDirections =
             NavGraphDirections.actionGlobalProfile(memberId)
 
         fun actionGlobalProfileInterest(
             index: Int = 0,
             memberId: Long = 0
-        ): gi3 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalProfileInterest(index, memberId)
 
-        fun actionGlobalPwdChange(): gi3 = NavGraphDirections.actionGlobalPwdChange()
+        fun actionGlobalPwdChange(): NavDirections = NavGraphDirections.actionGlobalPwdChange()
 
-        fun actionGlobalQnaClearing(): gi3 = NavGraphDirections.actionGlobalQnaClearing()
+        fun actionGlobalQnaClearing(): NavDirections = NavGraphDirections.actionGlobalQnaClearing()
 
         fun actionGlobalQnaDetail(
             qnaId: Long = 0,
             fromList: Boolean = false,
             fromNoti: Boolean = false
-        ): gi3 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalQnaDetail(qnaId,
                                                      fromList,
                                                      fromNoti)
@@ -170,10 +170,10 @@ class SettingFragmentDirections private constructor() {
         fun actionGlobalQnaWrite(
             qnaId: Long = 0,
             qnaDetail: ModelQnaDetail? = null
-        ): gi3 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalQnaWrite(qnaId, qnaDetail)
 
-        fun actionGlobalReviewClearing(): gi3 =
+        fun actionGlobalReviewClearing(): NavDirections =
             NavGraphDirections.actionGlobalReviewClearing()
 
         /**
@@ -184,7 +184,7 @@ class SettingFragmentDirections private constructor() {
             entityId: String,
             productId: Long,
             openTab: Long
-        ): gi3 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalReviewCluster(entityId,
                                                          productId = productId,
                                                          openTab)
@@ -197,7 +197,7 @@ class SettingFragmentDirections private constructor() {
             feedId: String,
             entityIndex: Long,
             scrollTo: Long = 0
-        ): gi3 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalReviewDetail(feedId,
                                                         entityIndex,
                                                         scrollTo)
@@ -206,31 +206,31 @@ class SettingFragmentDirections private constructor() {
             refId: String,
             productId: Long,
             openTab: Long
-        ): gi3 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalReviewProduct(refId,
                                                          productId = productId,
                                                          openTab)
 
-        fun actionGlobalReviewRealTime(): gi3 =
+        fun actionGlobalReviewRealTime(): NavDirections =
             NavGraphDirections.actionGlobalReviewRealTime()
 
-        fun actionGlobalReviewTempWrite(): gi3 =
+        fun actionGlobalReviewTempWrite(): NavDirections =
             NavGraphDirections.actionGlobalReviewTempWrite()
 
         /**
          * The whole ReviewWriteArgs object is passed on unchanged as one argument.
          */
-        fun actionGlobalReviewWrite(actionArgs: ReviewWriteArgs): gi3 =
+        fun actionGlobalReviewWrite(actionArgs: ReviewWriteArgs): NavDirections =
             NavGraphDirections.actionGlobalReviewWrite(actionArgs)
 
-        fun actionGlobalReviewWriteSearch(): gi3 =
+        fun actionGlobalReviewWriteSearch(): NavDirections =
             NavGraphDirections.actionGlobalReviewWriteSearch()
 
-        fun actionGlobalSearchDirect(): gi3 = NavGraphDirections.actionGlobalSearchDirect()
+        fun actionGlobalSearchDirect(): NavDirections = NavGraphDirections.actionGlobalSearchDirect()
 
-        fun actionGlobalSetting(): gi3 = NavGraphDirections.actionGlobalSetting()
+        fun actionGlobalSetting(): NavDirections = NavGraphDirections.actionGlobalSetting()
 
-        fun actionGlobalSnsConnect(): gi3 = NavGraphDirections.actionGlobalSnsConnect()
+        fun actionGlobalSnsConnect(): NavDirections = NavGraphDirections.actionGlobalSnsConnect()
 
         /**
          * scrollTo defaults to 2 here, while product detail uses -1 and category and review detail
@@ -240,15 +240,15 @@ class SettingFragmentDirections private constructor() {
             productId: Long = 0,
             bidGroupId: Long = 0,
             scrollTo: Long = 2
-        ): gi3 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalStoreDetail(productId,
                                                        bidGroupId,
                                                        scrollTo)
 
-        fun actionGlobalThemeDetail(id: Long = 0): gi3 =
+        fun actionGlobalThemeDetail(id: Long = 0): NavDirections =
             NavGraphDirections.actionGlobalThemeDetail(id)
 
-        fun actionGlobalWebOpenSourceView(): gi3 =
+        fun actionGlobalWebOpenSourceView(): NavDirections =
             NavGraphDirections.actionGlobalWebOpenSourceView()
 
         /**
@@ -258,7 +258,7 @@ class SettingFragmentDirections private constructor() {
         fun actionGlobalWebView(
             webView: ModelWebView? = null,
             webUri: String = ""
-        ): gi3 = NavGraphDirections.actionGlobalWebView(webView,
+        ): NavDirections = NavGraphDirections.actionGlobalWebView(webView,
                                                         webUri)
     }
 }

@@ -4,7 +4,7 @@ import com.galtevik.glowmee.model.ModelWebView
 import com.galtevik.glowmee.model.qna.ModelQnaDetail
 import com.galtevik.glowmee.model.review.write.ReviewWriteArgs
 import com.galtevik.glowmee.ui.NavGraphDirections
-import androidx.navigation.NavDirections as gi3
+import androidx.navigation.NavDirections
 
 /**
  * Not instantiable and holds no state. Each function forwards its arguments unchanged and in the
@@ -12,7 +12,7 @@ import androidx.navigation.NavDirections as gi3
  */
 class ExpertFragmentDirections private constructor() {
   companion object {
-    fun actionGlobalHome(): gi3 = NavGraphDirections.actionGlobalHome()
+    fun actionGlobalHome(): NavDirections = NavGraphDirections.actionGlobalHome()
 
     /**
      * A bare call passes qnaId 0 with both flags false.
@@ -21,12 +21,12 @@ class ExpertFragmentDirections private constructor() {
       qnaId: Long = 0,
       isAnswered: Boolean = false,
       isMine: Boolean = false,
-    ): gi3 = NavGraphDirections.actionGlobalQnaDetail(qnaId, isAnswered, isMine)
+    ): NavDirections = NavGraphDirections.actionGlobalQnaDetail(qnaId, isAnswered, isMine)
 
-    fun actionGlobalQnaWrite(qnaId: Long = 0, detail: ModelQnaDetail? = null): gi3 =
+    fun actionGlobalQnaWrite(qnaId: Long = 0, detail: ModelQnaDetail? = null): NavDirections =
         NavGraphDirections.actionGlobalQnaWrite(qnaId, detail)
 
-    fun actionGlobalBrandDetail(brandId: Long = 0): gi3 =
+    fun actionGlobalBrandDetail(brandId: Long = 0): NavDirections =
         NavGraphDirections.actionGlobalBrandDetail(brandId)
 
     /**
@@ -34,10 +34,10 @@ class ExpertFragmentDirections private constructor() {
      * actionGlobalProductDetailInformation, but 0 in actionGlobalNewProductDetail, so moving a
      * call between these changes what is sent.
      */
-    fun actionGlobalProductDetail(productId: Long, storeId: Long = -1): gi3 =
+    fun actionGlobalProductDetail(productId: Long, storeId: Long = -1): NavDirections =
         NavGraphDirections.actionGlobalProductDetail(productId, storeId)
 
-    fun actionGlobalCast(): gi3 = NavGraphDirections.actionGlobalCast()
+    fun actionGlobalCast(): NavDirections = NavGraphDirections.actionGlobalCast()
 
     /**
      * An omitted type sends 2L, here and in actionGlobalStoreDetail, while the id defaults are 0.
@@ -47,9 +47,9 @@ class ExpertFragmentDirections private constructor() {
       type: Long = 2L,
       subCategoryId: Long = 0,
       flag: Boolean = false,
-    ): gi3 = NavGraphDirections.actionGlobalCategoryDetail(categoryId, type, subCategoryId, flag)
+    ): NavDirections = NavGraphDirections.actionGlobalCategoryDetail(categoryId, type, subCategoryId, flag)
 
-    fun actionGlobalEvent(eventId: String? = null): gi3 =
+    fun actionGlobalEvent(eventId: String? = null): NavDirections =
         NavGraphDirections.actionGlobalEvent(eventId)
 
     /**
@@ -60,16 +60,16 @@ class ExpertFragmentDirections private constructor() {
       storeId: Long = 0,
       productId: Long = 0,
       type: Long = 2L,
-    ): gi3 = NavGraphDirections.actionGlobalStoreDetail(storeId, productId, type)
+    ): NavDirections = NavGraphDirections.actionGlobalStoreDetail(storeId, productId, type)
 
-    fun actionGlobalWebOpenSourceView(): gi3 =
+    fun actionGlobalWebOpenSourceView(): NavDirections =
         NavGraphDirections.actionGlobalWebOpenSourceView()
 
-    fun actionGlobalSnsConnect(): gi3 = NavGraphDirections.actionGlobalSnsConnect()
+    fun actionGlobalSnsConnect(): NavDirections = NavGraphDirections.actionGlobalSnsConnect()
 
-    fun actionGlobalPwdChange(): gi3 = NavGraphDirections.actionGlobalPwdChange()
+    fun actionGlobalPwdChange(): NavDirections = NavGraphDirections.actionGlobalPwdChange()
 
-    fun actionGlobalOutRegister(): gi3 = NavGraphDirections.actionGlobalOutRegister()
+    fun actionGlobalOutRegister(): NavDirections = NavGraphDirections.actionGlobalOutRegister()
 
     /**
      * isAll defaults to true, unlike actionGlobalInterestAll where it defaults to false. A bare
@@ -80,92 +80,92 @@ class ExpertFragmentDirections private constructor() {
       productId: Long = 0,
       storeId: Long = 0,
       brandId: Long = 0,
-    ): gi3 = NavGraphDirections.actionGlobalMyReview(isAll, productId, storeId, brandId)
+    ): NavDirections = NavGraphDirections.actionGlobalMyReview(isAll, productId, storeId, brandId)
 
-    fun actionGlobalReviewTempWrite(): gi3 = NavGraphDirections.actionGlobalReviewTempWrite()
+    fun actionGlobalReviewTempWrite(): NavDirections = NavGraphDirections.actionGlobalReviewTempWrite()
 
-    fun actionGlobalReviewWrite(args: ReviewWriteArgs): gi3 =
+    fun actionGlobalReviewWrite(args: ReviewWriteArgs): NavDirections =
         NavGraphDirections.actionGlobalReviewWrite(args)
 
-    fun actionGlobalBlindReview(reviewId: Long): gi3 =
+    fun actionGlobalBlindReview(reviewId: Long): NavDirections =
         NavGraphDirections.actionGlobalBlindReview(reviewId)
 
-    fun actionGlobalNewProductDetail(productId: Long = 0, storeId: Long = 0): gi3 =
+    fun actionGlobalNewProductDetail(productId: Long = 0, storeId: Long = 0): NavDirections =
         NavGraphDirections.actionGlobalNewProductDetail(productId, storeId)
 
-    fun actionGlobalNewProductMonthly(): gi3 =
+    fun actionGlobalNewProductMonthly(): NavDirections =
         NavGraphDirections.actionGlobalNewProductMonthly()
 
-    fun actionGlobalThemeDetail(themeId: Long = 0): gi3 =
+    fun actionGlobalThemeDetail(themeId: Long = 0): NavDirections =
         NavGraphDirections.actionGlobalThemeDetail(themeId)
 
-    fun actionGlobalInterestAll(interestType: Int = 0, isAll: Boolean = false): gi3 =
+    fun actionGlobalInterestAll(interestType: Int = 0, isAll: Boolean = false): NavDirections =
         NavGraphDirections.actionGlobalInterestAll(interestType, isAll)
 
-    fun actionGlobalProfileInterest(interestType: Int = 0, userId: Long = 0): gi3 =
+    fun actionGlobalProfileInterest(interestType: Int = 0, userId: Long = 0): NavDirections =
         NavGraphDirections.actionGlobalProfileInterest(interestType, userId)
 
-    fun actionGlobalSearchDirect(): gi3 = NavGraphDirections.actionGlobalSearchDirect()
+    fun actionGlobalSearchDirect(): NavDirections = NavGraphDirections.actionGlobalSearchDirect()
 
-    fun actionGlobalMyCast(): gi3 = NavGraphDirections.actionGlobalMyCast()
+    fun actionGlobalMyCast(): NavDirections = NavGraphDirections.actionGlobalMyCast()
 
-    fun actionGlobalInterestSetting(interestType: Int = 0): gi3 =
+    fun actionGlobalInterestSetting(interestType: Int = 0): NavDirections =
         NavGraphDirections.actionGlobalInterestSetting(interestType)
 
-    fun actionGlobalProductRegister(): gi3 = NavGraphDirections.actionGlobalProductRegister()
+    fun actionGlobalProductRegister(): NavDirections = NavGraphDirections.actionGlobalProductRegister()
 
-    fun actionGlobalMyProduct(): gi3 = NavGraphDirections.actionGlobalMyProduct()
+    fun actionGlobalMyProduct(): NavDirections = NavGraphDirections.actionGlobalMyProduct()
 
-    fun actionGlobalProfile(userId: Long = 0): gi3 =
+    fun actionGlobalProfile(userId: Long = 0): NavDirections =
         NavGraphDirections.actionGlobalProfile(userId)
 
-    fun actionGlobalSetting(): gi3 = NavGraphDirections.actionGlobalSetting()
+    fun actionGlobalSetting(): NavDirections = NavGraphDirections.actionGlobalSetting()
 
     /**
      * Both arguments are optional, so a bare call forwards a null view together with the default
      * url.
      */
-    fun actionGlobalWebView(view: ModelWebView? = null, url: String = ""): gi3 =
+    fun actionGlobalWebView(view: ModelWebView? = null, url: String = ""): NavDirections =
         NavGraphDirections.actionGlobalWebView(view, url)
 
-    fun actionGlobalQnaClearing(): gi3 = NavGraphDirections.actionGlobalQnaClearing()
+    fun actionGlobalQnaClearing(): NavDirections = NavGraphDirections.actionGlobalQnaClearing()
 
-    fun actionGlobalAward(): gi3 = NavGraphDirections.actionGlobalAward()
+    fun actionGlobalAward(): NavDirections = NavGraphDirections.actionGlobalAward()
 
-    fun actionGlobalAwardList(): gi3 = NavGraphDirections.actionGlobalAwardList()
+    fun actionGlobalAwardList(): NavDirections = NavGraphDirections.actionGlobalAwardList()
 
     fun actionGlobalCollectionDetail(
       collectionCode: String = "",
       collectionId: Long = 0,
       position: Long = 0,
-    ): gi3 = NavGraphDirections.actionGlobalCollectionDetail(collectionCode, collectionId,
+    ): NavDirections = NavGraphDirections.actionGlobalCollectionDetail(collectionCode, collectionId,
         position)
 
     fun actionGlobalProductDetailInformation(
       productId: Long,
       information: String,
       storeId: Long = -1,
-    ): gi3 = NavGraphDirections.actionGlobalProductDetailInformation(productId, information,
+    ): NavDirections = NavGraphDirections.actionGlobalProductDetailInformation(productId, information,
         storeId)
 
-    fun actionGlobalExpert(type: Int = 0, expertId: Long = 0): gi3 =
+    fun actionGlobalExpert(type: Int = 0, expertId: Long = 0): NavDirections =
         NavGraphDirections.actionGlobalExpert(type, expertId)
 
     fun actionGlobalFollow(
       followType: Int = 0,
       isFollow: Boolean = false,
       targetId: Long = 0,
-    ): gi3 = NavGraphDirections.actionGlobalFollow(followType, isFollow, targetId)
+    ): NavDirections = NavGraphDirections.actionGlobalFollow(followType, isFollow, targetId)
 
-    fun actionGlobalReviewClearing(): gi3 = NavGraphDirections.actionGlobalReviewClearing()
+    fun actionGlobalReviewClearing(): NavDirections = NavGraphDirections.actionGlobalReviewClearing()
 
     fun actionGlobalReviewDetail(
       reviewCode: String,
       productId: Long,
       storeId: Long = 0,
-    ): gi3 = NavGraphDirections.actionGlobalReviewDetail(reviewCode, productId, storeId)
+    ): NavDirections = NavGraphDirections.actionGlobalReviewDetail(reviewCode, productId, storeId)
 
-    fun actionGlobalReviewWriteSearch(): gi3 =
+    fun actionGlobalReviewWriteSearch(): NavDirections =
         NavGraphDirections.actionGlobalReviewWriteSearch()
 
     /**
@@ -176,15 +176,15 @@ class ExpertFragmentDirections private constructor() {
       reviewCode: String,
       productId: Long,
       storeId: Long,
-    ): gi3 = NavGraphDirections.actionGlobalReviewProduct(reviewCode, productId, storeId)
+    ): NavDirections = NavGraphDirections.actionGlobalReviewProduct(reviewCode, productId, storeId)
 
     fun actionGlobalReviewCluster(
       reviewCode: String,
       productId: Long,
       storeId: Long,
-    ): gi3 = NavGraphDirections.actionGlobalReviewCluster(reviewCode, productId, storeId)
+    ): NavDirections = NavGraphDirections.actionGlobalReviewCluster(reviewCode, productId, storeId)
 
-    fun actionGlobalReviewRealTime(): gi3 =
+    fun actionGlobalReviewRealTime(): NavDirections =
         NavGraphDirections.actionGlobalReviewRealTime()
   }
 }

@@ -81,7 +81,7 @@ import com.galtevik.glowmee.ui.compose.util.clickableWithoutRipple
 import com.galtevik.glowmee.ui.utils.TextUtil
 import common.Common
 import kotlin.math.roundToInt
-import androidx.navigation.NavController as rh3
+import androidx.navigation.NavController
 
 @Composable
 fun ReviewTitle(product: Common.Product, onClick: () -> Unit) {
@@ -629,7 +629,7 @@ fun RatingGraph(point: Color, label: String, ratio: Float, count: Int, min: Int)
 
 @Composable
 fun BottomReview(
-    rh: rh3?,
+    rh: NavController?,
     impl: ProductDetailViewModelImpl,
     list: List<Common.Review>,
     totalCount: Int,
@@ -693,13 +693,13 @@ fun ReviewAnalysisTitle(label: String) {
     }
 }
 @Composable
-fun ReviewAnalysis(rh: rh3, label: String, info: ApiJ.ProductKeywordInfo, onClickKeyword: () -> Unit){
+fun ReviewAnalysis(rh: NavController, label: String, info: ApiJ.ProductKeywordInfo, onClickKeyword: () -> Unit){
     Box(Modifier.padding(16.dp)) {
         AIReview(rh, label, info, onClickKeyword)
     }
 }
 @Composable
-fun ReviewExpression(impl: ProductDetailViewModelImpl, rh: rh3?, label: String, info: ApiJ.ProductExpressionInfo) {
+fun ReviewExpression(impl: ProductDetailViewModelImpl, rh: NavController?, label: String, info: ApiJ.ProductExpressionInfo) {
     Box(
         Modifier
             .fillMaxSize()

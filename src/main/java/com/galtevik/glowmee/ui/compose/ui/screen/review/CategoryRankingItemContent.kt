@@ -6,12 +6,12 @@ import api_k.ApiK
 import common.Common
 import com.galtevik.glowmee.ui.common.toCategoryDetail
 import com.galtevik.glowmee.ui.common.toProductDetail
-import androidx.navigation.NavController as rh3
+import androidx.navigation.NavController
 
 class CategoryRankingItemContent(
     private val items: List<Common.Product>,
     private val categoryRanking: ApiK.CategoryRanking,
-    private val navController: rh3
+    private val navController: NavController
 ) {
     @Composable
     operator fun LazyItemScope.invoke(index: Int) {

@@ -12,14 +12,14 @@ import com.galtevik.glowmee.ui.common.toReviewWrite
 import com.galtevik.glowmee.ui.compose.ui.dialog.showImageSourceBottomSheet
 import com.galtevik.glowmee.ui.compose.util.image.QnaWriteImageLaunchers
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.navigation.NavController as rh3
+import androidx.navigation.NavController
 
 /**
  * Maps each one-off effect to navigation, an activity launcher call, a dialog or a write to
  * Compose state.
  */
 internal class ProductRegisterEffectCollector(
-    private val navController: rh3,
+    private val navController: NavController,
     private val context: Context,
     private val viewModel: ProductRegisterViewModel,
     private val imageLaunchers: QnaWriteImageLaunchers,

@@ -31,10 +31,10 @@ import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.TitleForm
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.TopArea
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.UsagePathForm
 import unnamed.buttonTextStyle
-import androidx.compose.foundation.layout.RowScope as bz4
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.graphics.Color
-import androidx.compose.foundation.layout.PaddingValues as mu3
+import androidx.compose.foundation.layout.PaddingValues
 
 @Composable
 internal fun loadingScreenComposable() {
@@ -49,7 +49,7 @@ internal fun emptyStateScreenComposable() {
 }
 
 @Composable
-internal fun retryComposable(scope: bz4) {
+internal fun retryComposable(scope: RowScope) {
     Text("다시 시도", color = Color.White, style = GlowpickTheme.buttonTextStyle)
 }
 
@@ -117,7 +117,7 @@ internal fun skeletonComposable(scope: LazyItemScope) {
 }
 
 @Composable
-internal fun formSkeletonComposable(contentPadding: mu3) {
+internal fun formSkeletonComposable(contentPadding: PaddingValues) {
     // The skeleton is padded by contentPadding, so it sits inside the same insets the caller
     // passes in.
     ReviewWriteFormSkeleton(Modifier.padding(contentPadding))

@@ -14,13 +14,13 @@ import com.galtevik.glowmee.ui.compose.util.image.QnaWriteImageLaunchers
 import com.galtevik.glowmee.ui.constants.ReviewConst
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.activity.result.PickVisualMediaRequest
-import androidx.navigation.NavController as rh3
+import androidx.navigation.NavController
 
 /**
  * Turns each one-shot effect into navigation, dialog state, a toast or an activity launch.
  */
 internal class ReviewWriteEffectCollector(
-    private val navController: rh3,
+    private val navController: NavController,
     private val successDialogState: MutableState<Boolean>,
     private val failDialogState: MutableState<Boolean>,
     private val tempSaveDialogState: MutableState<Boolean>,
