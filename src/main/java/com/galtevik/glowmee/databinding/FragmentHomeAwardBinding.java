@@ -145,8 +145,7 @@ public final class FragmentHomeAwardBinding implements ViewBinding {
             return new FragmentHomeAwardBinding((ConstraintLayout) rootView, appBarLayout,
                     binding_header, ltLoading, rvAward, scroll, swipeRefresh, toolbar);
         }
-        // Reached only through a break. The id becomes its resource name for the message, and null
-        // is returned if g.b returns.
+        // Reached only through a break. The id becomes its resource name for the message.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -121,8 +121,7 @@ public final class FragmentHomeAwardListBinding implements ViewBinding {
             return new FragmentHomeAwardListBinding((ConstraintLayout) rootView, appBarLayout,
                     binding_header, ltLoading, rvAward, toolbar);
         }
-        // Only a break reaches here. The message carries the resource name, and null follows if
-        // g.b returns.
+        // Only a break reaches here. The message carries the resource name.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -85,8 +85,7 @@ public final class FragmentHomeBinding implements ViewBinding {
             return new FragmentHomeBinding((ConstraintLayout) rootView, appBarLayout,
                     fragmentContainer);
         }
-        // The first missing id goes into the message by resource name. null follows if g.b
-        // returns.
+        // The first missing id goes into the message by resource name.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -132,7 +132,7 @@ public final class FragmentHomeCollectionBinding implements ViewBinding {
             return new FragmentHomeCollectionBinding((ConstraintLayout) rootView, appBarLayout,
                     divider, binding_header, ltLoading, rvCollection, toolbar);
         }
-        // Reached only through a break. null is returned if g.b returns.
+        // Reached only through a break.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -119,7 +119,7 @@ public final class FragmentHomeMainBinding implements ViewBinding {
             return new FragmentHomeMainBinding((SwipeRefreshLayout) rootView, binding_footer,
                     rvHomeMain, scroll, swipeRefresh, binding_topBanner);
         }
-        // Reached only through a break. null is returned if g.b returns.
+        // Reached only through a break.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -85,7 +85,7 @@ public final class FragmentHomeRankingBinding implements ViewBinding {
             return new FragmentHomeRankingBinding((ConstraintLayout) rootView, nestedScroll,
                     rvRanking);
         }
-        // Reached only through a break. null follows if g.b returns.
+        // Reached only through a break.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

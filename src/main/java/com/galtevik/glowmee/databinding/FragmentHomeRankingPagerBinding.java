@@ -65,7 +65,7 @@ public final class FragmentHomeRankingPagerBinding implements ViewBinding {
         CardView cardView = (CardView) rootView;
 
         // With only one lookup there is no labeled block. A missing rv_ranking is reported right
-        // here, and null is returned if g.b returns.
+        // here.
         int id = R.id.rv_ranking;
         RecyclerView rvRanking = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvRanking == null) {

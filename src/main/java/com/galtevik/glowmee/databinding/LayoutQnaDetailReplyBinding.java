@@ -52,7 +52,7 @@ public final class LayoutQnaDetailReplyBinding implements ViewBinding {
 
     @NonNull
     public static LayoutQnaDetailReplyBinding bind(@NonNull View rootView) {
-        // A null rootView is reported through g.b and yields null before any cast is attempted.
+        // A null rootView throws NullPointerException before any cast is attempted.
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }

@@ -41,8 +41,8 @@ public final class VhQnaDetailBrandBinding implements ViewBinding {
 
     /**
      * Only tv_brand is looked up. The root itself must be a ConstraintLayout, or the cast in the
-     * success branch throws. If tv_brand is missing, its resource name goes to g.b and the method
-     * returns null, so callers get no binding.
+     * success branch throws. If tv_brand is missing, the method
+     * throws NullPointerException with its resource name, so callers get no binding.
      */
     public static VhQnaDetailBrandBinding bind(View view) {
         int id = R.id.tv_brand;

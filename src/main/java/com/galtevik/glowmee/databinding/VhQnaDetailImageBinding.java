@@ -44,8 +44,8 @@ public final class VhQnaDetailImageBinding implements ViewBinding {
     }
 
     /**
-     * img_qna_detail is the only required child. When it is absent, the method returns null after
-     * g.b.
+     * img_qna_detail is the only required child. When it is absent, the method throws
+     * NullPointerException.
      */
     public static VhQnaDetailImageBinding bind(View view) {
         int id = R.id.img_qna_detail;

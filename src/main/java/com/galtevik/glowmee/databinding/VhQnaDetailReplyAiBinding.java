@@ -67,7 +67,7 @@ public final class VhQnaDetailReplyAiBinding implements ViewBinding {
     /**
      * id is reassigned before every lookup, so the failure message names the first missing view in
      * this sequence. Later lookups never run once one returns null. When any view is missing, the
-     * method returns null after g.b.
+     * method throws NullPointerException.
      */
     public static VhQnaDetailReplyAiBinding bind(View view) {
         int id = R.id.btn_dislike;

@@ -38,7 +38,7 @@ public final class VhQnaDetailReplyEmptyBinding implements ViewBinding {
 
     /**
      * The root LinearLayout is also llNoReply, so both fields hold one object and no child is
-     * looked up. A null view passes "rootView" to g.b and returns null. A root of another class
+     * looked up. A null view throws NullPointerException("rootView"). A root of another class
      * throws ClassCastException at the cast.
      */
     public static VhQnaDetailReplyEmptyBinding bind(View view) {

@@ -45,8 +45,8 @@ public final class VhQnaDetailReplyHeaderBinding implements ViewBinding {
 
     /**
      * tv_qna_detail_reply_header_info is the only required child, and the root must be a
-     * ConstraintLayout for the success branch's cast. If the child is missing, its resource name
-     * goes to g.b and null is returned.
+     * ConstraintLayout for the success branch's cast. If the child is missing, NullPointerException
+     * is thrown with its resource name.
      */
     public static VhQnaDetailReplyHeaderBinding bind(View view) {
         int id = R.id.tv_qna_detail_reply_header_info;

@@ -37,8 +37,8 @@ public final class VhQnaInterestPopularItemBinding implements ViewBinding {
   }
 
   /**
-   * Only the root is bound, since there are no child ids to find. Null input returns null after
-   * passing "rootView" to g.b. A root of any type other than ConstraintLayout throws at the cast.
+   * Only the root is bound, since there are no child ids to find. Null input throws
+   * NullPointerException("rootView"). A root of any type other than ConstraintLayout throws at the cast.
    */
   public static VhQnaInterestPopularItemBinding bind(View rootView) {
     if (rootView == null) {
