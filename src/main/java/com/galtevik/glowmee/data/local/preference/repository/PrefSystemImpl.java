@@ -210,7 +210,7 @@ public final class PrefSystemImpl implements PrefSystem {
          // propagating to the caller.
          try {
             Gson gson = this.gson;
-            result = (ModelQnaLog)gson.fromJson(json, TypeToken.get(ModelQnaLog.class));
+            result = gson.fromJson(json, TypeToken.get(ModelQnaLog.class));
          } catch (Throwable e) {
             // unparseable stored JSON is treated as no log
             result = new Failure(e);
