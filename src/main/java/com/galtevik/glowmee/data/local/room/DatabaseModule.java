@@ -51,7 +51,7 @@ public final class DatabaseModule {
         // Throws NullPointerException if context is null.
         context2.getClass();
         // SQLite 접근을 Sentry로 감싼 open helper 사용
-        return (AppDatabase) androidx.room.Room.databaseBuilder(context2, AppDatabase.class, "glowpick_db").openHelperFactory(configuration -> SentrySupportSQLiteOpenHelper.Companion.create(SentrySupportSQLiteOpenHelper.create(new FrameworkSQLiteOpenHelper(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery)))).addMigrations(com.galtevik.glowmee.data.local.room.AppDatabase.Companion.getMIGRATION_3_4(), com.galtevik.glowmee.data.local.room.AppDatabase.Companion.getMIGRATION_4_5()).build();
+        return androidx.room.Room.databaseBuilder(context2, AppDatabase.class, "glowpick_db").openHelperFactory(configuration -> SentrySupportSQLiteOpenHelper.Companion.create(SentrySupportSQLiteOpenHelper.create(new FrameworkSQLiteOpenHelper(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery)))).addMigrations(com.galtevik.glowmee.data.local.room.AppDatabase.Companion.getMIGRATION_3_4(), com.galtevik.glowmee.data.local.room.AppDatabase.Companion.getMIGRATION_4_5()).build();
     }
 
     /**
