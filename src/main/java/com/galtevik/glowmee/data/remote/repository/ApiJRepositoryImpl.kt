@@ -236,7 +236,7 @@ class ApiJRepositoryImpl @Inject constructor(
             // This return stops the flow before decoding if the failure call returns normally.
             return@flow
         }
-        (responseExpert.body() as ProtoRes?)?.data?.decodeData?.let { emit(ApiJ.BadgeCountRes.parseFrom(it)) }
+        responseExpert.body()?.data?.decodeData?.let { emit(ApiJ.BadgeCountRes.parseFrom(it)) }
     }
 
     override fun getBeautyProfileInfo(): Flow<ApiJ.BeautyProfileInfoRes?> = flow {
@@ -245,7 +245,7 @@ class ApiJRepositoryImpl @Inject constructor(
             ErrorThrower.throwFailedResponse(responseExpert)
             return@flow
         }
-        (responseExpert.body() as ProtoRes?)?.data?.decodeData?.let { emit(
+        responseExpert.body()?.data?.decodeData?.let { emit(
             ApiJ.BeautyProfileInfoRes.parseFrom(it)) }
     }
 
@@ -259,7 +259,7 @@ class ApiJRepositoryImpl @Inject constructor(
             ErrorThrower.throwFailedResponse(responseExpert)
             return@flow
         }
-        (responseExpert.body() as ProtoRes?)?.data?.decodeData?.let { emit(ApiJ.CategoryInfo.parseFrom(it)) }
+        responseExpert.body()?.data?.decodeData?.let { emit(ApiJ.CategoryInfo.parseFrom(it)) }
     }
 
     override fun getBrandImageInfo(brandId: Long): Flow<ApiJ.BrandInfoRes?> = flow {
@@ -268,7 +268,7 @@ class ApiJRepositoryImpl @Inject constructor(
             ErrorThrower.throwFailedResponse(responseExpert)
             return@flow
         }
-        (responseExpert.body() as ProtoRes?)?.data?.decodeData?.let { emit(
+        responseExpert.body()?.data?.decodeData?.let { emit(
             ApiJ.BrandInfoRes.parseFrom(it)) }
     }
 
@@ -319,7 +319,7 @@ class ApiJRepositoryImpl @Inject constructor(
             ErrorThrower.throwFailedResponse(responseExpert)
             return@flow
         }
-        (responseExpert.body() as ProtoRes?)?.data?.decodeData?.let { emit(ApiJ.BrandRankingRes.parseFrom(it)) }
+        responseExpert.body()?.data?.decodeData?.let { emit(ApiJ.BrandRankingRes.parseFrom(it)) }
     }
 
 

@@ -7,7 +7,6 @@ import com.galtevik.glowmee.data.R
 import com.galtevik.glowmee.data.remote.service.SupportJsJwtService
 import com.galtevik.glowmee.data.repository.remote.SupportJsJwtRepository
 import com.galtevik.glowmee.data.utils.getDecodeData
-import com.galtevik.glowmee.model.ProtoRes
 import com.galtevik.glowmee.model.qna.write.Brand
 import com.galtevik.glowmee.model.qna.write.ProductListItem
 import com.galtevik.glowmee.model.qna.write.toBrand
@@ -50,7 +49,7 @@ class SupportJsJwtRepositoryImpl @Inject constructor(
             if (apiResult.raw().isSuccessful) {
                 // A missing body or data field ends the flow with no emission, so first() in a
                 // paging source throws NoSuchElementException and that load becomes an error page.
-                val base64 = (apiResult.body() as ProtoRes?)?.data ?: return@flow
+                val base64 = apiResult.body()?.data ?: return@flow
                 val decodeData = base64.getDecodeData() ?: return@flow
                 emit(SupportJs.GetPublicSearchMetaCategoryBrandRes.parseFrom(decodeData))
             } else {
@@ -71,7 +70,7 @@ class SupportJsJwtRepositoryImpl @Inject constructor(
                 isDebug,
             )
             if (apiResult.raw().isSuccessful) {
-                val base64 = (apiResult.body() as ProtoRes?)?.data ?: return@flow
+                val base64 = apiResult.body()?.data ?: return@flow
                 val decodeData = base64.getDecodeData() ?: return@flow
                 emit(SupportJs.GetPublicSearchMetaProductRes.parseFrom(decodeData))
             } else {
@@ -92,7 +91,7 @@ class SupportJsJwtRepositoryImpl @Inject constructor(
                 isDebug,
             )
             if (apiResult.raw().isSuccessful) {
-                val base64 = (apiResult.body() as ProtoRes?)?.data ?: return@flow
+                val base64 = apiResult.body()?.data ?: return@flow
                 val decodeData = base64.getDecodeData() ?: return@flow
                 emit(SupportJs.GetPublicSearchMetaProductRes.parseFrom(decodeData))
             } else {
