@@ -35,7 +35,7 @@ public interface InitializerEntryPoint {
             if (appContextClassName.equals("dagger.hilt.android.testing.HiltTestApplication")) {
                 return null;
             } else {
-                InitializerEntryPoint entryPoint = (InitializerEntryPoint) EntryPoints.get(appContext, InitializerEntryPoint.class);
+                InitializerEntryPoint entryPoint = EntryPoints.get(appContext, InitializerEntryPoint.class);
                 return entryPoint;
             }
         }
