@@ -297,17 +297,17 @@ public final class FilterBrandReview extends FilterBrand implements Parcelable {
          for(index = 0; index != size; ++index) {
             // Enum.valueOf throws IllegalArgumentException for a name that matches no constant,
             // and NullPointerException for a null name.
-            skinTypes.add((SkinType)Enum.valueOf(SkinType.class, parcel.readString()));
+            skinTypes.add(Enum.valueOf(SkinType.class, parcel.readString()));
          }
 
          size = parcel.readInt();
          List<AgeType> ageTypes = new ArrayList<>(size);
 
          for(index = 0; index != size; ++index) {
-            ageTypes.add((AgeType)Enum.valueOf(AgeType.class, parcel.readString()));
+            ageTypes.add(Enum.valueOf(AgeType.class, parcel.readString()));
          }
 
-         GenderType gender = (GenderType)Enum.valueOf(GenderType.class, parcel.readString());
+         GenderType gender = Enum.valueOf(GenderType.class, parcel.readString());
          int monthTerm = parcel.readInt();
          size = parcel.readInt();
          List<Double> ratings = new ArrayList<>(size);
