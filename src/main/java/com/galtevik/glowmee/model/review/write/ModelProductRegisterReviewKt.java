@@ -18,7 +18,7 @@ public final class ModelProductRegisterReviewKt {
             builder.setReferenceUrl(((ProductRegister.Text)modelProductRegisterReview.getProductRegister()).getUrl());
         }
         // The notification flag comes from getGetNoti.
-        return (ApiJ.ProductSubmissionReq)builder.setIsNotification(modelProductRegisterReview.getGetNoti()).build();
+        return builder.setIsNotification(modelProductRegisterReview.getGetNoti()).build();
     }
 
     /**
@@ -28,7 +28,7 @@ public final class ModelProductRegisterReviewKt {
     private static final ApiJ.ProductSubmissionReq.ProductDoc toReviewDoc(ProductRegister productRegister){
         if(productRegister instanceof ProductRegister.Text){
             // A Text doc carries only the product name and brand name, never images.
-            return (ApiJ.ProductSubmissionReq.ProductDoc)ApiJ.ProductSubmissionReq.ProductDoc.newBuilder().setText(ApiJ.ProductSubmissionReq.ProductDoc.ProductTextDoc.newBuilder().setProduct(ApiJ.ProductSubmissionReq.ProductDoc.ProductTextDoc.Product.newBuilder().setName(((ProductRegister.Text)productRegister).getProductName()).setBrand(ApiJ.ProductSubmissionReq.ProductDoc.ProductTextDoc.Product.Brand.newBuilder().setName(((ProductRegister.Text)productRegister).getBrandName()).build()))).build();
+            return ApiJ.ProductSubmissionReq.ProductDoc.newBuilder().setText(ApiJ.ProductSubmissionReq.ProductDoc.ProductTextDoc.newBuilder().setProduct(ApiJ.ProductSubmissionReq.ProductDoc.ProductTextDoc.Product.newBuilder().setName(((ProductRegister.Text)productRegister).getProductName()).setBrand(ApiJ.ProductSubmissionReq.ProductDoc.ProductTextDoc.Product.Brand.newBuilder().setName(((ProductRegister.Text)productRegister).getBrandName()).build()))).build();
         }
         ApiJ.ProductSubmissionReq.ProductDoc.Builder builder=ApiJ.ProductSubmissionReq.ProductDoc.newBuilder();
         // Image URIs are added in list order. An empty list gives a doc with no images.
@@ -36,10 +36,10 @@ public final class ModelProductRegisterReviewKt {
         while(it.hasNext()){
             builder.addImageList(it.next());
         }
-        return (ApiJ.ProductSubmissionReq.ProductDoc)builder.build();
+        return builder.build();
     }
 
     private static final ApiJ.ProductSubmissionReq.ReviewDoc toReviewDoc(ReviewWriteForm reviewWriteForm){
-        return (ApiJ.ProductSubmissionReq.ReviewDoc)ApiJ.ProductSubmissionReq.ReviewDoc.newBuilder().setTitle(reviewWriteForm.getTitle()).setContents(reviewWriteForm.getContents()).setUserRating(reviewWriteForm.getRating()).setUsagePath(reviewWriteForm.getUsagePath()).setRepurchaseIntent(reviewWriteForm.getRepurchaseIntent()).setRecommendation(reviewWriteForm.getRecommendation()).build();
+        return ApiJ.ProductSubmissionReq.ReviewDoc.newBuilder().setTitle(reviewWriteForm.getTitle()).setContents(reviewWriteForm.getContents()).setUserRating(reviewWriteForm.getRating()).setUsagePath(reviewWriteForm.getUsagePath()).setRepurchaseIntent(reviewWriteForm.getRepurchaseIntent()).setRecommendation(reviewWriteForm.getRecommendation()).build();
     }
 }

@@ -18,7 +18,7 @@ public final class ReviewWriteProductKt {
             return new ReviewWriteProduct(0,((ProductRegister.Text)productRegister).getBrandName(),((ProductRegister.Text)productRegister).getProductName(),((ProductRegister.Text)productRegister).getUrl());
         }
         if(productRegister instanceof ProductRegister.Image){
-            String str=(String)CollectionsKt.firstOrNull(((ProductRegister.Image)productRegister).getUris());
+            String str=CollectionsKt.firstOrNull(((ProductRegister.Image)productRegister).getUris());
             return new ReviewWriteProduct(0,"","",str==null?"":str);
         }
         // Reached only when the register is neither Text nor Image. In that case the caller
