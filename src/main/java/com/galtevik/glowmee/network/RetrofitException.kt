@@ -65,7 +65,7 @@ class RetrofitException private constructor(
 
             // We had non-200 http error
             if (throwable is HttpException) {
-                val exception = throwable as HttpException
+                val exception = throwable
                 val response = exception.response()
                 // An HttpException without a response falls through. It is not an IOException, so
                 // it ends as UNEXPECTED.
