@@ -10,7 +10,6 @@ import api_j.ApiJ.CategoryInfo
 import api_j.ApiJ.RankingProductsRes
 
 import com.galtevik.glowmee.domain.local.preference.common.GetIsUserFilterUseCase
-import com.galtevik.glowmee.domain.local.preference.session.AuthState
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore
 import com.galtevik.glowmee.domain.remote.adjs.PutActionUseCase
 import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase
@@ -390,9 +389,9 @@ class CategoryDetailRanking3mViewModel(
         // restored from the profile when the user filter is on.
         filter.resetWithoutIds()
 
-        // The cast throws if the state is not an AuthState, and each !! below throws if that
+        // Each !! below throws if that
         // profile value is missing.
-        val userCtx = (authStore.state.value) as AuthState
+        val userCtx = authStore.state.value
         if (userCtx.isUserFilter) {
             filter.skinType = userCtx.skinType!!.intType
             filter.ageType = userCtx.ageType!!.code
@@ -422,7 +421,7 @@ class CategoryDetailRanking3mViewModel(
             this@CategoryDetailRanking3mViewModel.filterCount = filterCount
             val filter = filterCategoryRanking.value ?: FilterCategoryRanking(secondCategoryId.value!!)
 
-            val userCtx = authStore.state.value as AuthState
+            val userCtx = authStore.state.value
             // The count above comes from the preference flag while these values come from
             // authStore, so the two can disagree.
             if (userCtx.isUserFilter) {
