@@ -65,7 +65,7 @@ public final class ProductViewHolderExtensionKt {
 
     // Formats a matched number with thousands separators.
     private static final CharSequence toCommaVolume(MatchResult $this$toCommaVolume) {
-        return NumberExtensionKt.toCommaNum(Integer.parseInt(((MatchResult) $this$toCommaVolume).getValue()));
+        return NumberExtensionKt.toCommaNum(Integer.parseInt($this$toCommaVolume.getValue()));
     }
 
     /**
@@ -89,7 +89,7 @@ public final class ProductViewHolderExtensionKt {
 
     // Formats a matched number with thousands separators.
     private static final CharSequence toCommaVolumeAndPrice(MatchResult $this$toCommaVolumeAndPrice) {
-        return NumberExtensionKt.toCommaNum(Integer.parseInt(((MatchResult) $this$toCommaVolumeAndPrice).getValue()));
+        return NumberExtensionKt.toCommaNum(Integer.parseInt($this$toCommaVolumeAndPrice.getValue()));
     }
 
     public static final void bind(VhItemCategoryRankingBinding $this$bind, Common.Product product) {
