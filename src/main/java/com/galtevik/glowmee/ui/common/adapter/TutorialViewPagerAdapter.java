@@ -28,7 +28,7 @@ public final class TutorialViewPagerAdapter extends RecyclerView.Adapter<Tutoria
 
    public void onBindViewHolder(TutorialViewPagerAdapter.ViewHolder holder, int position) {
       // The cast unboxes to int, so a null entry throws NullPointerException here.
-      holder.bind((Integer)this.imageResourceList.get(position));
+      holder.bind(this.imageResourceList.get(position));
    }
 
    public TutorialViewPagerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -1,7 +1,6 @@
 package com.galtevik.glowmee.ui.common.adapter.follow;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,9 +88,9 @@ abstract public class FollowRecyclerViewAdapter extends RecyclerView.Adapter<Rec
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Any view type other than 3 or 99 inflates a follow row.
         if (i != 3) {
-            return i != 99 ? new FollowViewHolder((View) Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_item_follow, viewGroup, false))) : new LoadingViewHolder((View) Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_loading, viewGroup, false)));
+            return i != 99 ? new FollowViewHolder(Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_item_follow, viewGroup, false))) : new LoadingViewHolder(Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_loading, viewGroup, false)));
         }
-        return new FollowNoDataViewHolder((View) Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_follow_no_data, viewGroup, false)));
+        return new FollowNoDataViewHolder(Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_follow_no_data, viewGroup, false)));
     }
 
     public abstract void eventBind(FollowViewHolder followViewHolder, ModelFollow modelFollow);

@@ -63,7 +63,7 @@ public final class QnaSelectAdapter extends ListAdapter {
         Object item = getItem(position);
         if (item instanceof ModelQnaWriteProduct) {
             ModelQnaWriteProduct data = (ModelQnaWriteProduct) item;
-            return (long) data.getProductId();
+            return data.getProductId();
         } else if (item instanceof ModelQnaWriteBrand) {
             ModelQnaWriteBrand data = (ModelQnaWriteBrand) item;
             return data.getBrandId();

@@ -76,7 +76,7 @@ public final class QnaSelectedAdapter extends ListAdapter {
             @NonNull
             public final QnaSelectedAdapter.ViewHolder from(@NonNull ViewGroup parent) {
                 VhQnaWriteSelectedBinding binding = VhQnaWriteSelectedBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                return (QnaSelectedAdapter.ViewHolder)(new QnaSelectedAdapter.ViewHolder(binding));
+                return new QnaSelectedAdapter.ViewHolder(binding);
             }
         }
 

@@ -47,7 +47,7 @@ public abstract class ItemSearchStoreAdapter extends RecyclerView.Adapter<ItemSe
     public long getItemId(int i) {
         // Uses the brand type id widened to long. RecyclerView uses it only when stable ids are
         // enabled on this adapter.
-        return (long) this.dataSet.get(i).getStore().getIdBrandType();
+        return this.dataSet.get(i).getStore().getIdBrandType();
     }
 
     // Save the product list scroll position of the store being recycled
@@ -77,7 +77,7 @@ public abstract class ItemSearchStoreAdapter extends RecyclerView.Adapter<ItemSe
         itemSearchStoreViewHolder.bind(modelSearchStore.getStore(), modelSearchStore.getDataSet());
         eventBind(itemSearchStoreViewHolder, modelSearchStore);
         String brandTypeName = modelSearchStore.getStore().getBrandTypeName();
-        Parcelable parcelable = (Parcelable) this.scrollStates.get(brandTypeName);
+        Parcelable parcelable = this.scrollStates.get(brandTypeName);
         if (parcelable != null) {
             RecyclerView.LayoutManager layoutManager = itemSearchStoreViewHolder.getViewBinding().rvProductList.getLayoutManager();
             if (layoutManager != null) {
