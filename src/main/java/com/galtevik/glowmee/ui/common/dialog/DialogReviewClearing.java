@@ -62,7 +62,7 @@ public final class DialogReviewClearing extends Hilt_DialogReviewClearing {
                 Reflection.getOrCreateKotlinClass(ReviewClearingViewModel.class);
 
         final Function0<ViewModelStore> storeProducer =
-                () -> ((ViewModelStoreOwner) owner.getValue())
+                () -> owner.getValue()
                         .getViewModelStore();
 
         // Uses the owner's default creation extras when it provides them.
@@ -110,7 +110,7 @@ public final class DialogReviewClearing extends Hilt_DialogReviewClearing {
     private final Lazy<ReviewClearingViewModel> viewModelDelegate;
 
     private ReviewClearingViewModel getViewModel() {
-        return (ReviewClearingViewModel) viewModelDelegate.getValue();
+        return viewModelDelegate.getValue();
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class DialogReviewClearing extends Hilt_DialogReviewClearing {
 
                     // Gson returns null for a null body. The exception from data.getError() is
                     // then swallowed below and no dialog is shown.
-                    final ProtoRes data = (ProtoRes) new com.google.gson.Gson().fromJson(s,
+                    final ProtoRes data = new com.google.gson.Gson().fromJson(s,
                             TypeToken.get(ProtoRes.class));
 
                     final ErrorRes error_1 = data.getError();
