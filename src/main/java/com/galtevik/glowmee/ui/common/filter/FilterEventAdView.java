@@ -350,7 +350,7 @@ public final class FilterEventAdView extends LinearLayout {
         for (Integer num : ranges) {
             arrayList.add(this.eventAdTypes.get(num.intValue()).getKor());
         }
-        return (String) CollectionsKt.first(arrayList);
+        return CollectionsKt.first(arrayList);
     }
 
     /**

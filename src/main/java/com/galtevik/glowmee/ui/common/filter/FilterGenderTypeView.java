@@ -101,7 +101,7 @@ public final class FilterGenderTypeView extends LinearLayout {
         for (Integer num : ranges) {
             arrayList.add(this.genderTypes.get(num.intValue()).getCode());
         }
-        return (String) CollectionsKt.first(arrayList);
+        return CollectionsKt.first(arrayList);
     }
 
     public final void setViewBinding(FilterGenderTypeBinding filterGenderTypeBinding) {

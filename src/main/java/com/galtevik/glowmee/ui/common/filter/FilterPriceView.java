@@ -365,7 +365,7 @@ public final class FilterPriceView extends LinearLayout {
       this.dataSet = EmptyList.INSTANCE;
       this.oldPos1 = this.minPos;
       this.oldPos2 = 20;
-      this.valueChangeListener = (slider, value, fromUser) -> onRangeChanged(this, (RangeSlider) slider, value, fromUser);
+      this.valueChangeListener = (slider, value, fromUser) -> onRangeChanged(this, slider, value, fromUser);
       this.init(context);
    }
 
@@ -377,7 +377,7 @@ public final class FilterPriceView extends LinearLayout {
       this.dataSet = EmptyList.INSTANCE;
       this.oldPos1 = this.minPos;
       this.oldPos2 = 20;
-      this.valueChangeListener = (slider, value, fromUser) -> onRangeChanged(this, (RangeSlider) slider, value, fromUser);
+      this.valueChangeListener = (slider, value, fromUser) -> onRangeChanged(this, slider, value, fromUser);
       this.init(context);
    }
 
@@ -389,7 +389,7 @@ public final class FilterPriceView extends LinearLayout {
       this.dataSet = EmptyList.INSTANCE;
       this.oldPos1 = this.minPos;
       this.oldPos2 = 20;
-      this.valueChangeListener = (slider, value, fromUser) -> onRangeChanged(this, (RangeSlider) slider, value, fromUser);
+      this.valueChangeListener = (slider, value, fromUser) -> onRangeChanged(this, slider, value, fromUser);
       this.init(context);
    }
 }

@@ -133,7 +133,7 @@ public final class FilterSkinTypeView extends LinearLayout {
      * inflated with attachToParent false, so addView is what places it in this layout.
      */
     private final void init(Context context) {
-        mContext = (Context) context;
+        mContext = context;
         this.addView(this.viewBinding.getRoot());
         viewBinding.flowLayout.setOnStateChangedListener((FlowLayout.OnStateChangedListener) (new FlowLayout.OnStateChangedListener() {
             // Nothing happens when the layout reports its selection limit.
