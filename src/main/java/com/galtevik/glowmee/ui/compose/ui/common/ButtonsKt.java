@@ -129,7 +129,7 @@ public final class ButtonsKt {
             // The restart block gets the caller's original i and i2, not i3. A restart therefore
             // re-derives every slot and reapplies the default for z, instead of reusing this
             // pass's results.
-            endRestartGroup.updateScope((given0, given1) -> lambda$made$1(function0, f, str, j, textStyle, j2, z3, i, i2, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> lambda$made$1(function0, f, str, j, textStyle, j2, z3, i, i2, given0, given1));
         }
     }
 

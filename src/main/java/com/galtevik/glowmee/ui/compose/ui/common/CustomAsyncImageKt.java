@@ -118,7 +118,7 @@ public final class CustomAsyncImageKt {
                 }
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier2;
             // Click handling wraps the unclipped modifier, so taps register across the full
             // bounds, not just the rounded area.
@@ -169,7 +169,7 @@ public final class CustomAsyncImageKt {
             // Recomposition re-enters with the resolved values. Bit 1 in changed marks the call as
             // forced, so the defaults block is skipped unless defaults are invalid.
             t.updateScope((composer1, changed1) -> {
-                CustomAsyncImage_K4TaLZ0(url, modifierArg, paddingArg, showBorderArg, cornerRadiusArg, contentScaleArg, placeholderArg, onClickArg, (Composer) composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                CustomAsyncImage_K4TaLZ0(url, modifierArg, paddingArg, showBorderArg, cornerRadiusArg, contentScaleArg, placeholderArg, onClickArg, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }

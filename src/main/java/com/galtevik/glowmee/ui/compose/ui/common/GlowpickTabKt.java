@@ -123,7 +123,7 @@ public final class GlowpickTabKt {
             TweenSpec offsetSpec = AnimationSpecKt.tween(100, 0, easing);
             State indicatorOffset = ComposeJavaBridge.animateDp(targetOffset, offsetSpec, "indicatorOffset", composerImpl);
             State currentTabWidth = ComposeJavaBridge.animateDp(ComposeJavaBridge.dpValue(tabWidths.get(currentIndex)), AnimationSpecKt.tween(100, 0, easing), "currentTabWidth", composerImpl);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             long background = ColorsKt.getBackground();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -110,8 +110,8 @@ public final class ProgressBarKt
         // flags.
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((given0, given1) -> CustomThumbSlider$lambda$28(progress, label, dirty1, (Composer) given0,
-                    (Integer) given1));
+            scope.updateScope((given0, given1) -> CustomThumbSlider$lambda$28(progress, label, dirty1, given0,
+                    given1));
         }
     }
 
@@ -379,7 +379,7 @@ public final class ProgressBarKt
         final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             t.updateScope((given0, given1) -> CustomThumbSlider_iJQMabo$lambda$37(progress, restartColor, changed, defaults,
-                    (Composer) given0, (Integer) given1));
+                    given0, given1));
         }
     }
 
@@ -433,7 +433,7 @@ public final class ProgressBarKt
             ProgressBarBridge.colorBar(ClipKt.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), ComposeJavaBridge.roundedCornerShape(2.0F)), greyLight07, composerImpl, 0);
             // The filled width is the measured track width times progress, converted to dp.
             // Example at density 2: 400 px × 0.2 = 80 px, which is 40 dp.
-            ProgressBarBridge.colorBar(ClipKt.clip(LayoutR8.d.d(LayoutR8.d.l(b, ComposeJavaBridge.toDp((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), CustomThumbSlider_iJQMabo$lambda$30(trackWidth) * progress)), 4.0F),
+            ProgressBarBridge.colorBar(ClipKt.clip(LayoutR8.d.d(LayoutR8.d.l(b, ComposeJavaBridge.toDp(composerImpl.consume(CompositionLocalsKt.getLocalDensity()), CustomThumbSlider_iJQMabo$lambda$30(trackWidth) * progress)), 4.0F),
                     ComposeJavaBridge.roundedCornerShape(2.0F)), color, composerImpl, 0);
             composerImpl.endNode();
         }
@@ -472,7 +472,7 @@ public final class ProgressBarKt
         }
         final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.updateScope((given0, given1) -> Example$lambda$8(changed, (Composer) given0, (Integer) given1));
+            t.updateScope((given0, given1) -> Example$lambda$8(changed, given0, given1));
         }
     }
 
@@ -496,7 +496,7 @@ public final class ProgressBarKt
         }
         final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.updateScope((given0, given1) -> Example2$lambda$9(changed, (Composer) given0, (Integer) given1));
+            t.updateScope((given0, given1) -> Example2$lambda$9(changed, given0, given1));
         }
     }
 
@@ -558,7 +558,7 @@ public final class ProgressBarKt
         }
         final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.updateScope((given0, given1) -> ExampleUsage$lambda$7(changed, (Composer) given0, (Integer) given1));
+            t.updateScope((given0, given1) -> ExampleUsage$lambda$7(changed, given0, given1));
         }
     }
 
@@ -653,7 +653,7 @@ public final class ProgressBarKt
         final ScopeUpdateScope t = composer2.endRestartGroup();
         if (t != null) {
             t.updateScope((given0, given1) -> RoundedLinearProgressBar_rAjV9yQ$lambda$2(list, restartHeight, changed, defaults,
-                    (Composer) given0, (Integer) given1));
+                    given0, given1));
         }
     }
 
@@ -733,7 +733,7 @@ public final class ProgressBarKt
         final ScopeUpdateScope t = composer2.endRestartGroup();
         if (t != null) {
             t.updateScope((given0, given1) -> RoundedLinearProgressBar2_rAjV9yQ$lambda$5(list, restartHeight, changed, defaults,
-                    (Composer) given0, (Integer) given1));
+                    given0, given1));
         }
     }
 

@@ -42,7 +42,7 @@ public final class SearchResultEmptyUIKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((obj, obj2) -> SearchResultEmptyUIKt.callPreviewSearchResultEmptyUI(i, (Composer) obj, ((Integer) obj2).intValue()));
+            scope.updateScope((obj, obj2) -> SearchResultEmptyUIKt.callPreviewSearchResultEmptyUI(i, obj, obj2.intValue()));
         }
     }
 
@@ -122,7 +122,7 @@ public final class SearchResultEmptyUIKt {
         if (scope != null) {
             // A final copy is needed because the lambda cannot capture the reassigned local.
             final Modifier restartModifier = modifier2;
-            scope.updateScope((obj, obj2) -> SearchResultEmptyUIKt.callSearchResultEmptyUI(restartModifier, i, i2, (Composer) obj, ((Integer) obj2).intValue()));
+            scope.updateScope((obj, obj2) -> SearchResultEmptyUIKt.callSearchResultEmptyUI(restartModifier, i, i2, obj, obj2.intValue()));
         }
     }
 

@@ -215,7 +215,7 @@ public final class ModuleQuickMenuKt {
             // On restart the same arguments, $changed and $default are passed back in.
             Modifier modifierFinal = modifier;
             Function1 onEventArg = strikeThruTextStyle;
-            endRestartGroup.updateScope((c, f) -> moduleQuickMenuContent(modifierFinal, data, onEventArg, $changed, $default, (Composer) c, (Integer) f));
+            endRestartGroup.updateScope((c, f) -> moduleQuickMenuContent(modifierFinal, data, onEventArg, $changed, $default, c, f));
         }
     }
 
@@ -340,7 +340,7 @@ public final class ModuleQuickMenuKt {
             // above.
             Modifier weightFinal = weight;
             Function0 onClickArg = onClick;
-            endRestartGroup.updateScope((c, f) -> moduleQuickMenuItemContent(data, weightFinal, onClickArg, $changed, $default, (Composer) c, (Integer) f));
+            endRestartGroup.updateScope((c, f) -> moduleQuickMenuItemContent(data, weightFinal, onClickArg, $changed, $default, c, f));
         }
     }
 
@@ -375,7 +375,7 @@ public final class ModuleQuickMenuKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, f) -> previewModuleQuickMenuContent($needed, (Composer) c, (Integer) f));
+            endRestartGroup.updateScope((c, f) -> previewModuleQuickMenuContent($needed, c, f));
         }
     }
 

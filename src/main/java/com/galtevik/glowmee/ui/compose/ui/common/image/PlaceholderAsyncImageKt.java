@@ -143,7 +143,7 @@ public final class PlaceholderAsyncImageKt {
             // original default mask i3.
             Modifier modifier4 = modifier;
             int i7 = i;
-            endRestartGroup.updateScope((c, f) -> placeholderAsyncImageBlock(modifier4, str, contentScale, i7, i2, i3, (Composer) c, (Integer) f));
+            endRestartGroup.updateScope((c, f) -> placeholderAsyncImageBlock(modifier4, str, contentScale, i7, i2, i3, c, f));
         }
     }
 

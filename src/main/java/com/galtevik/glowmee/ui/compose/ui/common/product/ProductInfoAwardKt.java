@@ -176,8 +176,8 @@ public final class ProductInfoAwardKt {
          // Only the first description is shown; an empty description list makes get(0) throw
          // IndexOutOfBoundsException. The appended space separates the category text from the
          // rank.
-         TextComponent.text(TextConcat.concat(((Common.HitCategory.Description) $this$AwardItem.getDescriptionListList().get(0)).getCategoryText(), " "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 6).getFootnote(), composer, 0, 0, 65534);
-         String rank = ((Common.HitCategory.Description) $this$AwardItem.getDescriptionListList().get(0)).getRank();
+         TextComponent.text(TextConcat.concat($this$AwardItem.getDescriptionListList().get(0).getCategoryText(), " "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 6).getFootnote(), composer, 0, 0, 65534);
+         String rank = $this$AwardItem.getDescriptionListList().get(0).getRank();
          // getClass() throws NullPointerException if the rank is null.
          rank.getClass();
          TextStyle footnote = theme.getTypography(composer, 6).getFootnote();
@@ -390,24 +390,24 @@ public final class ProductInfoAwardKt {
     * passed on as null rather than "0". Example: ids 12, 0 and 7 become "12", null and "7".
     */
    private static final Unit ProductInfoAward$lambda$13$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8(Common.HitCategory $this_with, NavController fragment) {
-      long idFirstCategory = ((Common.HitCategory.Description) $this_with.getDescriptionListList().get(0)).getIdFirstCategory();
+      long idFirstCategory = $this_with.getDescriptionListList().get(0).getIdFirstCategory();
       String thirdCategoryId = null;
       String firstCategoryId;
       if (idFirstCategory == 0L) {
          firstCategoryId = null;
       } else {
-         firstCategoryId = String.valueOf(((Common.HitCategory.Description) $this_with.getDescriptionListList().get(0)).getIdFirstCategory());
+         firstCategoryId = String.valueOf($this_with.getDescriptionListList().get(0).getIdFirstCategory());
       }
 
       String secondCategoryId;
-      if (((Common.HitCategory.Description) $this_with.getDescriptionListList().get(0)).getIdSecondCategory() == 0L) {
+      if ($this_with.getDescriptionListList().get(0).getIdSecondCategory() == 0L) {
          secondCategoryId = null;
       } else {
-         secondCategoryId = String.valueOf(((Common.HitCategory.Description) $this_with.getDescriptionListList().get(0)).getIdSecondCategory());
+         secondCategoryId = String.valueOf($this_with.getDescriptionListList().get(0).getIdSecondCategory());
       }
 
-      if (((Common.HitCategory.Description) $this_with.getDescriptionListList().get(0)).getIdThirdCategory() != 0L) {
-         thirdCategoryId = String.valueOf(((Common.HitCategory.Description) $this_with.getDescriptionListList().get(0)).getIdThirdCategory());
+      if ($this_with.getDescriptionListList().get(0).getIdThirdCategory() != 0L) {
+         thirdCategoryId = String.valueOf($this_with.getDescriptionListList().get(0).getIdThirdCategory());
       }
 
       // awardVersion 2 opens the V2 detail with all three ids. Any other value, 0 included, opens

@@ -2169,7 +2169,7 @@ public final class ReviewItemKt {
             // restart path.
             scope.updateScope((given0, given1) -> reviewItemRestart(review, expandClick, reviewClick, imageClick,
                     profileClick, followClick, editOrReportClick, likeClick, folded, restartWord, restartMine, userId,
-                    $changed, $changed1, $default, (Composer) given0, (Integer) given1));
+                    $changed, $changed1, $default, given0, given1));
         }
     }
 
@@ -2552,7 +2552,7 @@ public final class ReviewItemKt {
             }
             // The keyword is read from the view model on every run of the body and handed to the
             // content lambda.
-            String searchKeyword = (String) viewModel.getSearchWord().getValue();
+            String searchKeyword = viewModel.getSearchWord().getValue();
             ThemeKt.GlowpickTheme(LambdaMemo.rememberLambda(519546845,
                     new SearchContentLambda(searchKeyword, viewModel, filterCallback, isFiltered), impl), impl, 6);
         } else {

@@ -235,7 +235,7 @@ public final class EditBeautyProfileKt {
             // The hint bubble shows only until additional info is set. Both branches open a
             // replace group with its own key, so the bubble's slots are discarded when it
             // disappears.
-            if (!(Boolean) editProfileViewModel.isAdditionalInfo().getValue()) {
+            if (!editProfileViewModel.isAdditionalInfo().getValue()) {
                 composerImpl.startReplaceGroup(-1503410202);
                 BubbleBeautyProfile(composerImpl, 0);
             } else {
@@ -244,12 +244,12 @@ public final class EditBeautyProfileKt {
             composerImpl.endReplaceGroup();
             // This read only decides the click handler. The colour arguments below read the state
             // again.
-            boolean booleanValue = (Boolean) editBeautyProfileViewModel.getEnabledButton().getValue();
+            boolean booleanValue = editBeautyProfileViewModel.getEnabledButton().getValue();
             Object empty = Composer.Companion.getEmpty();
             Function0 function0;
             // Saving is possible only when the button is enabled and additional info is set.
             // Otherwise the button gets a handler that does nothing.
-            if (booleanValue && (Boolean) editProfileViewModel.isAdditionalInfo().getValue()) {
+            if (booleanValue && editProfileViewModel.isAdditionalInfo().getValue()) {
                 composerImpl.startReplaceGroup(-1503148438);
                 // The handler is rebuilt when the view model instance changes, so a click never
                 // reaches a replaced view model.
@@ -278,10 +278,10 @@ public final class EditBeautyProfileKt {
             ButtonsKt.ColorButton_QFasIP4(function0,
                     48.0f,
                     "\uc218\uc815",
-                    ((Boolean) editBeautyProfileViewModel.getEnabledButton().getValue()).booleanValue() ? ColorsKt.getPrimaryDark() : ColorsKt.getQuaternaryLight(),
+                    editBeautyProfileViewModel.getEnabledButton().getValue().booleanValue() ? ColorsKt.getPrimaryDark() : ColorsKt.getQuaternaryLight(),
                     ThemeKt.getButtonTextStyle(GlowpickTheme.INSTANCE, composerImpl, 6),
-                    ((Boolean) editBeautyProfileViewModel.getEnabledButton().getValue()).booleanValue()
-                            && ((Boolean) editProfileViewModel.isAdditionalInfo().getValue()).booleanValue() ? ColorsKt.getGlowRed() : ColorsKt.getDisable(),
+                    editBeautyProfileViewModel.getEnabledButton().getValue().booleanValue()
+                            && editProfileViewModel.isAdditionalInfo().getValue().booleanValue() ? ColorsKt.getGlowRed() : ColorsKt.getDisable(),
                     false,
                     composerImpl,
                     1573296,
@@ -2915,7 +2915,7 @@ public final class EditBeautyProfileKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // Unlike the edit screen, only getEnabledButton gates the click here; additional info
             // plays no part.
-            boolean booleanValue = (Boolean) editBeautyProfileViewModel.getEnabledButton().getValue();
+            boolean booleanValue = editBeautyProfileViewModel.getEnabledButton().getValue();
             Object empty = Composer.Companion.getEmpty();
             Function0 function0;
             if (booleanValue) {
@@ -2946,9 +2946,9 @@ public final class EditBeautyProfileKt {
             ButtonsKt.ColorButton_QFasIP4(function0,
                     48.0f,
                     "\uae00\ub85c\uc6b0\ud53d \uc2dc\uc791",
-                    ((Boolean) editBeautyProfileViewModel.getEnabledButton().getValue()).booleanValue() ? ColorsKt.getPrimaryDark() : ColorsKt.getQuaternaryLight(),
+                    editBeautyProfileViewModel.getEnabledButton().getValue().booleanValue() ? ColorsKt.getPrimaryDark() : ColorsKt.getQuaternaryLight(),
                     ThemeKt.getButtonTextStyle(GlowpickTheme.INSTANCE, composerImpl, 6),
-                    ((Boolean) editBeautyProfileViewModel.getEnabledButton().getValue()).booleanValue() ? ColorsKt.getGlowRed() : ColorsKt.getDisable(),
+                    editBeautyProfileViewModel.getEnabledButton().getValue().booleanValue() ? ColorsKt.getGlowRed() : ColorsKt.getDisable(),
                     false,
                     composerImpl,
                     1573296,
