@@ -46,7 +46,7 @@ public final class BottomSheetReviewNotWriteUiStateKt {
                     product = (Common.Product) CollectionsKt.elementAt(productList, Random.Default.nextInt(size));
                 } else {
                     // Requires at least one product. get(0) on an empty list throws.
-                    product = (Common.Product) mission.getProductListList().get(0);
+                    product = mission.getProductListList().get(0);
                 }
                 bottomSheetReviewUiState = new BottomSheetReviewNotWriteUiState(1, product.getImageUrl(), product.getIdProduct(), product, mission.getEvent());
             } else {
