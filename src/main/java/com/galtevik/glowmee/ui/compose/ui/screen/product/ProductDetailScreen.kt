@@ -88,7 +88,7 @@ fun ProductDetailScreen(navController: NavController?, model: ProductDetailViewM
 
         // Product 상세 정보
         if (model.productDetail.value != null) {
-            val res = model.productDetail.value!! as ApiJ.ProductDetailV2Res
+            val res = model.productDetail.value!!
             val prod = res.productInfo
             val userId = model.userId
 

@@ -402,10 +402,10 @@ class ProductDetailViewModelImpl @Inject constructor(
     }
 
     /**
-     * Returns 0 when there is no profile. The cast throws if the store state is not an AuthState.
+     * Returns 0 when there is no profile.
      */
     override val userId: Long get() {
-        val state = authStore.state.value as AuthState
+        val state = authStore.state.value
         return state.profile?.userId ?: 0
     }
 
@@ -690,7 +690,7 @@ class ProductDetailViewModelImpl @Inject constructor(
             is ProductDetailEvent.OnClickReviewWrite -> {
                 // This branch has no login check; hasAdditionalInfo alone decides between
                 // navigating and the dialog.
-                val state: AuthState = authStore.state.value as AuthState
+                val state: AuthState = authStore.state.value
                 if (state.hasAdditionalInfo) {
                     sendEffect(
                         ProductDetailEffect.NavigateToReviewWrite(

@@ -117,7 +117,7 @@ public final class ReviewClusterScreenKt {
                 }
                 ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                 // The cast also passes a null title through unchanged.
-                String title = (String) viewModel.getProductTitle().getValue();
+                String title = viewModel.getProductTitle().getValue();
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object onBack = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -167,7 +167,7 @@ public final class ReviewClusterScreenKt {
      */
     private static final Unit reviewListBody(final ReviewViewModel viewModel, final NavController navController, LazyListScope lazyListScope) {
         lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1147944580, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, content, changed) -> e(viewModel, item, content, changed)));
-        if (!((Boolean) viewModel.isLoading().getValue()).booleanValue()) {
+        if (!viewModel.isLoading().getValue().booleanValue()) {
             if (!viewModel.getReviewList().isEmpty()) {
                 // The list reference is captured once. The type and content functions index into
                 // this same list.
@@ -175,7 +175,7 @@ public final class ReviewClusterScreenKt {
                 int size = reviewList.size();
                 ReviewItemTypeFunction reviewItemTypeFunction = new ReviewItemTypeFunction(reviewList);
                 ReviewItemContentFunction reviewItemContentFunction = new ReviewItemContentFunction(reviewList, viewModel, navController);
-                ((LazyListScope) lazyListScope).items(size, null, reviewItemTypeFunction, (Function4) new ComposableLambdaImpl(-1091073711, true, reviewItemContentFunction));
+                lazyListScope.items(size, null, reviewItemTypeFunction, (Function4) new ComposableLambdaImpl(-1091073711, true, reviewItemContentFunction));
             }
         } else {
             lazyListScope.items(1, null, null, ComposableSingletons$ReviewClusterScreenKt.INSTANCE.getLambda$1137821367$ui_prodRelease());
@@ -190,7 +190,7 @@ public final class ReviewClusterScreenKt {
             // unboxing it throws NullPointerException.
             if (viewModel.getProductExpression().getValue() != null) {
                 composerImpl.startReplaceGroup(1887457342);
-                ReviewItemKt.ClusterExpression(((Number) viewModel.getReviewTotal().getValue()).intValue(), (Common.ProductExpression) viewModel.getProductExpression().getValue(), composerImpl, 0);
+                ReviewItemKt.ClusterExpression(((Number) viewModel.getReviewTotal().getValue()).intValue(), viewModel.getProductExpression().getValue(), composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(1884781918);
             }

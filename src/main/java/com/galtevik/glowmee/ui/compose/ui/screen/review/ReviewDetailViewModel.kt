@@ -4,7 +4,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import com.galtevik.glowmee.domain.local.preference.session.AuthState
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore
 import com.galtevik.glowmee.domain.remote.reviewk.DeleteReviewUseCase
 import com.galtevik.glowmee.domain.remote.reviewk.GetReportCheckUseCase
@@ -115,10 +114,10 @@ class ReviewDetailViewModel @Inject constructor(
     }
 
     /**
-     * The cast assumes the store's current value is an AuthState and throws otherwise; a missing
+     * A missing
      * profile yields 0L, never null.
      */
-    fun getUserId() = with(authStore.state.value as AuthState) {
+    fun getUserId() = with(authStore.state.value) {
         profile?.userId ?: 0L
     }
 

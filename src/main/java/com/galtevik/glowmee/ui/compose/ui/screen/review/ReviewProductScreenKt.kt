@@ -2,7 +2,6 @@
 
 package com.galtevik.glowmee.ui.compose.ui.screen.review
 
-import android.content.res.Configuration
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d
 import androidx.compose.foundation.background
@@ -116,10 +115,10 @@ private fun ReviewProductContent(
             im.updateRememberedValue(reachedSlot)
         }
         val isReachedBottom = reachedSlot as MutableState<Boolean>
-        val screenHeight = (im.consume(LocalConfiguration) as Configuration).screenHeightDp.toFloat()
+        val screenHeight = im.consume(LocalConfiguration).screenHeightDp.toFloat()
         // A null value, or any state other than Success or Error, takes the last branch and draws
         // nothing but the group markers.
-        val state = reviewResUiState.value as UiState<ApiK.ReviewRes>?
+        val state = reviewResUiState.value
         if (state is UiState.Success) {
             im.startReplaceGroup(1363354862)
             val bottomBar = ComposeNodeCalls.composableLambda(-1855260076, { bar: Composer, barChanged: Int ->

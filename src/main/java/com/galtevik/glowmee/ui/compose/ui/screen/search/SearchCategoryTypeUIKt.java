@@ -53,7 +53,7 @@ public final class SearchCategoryTypeUIKt {
             );
         }
 
-        ((Category) CollectionsKt.first(list)).getFirstCategoryItem().setSelected(true);
+        CollectionsKt.first(list).getFirstCategoryItem().setSelected(true);
 
         return list;
     }

@@ -25,7 +25,7 @@ public final class EventItemKt {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator<Common.Event> it = list2.iterator();
         while (it.hasNext()) {
-            Common.Event event = (Common.Event) it.next();
+            Common.Event event = it.next();
             int idBrand = event.getBrand().getIdBrand();
             String imageUrl2 = event.getBrand().getImageUrl();
             String str = "";

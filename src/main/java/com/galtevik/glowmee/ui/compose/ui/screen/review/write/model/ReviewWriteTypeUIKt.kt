@@ -73,7 +73,7 @@ private fun ModelReviewWrite.toTopArea(): TopArea {
     return when (args) {
         is ReviewWriteArgs.FromEmpty -> TopArea.Searchable.Empty()
         is ReviewWriteArgs.FromReviewTempWrite -> {
-            val p = (args as ReviewWriteArgs.FromReviewTempWrite).reviewWriteProduct
+            val p = args.reviewWriteProduct
             TopArea.Searchable.Product(
                 id = p.id,
                 name = p.name,
@@ -83,7 +83,7 @@ private fun ModelReviewWrite.toTopArea(): TopArea {
         }
 
         is ReviewWriteArgs.FromProduct -> {
-            val fromProduct = args as ReviewWriteArgs.FromProduct
+            val fromProduct = args
             val p = fromProduct.reviewWriteProduct
             val idReviewComment = fromProduct.idReviewComment
             // Any non-null idReviewComment, even 0, locks the product in place, while the
@@ -106,7 +106,7 @@ private fun ModelReviewWrite.toTopArea(): TopArea {
         }
 
         is ReviewWriteArgs.FromStampAlter -> {
-            val p = (args as ReviewWriteArgs.FromStampAlter).reviewWriteProduct
+            val p = args.reviewWriteProduct
             TopArea.Product(
                 id = p.id,
                 name = p.name,
