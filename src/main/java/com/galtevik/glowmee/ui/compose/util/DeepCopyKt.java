@@ -10,6 +10,6 @@ public final class DeepCopyKt {
     // Copies by serializing to JSON and reading it back as the given class.
     public static final <T> T deepCopy(T t, Class<T> clazz) {
         Gson gson = DeepCopyKt.gson;
-        return (T) gson.fromJson(gson.toJson(t), TypeToken.get(clazz));
+        return gson.fromJson(gson.toJson(t), TypeToken.get(clazz));
     }
 }

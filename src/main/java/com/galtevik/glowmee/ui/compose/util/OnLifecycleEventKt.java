@@ -43,7 +43,7 @@ public final class OnLifecycleEventKt {
                 }
             } else if ((i2 & 1) != 0) {
                 // Default lifecycle owner comes from the composition local.
-                lifecycleOwner = (LifecycleOwner) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                lifecycleOwner = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                 dirty &= -15;
             }
             startRestartGroup.endDefaults();
@@ -65,7 +65,7 @@ public final class OnLifecycleEventKt {
             // The restart block keeps the caller's i and i2. A recomposition that re-enters will
             // therefore look up the default owner again if it was defaulted.
             LifecycleOwner owner = lifecycleOwner;
-            endRestartGroup.updateScope((c, x) -> updateComposableLifecycle(owner, function2, i, i2, c, (Integer) x));
+            endRestartGroup.updateScope((c, x) -> updateComposableLifecycle(owner, function2, i, i2, c, x));
         }
     }
 

@@ -84,7 +84,7 @@ public final class WindowUtilKt {
             Window dialogWindow = getDialogWindow(composerImpl, 0);
             // The parent of the local view is cast to View, so this content must sit inside a view
             // parent.
-            ViewParent parent = ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
+            ViewParent parent = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView()).getParent();
             View view = (View) parent;
             // The effect is rebuilt when any of the three values changes, so a new dialog window
             // or host view gets the attributes copied again.
