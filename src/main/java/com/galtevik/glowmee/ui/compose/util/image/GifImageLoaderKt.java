@@ -27,7 +27,7 @@ public final class GifImageLoaderKt {
      */
     public static final ImageLoader rememberGifImageLoader(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean invalid = composerImpl.changed(context);
         Object asyncImageLoader = composerImpl.rememberedValue();
         // EMPTY marks a slot that has never been filled, so the first composition always builds a
