@@ -1996,7 +1996,7 @@ public class ListProductFragment extends GlowPickFragment implements View.OnClic
                     // null. For the first slot, null switches the rank image to the looping
                     // "ic_recommend.json" animation and makes its click also send a mode 2
                     // category log.
-                    mark = (Integer) MarkHashMap.getMarkHashMap().get(String.valueOf(productWeek.getRank()));
+                    mark = MarkHashMap.getMarkHashMap().get(String.valueOf(productWeek.getRank()));
                     randomLayout1.setOnTouchListener(new View.OnTouchListener() {
                         // Returning false lets the touch continue, so the click listener below
                         // still fires after the selector background is applied.
@@ -2067,7 +2067,7 @@ public class ListProductFragment extends GlowPickFragment implements View.OnClic
                         brandTitle2.setText(null);
                     }
                     productTitle2.setText(productWeek.getProductTitle());
-                    mark = (Integer) MarkHashMap.getMarkHashMap().get(String.valueOf(productWeek.getRank()));
+                    mark = MarkHashMap.getMarkHashMap().get(String.valueOf(productWeek.getRank()));
                     if (mark == null) {
                         rankImg2.setVisibility(View.GONE);
                     } else {
@@ -2099,7 +2099,7 @@ public class ListProductFragment extends GlowPickFragment implements View.OnClic
                         brandTitle3.setText(null);
                     }
                     productTitle3.setText(productWeek.getProductTitle());
-                    mark = (Integer) MarkHashMap.getMarkHashMap().get(String.valueOf(productWeek.getRank()));
+                    mark = MarkHashMap.getMarkHashMap().get(String.valueOf(productWeek.getRank()));
                     if (mark == null) {
                         rankImg3.setVisibility(View.GONE);
                     } else {
