@@ -178,11 +178,10 @@ class ReviewProductFragment : Hilt_ReviewProductFragment() {
             // With no remembered review the whole list is reloaded; otherwise the saved text,
             // rating and title from ReviewConst are applied to that one review in place.
             if (updateReview == null) {
-                // The cast throws if searchWord holds null or a non-String value.
                 viewModel.getReview(
                     viewModel.productId,
                     viewModel.keywordId,
-                    viewModel.searchWord.value as String
+                    viewModel.searchWord.value
                 )
             } else {
                 viewModel.updateReview(

@@ -485,7 +485,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
       this.observeViewModel();
       // Tied to the view lifecycle so the callback is removed when the view is destroyed.
       OnBackPressedDispatcherKt.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), true,
-              callback -> onCreateView$lambda$0(this, (OnBackPressedCallback) callback));
+              callback -> onCreateView$lambda$0(this, callback));
       return this.getViewBinding().getRoot();
    }
 

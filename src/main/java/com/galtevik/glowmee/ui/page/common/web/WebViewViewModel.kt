@@ -9,7 +9,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 
 import com.galtevik.glowmee.domain.local.preference.common.SetIsParticipateUseCase
-import com.galtevik.glowmee.domain.local.preference.session.AuthState
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore
 import com.galtevik.glowmee.domain.local.preference.token.GetAccessTokenUseCase
 import com.galtevik.glowmee.domain.local.room.review.DeleteReviewTempUseCase
@@ -89,7 +88,7 @@ class WebViewViewModel @Inject constructor(
      * Read once when the view model is built, so a later login or logout does not change it. With
      * no profile it is 0L.
      */
-    val userId = (authStore.state.value as AuthState).profile?.userId ?: 0L
+    val userId = authStore.state.value.profile?.userId ?: 0L
     val awardVersion: LiveData<Pair<Long, ApiJ.AwardVersionRes>> get() = _awardVersion
     val castShare: LiveData<Common.Pouch> get() = _castShare
     val eventShare: LiveData<Common.Event> get() = _eventShare

@@ -228,7 +228,7 @@ class BrandDetailRankingFragment: Hilt_BrandDetailRankingFragment() {
                         // Only recommended products record an ad action. Normal ranked products
                         // navigate without one.
                         if (effect.productUiState.rankInfo is RankInfoUiState.Recommend) {
-                            viewModel.putAction((effect.productUiState.rankInfo as RankInfoUiState.Recommend).idProduct.toLong(), AdType.BrandNavHotProduct)
+                            viewModel.putAction(effect.productUiState.rankInfo.idProduct.toLong(), AdType.BrandNavHotProduct)
                         }
                         findNavController().toProductDetail(effect.productUiState.idProduct.toLong(), effect.productUiState.eventId)
                     }

@@ -58,7 +58,7 @@ public final class CategoryDetailCategoryMenuFragment extends Hilt_CategoryDetai
     }
 
     private final CategoryDetailViewModel getParentViewModel() {
-        return (CategoryDetailViewModel) parentViewModelDelegate.getValue();
+        return parentViewModelDelegate.getValue();
     }
 
     private static final ViewModelStoreOwner parentViewModelDelegate$lambda$0(CategoryDetailCategoryMenuFragment this$0) {

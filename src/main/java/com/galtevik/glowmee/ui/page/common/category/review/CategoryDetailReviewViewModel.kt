@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import api_j.ApiJ
 import com.galtevik.glowmee.domain.local.preference.common.GetIsUserFilterUseCase
-import com.galtevik.glowmee.domain.local.preference.session.AuthState
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore
 import com.galtevik.glowmee.domain.remote.reviewk.DeleteReviewUseCase
 import com.galtevik.glowmee.domain.remote.reviewk.GetReportCheckUseCase
@@ -231,7 +230,7 @@ class CategoryDetailReviewViewModel @Inject constructor(
             getReviewsUseCase(it)
                 .onEach { res ->
                     setDataSet(ArrayList(res.reviewsList.map { review ->
-                        ModelReview(review = review, isMy = (authStore.state.value as AuthState).profile?.let { profile -> review.editor.idRegister.toLong() == profile.userId } == true)
+                        ModelReview(review = review, isMy = authStore.state.value.profile?.let { profile -> review.editor.idRegister.toLong() == profile.userId } == true)
                     }))
                     // setPage runs after the list is shown, so paging state reflects the response
                     // just rendered.
@@ -264,7 +263,7 @@ class CategoryDetailReviewViewModel @Inject constructor(
             .onEach { res ->
                 val list = dataSet.value?.toMutableList() ?: ArrayList()
                 list.addAll(res.reviewsList.map { review ->
-                    ModelReview(review = review, isMy = (authStore.state.value as AuthState).profile?.let { profile -> review.editor.idRegister.toLong() == profile.userId } == true)
+                    ModelReview(review = review, isMy = authStore.state.value.profile?.let { profile -> review.editor.idRegister.toLong() == profile.userId } == true)
                 })
                 setDataSet(list)
                 collectData()
@@ -403,7 +402,7 @@ class CategoryDetailReviewViewModel @Inject constructor(
         data.resetWithoutIds()
         filterCountNotUserSet = 0
 
-        (authStore.state.value as AuthState).let { state ->
+        authStore.state.value.let { state ->
             if(state.isUserFilter) {
                 data.skinTypes = arrayListOf(state.skinType!!)
                 data.ageTypes = arrayListOf(state.ageType!!)
@@ -431,7 +430,7 @@ class CategoryDetailReviewViewModel @Inject constructor(
 
             val data = filterCategoryReview.value ?: FilterCategoryReview(secondCategoryId.value!!)
 
-            (authStore.state.value as AuthState).let {
+            authStore.state.value.let {
                 if(it.isUserFilter) {
                     data.skinTypes = arrayListOf(it.skinType!!)
                     data.ageTypes = arrayListOf(it.ageType!!)

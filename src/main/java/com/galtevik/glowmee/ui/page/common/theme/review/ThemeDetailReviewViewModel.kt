@@ -3,7 +3,6 @@ package com.galtevik.glowmee.ui.page.common.theme.review
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.galtevik.glowmee.domain.local.preference.session.AuthState
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore
 import com.galtevik.glowmee.domain.remote.reviewk.DeleteReviewUseCase
 import com.galtevik.glowmee.domain.remote.reviewk.GetReportCheckUseCase
@@ -79,9 +78,9 @@ class ThemeDetailReviewViewModel @Inject constructor(
         // On a first load the list starts empty, so the old reviews disappear while the spinner
         // shows. When paging, the loading row goes after the reviews already loaded.
         val data =
-            (if (isFirst) ArrayList()
+            if (isFirst) ArrayList()
             else dataSet.value?.toMutableList()?.let { ArrayList(it) }
-                ?: ArrayList()) as ArrayList
+                ?: ArrayList()
         data.apply {
             add(ModelLoading())
         }
@@ -93,8 +92,8 @@ class ThemeDetailReviewViewModel @Inject constructor(
      */
     override fun collectData() {
         val data =
-            (dataSet.value?.toMutableList()?.let { ArrayList(it) }
-                ?: ArrayList()) as ArrayList
+            dataSet.value?.toMutableList()?.let { ArrayList(it) }
+                ?: ArrayList()
 
         // The filter header always sits at index 0 in front of the reviews. The list is rebuilt
         // from dataSet, so any loading row from collectLoading is dropped here.
@@ -134,7 +133,7 @@ class ThemeDetailReviewViewModel @Inject constructor(
                 setDataSet(it.reviewsList.map { review ->
                     ModelReview(
                         review = review,
-                        isMy = (authStore.state.value as AuthState).profile?.userId == review.editor.idRegister.toLong()
+                        isMy = authStore.state.value.profile?.userId == review.editor.idRegister.toLong()
                     )
                 }.let { ArrayList(it) })
                 collectData()
@@ -166,7 +165,7 @@ class ThemeDetailReviewViewModel @Inject constructor(
                 list.addAll(it.reviewsList.map { review ->
                     ModelReview(
                         review = review,
-                        isMy = (authStore.state.value as AuthState).profile?.userId == review.editor.idRegister.toLong()
+                        isMy = authStore.state.value.profile?.userId == review.editor.idRegister.toLong()
                     )
                 })
                 setDataSet(list)
