@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.galtevik.glowmee.domain.local.preference.profile.UpdateUserUseCase
-import com.galtevik.glowmee.domain.local.preference.session.AuthState
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore
 import com.galtevik.glowmee.domain.remote.authjs.priv.UpdateProfileUseCase
 import com.galtevik.glowmee.model.enums.GenderType
@@ -108,8 +107,7 @@ class CustomInfoViewModel @Inject constructor(
     }
 
     /**
-     * Read once when the view model is built, so later profile changes are not reflected. The cast
-     * throws if the store's state is not an AuthState.
+     * Read once when the view model is built, so later profile changes are not reflected.
      */
-    val nickName = (authStore.state.value as AuthState).profile?.nickname
+    val nickName = authStore.state.value.profile?.nickname
 }

@@ -199,7 +199,7 @@ class NickNameViewModel @Inject constructor(
     ) {
         uploadImageUseCase(auth, file)
             .onEach { (_, v) ->
-                signUp(nickName, email, pwd, v as String?)
+                signUp(nickName, email, pwd, v)
             }.catch { e ->
                 Timber.i("uploadImage error : $e")
                 isLoading.value = false
