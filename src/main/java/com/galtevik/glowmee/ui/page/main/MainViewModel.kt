@@ -326,7 +326,7 @@ class MainViewModel @Inject constructor(
     suspend fun getAwardVersion(contestId: Long) : String? {
         // A failed request or an empty flow gives null (the caller runs it off the main thread, so
         // it is logged rather than set), and the caller then opens the V1 detail.
-        return (getAwardTypeUseCase.invoke(contestId).catch { Timber.e(it) }.firstOrNull()?.second as ApiJ.AwardVersionRes?)?.awardVersion
+        return getAwardTypeUseCase.invoke(contestId).catch { Timber.e(it) }.firstOrNull()?.second?.awardVersion
     }
 
     fun getCategoryAll() {
