@@ -107,7 +107,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
             public final CreationExtras invoke() {
                 CreationExtras creationExtras;
                 Function0<CreationExtras> producer = extrasProducer;
-                if (producer != null && (creationExtras = (CreationExtras) producer.invoke()) != null) {
+                if (producer != null && (creationExtras = producer.invoke()) != null) {
                     return creationExtras;
                 }
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
