@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.galtevik.glowmee.domain.local.preference.session.AuthState
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore
 import com.galtevik.glowmee.domain.remote.reviewk.DeleteReviewUseCase
 import com.galtevik.glowmee.domain.remote.reviewk.GetReportCheckUseCase
@@ -144,7 +143,7 @@ class ReviewFeedViewModel @Inject constructor(
         getReviewsUseCase(helperPost)
             .onEach { res ->
 
-                val profile = (authStore.state.value as AuthState).profile;
+                val profile = authStore.state.value.profile;
 
                 val dataSet =
                     res.reviewsList.map {
@@ -186,7 +185,7 @@ class ReviewFeedViewModel @Inject constructor(
                 // 이전 값 받기
                 val prevList = dataSet.value?.let { ArrayList(it) } ?: ArrayList<Any>()
 
-                val profile = (authStore.state.value as AuthState).profile;
+                val profile = authStore.state.value.profile;
 
                 val dataSet = res.reviewsList.map {
                     ModelReview(

@@ -55,11 +55,11 @@ public final class ReviewInterestSettingBrandFragment extends Hilt_ReviewInteres
       Function0 factoryProducer = (Function0)(new ViewModelOwnerProducer(this));
       factoryProducer = (Function0)(new ViewModelStoreOwnerProducer(factoryProducer));
       // NONE means no locking, so the first read of the owner must not race across threads.
-      Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)factoryProducer);
+      Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, factoryProducer);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReviewInterestSettingBrandViewModel.class);
       factoryProducer = new ViewModelStoreProducer(ownerDelegate);
       Function0 extrasProducer = (Function0)(new CreationExtrasProducer((Function0)null, ownerDelegate));
-      this.viewModelDelegate = new ViewModelLazy(viewModelClass, (Function0)factoryProducer, (Function0)(new ViewModelFactoryProducer(this, ownerDelegate)), extrasProducer);
+      this.viewModelDelegate = new ViewModelLazy(viewModelClass, factoryProducer, (Function0)(new ViewModelFactoryProducer(this, ownerDelegate)), extrasProducer);
       // The adapter starts empty. bindView swaps in the list once the view model emits.
       this.adapter = this.new DataAdapter(EmptyList.INSTANCE);
    }
