@@ -11,13 +11,13 @@ public final class SettingTypeUIKt {
    public static final PushUI toPushUI(AuthJs.GetAuthDeviceRes res, boolean appIsPush, boolean systemIsPush) {
       // Token push flags are read only when app push is on. res.getFcmToken() must then be
       // non-null.
-      return (PushUI)(appIsPush ? new PushUI.EnablePushUI(true, systemIsPush, res.getFcmToken().getIsPush(), res.getFcmToken().getIsUserPush(), res.getFcmToken().getIsQnaLikePush(), res.getFcmToken().getIsQnaReplyPush()) : new PushUI.DisablePushUI(true));
+      return appIsPush ? new PushUI.EnablePushUI(true, systemIsPush, res.getFcmToken().getIsPush(), res.getFcmToken().getIsUserPush(), res.getFcmToken().getIsQnaLikePush(), res.getFcmToken().getIsQnaReplyPush()) : new PushUI.DisablePushUI(true);
    }
 
    public static final AccountUI toAccountUI(AuthState state) {
       User profile = state.getProfile();
       // With no profile, String.valueOf turns the null nickname into the text "null".
-      return (AccountUI)(state.isLoggedIn() ? new AccountUI.LoginUI(true, String.valueOf(profile != null ? profile.getNickname() : null), getProfileInfo(state)) : new AccountUI.NoLoginUI(true));
+      return state.isLoggedIn() ? new AccountUI.LoginUI(true, String.valueOf(profile != null ? profile.getNickname() : null), getProfileInfo(state)) : new AccountUI.NoLoginUI(true);
    }
 
    public static final String getProfileInfo(AuthState state) {

@@ -3,7 +3,6 @@ package com.galtevik.glowmee.ui.page.setting.sns
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import auth_js.AuthJs
-import com.galtevik.glowmee.domain.local.preference.session.AuthState
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore
 import com.galtevik.glowmee.domain.remote.authjs.priv.AddSnsUseCase
 import com.galtevik.glowmee.domain.remote.authjs.priv.DeleteSnsUseCase
@@ -115,7 +114,7 @@ class SnsConnectViewModel @Inject constructor(
         if (snsInfo.value != null) {
 
             // Check email exist or not
-            val email = (authStore.state.value as AuthState).profile?.email
+            val email = authStore.state.value.profile?.email
 
             // Check connect email
             if (snsInfo.value!!.isDisconnectable && !email.isNullOrEmpty()) {
