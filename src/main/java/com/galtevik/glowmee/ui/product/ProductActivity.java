@@ -2224,7 +2224,7 @@ public class ProductActivity extends GlowPickActivity implements View.OnClickLis
                     if (size != 0) {
                         for (int i = 0; i < size; i++) {
 
-                            int[] sub = (int[]) array.get(i);
+                            int[] sub = array.get(i);
 
                             int s = sub[0]; //array index(start)
                             int e = sub[1]; //array index(end)

@@ -85,7 +85,7 @@ public class ProductInfoActivity extends Activity implements View.OnClickListene
                 param.rightMargin = 10;
 
                 // Declared final so that each click listener keeps its own iteration's category.
-                final CategoryInfoJava subCategory = (CategoryInfoJava) productInfo.getCategoryInfo().get(i);
+                final CategoryInfoJava subCategory = productInfo.getCategoryInfo().get(i);
                 TextView categoryTextView = new TextView(this);
                 categoryTextView.setLayoutParams(param);
                 categoryTextView.setText(subCategory.getSecondCategoryText());

@@ -1706,7 +1706,7 @@ public class ProductReviewFragment extends BaseFragment implements AbsListView.O
                 // instead. If parsing fails the date text is not updated.
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
                 format.setTimeZone(TimeZone.getTimeZone("UTC"));
-                Date date = (Date) format.parse(item.createdAt);
+                Date date = format.parse(item.createdAt);
 
                 String today = DateTime.getInstance().calculateTime(date);
                 if (today != null) {
