@@ -571,7 +571,7 @@ public class CategoryRankingFragment extends BaseFragment implements AbsListView
                     });
                     // A 0.1 step lets fractional averages such as 4.3 draw as partial stars.
                     viewHolder.productRatingBar.setStepSize(0.1f);
-                    viewHolder.productRatingBar.setRating((float) product.getRatingAvg());
+                    viewHolder.productRatingBar.setRating(product.getRatingAvg());
                     viewHolder.productRating.setText(String.valueOf(product.getRatingAvg()));
                     if (product.getReviewCnt() > 0) {
                         viewHolder.productRatingCount.setVisibility(View.VISIBLE);

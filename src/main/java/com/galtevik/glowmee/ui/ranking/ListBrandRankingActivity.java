@@ -964,7 +964,7 @@ public class ListBrandRankingActivity extends GlowPickActivity implements AbsLis
                 holder = new ViewHolder(convertView);
                 convertView.setTag(holder);
             }
-            final ProductJava item = (ProductJava) getItem(position);
+            final ProductJava item = getItem(position);
             // The listener is reset on every bind so a recycled row opens its current product.
             convertView.setOnClickListener(new View.OnClickListener() {
                 @Override
