@@ -122,7 +122,7 @@ public final class MessagingManager {
             channel = (NotificationChannel)found;
             if (channel == null) {
                // No channel matched: use the last registered one
-               channel = (NotificationChannel)CollectionsKt.last(notiManager.getNotificationChannels());
+               channel = CollectionsKt.last(notiManager.getNotificationChannels());
             }
          }
 
