@@ -151,7 +151,7 @@ public final class TextViewExtensionKt {
   public static final void setDotDateFormat(@NotNull TextView $this$setDotDateFormat,
       long time) {
     Date date = new Date(time);
-    ((TextView)$this$setDotDateFormat).setText((new SimpleDateFormat("yyyy.MM.dd")).format(date));
+    $this$setDotDateFormat.setText((new SimpleDateFormat("yyyy.MM.dd")).format(date));
   }
 
   /**
@@ -159,7 +159,7 @@ public final class TextViewExtensionKt {
    */
   public static final void setCommaFormat(@NotNull TextView $this$setCommaFormat,
       @NotNull Common.Event event) {
-    ((TextView)$this$setCommaFormat).setText((new DecimalFormat("#,###명 참여")).format(event.getCandidateCount()));
+    $this$setCommaFormat.setText((new DecimalFormat("#,###명 참여")).format(event.getCandidateCount()));
   }
   /**
    * Shows the end date as month.day followed by "까지", in the default time zone.
@@ -167,7 +167,7 @@ public final class TextViewExtensionKt {
   public static final void setDateFormast(@NotNull TextView $this$setDateFormast,
           @NotNull Common.Event event) {
     Date endDate = new Date(event.getEndDate());
-    ((TextView)$this$setDateFormast).setText((new SimpleDateFormat("MM.dd까지")).format(endDate));
+    $this$setDateFormast.setText((new SimpleDateFormat("MM.dd까지")).format(endDate));
   }
 
   /**
