@@ -39,8 +39,8 @@ class NaverLoginHelper(
         fragmentRef.get()?.let { fragment ->
             val context = fragment.requireContext()
             NaverLoginPreferences(context)
-            val clientId = NaverPrefKey.CLIENT_ID.get() as String
-            val clientSecret = NaverPrefKey.CLIENT_SECRET.get() as String
+            val clientId = NaverPrefKey.CLIENT_ID.get()
+            val clientSecret = NaverPrefKey.CLIENT_SECRET.get()
             val storedToken = NaverLoginPreferences.accessToken
 
             // Clear the stored tokens and the last error before a new login
