@@ -230,7 +230,7 @@ public class WebEventPage extends GlowPickActivity {
                             @Override
                             public void onButtonClick() {
                                 ActivityCompat.requestPermissions(
-                                        (WebEventPage) WebEventPage.this,
+                                        WebEventPage.this,
                                         new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                         REQUEST_PERMISSIONS);
 
@@ -248,7 +248,7 @@ public class WebEventPage extends GlowPickActivity {
                                 @Override
                                 public void onButtonClick() {
                                     ActivityCompat.requestPermissions(
-                                            (WebEventPage) WebEventPage.this,
+                                            WebEventPage.this,
                                             new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                             REQUEST_PERMISSIONS);
 
