@@ -75,7 +75,7 @@ public final class TextViewExtensionKt {
     private static final CharSequence commaVolumeMatch(MatchResult match) {
         // Integer.parseInt accepts only whole numbers within int range; a match such as "1.5"
         // throws NumberFormatException.
-        return NumberExtensionKt.toCommaNum(Integer.parseInt(((MatchResult)match).getValue()));
+        return NumberExtensionKt.toCommaNum(Integer.parseInt(match.getValue()));
     }
 
     public static final void setVolumePrice(@NonNull TextView view, @NonNull Common.Product item) {
@@ -102,7 +102,7 @@ public final class TextViewExtensionKt {
     }
 
     private static final CharSequence commaVolumePriceMatch(MatchResult match) {
-        return NumberExtensionKt.toCommaNum(Integer.parseInt(((MatchResult)match).getValue()));
+        return NumberExtensionKt.toCommaNum(Integer.parseInt(match.getValue()));
     }
 
     public static final boolean isEllipsis(@NonNull TextView view) {
