@@ -27,9 +27,8 @@ public class PatternChecker {
      */
     public boolean isValue(String data) {
         // Whitespace-only input counts as no value.
-        boolean value = data != null && !data.trim().equals("");
 
-        return value;
+        return data != null && !data.trim().equals("");
     }
 
     /**

@@ -60,50 +60,42 @@ public class RetrofitModule {
 
     public ApiAddressService provideAddressApi() {
         Retrofit retrofit = provideNewAddressRetrofit();
-        ApiAddressService api = retrofit.create(ApiAddressService.class);
-        return api;
+        return retrofit.create(ApiAddressService.class);
     }
 
     public JsonOauthApiServiceV2 provideOauthJsonApiV2() {
         Retrofit retrofit = provideGsonOauthRetorfitV2(context);
-        JsonOauthApiServiceV2 api = retrofit.create(JsonOauthApiServiceV2.class);
-        return api;
+        return retrofit.create(JsonOauthApiServiceV2.class);
     }
 
     public JsonOauthApiServiceAdmin provideOauthJsonApiAdmin() {
         Retrofit retrofit = provideGsonOauthRetorfiAdmin(context);
-        JsonOauthApiServiceAdmin api = retrofit.create(JsonOauthApiServiceAdmin.class);
-        return api;
+        return retrofit.create(JsonOauthApiServiceAdmin.class);
     }
 
     public JsonOauthApiServiceEC provideOauthJsonApiEC() {
         Retrofit retrofit = provideGsonOauthRetorfitEC(context);
-        JsonOauthApiServiceEC api = retrofit.create(JsonOauthApiServiceEC.class);
-        return api;
+        return retrofit.create(JsonOauthApiServiceEC.class);
     }
 
     public JsonOauthApiServiceJava provideOauthJsonApiJava() {
         Retrofit retrofit = provideGsonOauthRetorfitJava(context);
-        JsonOauthApiServiceJava api = retrofit.create(JsonOauthApiServiceJava.class);
-        return api;
+        return retrofit.create(JsonOauthApiServiceJava.class);
     }
 
     public AdsService provideAdsJsonApi() {
         Retrofit retrofit = provideAdsGsonRetorfit("YOUR_ADS_API_KEY");
-        AdsService api = retrofit.create(AdsService.class);
-        return api;
+        return retrofit.create(AdsService.class);
     }
 
     public JsonSupportJsService provideSupportJs() {
         Retrofit retrofit = provideSupportJsRetorfit("YOUR_GATEWAY_API_KEY");
-        JsonSupportJsService api = retrofit.create(JsonSupportJsService.class);
-        return api;
+        return retrofit.create(JsonSupportJsService.class);
     }
 
     public JsonAdJsService provideAdJs() {
         Retrofit retrofit = provideAdJsRetorfit("YOUR_GATEWAY_API_KEY");
-        JsonAdJsService api = retrofit.create(JsonAdJsService.class);
-        return api;
+        return retrofit.create(JsonAdJsService.class);
     }
 
     /**
@@ -111,14 +103,12 @@ public class RetrofitModule {
      */
     public JsonJwtApiService provideJwtApi() {
         Retrofit retrofit = provideJwtRetrofit("YOUR_AUTH_API_KEY");
-        JsonJwtApiService api = retrofit.create(JsonJwtApiService.class);
-        return api;
+        return retrofit.create(JsonJwtApiService.class);
     }
 
     public AuthJsService provideAuthJsApi() {
         Retrofit retrofit = provideAuthJsRetrofit("YOUR_AUTH_API_KEY");
-        AuthJsService api = retrofit.create(AuthJsService.class);
-        return api;
+        return retrofit.create(AuthJsService.class);
     }
 
     public Retrofit provideNewAddressRetrofit() {

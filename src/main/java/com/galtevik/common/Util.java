@@ -1231,21 +1231,18 @@ public class Util {
   }
 
   public static int getOSVersion() {
-    int version = Build.VERSION.SDK_INT;
 
-    return version;
+    return Build.VERSION.SDK_INT;
   }
 
   public static String getDeviceModel() {
-    String model = Build.MODEL;
 
-    return model;
+    return Build.MODEL;
   }
 
   public static String getDeviceOs() {
-    String os = Build.VERSION.RELEASE;
 
-    return os;
+    return Build.VERSION.RELEASE;
   }
 
   public static boolean isTextEmpty(String str) {
@@ -1277,9 +1274,8 @@ public class Util {
     if (ac != null) {
       Resources resources = ac.getResources();
       DisplayMetrics metrics = resources.getDisplayMetrics();
-      float px = dp * (metrics.densityDpi / 160f);
 
-      return px;
+      return dp * (metrics.densityDpi / 160f);
     }
 
     return dp;
@@ -1289,9 +1285,8 @@ public class Util {
     if (ac != null) {
       Resources resources = ac.getResources();
       DisplayMetrics metrics = resources.getDisplayMetrics();
-      int px = Math.round(dp * (metrics.densityDpi / 160f));
 
-      return px;
+      return Math.round(dp * (metrics.densityDpi / 160f));
     }
 
     return dp;
@@ -1304,9 +1299,8 @@ public class Util {
       int dpi = metrics.densityDpi;
 
       if (dpi > 0) {
-        int dp = Math.round(pixels * 160f / dpi);
 
-        return dp;
+        return Math.round(pixels * 160f / dpi);
       }
 
       return 0;
@@ -1353,21 +1347,18 @@ public class Util {
 
   public static String makeTwoPointDecimal(double price){
     DecimalFormat format =new DecimalFormat("0.00");
-    String insComma= format.format(price);
 
-    return insComma;
+    return format.format(price);
   }
   public static String makeOnePointDecimal(double price){
     DecimalFormat format =new DecimalFormat("0.0");
-    String insComma= format.format(price);
 
-    return insComma;
+    return format.format(price);
   }
 
   public static String makeMoneyPoint(int price){
-    String ansUnit = String.format("%,d",price);
 
-    return ansUnit;
+    return String.format("%,d",price);
   }
   public static boolean checkOSVersion(){
 
