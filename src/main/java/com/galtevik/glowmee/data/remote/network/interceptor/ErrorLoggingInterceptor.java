@@ -135,8 +135,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
       boolean networkConnected = this.isNetworkConnected();
       if (exception instanceof UnknownHostException) {
          if (!networkConnected) {
-            Response response = this.offlineResponse(request);
-            return response;
+            return this.offlineResponse(request);
          } else {
             throw sneakyThrow(exception);
          }
