@@ -35,8 +35,7 @@ public interface InitializerEntryPoint {
             if (appContextClassName.equals("dagger.hilt.android.testing.HiltTestApplication")) {
                 return null;
             } else {
-                InitializerEntryPoint entryPoint = EntryPoints.get(appContext, InitializerEntryPoint.class);
-                return entryPoint;
+                return EntryPoints.get(appContext, InitializerEntryPoint.class);
             }
         }
     }
