@@ -9,7 +9,6 @@ public final class BooleanExtensionKt {
      * present.
      */
     public static final BoolValue toBoolValue(boolean value) {
-        BoolValue result = BoolValue.newBuilder().setValue(value).build();
-        return result;
+        return BoolValue.newBuilder().setValue(value).build();
     }
 }

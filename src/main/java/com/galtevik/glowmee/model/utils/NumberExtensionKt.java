@@ -9,14 +9,12 @@ public final class NumberExtensionKt {
     public static final Int32Value toInt32Value(Number number) {
         // intValue() narrows: a Double is cut toward zero (3.9 gives 3), and a Long outside int
         // range wraps.
-        Int32Value result = Int32Value.newBuilder().setValue(number.intValue()).build();
-        return result;
+        return Int32Value.newBuilder().setValue(number.intValue()).build();
     }
     
     public static final Int64Value toInt64Value(Number number) {
         // A Double is cut toward zero here too, e.g. 2.7 gives 2.
-        Int64Value result = Int64Value.newBuilder().setValue(number.longValue()).build();
-        return result;
+        return Int64Value.newBuilder().setValue(number.longValue()).build();
     }
     
     /**
@@ -24,7 +22,6 @@ public final class NumberExtensionKt {
      * mantissa.
      */
     public static final DoubleValue toDoubleValue(Number number) {
-        DoubleValue result = DoubleValue.newBuilder().setValue(number.doubleValue()).build();
-        return result;
+        return DoubleValue.newBuilder().setValue(number.doubleValue()).build();
     }
 }

@@ -8,7 +8,6 @@ public final class StringExtensionKt {
      * Protobuf builders reject a null string, so value must be non-null.
      */
     public static final StringValue toStringValue(String value) {
-        StringValue result = StringValue.newBuilder().setValue(value).build();
-        return result;
+        return StringValue.newBuilder().setValue(value).build();
     }
 }
