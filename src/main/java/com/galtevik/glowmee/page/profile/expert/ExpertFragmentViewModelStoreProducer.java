@@ -21,7 +21,6 @@ public final class ExpertFragmentViewModelStoreProducer extends Lambda implement
     public final ViewModelStore invoke() {
         // The owner is resolved at most once through the shared Lazy.
         ViewModelStoreOwner owner = (ViewModelStoreOwner) $owner$delegate.getValue();
-        ViewModelStore store = owner.getViewModelStore();
-        return store;
+        return owner.getViewModelStore();
     }
 }
