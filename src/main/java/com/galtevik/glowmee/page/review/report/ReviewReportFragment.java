@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.databinding.FragmentReviewReportBinding;
 import com.galtevik.glowmee.model.ErrorRes;
@@ -123,8 +122,7 @@ public final class ReviewReportFragment extends Hilt_ReviewReportFragment {
      * Non-null only between onCreateView and onDestroyView. Outside that window callers get null.
      */
     public final FragmentReviewReportBinding getViewBinding() {
-        FragmentReviewReportBinding it = this._viewBinding;
-        return it;
+        return this._viewBinding;
     }
 
     @Override
@@ -133,8 +131,7 @@ public final class ReviewReportFragment extends Hilt_ReviewReportFragment {
         ReviewReportFragment reviewReportFragment = this;
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
         OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new ReviewReportFragmentLambda(reviewReportFragment, 0));
-        ConstraintLayout root = getViewBinding().getRoot();
-        return root;
+        return getViewBinding().getRoot();
     }
 
     @Override
