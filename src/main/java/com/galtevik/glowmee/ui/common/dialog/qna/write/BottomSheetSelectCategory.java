@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
@@ -124,8 +123,7 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
       composeView.setContent((Function2) new ComposableLambdaImpl(-1508137142, true, content));
       // Stored before getViewBinding() is read on the next line. Reordering would return null.
       this._viewBinding = binding;
-      ConstraintLayout root = this.getViewBinding().getRoot();
-      return root;
+      return this.getViewBinding().getRoot();
    }
 
    private static final void onCreateDialog$lambda$0(BottomSheetSelectCategory category, DialogInterface dialog) {
