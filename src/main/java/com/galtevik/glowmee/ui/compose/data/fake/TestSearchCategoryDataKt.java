@@ -22,8 +22,7 @@ public final class TestSearchCategoryDataKt {
         // can read it.
         byte[] decode = StringExtensionKt.getDecodeData(base64EncodeString);
         // Each call decodes and parses again, so every caller gets its own parsed message.
-        Common.MonthlyProduct parseFrom = Common.MonthlyProduct.parseFrom(decode);
-        return parseFrom;
+        return Common.MonthlyProduct.parseFrom(decode);
     }
 
     /**
