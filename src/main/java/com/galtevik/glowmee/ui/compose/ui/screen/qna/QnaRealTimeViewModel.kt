@@ -413,7 +413,7 @@ class QnaRealTimeViewModel @Inject constructor(
         }
 
         // 7. vm 변환
-        val qnaUiState = QnaUiState(
+        return QnaUiState(
             qnaId = qna.id,
             title = qna.title,
             contentText = qna.text,
@@ -445,8 +445,6 @@ class QnaRealTimeViewModel @Inject constructor(
             previewReplyText = text,
             replyProductCount = qna.replyProductsCount,
         )
-
-        return qnaUiState
     }
 
     /**

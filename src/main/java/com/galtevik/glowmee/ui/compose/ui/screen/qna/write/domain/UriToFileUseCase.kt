@@ -69,7 +69,7 @@ class UriToFileUseCase @Inject constructor(@ApplicationContext context: Context)
 
     // EXIF 정보에서 회전 각도 읽기
     private fun getRotation(uri: Uri): Float {
-        val rotationAngle = openInputStream(uri)?.use { input ->
+        return openInputStream(uri)?.use { input ->
             ExifInterface(input)
         }?.let { exif ->
             when (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
@@ -79,7 +79,6 @@ class UriToFileUseCase @Inject constructor(@ApplicationContext context: Context)
                 else -> 0f
             }
         } ?: 0f
-        return rotationAngle
     }
 
     // 지정된 최대 폭(px)으로 비율 유지 축소
