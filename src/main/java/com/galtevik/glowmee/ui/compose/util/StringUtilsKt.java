@@ -57,16 +57,14 @@ public final class StringUtilsKt {
 
     public static final String setCommaFormat(long j) {
         // 1234567 gives "1,234,567명 참여". Grouping symbols follow the default locale.
-        String format = new DecimalFormat("#,###명 참여").format(j);
-        return format;
+        return new DecimalFormat("#,###명 참여").format(j);
     }
 
     public static final String setDateFormat(long j) {
         Date date = new Date(j);
         // The value is in epoch milliseconds and uses the default time zone. For example, March 5
         // gives "03.05까지".
-        String format = new SimpleDateFormat("MM.dd까지").format(date);
-        return format;
+        return new SimpleDateFormat("MM.dd까지").format(date);
     }
 
     public static final String toEventTypeString(int i) {
