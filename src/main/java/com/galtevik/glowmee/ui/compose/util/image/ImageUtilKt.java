@@ -23,13 +23,11 @@ public final class ImageUtilKt {
 
             // getUriForFile throws IllegalArgumentException unless a FileProvider with this
             // authority covers the images directory.
-            Uri uri = FileProvider.getUriForFile(
+            return FileProvider.getUriForFile(
                     context,
                     context.getPackageName() + ".fileprovider",
                     file
             );
-
-            return uri;
         } catch (IOException e) {
             // sneakyThrow always throws. The throw here only lets the method end without a return.
             throw sneakyThrow(e);
