@@ -804,12 +804,10 @@ public class SampleServayEventFragment extends BaseFragment implements View.OnCl
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             if (viewType == 1) {
                 View view = LayoutInflater.from(getContext()).inflate(R.layout.bottom_loading, parent, false);
-                LoadingViewHolder pvh = new LoadingViewHolder(view);
-                return pvh;
+                return new LoadingViewHolder(view);
             } else if (viewType == 0) {
                 View v = LayoutInflater.from(getContext()).inflate(R.layout.list_event_item, parent, false);
-                ItemViewHolder pvh = new ItemViewHolder(v);
-                return pvh;
+                return new ItemViewHolder(v);
             }
 
             // getItemViewType returns only 0 or 1, so this line is not reached.
