@@ -27,8 +27,7 @@ class HomeAwardListFragment : Hilt_HomeAwardListFragment() {
 
     companion object {
         fun newInstance(): HomeAwardListFragment {
-            val fragment = HomeAwardListFragment()
-            return fragment
+            return HomeAwardListFragment()
         }
     }
 
