@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
@@ -176,8 +175,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
         // callback.
         composeView.setContent((Function2) new ComposableLambdaImpl(-751354975, true, contentLambda));
 
-        ConstraintLayout root = getViewBinding().getRoot();
-        return root;
+        return getViewBinding().getRoot();
     }
 
     private static final Unit screenContent$lambda$3(ProductDetailInformationFragment productDetailInformationFragment, Composer composer, int i) {

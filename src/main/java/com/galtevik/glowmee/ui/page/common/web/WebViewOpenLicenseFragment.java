@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.common.HeaderViewExtensionKt;
 import com.galtevik.glowmee.ui.databinding.FragmentWebViewOpenLicenseBinding;
@@ -60,8 +59,7 @@ public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFra
         // Tied to the view's lifecycle owner, so the callback is registered again each time the
         // view is created.
         OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, callback -> handleBackPressed(this, callback));
-        ConstraintLayout root = getViewBinding().getRoot();
-        return root;
+        return getViewBinding().getRoot();
     }
 
     @Override
@@ -118,7 +116,6 @@ public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFra
      * Null before the first onCreateView and after onDestroy.
      */
     public final FragmentWebViewOpenLicenseBinding getViewBinding() {
-        FragmentWebViewOpenLicenseBinding fragmentWebViewOpenLicenseBinding = this._viewBinding;
-        return fragmentWebViewOpenLicenseBinding;
+        return this._viewBinding;
     }
 }

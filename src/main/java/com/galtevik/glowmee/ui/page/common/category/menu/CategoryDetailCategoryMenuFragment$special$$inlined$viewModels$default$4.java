@@ -36,7 +36,6 @@ public final class CategoryDetailCategoryMenuFragment$special$$inlined$viewModel
     if (factory2 != null)
       return factory2;
     // This fallback uses the child fragment's factory, while the store still belongs to the owner.
-    ViewModelProvider.Factory factory1 = this.fragment.getDefaultViewModelProviderFactory();
-    return factory1;
+    return this.fragment.getDefaultViewModelProviderFactory();
   }
 }

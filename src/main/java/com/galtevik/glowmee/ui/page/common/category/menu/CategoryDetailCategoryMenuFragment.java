@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import api_j.ApiJ;
@@ -64,8 +62,7 @@ public final class CategoryDetailCategoryMenuFragment extends Hilt_CategoryDetai
     private static final ViewModelStoreOwner parentViewModelDelegate$lambda$0(CategoryDetailCategoryMenuFragment this$0) {
         // requireParentFragment throws IllegalStateException when this fragment is not hosted in
         // another fragment. The first view model access therefore needs a parent.
-        Fragment requireParentFragment = this$0.requireParentFragment();
-        return requireParentFragment;
+        return this$0.requireParentFragment();
     }
 
     /**
@@ -118,8 +115,7 @@ public final class CategoryDetailCategoryMenuFragment extends Hilt_CategoryDetai
         if (this._viewBinding == null) {
             this._viewBinding = FragmentCategoryDetailCategoryMenuBinding.inflate(getLayoutInflater(), container, false);
         }
-        ConstraintLayout root = getViewBinding().getRoot();
-        return root;
+        return getViewBinding().getRoot();
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.model.enums.EventPageType;
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
@@ -157,8 +156,7 @@ public final class DetailEventFragment extends Hilt_DetailEventFragment {
    * Non-null only between onCreateView and onDestroyView.
    */
   public final FragmentDetailEventBinding getViewBinding() {
-    FragmentDetailEventBinding _viewBinding = this._viewBinding;
-    return _viewBinding;
+    return this._viewBinding;
   }
 
   @Override
@@ -200,8 +198,7 @@ public final class DetailEventFragment extends Hilt_DetailEventFragment {
     composeView.setContent((Function2) new ComposableLambdaImpl(-1861820584, true, new DetailEventContentLambda(this, 1)));
     // Must be assigned before getViewBinding is read below, or that call returns null.
     _viewBinding = binding;
-    ConstraintLayout root = getViewBinding().getRoot();
-    return root;
+    return getViewBinding().getRoot();
   }
 
   @Override

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.common.HeaderViewExtensionKt;
@@ -227,8 +226,7 @@ public final class NewProductDetailMonthlyFragment extends Hilt_NewProductDetail
    * Null before onCreateView and after onDestroyView; call only while the view exists.
    */
   public final FragmentNewProductDetailMonthlyBinding getViewBinding() {
-    FragmentNewProductDetailMonthlyBinding fragmentNewProductDetailMonthlyBinding = this._viewBinding;
-    return fragmentNewProductDetailMonthlyBinding;
+    return this._viewBinding;
   }
 
   @Override
@@ -241,8 +239,7 @@ public final class NewProductDetailMonthlyFragment extends Hilt_NewProductDetail
     // Tied to the view lifecycle, so the callback is removed with the view. System back navigates
     // up directly, not through the view model.
     OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), lifecycleOwner, true, callback -> handleBackPressed(this, callback));
-    ConstraintLayout root = getViewBinding().getRoot();
-    return root;
+    return getViewBinding().getRoot();
   }
 
   private static final Unit onCreateView$lambda$0(NewProductDetailMonthlyFragment fragment, OnBackPressedCallback callback) {

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 import com.galtevik.glowmee.ui.compose.ui.screen.product.register.ProductRegisterScreenKt;
@@ -103,8 +102,7 @@ public final class ProductRegisterFragment extends Hilt_ProductRegisterFragment 
                 callback -> onBackPressed(this, callback)
         );
 
-        ConstraintLayout base = getViewBinding().getRoot();
-        return base;
+        return getViewBinding().getRoot();
     }
 
     @Override

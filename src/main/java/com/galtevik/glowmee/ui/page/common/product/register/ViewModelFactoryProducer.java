@@ -33,7 +33,6 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
         if (hasDefaultViewModelProviderFactory != null && (viewModelFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) != null) {
             return viewModelFactory;
         }
-        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        return defaultViewModelProviderFactory;
+        return this.fragment.getDefaultViewModelProviderFactory();
     }
 }
