@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import api_j.ApiJ;
 
@@ -136,8 +135,7 @@ public final class BannerListFragment extends Hilt_BannerListFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // attachToParent is false because the fragment manager adds the returned root itself.
     _viewBinding = FragmentBannerListBinding.inflate(getLayoutInflater(), container, false);
-    ConstraintLayout root = getViewBinding().getRoot();
-    return root;
+    return getViewBinding().getRoot();
   }
 
   @Override
