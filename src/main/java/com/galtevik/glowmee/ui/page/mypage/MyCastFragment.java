@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.model.ModelGlowDialog;
@@ -197,8 +196,7 @@ public final class MyCastFragment extends Hilt_MyCastFragment {
         // Tied to the view lifecycle, so the callback is removed with the view. Back presses go
         // through the view model.
         OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, callback -> onBackPressed(this, callback));
-        ConstraintLayout root = getViewBinding().getRoot();
-        return root;
+        return getViewBinding().getRoot();
     }
 
     @Override

@@ -186,8 +186,7 @@ public final class MyPageTypeUIKt {
       }
       BrandRatingUI brandRatingUI = new BrandRatingUI(true, brandHasMore, brandRatings);
       ReviewerGradeUI reviewerGradeUI = new ReviewerGradeUI(reviewerHeader, categoryRatingUI, brandRatingUI);
-      MyPageTypeUI.LoginTypeUI loginTypeUI = new MyPageTypeUI.LoginTypeUI(navBar, profileUI, noticeUI, attendanceUI, interestListUI, reviewerGradeUI);
-      return loginTypeUI;
+      return new MyPageTypeUI.LoginTypeUI(navBar, profileUI, noticeUI, attendanceUI, interestListUI, reviewerGradeUI);
     }
 
     // The logged-out badge is hidden and carries a count of 0.
@@ -207,7 +206,6 @@ public final class MyPageTypeUIKt {
     Integer informationIcon = R.drawable.icon_information_black;
     HeaderUI reviewerHeader = new HeaderUI("\ub9ac\ubdf0\uc5b4 \uc804\ubb38 \ubd84\uc57c", informationIcon);
     NeedLoginSectionUI reviewerSection = new NeedLoginSectionUI(reviewerHeader, needLoginText);
-    MyPageTypeUI.NotLoginTypeUI notLoginTypeUI = new MyPageTypeUI.NotLoginTypeUI(navBar, "문의 및 PUSH 알림은 상단 [설정]에서 확인하세요.", loginButton, myStatUI, interestSection, reviewerSection);
-    return notLoginTypeUI;
+    return new MyPageTypeUI.NotLoginTypeUI(navBar, "문의 및 PUSH 알림은 상단 [설정]에서 확인하세요.", loginButton, myStatUI, interestSection, reviewerSection);
   }
 }
