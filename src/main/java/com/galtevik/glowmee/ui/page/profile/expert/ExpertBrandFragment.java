@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import api_j.ApiJ;
@@ -210,8 +209,7 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached here; the fragment manager adds the returned root itself.
         this._viewBinding = FragmentExpertBrandBinding.inflate(getLayoutInflater(), container, false);
-        ConstraintLayout root_2 = getViewBinding().getRoot();
-        return root_2;
+        return getViewBinding().getRoot();
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import com.galtevik.glowmee.ui.databinding.FragmentExpertBinding;
@@ -280,8 +279,7 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
                 this.getViewLifecycleOwner(), true,
                 callback -> { onBackPressed(this, callback); return Unit.INSTANCE; });
 
-        ConstraintLayout root = this.getViewBinding().getRoot();
-        return root;
+        return this.getViewBinding().getRoot();
     }
 
     @Override

@@ -253,8 +253,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
      * Returns null outside the span from onCreateView to onDestroyView.
      */
     public final FragmentProfileInterestBinding getViewBinding() {
-        FragmentProfileInterestBinding fragmentProfileInterestBinding = this._viewBinding;
-        return fragmentProfileInterestBinding;
+        return this._viewBinding;
     }
 
     public final boolean isMovePos() {
