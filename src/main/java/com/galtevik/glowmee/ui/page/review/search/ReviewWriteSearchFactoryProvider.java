@@ -30,7 +30,6 @@ public final class ReviewWriteSearchFactoryProvider extends Lambda implements Fu
     if (hasDefaultViewModelProviderFactory != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) != null) {
       return defaultViewModelProviderFactory;
     }
-    ViewModelProvider.Factory defaultViewModelProviderFactory2 = fragment.getDefaultViewModelProviderFactory();
-    return defaultViewModelProviderFactory2;
+    return fragment.getDefaultViewModelProviderFactory();
   }
 }

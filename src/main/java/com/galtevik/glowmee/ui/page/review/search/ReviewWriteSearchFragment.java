@@ -94,8 +94,7 @@ public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragm
    * Null before onCreateView and after onDestroyView.
    */
   public final FragmentComposeViewBinding getViewBinding() {
-    FragmentComposeViewBinding fragmentComposeViewBinding = _viewBinding;
-    return fragmentComposeViewBinding;
+    return _viewBinding;
   }
 
   @Override

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.ReviewWriteEvent;
@@ -188,8 +187,7 @@ public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
         // after recreation.
         OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), true, callback -> invokeBackPressed(this, callback));
 
-        ConstraintLayout root = getViewBinding().getRoot();
-        return root;
+        return getViewBinding().getRoot();
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import com.galtevik.glowmee.ui.databinding.FragmentReviewInterestAllBinding;
@@ -179,8 +178,7 @@ public final class ReviewInterestAllFragment extends Hilt_ReviewInterestAllFragm
             return Unit.INSTANCE;
         });
 
-        ConstraintLayout root = binding.getRoot();
-        return root;
+        return binding.getRoot();
     }
 
     @Override

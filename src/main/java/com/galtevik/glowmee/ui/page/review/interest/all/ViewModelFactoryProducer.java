@@ -34,7 +34,6 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
                 return defaultViewModelProviderFactory;
             }
         }
-        ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
-        return defaultViewModelProviderFactory2;
+        return this.fragment.getDefaultViewModelProviderFactory();
     }
 }

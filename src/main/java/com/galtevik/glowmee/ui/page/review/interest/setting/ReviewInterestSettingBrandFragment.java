@@ -107,8 +107,7 @@ public final class ReviewInterestSettingBrandFragment extends Hilt_ReviewInteres
     * This is null before onCreateView and after onDestroy, so call it only while the view exists.
     */
    public final FragmentReviewInterestSettingBrandBinding getViewBinding() {
-      FragmentReviewInterestSettingBrandBinding binding = this._viewBinding;
-      return binding;
+      return this._viewBinding;
    }
 
    @Override

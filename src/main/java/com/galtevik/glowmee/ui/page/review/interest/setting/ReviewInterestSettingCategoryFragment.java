@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.common.adapter.interest.ItemInterestAddListViewHolder;
@@ -75,8 +74,7 @@ public final class ReviewInterestSettingCategoryFragment extends Hilt_ReviewInte
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching; the returned root is attached by the caller.
         this._viewBinding = FragmentReviewInterestSettingCategoryBinding.inflate(this.getLayoutInflater(), container, false);
-        ConstraintLayout root = this.getViewBinding().getRoot();
-        return root;
+        return this.getViewBinding().getRoot();
     }
 
     @Override

@@ -275,8 +275,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
      * Returns null before onCreateView or after onDestroyView.
      */
     public final FragmentReviewInterestSettingBinding getViewBinding() {
-        FragmentReviewInterestSettingBinding fragmentReviewInterestSettingBinding = this._viewBinding;
-        return fragmentReviewInterestSettingBinding;
+        return this._viewBinding;
     }
 
     public final boolean isMovePos() {
