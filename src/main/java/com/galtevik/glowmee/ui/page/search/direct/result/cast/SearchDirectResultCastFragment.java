@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.model.search.ModelOrderProduct;
 import com.galtevik.glowmee.model.search.ModelOrderReview;
@@ -213,8 +212,7 @@ public final class SearchDirectResultCastFragment extends Hilt_SearchDirectResul
         // The binding must exist before setAdapter, which reads it through getViewBinding.
         this._viewBinding = FragmentSearchDirectResultBinding.inflate(getLayoutInflater(), container, false);
         setAdapter();
-        ConstraintLayout root = getViewBinding().getRoot();
-        return root;
+        return getViewBinding().getRoot();
     }
 
     // Hides the soft keyboard when the result list is touched.
