@@ -425,12 +425,10 @@ public class MonthNewProdcutActivity extends GlowPickActivity implements View.On
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             if (viewType == 0) {
                 View view = LayoutInflater.from(MonthNewProdcutActivity.this).inflate(R.layout.list_product_rank_item, parent, false);
-                MonthNewProductViewHolder vh = new MonthNewProductViewHolder(view);
-                return vh;
+                return new MonthNewProductViewHolder(view);
             } else if (viewType == 1) {
                 View progress = LayoutInflater.from(MonthNewProdcutActivity.this).inflate(R.layout.bottom_loading, parent, false);
-                LoadingViewHolder vh = new LoadingViewHolder(progress);
-                return vh;
+                return new LoadingViewHolder(progress);
             }
             // Unreachable for the two types getItemViewType produces.
             return null;

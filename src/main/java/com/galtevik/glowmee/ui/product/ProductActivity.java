@@ -2584,8 +2584,7 @@ public class ProductActivity extends GlowPickActivity implements View.OnClickLis
             @Override
             public FamousViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(ProductActivity.this).inflate(R.layout.item_product_category_best, parent, false);
-                FamousViewHolder viewHolder = new FamousViewHolder(view);
-                return viewHolder;
+                return new FamousViewHolder(view);
             }
 
             @Override
