@@ -431,14 +431,12 @@ public class ProfileCastFragment extends BaseFragment {
 
             if (viewType == 2) {
                 View view = LayoutInflater.from(getContext()).inflate(R.layout.bottom_loading, parent, false);
-                LoadingViewHolder holder = new LoadingViewHolder(view);
 
-                return holder;
+                return new LoadingViewHolder(view);
             } else {
                 View view = LayoutInflater.from(getContext()).inflate(R.layout.list_cast_item, parent, false);
-                ItemViewHolder holder = new ItemViewHolder(view);
 
-                return holder;
+                return new ItemViewHolder(view);
             }
         }
 
