@@ -43,14 +43,12 @@ public final class TextViewExtensionKt {
 
   @NotNull
   public static final CharSequence volumePriceCommaText(@NotNull MatchResult $this$volumePriceCommaText) {
-    String it = formatVolumePriceCount($this$volumePriceCommaText);
-    return it;
+    return formatVolumePriceCount($this$volumePriceCommaText);
   }
 
   @NotNull
   public static final CharSequence volumeCommaText(@NotNull MatchResult $this$volumeCommaText) {
-    String it = formatVolumeCount($this$volumeCommaText);
-    return it;
+    return formatVolumeCount($this$volumeCommaText);
   }
 
   public static final void setVolume(@NotNull TextView $this$setVolume, @NotNull Common.Product product) {
