@@ -18,8 +18,7 @@ public final class NumberExtensionKt {
         // Groups thousands with the default locale's separator and keeps no fraction, rounding
         // half-even: 1234567 gives "1,234,567", 2.5 gives "2".
         DecimalFormat decimalFormat = new DecimalFormat("#,###");
-        String formatted = decimalFormat.format(number);
-        return formatted;
+        return decimalFormat.format(number);
     }
 
     @NonNull
