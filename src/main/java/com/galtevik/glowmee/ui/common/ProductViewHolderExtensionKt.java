@@ -3,6 +3,7 @@ package com.galtevik.glowmee.ui.common;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -35,7 +36,7 @@ import kotlin.text.Regex;
 /**
  * Static extension helpers that copy a Common.Product into the various product row bindings. Each
  * bind sets every view it touches on every path, because a binding can be reused for another
- * product and must not keep the previous product's state. Visibility 0 is VISIBLE and 8 is GONE.
+ * product and must not keep the previous product's state.
  */
 public final class ProductViewHolderExtensionKt {
     /**
@@ -108,13 +109,13 @@ public final class ProductViewHolderExtensionKt {
                 $this$bind.txtEventBoxTitle.setText($this$bind.getRoot().getContext().getString(R.string.event));
             }
             $this$bind.txtEventBoxInfo.setText(product.getEventAdInfo().getIntro());
-            $this$bind.imgEventList.setVisibility(0);
-            $this$bind.imgEventBox.setVisibility(0);
-            $this$bind.txtEventBoxTitle.setVisibility(0);
+            $this$bind.imgEventList.setVisibility(View.VISIBLE);
+            $this$bind.imgEventBox.setVisibility(View.VISIBLE);
+            $this$bind.txtEventBoxTitle.setVisibility(View.VISIBLE);
         } else {
-            $this$bind.imgEventList.setVisibility(8);
-            $this$bind.imgEventBox.setVisibility(8);
-            $this$bind.txtEventBoxTitle.setVisibility(8);
+            $this$bind.imgEventList.setVisibility(View.GONE);
+            $this$bind.imgEventBox.setVisibility(View.GONE);
+            $this$bind.txtEventBoxTitle.setVisibility(View.GONE);
         }
         $this$bind.txtBrandName.setText(product.getBrand().getBrandTitle());
         if (product.getIsDiscontinue()) {
@@ -134,21 +135,21 @@ public final class ProductViewHolderExtensionKt {
         // A recommended product shows only the recommend label and never a rank, whatever its rank
         // value is.
         if (product.getIsRecommend()) {
-            $this$bind.txtRecommend.setVisibility(0);
+            $this$bind.txtRecommend.setVisibility(View.VISIBLE);
             $this$bind.txtRank.setText("");
-            $this$bind.imgRankEmpty.setVisibility(8);
-            $this$bind.imgRankChange.setVisibility(8);
-            $this$bind.txtRankChange.setVisibility(8);
+            $this$bind.imgRankEmpty.setVisibility(View.GONE);
+            $this$bind.imgRankChange.setVisibility(View.GONE);
+            $this$bind.txtRankChange.setVisibility(View.GONE);
         } else {
-            $this$bind.txtRecommend.setVisibility(8);
+            $this$bind.txtRecommend.setVisibility(View.GONE);
             // A rank of 0 means the product is unranked, and it gets the empty-rank image.
             if (product.getProductRank().getValue() == 0) {
                 $this$bind.txtRank.setText("");
-                $this$bind.imgRankEmpty.setVisibility(0);
-                $this$bind.imgRankChange.setVisibility(8);
-                $this$bind.txtRankChange.setVisibility(8);
+                $this$bind.imgRankEmpty.setVisibility(View.VISIBLE);
+                $this$bind.imgRankChange.setVisibility(View.GONE);
+                $this$bind.txtRankChange.setVisibility(View.GONE);
             } else {
-                $this$bind.imgRankEmpty.setVisibility(8);
+                $this$bind.imgRankEmpty.setVisibility(View.GONE);
                 // Both branches set the appearance, so a reused row that last showed a rank of 100
                 // or more does not keep the caption style for a two-digit rank.
                 if (product.getProductRank().getValue() >= 100) {
@@ -168,8 +169,8 @@ public final class ProductViewHolderExtensionKt {
                     switch (value.hashCode()) {
                         case 3202370:
                             if (value.equals("hide")) {
-                                $this$bind.imgRankChange.setVisibility(8);
-                                $this$bind.txtRankChange.setVisibility(8);
+                                $this$bind.imgRankChange.setVisibility(View.GONE);
+                                $this$bind.txtRankChange.setVisibility(View.GONE);
                                 $this$bind.txtRank.setText(String.valueOf(product.getProductRank().getValue()));
                                 handled = true;
                                 break;
@@ -178,9 +179,9 @@ public final class ProductViewHolderExtensionKt {
                         case 108960:
                             if (value.equals("new")) {
                                 $this$bind.txtRank.setText(String.valueOf(product.getProductRank().getValue()));
-                                $this$bind.imgRankChange.setVisibility(0);
+                                $this$bind.imgRankChange.setVisibility(View.VISIBLE);
                                 $this$bind.imgRankChange.setImageResource(R.drawable.icon_ranking_new);
-                                $this$bind.txtRankChange.setVisibility(8);
+                                $this$bind.txtRankChange.setVisibility(View.GONE);
                                 handled = true;
                                 break;
                             }
@@ -194,23 +195,23 @@ public final class ProductViewHolderExtensionKt {
                                 // drawn as "3" with ic_ranking_down.
                                 if (product.getRankChange().getValue() != 0) {
                                     if (product.getRankChange().getValue() >= 0) {
-                                        $this$bind.txtRankChange.setVisibility(0);
-                                        $this$bind.imgRankChange.setVisibility(0);
+                                        $this$bind.txtRankChange.setVisibility(View.VISIBLE);
+                                        $this$bind.imgRankChange.setVisibility(View.VISIBLE);
                                         $this$bind.txtRankChange.setText(String.valueOf(product.getRankChange().getValue()));
                                         $this$bind.imgRankChange.setImageResource(R.drawable.ic_ranking_up);
                                         handled = true;
                                         break;
                                     } else {
-                                        $this$bind.txtRankChange.setVisibility(0);
-                                        $this$bind.imgRankChange.setVisibility(0);
+                                        $this$bind.txtRankChange.setVisibility(View.VISIBLE);
+                                        $this$bind.imgRankChange.setVisibility(View.VISIBLE);
                                         $this$bind.txtRankChange.setText(String.valueOf(Math.abs(product.getRankChange().getValue())));
                                         $this$bind.imgRankChange.setImageResource(R.drawable.ic_ranking_down);
                                         handled = true;
                                         break;
                                     }
                                 } else {
-                                    $this$bind.txtRankChange.setVisibility(8);
-                                    $this$bind.imgRankChange.setVisibility(8);
+                                    $this$bind.txtRankChange.setVisibility(View.GONE);
+                                    $this$bind.imgRankChange.setVisibility(View.GONE);
                                     handled = true;
                                     break;
                                 }
@@ -221,9 +222,9 @@ public final class ProductViewHolderExtensionKt {
                 // Unknown or missing change type: show the empty rank state.
                 if (!handled) {
                     $this$bind.txtRank.setText("");
-                    $this$bind.imgRankEmpty.setVisibility(0);
-                    $this$bind.imgRankChange.setVisibility(8);
-                    $this$bind.txtRankChange.setVisibility(8);
+                    $this$bind.imgRankEmpty.setVisibility(View.VISIBLE);
+                    $this$bind.imgRankChange.setVisibility(View.GONE);
+                    $this$bind.txtRankChange.setVisibility(View.GONE);
                 }
             }
         }
@@ -246,9 +247,9 @@ public final class ProductViewHolderExtensionKt {
                 $this$bind.llEventBox.setBackgroundResource(R.drawable.rounded_red_highlight_4_fill);
                 $this$bind.tvEventBox.setTextColor($this$bind.getRoot().getContext().getColor(R.color.glowRed));
             }
-            $this$bind.llEventBox.setVisibility(0);
+            $this$bind.llEventBox.setVisibility(View.VISIBLE);
         } else {
-            $this$bind.llEventBox.setVisibility(8);
+            $this$bind.llEventBox.setVisibility(View.GONE);
         }
         // An empty brand title falls back to the brand's name.
         if (product.getBrand().getBrandTitle().length() > 0) {
@@ -266,23 +267,23 @@ public final class ProductViewHolderExtensionKt {
         ProductViewHelper.setFormattedText(new Object[]{Float.valueOf(product.getRatingAvg())}, 1, "%.2f", $this$bind.txtEvaluationScore);
         ProductViewHelper.setFormattedText(new Object[0], 0, ParcelListHelper.concat("(리뷰 ", TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), ")"), $this$bind.txtReviewCount);
         // The weekly badge is always hidden in this row.
-        $this$bind.cvWeek.setVisibility(8);
-        $this$bind.txtRankNew.setVisibility(8);
+        $this$bind.cvWeek.setVisibility(View.GONE);
+        $this$bind.txtRankNew.setVisibility(View.GONE);
         if (product.getIsRecommend()) {
-            $this$bind.txtRecommend.setVisibility(0);
+            $this$bind.txtRecommend.setVisibility(View.VISIBLE);
             $this$bind.txtRank.setText("");
-            $this$bind.imgRankEmpty.setVisibility(8);
-            $this$bind.imgRankChange.setVisibility(8);
-            $this$bind.txtRankChange.setVisibility(8);
+            $this$bind.imgRankEmpty.setVisibility(View.GONE);
+            $this$bind.imgRankChange.setVisibility(View.GONE);
+            $this$bind.txtRankChange.setVisibility(View.GONE);
         } else {
-            $this$bind.txtRecommend.setVisibility(8);
+            $this$bind.txtRecommend.setVisibility(View.GONE);
             if (product.getProductRank().getValue() == 0) {
                 $this$bind.txtRank.setText("");
-                $this$bind.imgRankEmpty.setVisibility(0);
-                $this$bind.imgRankChange.setVisibility(8);
-                $this$bind.txtRankChange.setVisibility(8);
+                $this$bind.imgRankEmpty.setVisibility(View.VISIBLE);
+                $this$bind.imgRankChange.setVisibility(View.GONE);
+                $this$bind.txtRankChange.setVisibility(View.GONE);
             } else {
-                $this$bind.imgRankEmpty.setVisibility(8);
+                $this$bind.imgRankEmpty.setVisibility(View.GONE);
                 if (product.getProductRank().getValue() >= 100) {
                     $this$bind.txtRank.setTextAppearance(R.style.SingleBoldCaption1);
                 } else {
@@ -294,8 +295,8 @@ public final class ProductViewHolderExtensionKt {
                     switch (value.hashCode()) {
                         case 3202370:
                             if (value.equals("hide")) {
-                                $this$bind.imgRankChange.setVisibility(8);
-                                $this$bind.txtRankChange.setVisibility(8);
+                                $this$bind.imgRankChange.setVisibility(View.GONE);
+                                $this$bind.txtRankChange.setVisibility(View.GONE);
                                 $this$bind.txtRank.setText(String.valueOf(product.getProductRank().getValue()));
                                 handled = true;
                                 break;
@@ -304,9 +305,9 @@ public final class ProductViewHolderExtensionKt {
                         case 108960:
                             if (value.equals("new")) {
                                 $this$bind.txtRank.setText(String.valueOf(product.getProductRank().getValue()));
-                                $this$bind.imgRankChange.setVisibility(8);
-                                $this$bind.txtRankChange.setVisibility(8);
-                                $this$bind.txtRankNew.setVisibility(0);
+                                $this$bind.imgRankChange.setVisibility(View.GONE);
+                                $this$bind.txtRankChange.setVisibility(View.GONE);
+                                $this$bind.txtRankNew.setVisibility(View.VISIBLE);
                                 handled = true;
                                 break;
                             }
@@ -316,23 +317,23 @@ public final class ProductViewHolderExtensionKt {
                                 $this$bind.txtRank.setText(String.valueOf(product.getProductRank().getValue()));
                                 if (product.getRankChange().getValue() != 0) {
                                     if (product.getRankChange().getValue() >= 0) {
-                                        $this$bind.txtRankChange.setVisibility(0);
-                                        $this$bind.imgRankChange.setVisibility(0);
+                                        $this$bind.txtRankChange.setVisibility(View.VISIBLE);
+                                        $this$bind.imgRankChange.setVisibility(View.VISIBLE);
                                         $this$bind.txtRankChange.setText(String.valueOf(product.getRankChange().getValue()));
                                         $this$bind.imgRankChange.setImageResource(R.drawable.ic_ranking_up);
                                         handled = true;
                                         break;
                                     } else {
-                                        $this$bind.txtRankChange.setVisibility(0);
-                                        $this$bind.imgRankChange.setVisibility(0);
+                                        $this$bind.txtRankChange.setVisibility(View.VISIBLE);
+                                        $this$bind.imgRankChange.setVisibility(View.VISIBLE);
                                         $this$bind.txtRankChange.setText(String.valueOf(Math.abs(product.getRankChange().getValue())));
                                         $this$bind.imgRankChange.setImageResource(R.drawable.ic_ranking_down);
                                         handled = true;
                                         break;
                                     }
                                 } else {
-                                    $this$bind.txtRankChange.setVisibility(8);
-                                    $this$bind.imgRankChange.setVisibility(8);
+                                    $this$bind.txtRankChange.setVisibility(View.GONE);
+                                    $this$bind.imgRankChange.setVisibility(View.GONE);
                                     handled = true;
                                     break;
                                 }
@@ -343,9 +344,9 @@ public final class ProductViewHolderExtensionKt {
                 // Unknown or missing change type: show the empty rank state.
                 if (!handled) {
                     $this$bind.txtRank.setText("");
-                    $this$bind.imgRankEmpty.setVisibility(0);
-                    $this$bind.imgRankChange.setVisibility(8);
-                    $this$bind.txtRankChange.setVisibility(8);
+                    $this$bind.imgRankEmpty.setVisibility(View.VISIBLE);
+                    $this$bind.imgRankChange.setVisibility(View.GONE);
+                    $this$bind.txtRankChange.setVisibility(View.GONE);
                 }
             }
         }
@@ -362,7 +363,7 @@ public final class ProductViewHolderExtensionKt {
         ProductViewHelper.setBrandTitle($this$bind.txtBrandName, product);
         ImageView imgProduct = $this$bind.imgProduct;
         ImageViewExtensionKt.imageLoadByWidth(imgProduct, ProductViewHelper.imageUrl(imgProduct, product), R.drawable.default_img);
-        $this$bind.txtRecommend.setVisibility(isRecommendType ? 0 : 8);
+        $this$bind.txtRecommend.setVisibility(isRecommendType ? View.VISIBLE : View.GONE);
         if (product.hasEventAdInfo()) {
             if (product.getEventAdInfo().getDivision()) {
                 $this$bind.llEventBox.setBackgroundResource(R.drawable.rounded_violet_highlight_4_fill);
@@ -374,12 +375,12 @@ public final class ProductViewHolderExtensionKt {
             // With an event box the name is held to exactly one line, and without one to exactly
             // two. Min and max are set together so that the reused row never keeps the other
             // case's height. The early return skips the no-event settings below.
-            $this$bind.llEventBox.setVisibility(0);
+            $this$bind.llEventBox.setVisibility(View.VISIBLE);
             $this$bind.txtProductName.setMaxLines(1);
             $this$bind.txtProductName.setMinLines(1);
             return;
         }
-        $this$bind.llEventBox.setVisibility(8);
+        $this$bind.llEventBox.setVisibility(View.GONE);
         $this$bind.txtProductName.setMaxLines(2);
         $this$bind.txtProductName.setMinLines(2);
     }
@@ -426,12 +427,12 @@ public final class ProductViewHolderExtensionKt {
                 $this$bind.txtEventBoxTitle.setText($this$bind.getRoot().getContext().getString(R.string.event));
             }
             $this$bind.txtEventBoxInfo.setText(product.getEventAdInfo().getIntro());
-            $this$bind.imgEventList.setVisibility(0);
-            $this$bind.llEventBox.setVisibility(0);
+            $this$bind.imgEventList.setVisibility(View.VISIBLE);
+            $this$bind.llEventBox.setVisibility(View.VISIBLE);
             return;
         }
-        $this$bind.imgEventList.setVisibility(8);
-        $this$bind.llEventBox.setVisibility(8);
+        $this$bind.imgEventList.setVisibility(View.GONE);
+        $this$bind.llEventBox.setVisibility(View.GONE);
     }
 
     /**
@@ -469,12 +470,12 @@ public final class ProductViewHolderExtensionKt {
                 $this$bind.txtEventBoxTitle.setText($this$bind.getRoot().getContext().getString(R.string.event));
             }
             $this$bind.txtEventBoxInfo.setText(product.getEventAdInfo().getIntro());
-            $this$bind.imgEventList.setVisibility(0);
-            $this$bind.llEventBox.setVisibility(0);
+            $this$bind.imgEventList.setVisibility(View.VISIBLE);
+            $this$bind.llEventBox.setVisibility(View.VISIBLE);
             return;
         }
-        $this$bind.imgEventList.setVisibility(8);
-        $this$bind.llEventBox.setVisibility(8);
+        $this$bind.imgEventList.setVisibility(View.GONE);
+        $this$bind.llEventBox.setVisibility(View.GONE);
     }
 
     /**
@@ -494,10 +495,10 @@ public final class ProductViewHolderExtensionKt {
                 $this$bind.tvEventBox.setBackgroundResource(R.drawable.rounded_red_highlight_4_fill);
                 $this$bind.tvEventBox.setTextColor($this$bind.getRoot().getContext().getColor(R.color.glowRed));
             }
-            $this$bind.llEventBox.setVisibility(0);
+            $this$bind.llEventBox.setVisibility(View.VISIBLE);
             return;
         }
-        $this$bind.llEventBox.setVisibility(8);
+        $this$bind.llEventBox.setVisibility(View.GONE);
     }
 
     /**
@@ -531,10 +532,10 @@ public final class ProductViewHolderExtensionKt {
                 $this$bind.tvEventBox.setTextColor($this$bind.getRoot().getContext().getColor(R.color.glowRed));
             }
             $this$bind.tvEventBoxInfo.setText(product.getEventAdInfo().getIntro());
-            $this$bind.llEventBox.setVisibility(0);
+            $this$bind.llEventBox.setVisibility(View.VISIBLE);
             return;
         }
-        $this$bind.llEventBox.setVisibility(8);
+        $this$bind.llEventBox.setVisibility(View.GONE);
     }
 
     /**
@@ -578,9 +579,9 @@ public final class ProductViewHolderExtensionKt {
                 $this$bind.tvEventBox.setTextColor($this$bind.getRoot().getContext().getColor(R.color.glowRed));
             }
             $this$bind.tvEventBoxInfo.setText(product.getEventAdInfo().getIntro());
-            $this$bind.llEventBox.setVisibility(0);
+            $this$bind.llEventBox.setVisibility(View.VISIBLE);
         } else {
-            $this$bind.llEventBox.setVisibility(8);
+            $this$bind.llEventBox.setVisibility(View.GONE);
         }
         $this$bind.txtBrandName.setText(product.getBrand().getBrandTitle());
         if (product.getIsDiscontinue()) {

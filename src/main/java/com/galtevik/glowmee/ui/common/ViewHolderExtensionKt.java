@@ -48,18 +48,18 @@ public final class ViewHolderExtensionKt {
       String imageUrl = banner.getImageUrl();
       ImageViewExtensionKt.imageLoadByWidth(imgBanner, imageUrl);
       View cvAdMark = $this$bind.cvAdMark;
-      // 0 is View.VISIBLE and 8 is View.GONE, so a hidden ad mark takes no layout space.
-      cvAdMark.setVisibility(banner.getIsAd() ? 0 : 8);
+      // A hidden ad mark takes no layout space.
+      cvAdMark.setVisibility(banner.getIsAd() ? View.VISIBLE : View.GONE);
       $this$bind.tvBannerTitle.setText(banner.getDisplayTitle());
       $this$bind.tvBannerDescription.setText(banner.getDescription());
       View tvBannerTitle = $this$bind.tvBannerTitle;
       CharSequence displayTitle = banner.getDisplayTitle();
       // The title is hidden when empty rather than shown as a blank line. The description below
       // follows the same rule.
-      tvBannerTitle.setVisibility(displayTitle.length() > 0 ? 0 : 8);
+      tvBannerTitle.setVisibility(displayTitle.length() > 0 ? View.VISIBLE : View.GONE);
       View tvBannerDescription = $this$bind.tvBannerDescription;
       CharSequence description = banner.getDescription();
-      tvBannerDescription.setVisibility(description.length() > 0 ? 0 : 8);
+      tvBannerDescription.setVisibility(description.length() > 0 ? View.VISIBLE : View.GONE);
       // Gradient overlay only when there is text drawn over the banner
       if (banner.getDisplayTitle().length() <= 0 && banner.getDescription().length() <= 0) {
          $this$bind.imgBanner.setForeground(null);
@@ -76,10 +76,10 @@ public final class ViewHolderExtensionKt {
       View txtTitleSelect = $this$bind.txtTitleSelect;
       // Both text views always carry the same title. Selection only swaps which one is visible, so
       // exactly one is shown.
-      txtTitleSelect.setVisibility(item.getSelected() ? 0 : 8);
+      txtTitleSelect.setVisibility(item.getSelected() ? View.VISIBLE : View.GONE);
       $this$bind.txtTitleDeselect.setText(item.getTitle());
       View txtTitleDeselect = $this$bind.txtTitleDeselect;
-      txtTitleDeselect.setVisibility(!item.getSelected() ? 0 : 8);
+      txtTitleDeselect.setVisibility(!item.getSelected() ? View.VISIBLE : View.GONE);
    }
 
    public static final void bind(VhHomeRecommendTodayThemeBinding $this$bind, TodayThemeRecyclerViewAdapter adapter) {
@@ -89,14 +89,14 @@ public final class ViewHolderExtensionKt {
    public static final void bind(VhHomeRecommendTodayThemeItemBinding $this$bind, String title, boolean isAd, ItemProduct25RecyclerViewAdapter adapter) {
       $this$bind.txtTitle.setText(title);
       View imgAd = $this$bind.imgAd;
-      imgAd.setVisibility(isAd ? 0 : 8);
+      imgAd.setVisibility(isAd ? View.VISIBLE : View.GONE);
       $this$bind.rvThemeList.setAdapter(adapter);
    }
 
    public static final void bind(VhHomeRecommendTodayThemeItemBinding $this$bind, String title, boolean isAd, ItemProduct25ThemeRecyclerViewAdapter adapter) {
       $this$bind.txtTitle.setText(title);
       View imgAd = $this$bind.imgAd;
-      imgAd.setVisibility(isAd ? 0 : 8);
+      imgAd.setVisibility(isAd ? View.VISIBLE : View.GONE);
       $this$bind.rvThemeList.setAdapter(adapter);
    }
 
@@ -146,7 +146,7 @@ public final class ViewHolderExtensionKt {
       }
 
       View cvNew = $this$bind.cvNew;
-      cvNew.setVisibility(item.getIsNew().getValue() ? 0 : 8);
+      cvNew.setVisibility(item.getIsNew().getValue() ? View.VISIBLE : View.GONE);
    }
 
    public static final void bind(ItemBottomSheetCastBinding $this$bind, Common.PouchCategory item) {
@@ -154,10 +154,10 @@ public final class ViewHolderExtensionKt {
       // hasIsNew separates an unset flag from false. Unset hides the badge, the same as false.
       if (item.hasIsNew()) {
          imgNew = $this$bind.imgNew;
-         imgNew.setVisibility(item.getIsNew().getValue() ? 0 : 8);
+         imgNew.setVisibility(item.getIsNew().getValue() ? View.VISIBLE : View.GONE);
       } else {
          imgNew = $this$bind.imgNew;
-         imgNew.setVisibility(8);
+         imgNew.setVisibility(View.GONE);
       }
 
       $this$bind.txtTitle.setText(item.getPouchCategoryText());
@@ -189,9 +189,9 @@ public final class ViewHolderExtensionKt {
    public static final void bind(VhItemRoundedTabBinding $this$bind, ModelRoundedTabItem item) {
       $this$bind.txtTitleSelect.setText(item.getTitle());
       View txtTitleSelect = $this$bind.txtTitleSelect;
-      txtTitleSelect.setVisibility(item.getSelected() ? 0 : 8);
+      txtTitleSelect.setVisibility(item.getSelected() ? View.VISIBLE : View.GONE);
       $this$bind.txtTitleDeselect.setText(item.getTitle());
       View txtTitleDeselect = $this$bind.txtTitleDeselect;
-      txtTitleDeselect.setVisibility(!item.getSelected() ? 0 : 8);
+      txtTitleDeselect.setVisibility(!item.getSelected() ? View.VISIBLE : View.GONE);
    }
 }

@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.utils.extension;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -165,8 +166,7 @@ public final class TextViewExtensionKt {
             visible = false;
         }
 
-        // 0 and 8 are View.VISIBLE and View.GONE.
-        view.setVisibility(visible ? 0 : 8);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public static final void showPrizeBadge(@NonNull TextView view, @NonNull Common.Event event) {
@@ -181,6 +181,6 @@ public final class TextViewExtensionKt {
             visible = false;
         }
 
-        view.setVisibility(visible ? 0 : 8);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

@@ -35,16 +35,15 @@ public final class ReviewerViewHolder extends RecyclerView.ViewHolder {
         ApiJ.Reviewers.ReviewerInfo reviewer = data.getReviewer();
         if (reviewer.hasIsFollow()) {
             View llFollow = this.viewBinding.llFollow;
-            // Visibility 0 is VISIBLE and 8 is GONE, so when isFollow is present exactly one of
-            // follow and following shows.
-            llFollow.setVisibility(reviewer.getIsFollow().getValue() ^ true ? 0 : 8);
+            // When isFollow is present exactly one of follow and following shows.
+            llFollow.setVisibility(reviewer.getIsFollow().getValue() ^ true ? View.VISIBLE : View.GONE);
             View llFollowing = this.viewBinding.llFollowing;
-            llFollowing.setVisibility(reviewer.getIsFollow().getValue() ? 0 : 8);
+            llFollowing.setVisibility(reviewer.getIsFollow().getValue() ? View.VISIBLE : View.GONE);
         } else {
             View llFollow2 = this.viewBinding.llFollowing;
-            llFollow2.setVisibility(8);
+            llFollow2.setVisibility(View.GONE);
             View llFollow3 = this.viewBinding.llFollow;
-            llFollow3.setVisibility(0);
+            llFollow3.setVisibility(View.VISIBLE);
         }
         // The numeric grade code is first mapped to a GradeType, then to that type's icon.
         this.viewBinding.imgGrade.setImageResource(DrawableExtensionKt.drawableRes(GradeType.Companion.codeToType(reviewer.getRegister().getGrade())));
@@ -53,7 +52,7 @@ public final class ReviewerViewHolder extends RecyclerView.ViewHolder {
         ImageViewExtensionKt.imageLoadByWidth(imgUserProfile, imageUrl, R.drawable.icon_profile_small);
         this.viewBinding.txtUserName.setText(reviewer.getRegister().getNickName());
         View tvPickple = this.viewBinding.tvPickple;
-        tvPickple.setVisibility(reviewer.getRegister().getIsPickple() ? 0 : 8);
+        tvPickple.setVisibility(reviewer.getRegister().getIsPickple() ? View.VISIBLE : View.GONE);
         // Age and gender come as raw values and are turned into display text here.
         this.viewBinding.txtUserAge.setText(reviewer.getRegister().getAge() + "세");
         this.viewBinding.txtUserGender.setText(GenderType.Companion.intTypeToShortKor(reviewer.getRegister().getGender()));

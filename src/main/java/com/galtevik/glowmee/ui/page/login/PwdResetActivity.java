@@ -174,8 +174,7 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
                     if (StringsKt.indexOf(editEmail, "@", 0, false) + 1 < editEmail.length()) {
                         View view = getViewBinding().rvEmailList;
                         view.getClass();
-                        // 8 is View.GONE, the same as the other branches.
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     } else {
                         // A new adapter replaces the field each time, so the click handlers bind
                         // to the latest suggestions.

@@ -89,20 +89,20 @@ public final class MyCastFragment extends Hilt_MyCastFragment {
     }
 
     /**
-     * Hides the loading view (8 is View.GONE) and shows the content (0 is View.VISIBLE). The whole
+     * Hides the loading view (GONE) and shows the content (VISIBLE). The whole
      * list is replaced, so the full adapter is redrawn. The empty-state view shows only for an
      * empty list.
      */
     private static final Unit bindView$lambda$6(MyCastFragment fragment, List list) {
         View ltLoading = fragment.getViewBinding().ltLoading;
-        ltLoading.setVisibility(8);
+        ltLoading.setVisibility(View.GONE);
         View clMyCast = fragment.getViewBinding().clMyCast;
-        clMyCast.setVisibility(0);
+        clMyCast.setVisibility(View.VISIBLE);
         CastRecyclerViewAdapter adapter = fragment.adapter;
         adapter.setDataSet(list);
         fragment.adapter.notifyDataSetChanged();
         View clNoCast = fragment.getViewBinding().clNoCast;
-        clNoCast.setVisibility(list.isEmpty() ? 0 : 8);
+        clNoCast.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
         return Unit.INSTANCE;
     }
 

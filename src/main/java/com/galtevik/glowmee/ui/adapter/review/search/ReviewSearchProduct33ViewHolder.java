@@ -50,12 +50,12 @@ public final class ReviewSearchProduct33ViewHolder extends RecyclerView.ViewHold
             }
 
             View llEventBox = this.viewBinding.llEventBox;
-            llEventBox.setVisibility(0);
+            llEventBox.setVisibility(View.VISIBLE);
             this.viewBinding.txtProductName.setMaxLines(1);
             this.viewBinding.txtProductName.setMinLines(1);
         } else {
             View llEventBox = this.viewBinding.llEventBox;
-            llEventBox.setVisibility(8);
+            llEventBox.setVisibility(View.GONE);
             this.viewBinding.txtProductName.setMaxLines(2);
             this.viewBinding.txtProductName.setMinLines(2);
         }

@@ -64,9 +64,8 @@ public final class CategoryDetailCategoryMenuViewHolder extends RecyclerView.Vie
          return Unit.INSTANCE;
       });
       View imgIsNew = this.viewBinding.imgIsNew;
-      // 0 is View.VISIBLE and 8 is View.GONE, so the badge takes no space when the item is not
-      // new.
-      imgIsNew.setVisibility(item.getSecondIsNew().getValue() ? 0 : 8);
+      // The badge takes no space when the item is not new.
+      imgIsNew.setVisibility(item.getSecondIsNew().getValue() ? View.VISIBLE : View.GONE);
    }
 
    /**
@@ -84,6 +83,6 @@ public final class CategoryDetailCategoryMenuViewHolder extends RecyclerView.Vie
       }
 
       View imgIsNew = this.viewBinding.imgIsNew;
-      imgIsNew.setVisibility(item.getSecondIsNew().getValue() ? 0 : 8);
+      imgIsNew.setVisibility(item.getSecondIsNew().getValue() ? View.VISIBLE : View.GONE);
    }
 }

@@ -43,21 +43,21 @@ public final class RankingProductRecommendViewHolder extends RecyclerView.ViewHo
             if (hasRecommend) {
                 final VhProductRecommendBinding vhProductRecommendBinding = this.viewBinding;
                 // A single page needs no "current / total" counter, so the counter and its divider
-                // are hidden (8 is View.GONE, 0 is View.VISIBLE).
+                // are hidden.
                 if (modelRankingProductRecommend.getRecommend().size() == 1) {
                     TextView txtTotal = vhProductRecommendBinding.txtTotal;
-                    txtTotal.setVisibility(8);
+                    txtTotal.setVisibility(View.GONE);
                     TextView txtNow = vhProductRecommendBinding.txtNow;
-                    txtNow.setVisibility(8);
+                    txtNow.setVisibility(View.GONE);
                     View dividerPager = vhProductRecommendBinding.dividerPager;
-                    dividerPager.setVisibility(8);
+                    dividerPager.setVisibility(View.GONE);
                 } else {
                     TextView txtTotal = vhProductRecommendBinding.txtTotal;
-                    txtTotal.setVisibility(0);
+                    txtTotal.setVisibility(View.VISIBLE);
                     TextView txtNow = vhProductRecommendBinding.txtNow;
-                    txtNow.setVisibility(0);
+                    txtNow.setVisibility(View.VISIBLE);
                     View dividerPager = vhProductRecommendBinding.dividerPager;
-                    dividerPager.setVisibility(0);
+                    dividerPager.setVisibility(View.VISIBLE);
                     TextView totalText = vhProductRecommendBinding.txtTotal;
                     List<Common.Product> recommend = modelRankingProductRecommend.getRecommend();
                     totalText.setText(String.valueOf(recommend != null ? Integer.valueOf(recommend.size()) : null));

@@ -84,10 +84,9 @@ public final class ItemInterestMyPageViewHolder extends RecyclerView.ViewHolder 
         this.viewBinding.txtCount.setTextColor(this.itemView.getContext()
                 .getColor(R.color.glowRed));
         View view = this.viewBinding.llNoData;
-        // Visibility 8 is View.GONE and 0 is View.VISIBLE.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = this.viewBinding.llData;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         // A new layout manager and a new tag adapter are created on every bind.
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.itemView.getContext());
         // Flex wrap 1 is FlexWrap.WRAP, so tags continue on new lines.
@@ -110,18 +109,18 @@ public final class ItemInterestMyPageViewHolder extends RecyclerView.ViewHolder 
 
         View seeAll = this.viewBinding.llSeeAll;
         // Visibility is set both ways so a recycled card does not keep a stale link.
-        seeAll.setVisibility(!isLike ? 8 : 0);
+        seeAll.setVisibility(!isLike ? View.GONE : View.VISIBLE);
       } else {
         this.viewBinding.txtCount.setTextColor(this.itemView.getContext()
                 .getColor(R.color.secondaryLight));
         View view = this.viewBinding.llNoData;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view = this.viewBinding.llData;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         // The category empty state shows lineLlNoData, while the brand empty state hides it. This
         // is the only difference between the two empty branches.
         view = this.viewBinding.lineLlNoData;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
       }
     } else if (data instanceof ModelInterestBrand) {
       this.viewBinding.txtCount.setText(String.valueOf(((ModelInterestBrand) data).getBrandData()
@@ -131,9 +130,9 @@ public final class ItemInterestMyPageViewHolder extends RecyclerView.ViewHolder 
         this.viewBinding.txtCount.setTextColor(this.itemView.getContext()
                 .getColor(R.color.glowRed));
         View view = this.viewBinding.llNoData;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = this.viewBinding.llData;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.itemView.getContext());
         layoutManager.setFlexWrap(1);
         this.viewBinding.rvTag.setLayoutManager(layoutManager);
@@ -153,16 +152,16 @@ public final class ItemInterestMyPageViewHolder extends RecyclerView.ViewHolder 
         }
 
         View seeAll = this.viewBinding.llSeeAll;
-        seeAll.setVisibility(!isLike ? 8 : 0);
+        seeAll.setVisibility(!isLike ? View.GONE : View.VISIBLE);
       } else {
         this.viewBinding.txtCount.setTextColor(this.itemView.getContext()
                 .getColor(R.color.secondaryLight));
         View view = this.viewBinding.llNoData;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view = this.viewBinding.llData;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = this.viewBinding.lineLlNoData;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
       }
     }
 
@@ -171,11 +170,11 @@ public final class ItemInterestMyPageViewHolder extends RecyclerView.ViewHolder 
     // holder's lifetime.
     if (this.isAll) {
       View view = this.viewBinding.llSeeAll;
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
       view = this.viewBinding.viewLine;
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
       view = this.viewBinding.viewBottomLine;
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
     }
 
   }

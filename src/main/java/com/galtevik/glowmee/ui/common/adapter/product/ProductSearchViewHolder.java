@@ -29,12 +29,12 @@ public final class ProductSearchViewHolder extends RecyclerView.ViewHolder {
   public final void bind(ModelProductSearch searchText) {
     if (searchText.getSearchText().length() > 0) {
       this.viewBinding.txtInput.setText(searchText.getSearchText());
-      this.viewBinding.imgClear.setVisibility(0);
-      this.viewBinding.imgSearchIcon.setVisibility(8);
+      this.viewBinding.imgClear.setVisibility(View.VISIBLE);
+      this.viewBinding.imgSearchIcon.setVisibility(View.GONE);
     } else {
       this.viewBinding.txtInput.setText("");
-      this.viewBinding.imgClear.setVisibility(8);
-      this.viewBinding.imgSearchIcon.setVisibility(0);
+      this.viewBinding.imgClear.setVisibility(View.GONE);
+      this.viewBinding.imgSearchIcon.setVisibility(View.VISIBLE);
     }
     // Both the toggle and filter icons are set in each branch so a reused holder never keeps the
     // old state.

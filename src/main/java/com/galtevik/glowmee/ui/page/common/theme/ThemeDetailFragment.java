@@ -259,7 +259,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
 
    /**
     * Does nothing unless the fragment is resumed, and also does nothing if the tab or its custom
-    * view lacks R.id.iv_new. Visibility 0 is VISIBLE.
+    * view lacks R.id.iv_new.
     */
    private final void showBadge(int position) {
       if (this.isResumed()) {
@@ -269,7 +269,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
             if (tabView != null) {
                ImageView ivNew = (ImageView) tabView.findViewById(R.id.iv_new);
                if (ivNew != null) {
-                  ivNew.setVisibility(0);
+                  ivNew.setVisibility(View.VISIBLE);
                }
 
             }
@@ -278,7 +278,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
    }
 
    /**
-    * Same guards as showBadge. Visibility 8 is GONE.
+    * Same guards as showBadge.
     */
    private final void hideBadge(int position) {
       if (this.isResumed()) {
@@ -288,7 +288,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
             if (tabView != null) {
                ImageView ivNew = (ImageView) tabView.findViewById(R.id.iv_new);
                if (ivNew != null) {
-                  ivNew.setVisibility(8);
+                  ivNew.setVisibility(View.GONE);
                }
 
             }
@@ -427,9 +427,9 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
                      View customView = selectedTab.getCustomView();
                      if (customView != null) {
                         ImageView ivNew = (ImageView)customView.findViewById(R.id.iv_new);
-                        // Visibility 0 is VISIBLE. The badge is shown only after the model is set,
+                        // The badge is shown only after the model is set,
                         // so getModel is safe to call below.
-                        if (ivNew != null && ivNew.getVisibility() == 0) {
+                        if (ivNew != null && ivNew.getVisibility() == View.VISIBLE) {
                            ThemeDetailViewModel viewModel = ThemeDetailFragment.this.getViewModel();
                            ThemeUpdateLabel label = ThemeDetailFragment.this.getModel();
                            position = tab.getPosition();

@@ -71,11 +71,10 @@ public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFra
             HeaderViewExtensionKt.eventBind(layoutHeaderBackDeleteBookmarkSearchBinding, FragmentKt.findNavController(this));
             layoutHeaderBackDeleteBookmarkSearchBinding.title.setText("오픈소스 라이선스");
             View btnBookmark = layoutHeaderBackDeleteBookmarkSearchBinding.btnBookmark;
-            // 8 is View.GONE, so the bookmark and search buttons are hidden and take no layout
-            // space.
-            btnBookmark.setVisibility(8);
+            // The bookmark and search buttons are hidden and take no layout space.
+            btnBookmark.setVisibility(View.GONE);
             View btnSearch = layoutHeaderBackDeleteBookmarkSearchBinding.btnSearch;
-            btnSearch.setVisibility(8);
+            btnSearch.setVisibility(View.GONE);
             layoutHeaderBackDeleteBookmarkSearchBinding.btnBack.setOnClickListener(view -> handleBackClick(this, view));
             // Settings go on before loadUrl so the first load already uses them.
             getWebViewSettingUtils().setWebSetting(getViewBinding().webView);

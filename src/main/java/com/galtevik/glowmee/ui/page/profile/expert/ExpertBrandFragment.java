@@ -139,8 +139,8 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
         View ltLoading = view.getViewBinding().ltLoading;
         // Hides the loading view (GONE) and shows the list (VISIBLE) on every update, including an
         // empty one.
-        ltLoading.setVisibility(8);
-        view.getViewBinding().rvExpert.setVisibility(0);
+        ltLoading.setVisibility(View.GONE);
+        view.getViewBinding().rvExpert.setVisibility(View.VISIBLE);
         ProfileBrandRatingViewAdapter profileBrandRatingViewAdapter = view.adapter;
         // Capacity is the list size when it is a collection, otherwise 10.
         int collectionSizeDefault = CollectionsKt.collectionSizeOrDefault(list, 10);

@@ -189,16 +189,16 @@ public final class ProfileInterestBrandFragment extends Hilt_ProfileInterestBran
     }
 
     /**
-     * Each delivery hides the loading view (8 is GONE), shows the scroll view (0 is VISIBLE) and
+     * Each delivery hides the loading view (GONE), shows the scroll view (VISIBLE) and
      * redraws every row with the new list.
      */
     private static final Unit bindInterestList(ProfileInterestBrandFragment fragment, List list) {
         View ltLoading = fragment.getViewBinding().ltLoading;
         ltLoading.getClass();
-        ltLoading.setVisibility(8);
+        ltLoading.setVisibility(View.GONE);
         View nestedScroll = fragment.getViewBinding().nestedScroll;
         nestedScroll.getClass();
-        nestedScroll.setVisibility(0);
+        nestedScroll.setVisibility(View.VISIBLE);
         ItemTagNoCloseViewRecyclerViewAdapter interestAdapter = fragment.adapter;
         interestAdapter.setDataSet(list);
         interestAdapter.notifyDataSetChanged();

@@ -37,13 +37,13 @@ public final class ModuleCategoryViewHolder extends RecyclerView.ViewHolder impl
         // this below the adapter swap would save the new list's offset under the old module.
         scrollKeeper.saveAndUnbind(parentAdapter);
         VhModuleCategoryBinding viewBinding = this.viewBinding;
-        // An empty short wording hides the label with GONE (8), so it takes no space. Otherwise
-        // the label is shown with VISIBLE (0).
+        // An empty short wording hides the label with GONE, so it takes no space. Otherwise
+        // the label is shown with VISIBLE.
         if (moduleCategory.getModuleCategory().getCategory().getShortWording().length() > 0) {
             viewBinding.tvShortWording.setText(moduleCategory.getModuleCategory().getCategory().getShortWording());
-            viewBinding.tvShortWording.setVisibility(0);
+            viewBinding.tvShortWording.setVisibility(View.VISIBLE);
         } else {
-            viewBinding.tvShortWording.setVisibility(8);
+            viewBinding.tvShortWording.setVisibility(View.GONE);
         }
         viewBinding.tvTitle.setText("#" + moduleCategory.getModuleCategory().getCategory().getText() + " Top 10");
         ApiJ.ModuleCategory data = moduleCategory.getModuleCategory();

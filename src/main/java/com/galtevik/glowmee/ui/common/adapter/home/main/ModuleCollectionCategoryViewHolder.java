@@ -35,13 +35,12 @@ public final class ModuleCollectionCategoryViewHolder extends RecyclerView.ViewH
         // until the new adapter is attached.
         this.scrollKeeper.saveAndUnbind(parentAdapter);
         VhModuleCollectionCategoryBinding viewBinding = this.viewBinding;
-        // Visibility follows whether the collection title is non-empty. 0 is VISIBLE and 8 is
-        // GONE.
+        // Visibility follows whether the collection title is non-empty.
         if (moduleCollectionCategory.getModuleCollectionCategory().getCollection().getTitle().length() > 0) {
             viewBinding.tvShortWording.setText(moduleCollectionCategory.getModuleCollectionCategory().getCollection().getShortWording());
-            viewBinding.tvShortWording.setVisibility(0);
+            viewBinding.tvShortWording.setVisibility(View.VISIBLE);
         } else {
-            viewBinding.tvShortWording.setVisibility(8);
+            viewBinding.tvShortWording.setVisibility(View.GONE);
         }
         viewBinding.tvTitle.setText("#" + moduleCollectionCategory.getModuleCollectionCategory().getCategory().getText());
         ApiJ.ModuleCollectionCategory category = moduleCollectionCategory.getModuleCollectionCategory();

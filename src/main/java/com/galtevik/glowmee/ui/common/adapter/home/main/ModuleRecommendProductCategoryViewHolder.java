@@ -59,14 +59,14 @@ public final class ModuleRecommendProductCategoryViewHolder extends RecyclerView
         saveScrollIfBound(adapter);
         VhModuleRecommendProductCategoryBinding vhModuleRecommendProductCategoryBinding = this.viewBinding;
         ApiJ.ModuleRecommendProductCategory moduleRecommendProductCategory = item.getModuleRecommendProductCategory();
-        // The short wording is shown only when non-empty (0 is VISIBLE, 8 is GONE).
+        // The short wording is shown only when non-empty.
         if (moduleRecommendProductCategory.getCategory().getShortWording().length() > 0) {
             View tvShortWording = vhModuleRecommendProductCategoryBinding.tvShortWording;
-            tvShortWording.setVisibility(0);
+            tvShortWording.setVisibility(View.VISIBLE);
             vhModuleRecommendProductCategoryBinding.tvShortWording.setText(moduleRecommendProductCategory.getCategory().getShortWording());
         } else {
             View tvShortWording2 = vhModuleRecommendProductCategoryBinding.tvShortWording;
-            tvShortWording2.setVisibility(8);
+            tvShortWording2.setVisibility(View.GONE);
         }
         // For a category text of "Lip", the title reads "#Lip Top 10".
         vhModuleRecommendProductCategoryBinding.tvTitle.setText("#" + moduleRecommendProductCategory.getCategory().getText() + " Top 10");

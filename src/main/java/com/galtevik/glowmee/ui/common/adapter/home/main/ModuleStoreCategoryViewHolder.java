@@ -63,7 +63,7 @@ public final class ModuleStoreCategoryViewHolder extends RecyclerView.ViewHolder
         // an empty wording.
         vhModuleCategoryBinding.tvShortWording.setText("다이소");
         View tvShortWording = vhModuleCategoryBinding.tvShortWording;
-        tvShortWording.setVisibility(0);
+        tvShortWording.setVisibility(View.VISIBLE);
         vhModuleCategoryBinding.tvTitle.setText("#" + moduleStoreCategory.getCategory().getText() + " Top 10");
         ArrayList arrayList = new ArrayList();
         List<Common.Product> productListList = moduleStoreCategory.getProductListList();

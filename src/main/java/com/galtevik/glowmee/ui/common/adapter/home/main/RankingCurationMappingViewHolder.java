@@ -40,8 +40,8 @@ public final class RankingCurationMappingViewHolder extends RecyclerView.ViewHol
         ImageViewExtensionKt.imageLoadByWidth(ivImage, imageUrl);
         vhItemRankingCurationBinding.tvShortWording.setText(item.getCategory().getShortWording());
         View textView = vhItemRankingCurationBinding.tvShortWording;
-        // Hidden when the wording is empty (0 is VISIBLE, 8 is GONE). The text is still set first.
-        textView.setVisibility(item.getCategory().getShortWording().length() > 0 ? 0 : 8);
+        // Hidden when the wording is empty. The text is still set first.
+        textView.setVisibility(item.getCategory().getShortWording().length() > 0 ? View.VISIBLE : View.GONE);
         // A category text of "Lip" is shown as "#Lip".
         vhItemRankingCurationBinding.tvText.setText("#" + item.getCategory().getText());
         Iterable productListList = item.getProductListList();

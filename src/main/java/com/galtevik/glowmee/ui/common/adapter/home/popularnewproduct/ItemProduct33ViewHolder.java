@@ -29,9 +29,8 @@ public final class ItemProduct33ViewHolder extends RecyclerView.ViewHolder {
       ImageView imgProduct = this.viewBinding.imgProduct;
       ImageViewExtensionKt.imageLoadByWidth(imgProduct, ProductViewHelper.imageUrl(imgProduct, model), R.drawable.default_img);
       View txtRecommend = this.viewBinding.txtRecommend;
-      // Visibility 0 is VISIBLE and 8 is GONE. The recommend tag shows only when the monthly
-      // product id is non-zero.
-      txtRecommend.setVisibility(model.getMonthlyProduct().getIdMonthlyProduct() != 0L ? 0 : 8);
+      // The recommend tag shows only when the monthly product id is non-zero.
+      txtRecommend.setVisibility(model.getMonthlyProduct().getIdMonthlyProduct() != 0L ? View.VISIBLE : View.GONE);
       // Every view touched here is set in both branches because a recycled holder keeps the
       // previous product's colours, visibility and line counts.
       if (model.hasEventAdInfo()) {
@@ -44,14 +43,14 @@ public final class ItemProduct33ViewHolder extends RecyclerView.ViewHolder {
          }
 
          View llEventBox = this.viewBinding.llEventBox;
-         llEventBox.setVisibility(0);
+         llEventBox.setVisibility(View.VISIBLE);
          // Min and max lines are set together so the name always takes exactly one line when the
          // event box shows, and exactly two lines otherwise.
          this.viewBinding.txtProductName.setMaxLines(1);
          this.viewBinding.txtProductName.setMinLines(1);
       } else {
          View llEventBox = this.viewBinding.llEventBox;
-         llEventBox.setVisibility(8);
+         llEventBox.setVisibility(View.GONE);
          this.viewBinding.txtProductName.setMaxLines(2);
          this.viewBinding.txtProductName.setMinLines(2);
       }

@@ -47,8 +47,8 @@ public final class SearchBrandLikeViewHolder extends RecyclerView.ViewHolder {
 
     public final void bind(Common.Brand brand) {
         View line = this.viewBinding.line;
-        // 8 is View.GONE. Only this overload hides the divider.
-        line.setVisibility(8);
+        // Only this overload hides the divider.
+        line.setVisibility(View.GONE);
         this.viewBinding.txtBrandName.setText(brand.getBrandTitle());
         ImageView imgBrand = this.viewBinding.imgBrand;
         String imageUrl = brand.getImageUrl();

@@ -69,9 +69,8 @@ public final class SearchBrandViewHolder extends RecyclerView.ViewHolder {
     public final void bind(ModelSearchBrand modelSearchBrand, String keyword) {
         VhSearchBrandBinding vhSearchBrandBinding = this.viewBinding;
         View view = vhSearchBrandBinding.clTitle;
-        // 0 is VISIBLE and 8 is GONE, so the title bar shows only when the model is not the
-        // target.
-        view.setVisibility(modelSearchBrand.isTarget() ^ true ? 0 : 8);
+        // The title bar shows only when the model is not the target.
+        view.setVisibility(modelSearchBrand.isTarget() ^ true ? View.VISIBLE : View.GONE);
         // Copies the brands into a fresh List<Object>. The adapter holds this copy, not the
         // model's own list.
         List arrayList = new ArrayList();

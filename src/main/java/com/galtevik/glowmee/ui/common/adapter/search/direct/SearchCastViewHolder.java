@@ -42,8 +42,8 @@ public final class SearchCastViewHolder extends RecyclerView.ViewHolder {
     public final void bind(ModelSearchCast modelSearchCast, String keyword, boolean removeTopMargin) {
         VhSearchCastBinding vhSearchCastBinding = this.viewBinding;
         View view = vhSearchCastBinding.clTitle;
-        // The title bar shows only when the model is not the target (0 is VISIBLE, 8 is GONE).
-        view.setVisibility(modelSearchCast.isTarget() ^ true ? 0 : 8);
+        // The title bar shows only when the model is not the target.
+        view.setVisibility(modelSearchCast.isTarget() ^ true ? View.VISIBLE : View.GONE);
         // 40dp top margin unless it is to be removed
         int topMargin = removeTopMargin ? 0 : (int) (40 * vhSearchCastBinding.clTitle.getResources().getDisplayMetrics().density);
         // The cast assumes the parent supplies MarginLayoutParams; any other type throws

@@ -50,7 +50,7 @@ public final class SearchCategoryLikeViewHolder extends RecyclerView.ViewHolder 
         // previous row's visibility.
         if (searchCategoryInfoRes.hasThirdCategoryText()) {
             View llThird = this.viewBinding.llThird;
-            llThird.setVisibility(0);
+            llThird.setVisibility(View.VISIBLE);
             Context context3 = this.itemView.getContext();
             TextView txtThirdCategory = this.viewBinding.txtThirdCategory;
             String value = searchCategoryInfoRes.getThirdCategoryText().getValue();
@@ -58,7 +58,7 @@ public final class SearchCategoryLikeViewHolder extends RecyclerView.ViewHolder 
             return;
         }
         View llThird2 = this.viewBinding.llThird;
-        llThird2.setVisibility(8);
+        llThird2.setVisibility(View.GONE);
     }
 
     /**
@@ -66,17 +66,17 @@ public final class SearchCategoryLikeViewHolder extends RecyclerView.ViewHolder 
      */
     public final void bind(ApiJ.SearchCategoryInfoRes searchCategoryInfoRes) {
         View line = this.viewBinding.line;
-        line.setVisibility(8);
+        line.setVisibility(View.GONE);
         this.viewBinding.txtFirstCategory.setText(searchCategoryInfoRes.getFirstCategoryText());
         this.viewBinding.txtSecondCategory.setText(searchCategoryInfoRes.getSecondCategoryText());
         if (searchCategoryInfoRes.hasThirdCategoryText()) {
             View llThird = this.viewBinding.llThird;
-            llThird.setVisibility(0);
+            llThird.setVisibility(View.VISIBLE);
             this.viewBinding.txtThirdCategory.setText(searchCategoryInfoRes.getThirdCategoryText().getValue());
             return;
         }
         View llThird2 = this.viewBinding.llThird;
-        llThird2.setVisibility(8);
+        llThird2.setVisibility(View.GONE);
     }
 
     /**
@@ -88,12 +88,12 @@ public final class SearchCategoryLikeViewHolder extends RecyclerView.ViewHolder 
         this.viewBinding.txtSecondCategory.setText(flatCategory.getSecondCategoryText());
         if (flatCategory.hasThirdCategoryText()) {
             View llThird = this.viewBinding.llThird;
-            llThird.setVisibility(0);
+            llThird.setVisibility(View.VISIBLE);
             this.viewBinding.txtThirdCategory.setText(flatCategory.getThirdCategoryText());
             return;
         }
         View llThird2 = this.viewBinding.llThird;
-        llThird2.setVisibility(8);
+        llThird2.setVisibility(View.GONE);
     }
 
     /**
@@ -115,7 +115,7 @@ public final class SearchCategoryLikeViewHolder extends RecyclerView.ViewHolder 
         textUtil.searchFocus(context2, txtSecondCategory, secondCategoryText, keyword);
         if (flatCategory.hasThirdCategoryText()) {
             View llThird = this.viewBinding.llThird;
-            llThird.setVisibility(0);
+            llThird.setVisibility(View.VISIBLE);
             Context context3 = this.itemView.getContext();
             TextView txtThirdCategory = this.viewBinding.txtThirdCategory;
             String thirdCategoryText = flatCategory.getThirdCategoryText();
@@ -123,6 +123,6 @@ public final class SearchCategoryLikeViewHolder extends RecyclerView.ViewHolder 
             return;
         }
         View llThird2 = this.viewBinding.llThird;
-        llThird2.setVisibility(8);
+        llThird2.setVisibility(View.GONE);
     }
 }

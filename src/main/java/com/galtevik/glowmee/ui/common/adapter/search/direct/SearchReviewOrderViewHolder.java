@@ -30,8 +30,8 @@ public final class SearchReviewOrderViewHolder extends RecyclerView.ViewHolder {
         if (item.getFilter().isFiltered()) {
             this.viewBinding.imgFilter.setImageResource(R.drawable.icon_filter_active);
             TextView txtFilterCount = this.viewBinding.txtFilterCount;
-            // 0 is View.VISIBLE, so the count badge shows only while the filter is active.
-            txtFilterCount.setVisibility(0);
+            // The count badge shows only while the filter is active.
+            txtFilterCount.setVisibility(View.VISIBLE);
             // A zero count shows a fixed text rather than "0".
             if (filterCount == 0) {
                 this.viewBinding.txtFilterCount.setText("3");
@@ -43,7 +43,7 @@ public final class SearchReviewOrderViewHolder extends RecyclerView.ViewHolder {
         }
         this.viewBinding.imgFilter.setImageResource(R.drawable.icon_filter_normal);
         TextView txtFilterCount2 = this.viewBinding.txtFilterCount;
-        // 8 is View.GONE, so the hidden badge takes no layout space.
-        txtFilterCount2.setVisibility(8);
+        // The hidden badge takes no layout space.
+        txtFilterCount2.setVisibility(View.GONE);
     }
 }

@@ -121,9 +121,8 @@ public final class SearchReviewViewHolder extends RecyclerView.ViewHolder {
     public final void bind(ModelSearchReview item, String keyword, boolean isEmptyPrevData) {
         VhSearchReviewBinding viewBinding = getViewBinding();
         View clTitle = viewBinding.clTitle;
-        // The title shows only when item.isTarget() is false; 0 is View.VISIBLE and 8 is
-        // View.GONE.
-        clTitle.setVisibility(item.isTarget() ^ true ? 0 : 8);
+        // The title shows only when item.isTarget() is false.
+        clTitle.setVisibility(item.isTarget() ^ true ? View.VISIBLE : View.GONE);
         // This is 40 dp scaled by screen density and truncated; at density 2.75 that gives 110 px.
         // There is no gap when this section is first or follows a register row.
         int dpToPx = !isEmptyPrevData ? (int) (40.0F * viewBinding.clTitle.getResources().getDisplayMetrics().density) : 0;

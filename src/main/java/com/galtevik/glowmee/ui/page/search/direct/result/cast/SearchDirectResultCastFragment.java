@@ -120,19 +120,19 @@ public final class SearchDirectResultCastFragment extends Hilt_SearchDirectResul
     }
 
     /**
-     * Runs for every cast result. The gradient is always hidden (8 is View.GONE). A non-empty list
+     * Runs for every cast result. The gradient is always hidden (GONE). A non-empty list
      * shows the list and hides the no-data view; an empty list does the reverse.
      */
     private static final Unit bindView$lambda$3(SearchDirectResultCastFragment searchDirectResultCastfragment, List list) {
         View viewScrollGradient = searchDirectResultCastfragment.getViewBinding().viewScrollGradient;
-        viewScrollGradient.setVisibility(8);
+        viewScrollGradient.setVisibility(View.GONE);
 
         if (!list.isEmpty()) {
             View swipeRefresh = searchDirectResultCastfragment.getViewBinding().swipeRefresh;
-            swipeRefresh.setVisibility(0);
+            swipeRefresh.setVisibility(View.VISIBLE);
 
             View search_no_data = searchDirectResultCastfragment.getViewBinding().vhSearchNoData.getRoot();
-            search_no_data.setVisibility(8);
+            search_no_data.setVisibility(View.GONE);
 
             searchDirectResultCastfragment.getViewBinding().swipeRefresh.setRefreshing(false);
             // The keyword is set before the data, so rows bound by the following notify use the
@@ -144,10 +144,10 @@ public final class SearchDirectResultCastFragment extends Hilt_SearchDirectResul
             searchDirectResultCastfragment.getDataAdapter().notifyDataSetChanged();
         } else {
             View swipeRefresh = searchDirectResultCastfragment.getViewBinding().swipeRefresh;
-            swipeRefresh.setVisibility(8);
+            swipeRefresh.setVisibility(View.GONE);
 
             View search_no_data = searchDirectResultCastfragment.getViewBinding().vhSearchNoData.getRoot();
-            search_no_data.setVisibility(0);
+            search_no_data.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }
