@@ -1034,7 +1034,7 @@ public class Util {
 
   public static void enableTranslucentStatus(Activity ac) {
     // transparent status bar drawn by the app window
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       Window window = ac.getWindow();
       window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                       WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -1320,7 +1320,7 @@ public class Util {
 
   @SuppressWarnings("deprecation")
   public static Spanned fromHtml(String string) {
-    if (Build.VERSION.SDK_INT < 24) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
       return Html.fromHtml(string);
     }
 
@@ -1364,7 +1364,7 @@ public class Util {
 
     final int osLv = android.os.Build.VERSION.SDK_INT;
 
-    if (osLv > 18) {
+    if (osLv > Build.VERSION_CODES.JELLY_BEAN_MR2) {
       return true;
     }
     else {

@@ -621,7 +621,7 @@ public class FilterCategoryView extends LinearLayout {
                 expandLayout.setExpanded(expand);
                 // removeOnGlobalLayoutListener exists from API 16. Older versions only have
                 // removeGlobalOnLayoutListener.
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
                     contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -126,7 +126,7 @@ public class FilterProductReviewOrderView extends LinearLayout {
 
                 // removeOnGlobalLayoutListener exists only from API 16, so older devices need the
                 // deprecated name.
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
                     contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);

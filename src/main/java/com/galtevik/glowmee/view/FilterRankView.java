@@ -299,7 +299,7 @@ public class FilterRankView extends LinearLayout {
                 expandLayout.setExpanded(expand);
                 // removeOnGlobalLayoutListener exists only from API 16. Older releases need the
                 // deprecated removeGlobalOnLayoutListener.
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
                     contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -185,7 +185,7 @@ public class FilterRatingView extends LinearLayout {
             public void onGlobalLayout() {
                 expandLayout.setExpanded(expand);
                 // removeOnGlobalLayoutListener exists only from API 16.
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     reviewScoreLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
                     reviewScoreLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);

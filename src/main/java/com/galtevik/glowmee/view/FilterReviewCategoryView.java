@@ -55,7 +55,7 @@ public class FilterReviewCategoryView extends LinearLayout {
             @Override
             public void onGlobalLayout() {
                 expandLayout.setExpanded(expand);
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
                     contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);

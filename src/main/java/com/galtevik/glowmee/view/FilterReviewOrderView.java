@@ -260,7 +260,7 @@ public class FilterReviewOrderView extends LinearLayout {
                 expandLayout.setExpanded(expand);
                 // removeOnGlobalLayoutListener exists only from API 16; older versions need the
                 // deprecated name.
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
                     contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -205,7 +205,7 @@ public class FilterReviewRankView extends LinearLayout {
         expandLayout.setExpanded(expand);
         // removeOnGlobalLayoutListener exists only from API 16, so older versions use the older
         // method name.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
           contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
         } else {
           contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -517,7 +517,7 @@ public class BestcosmeticsV2Activity extends GlowPickActivity {
                 int line = textView.getLineCount();
                 int lineNum = 0;
                 // The number of summary lines shown depends on the screen resolution
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     DisplayMetrics metric = new DisplayMetrics();
                     getWindowManager().getDefaultDisplay().getRealMetrics(metric);
                     int width = metric.widthPixels;    // 디바이스 가로 해상도

@@ -496,10 +496,10 @@ public class CastActivity extends GlowPickActivity implements AbsListView.OnScro
 		ws.setCacheMode(WebSettings.LOAD_DEFAULT);
 		// Strictly greater than 21, so API 21 itself keeps the WebView's default mixed-content
 		// mode.
-		if(Build.VERSION.SDK_INT > 21) {
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 			ws.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		}
-		if(Build.VERSION.SDK_INT > 14) {
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			// A fixed 100% text zoom keeps the article's size independent of the system font
 			// scale.
 			ws.setTextZoom(100);

@@ -1047,7 +1047,7 @@ public class ListProductFragment extends GlowPickFragment implements View.OnClic
                         if ("34".equals(String.valueOf(item.linkType)) || "35".equals(String.valueOf(item.linkType)) || "36".equals(String.valueOf(item.linkType))
                                 || "37".equals(String.valueOf(item.linkType)) || "38".equals(String.valueOf(item.linkType)) || "39".equals(String.valueOf(item.linkType))
                                 || "40".equals(String.valueOf(item.linkType)) || "41".equals(String.valueOf(item.linkType)) || "open".equals(String.valueOf(item.linkType)) || "inquiry".equals(String.valueOf(item.linkType)) || "faq".equals(String.valueOf(item.linkType))) {
-                            if (Build.VERSION.SDK_INT > 18) {
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                                 Util.pushProcress(getActivity(), String.valueOf(item.linkType), item.linkTarget);
                             } else {
                                 final GlowPickDialog dialog = new GlowPickDialog(getContext());
@@ -1269,7 +1269,7 @@ public class ListProductFragment extends GlowPickFragment implements View.OnClic
                             if ("34".equals(String.valueOf(newProduct.banner.linkType)) || "35".equals(String.valueOf(newProduct.banner.linkType)) || "36".equals(String.valueOf(newProduct.banner.linkType))
                                     || "37".equals(String.valueOf(newProduct.banner.linkType)) || "38".equals(String.valueOf(newProduct.banner.linkType)) || "39".equals(String.valueOf(newProduct.banner.linkType))
                                     || "40".equals(String.valueOf(newProduct.banner.linkType)) || "41".equals(String.valueOf(newProduct.banner.linkType)) || "open".equals(String.valueOf(newProduct.banner.linkType)) || "inquiry".equals(String.valueOf(newProduct.banner.linkType)) || "faq".equals(String.valueOf(newProduct.banner.linkType))) {
-                                if (Build.VERSION.SDK_INT > 18) {
+                                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                                     Util.pushProcress(getActivity(), String.valueOf(newProduct.banner.linkType), newProduct.banner.linkTarget);
                                 } else {
                                     final GlowPickDialog dialog = new GlowPickDialog(getContext());
@@ -2350,7 +2350,7 @@ public class ListProductFragment extends GlowPickFragment implements View.OnClic
                                         sendViewId("0", idView, null);
 
                                         GlowPickTracker.searchFBTracker(getContext(), "home_goods_more", null);
-                                        if (Build.VERSION.SDK_INT > 18) {
+                                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                                             Util.pushProcress(getActivity(), String.valueOf(specialBoxList.getData().getLinkType()), specialBoxList.getData().getLinkValue());
                                         } else {
                                             final GlowPickDialog dialog = new GlowPickDialog(getContext());
@@ -2374,7 +2374,7 @@ public class ListProductFragment extends GlowPickFragment implements View.OnClic
                                         sendViewId("0", idView, null);
 
                                         GlowPickTracker.searchFBTracker(getContext(), "home_goods_more", null);
-                                        if (Build.VERSION.SDK_INT > 18) {
+                                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                                             Util.pushProcress(getActivity(), String.valueOf(specialBoxList.getData().getLinkType()), specialBoxList.getData().getLinkValue());
                                         } else {
                                             final GlowPickDialog dialog = new GlowPickDialog(getContext());

@@ -65,7 +65,7 @@ public final class MessagingManager {
 
       public final void initChannel(NotificationManager notiManager) {
          // Notification channels exist only on API 26 and up, and below that this does nothing.
-         if (Build.VERSION.SDK_INT >= 26) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel noticeChannel = NotificationHelper.getNoticeChannel(notiManager);
             NotificationChannel likeChannel = NotificationHelper.getLikeChannel(notiManager);
             NotificationChannel etcChannel = NotificationHelper.getEmptyChannel(notiManager);

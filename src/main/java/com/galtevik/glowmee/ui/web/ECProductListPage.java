@@ -48,11 +48,11 @@ public class ECProductListPage extends Activity implements View.OnClickListener{
         ws.setCacheMode(WebSettings.LOAD_DEFAULT);
 
 
-        if(Build.VERSION.SDK_INT > 21) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             ws.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
-        if(Build.VERSION.SDK_INT > 14) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ws.setTextZoom(100);
         }
 

@@ -37,7 +37,7 @@ public final class LoginActivity extends Hilt_LoginActivity {
 		View view;
 		// From API 28 the platform lookup throws on an unknown id. Below that, a null result is
 		// checked by hand and throws the same IllegalArgumentException.
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			view = ActivityCompat.requireViewById(this, navHostContainerId);
 		} else {
 			view = findViewById(navHostContainerId);

@@ -20,7 +20,7 @@ public final class ConnectivitySnapshotKt {
     */
    private static final String readPrivateDns(LinkProperties properties) {
       String privateDns;
-      if (Build.VERSION.SDK_INT >= 28 && properties != null) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && properties != null) {
          privateDns = readPrivateDns28(properties);
       } else {
          privateDns = "UNSUPPORTED";

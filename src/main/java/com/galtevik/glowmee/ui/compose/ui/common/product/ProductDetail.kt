@@ -964,7 +964,7 @@ fun TopInfo(
             }else{
                 // The ambientColor and spotColor shadow parameters take effect only from API 28.
                 // Older devices get the default shadow colour through the plain overload.
-                val shadowModifier = if (Build.VERSION.SDK_INT >= 28) {
+                val shadowModifier = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     Modifier.shadow(
                         16.dp,
                         RoundedCornerShape(8.dp),
