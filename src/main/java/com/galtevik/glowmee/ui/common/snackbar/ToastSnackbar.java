@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.common.snackbar;
 
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,10 +119,10 @@ public final class ToastSnackbar extends BaseTransientBottomBar {
             if (findSuitableParent != null) {
                 snackbar = new ToastSnackbar(findSuitableParent, Objects.requireNonNull(LayoutInflater.from(view.getContext()).inflate(R.layout.layout_toast, findSuitableParent, false)), ToastSnackbar.animationCallback, null);
                 snackbar.setText(charSequence);
-                snackbar.setAnimationMode(1);
+                snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
                 snackbar.setGestureInsetBottomIgnored(true);
                 View view2 = snackbar.getView();
-                // A coordinator parent puts the toast at gravity 48 and anchors it, then shifts it
+                // A coordinator parent puts the toast at the top and anchors it, then shifts it
                 // up by the 24dp dimension.
                 if (view2.getLayoutParams() instanceof CoordinatorLayout.LayoutParams) {
                     ViewGroup.LayoutParams layoutParams = view2.getLayoutParams();
@@ -130,8 +131,8 @@ public final class ToastSnackbar extends BaseTransientBottomBar {
                     ViewGroup.LayoutParams layoutParams2 = view2.getLayoutParams();
                     layoutParams2.getClass();
                     CoordinatorLayout.LayoutParams coordinatorParams = (CoordinatorLayout.LayoutParams) layoutParams2;
-                    coordinatorParams.gravity = 48;
-                    coordinatorParams.anchorGravity = 48;
+                    coordinatorParams.gravity = Gravity.TOP;
+                    coordinatorParams.anchorGravity = Gravity.TOP;
                     // Anchor the toast to the bottom navigation bar
                     int bottomNav = R.id.bottom_nav;
                     // Clearing the cached anchor views makes the coordinator look up anchorId
@@ -139,12 +140,12 @@ public final class ToastSnackbar extends BaseTransientBottomBar {
                     coordinatorParams.setAnchorId(bottomNav);
                     view2.setTranslationY(-view.getContext().getResources().getDimension(R.dimen.snackbar_margin_bottom_24dp));
                 }
-                // A FrameLayout parent puts the toast at gravity 80 and shifts it up by the larger
+                // A FrameLayout parent puts the toast at the bottom and shifts it up by the larger
                 // 80dp dimension.
                 if (view2.getLayoutParams() instanceof FrameLayout.LayoutParams) {
                     ViewGroup.LayoutParams layoutParams5 = view2.getLayoutParams();
                     layoutParams5.getClass();
-                    ((FrameLayout.LayoutParams) layoutParams5).gravity = 80;
+                    ((FrameLayout.LayoutParams) layoutParams5).gravity = Gravity.BOTTOM;
                     ViewGroup.LayoutParams layoutParams6 = view2.getLayoutParams();
                     layoutParams6.getClass();
                     ((FrameLayout.LayoutParams) layoutParams6).setMargins(view.getContext().getResources().getDimensionPixelSize(R.dimen.snackbar_margin_horizontal), 0, view.getContext().getResources().getDimensionPixelSize(R.dimen.snackbar_margin_horizontal), 0);
@@ -163,9 +164,9 @@ public final class ToastSnackbar extends BaseTransientBottomBar {
         /**
          * Walks up from the view and stops at the first match. A CoordinatorLayout ends the walk.
          * A NestedCoordinatorLayout ends it too, but returns the group three levels above it, and
-         * a missing parent there throws. The FrameLayout with id 16908290 also ends the walk. Any
-         * other FrameLayout is only remembered, and later ones overwrite it, so the outermost one
-         * is returned.
+         * a missing parent there throws. The FrameLayout with id android.R.id.content also ends
+         * the walk. Any other FrameLayout is only remembered, and later ones overwrite it, so the
+         * outermost one is returned.
          */
         private final ViewGroup findSuitableParent(View view) {
             View view2 = view;
@@ -184,7 +185,7 @@ public final class ToastSnackbar extends BaseTransientBottomBar {
                     return (ViewGroup) view2;
                 } else {
                     if (view2 instanceof FrameLayout) {
-                        if (((FrameLayout) view2).getId() == 16908290) {
+                        if (((FrameLayout) view2).getId() == android.R.id.content) {
                             return (ViewGroup) view2;
                         }
                         frameLayout = (FrameLayout) view2;
@@ -210,7 +211,7 @@ public final class ToastSnackbar extends BaseTransientBottomBar {
             ToastSnackbar snackbar;
             snackbar = new ToastSnackbar(viewGroup, Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_toast, viewGroup, false)), ToastSnackbar.animationCallback, null);
             snackbar.setText(charSequence);
-            snackbar.setAnimationMode(1);
+            snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
             snackbar.setGestureInsetBottomIgnored(true);
             View view = snackbar.getView();
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();

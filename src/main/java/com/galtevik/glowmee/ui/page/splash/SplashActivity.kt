@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import fennevo.SupportJs.GetSystemAppRes
 import timber.log.Timber
+import com.google.android.material.snackbar.Snackbar
 import com.squareup.picasso.Picasso
 import com.google.android.gms.common.GoogleApiAvailability
 import com.squareup.picasso.Callback
@@ -122,7 +123,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
         viewModel.effect.flowWithLifecycle(lifecycle).onEach { effect ->
             when(effect){
-                is SplashEffect.ShowToast -> ToastSnackbar.make(viewBinding.root, getString(effect.message), -1).show()
+                is SplashEffect.ShowToast -> ToastSnackbar.make(viewBinding.root, getString(effect.message), Snackbar.LENGTH_SHORT).show()
                 is SplashEffect.FinishAffinity -> finishAffinity()
                 is SplashEffect.NavigateToMainActivity -> goMainActivity(effect.res)
                 is SplashEffect.NavigateToOnBoardingActivity -> goOnBoardingActivity(effect.res)
@@ -143,7 +144,7 @@ class SplashActivity : Hilt_SplashActivity() {
         if (requestCode == playServiceResolutionRequest) {
             // 구글 플레이 업데이트 이후 종료시
             if (resultCode == RESULT_CANCELED) {
-                ToastSnackbar.make(viewBinding.root, getString(R.string.setup_google_play), -1).show()
+                ToastSnackbar.make(viewBinding.root, getString(R.string.setup_google_play), Snackbar.LENGTH_SHORT).show()
                 viewModel.sendEffect(SplashEffect.FinishAffinity)
             } else if (checkPlayServices()) {
                 dismissPopup()

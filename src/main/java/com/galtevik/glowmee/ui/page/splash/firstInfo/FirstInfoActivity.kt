@@ -11,6 +11,7 @@ import com.galtevik.glowmee.ui.common.extension.setOnSingleClickListener
 import com.galtevik.glowmee.ui.common.snackbar.ToastSnackbar
 import com.galtevik.glowmee.ui.databinding.ActivityFirstInfoBinding
 import com.galtevik.glowmee.ui.page.onboarding.OnBoardingActivity
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -74,7 +75,7 @@ class FirstInfoActivity : Hilt_FirstInfoActivity() {
     private fun showBackToast() {
         // One snackbar is created once and reused for repeated back presses.
         if (backToast == null) {
-            backToast = ToastSnackbar.make(viewBinding.root, getString(R.string.finish_back_btn_click), -1)
+            backToast = ToastSnackbar.make(viewBinding.root, getString(R.string.finish_back_btn_click), Snackbar.LENGTH_SHORT)
         }
         backToast!!.show()
     }

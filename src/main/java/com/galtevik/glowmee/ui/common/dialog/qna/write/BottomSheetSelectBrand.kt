@@ -26,6 +26,7 @@ import com.galtevik.glowmee.ui.databinding.DialogBottomSheetSelectBinding
 import com.galtevik.glowmee.ui.utils.KeyboardUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -92,7 +93,7 @@ class BottomSheetSelectBrand : Hilt_BottomSheetSelectBrand() {
                 is BottomSheetSelectBrandEffect.ShowToast -> {
                     // Passes -1 as the duration; binding.root must still be non-null when the
                     // effect arrives.
-                    ToastSnackbar.make(binding.root, getString(effect.messageRes), -1).show()
+                    ToastSnackbar.make(binding.root, getString(effect.messageRes), Snackbar.LENGTH_SHORT).show()
                 }
                 else -> Unit
             }

@@ -26,6 +26,7 @@ import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product.Bottom
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product.BottomSheetSelectProductViewModel
 import com.galtevik.glowmee.ui.databinding.DialogBottomSheetSelectBinding
 import com.galtevik.glowmee.ui.utils.KeyboardUtil
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -117,7 +118,7 @@ class BottomSheetSelectProduct() : Hilt_BottomSheetSelectProduct() {
             .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { effect ->
                 when(effect) {
-                    is BottomSheetSelectProductEffect.ShowToast -> ToastSnackbar.make(binding.root, getString(effect.messageRes), -1).show()
+                    is BottomSheetSelectProductEffect.ShowToast -> ToastSnackbar.make(binding.root, getString(effect.messageRes), Snackbar.LENGTH_SHORT).show()
                     else -> Unit
                 }
             }
