@@ -2,6 +2,7 @@ package com.galtevik.glowmee.ui.common;
 
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -120,10 +121,10 @@ public final class ProductViewHolderExtensionKt {
         $this$bind.txtBrandName.setText(product.getBrand().getBrandTitle());
         if (product.getIsDiscontinue()) {
             // The span covers offsets 0 to 4, which is exactly "[단종]" without the trailing space.
-            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the colour does not spread to text inserted
+            // The span is SPAN_EXCLUSIVE_EXCLUSIVE, so the colour does not spread to text inserted
             // at either edge.
             SpannableString str = new SpannableString("[단종] " + product.getProductTitle());
-            str.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 4, 33);
+            str.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             $this$bind.txtProductName.setText(str);
         } else {
             $this$bind.txtProductName.setText(product.getProductTitle());
@@ -259,7 +260,7 @@ public final class ProductViewHolderExtensionKt {
         }
         if (product.getIsDiscontinue()) {
             SpannableString str = new SpannableString("[단종] " + product.getProductTitle());
-            str.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 4, 33);
+            str.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             $this$bind.txtProductName.setText(str);
         } else {
             $this$bind.txtProductName.setText(product.getProductTitle());
@@ -398,7 +399,7 @@ public final class ProductViewHolderExtensionKt {
             SpannableString prefix = new SpannableString("[단종] ");
             // Here the span runs 0 to 5, covering the prefix including its space. The prefix is a
             // separate string, so the colour cannot reach the title.
-            prefix.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 5, 33);
+            prefix.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             SpannableString search = TextUtil.INSTANCE.searchFocus($this$bind.getRoot().getContext(), product.getProductTitle(), keyword);
             complete.append((CharSequence) prefix);
             complete.append((CharSequence) search);
@@ -443,7 +444,7 @@ public final class ProductViewHolderExtensionKt {
         $this$bind.txtBrandName.setText(product.getBrand().getBrandTitle());
         if (product.getIsDiscontinue()) {
             SpannableString str = new SpannableString("[단종] " + product.getProductTitle());
-            str.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 4, 33);
+            str.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             $this$bind.txtProductName.setText(str);
         } else {
             $this$bind.txtProductName.setText(product.getProductTitle());
@@ -510,7 +511,7 @@ public final class ProductViewHolderExtensionKt {
         if (product.getIsDiscontinue()) {
             SpannableStringBuilder complete = new SpannableStringBuilder();
             SpannableString prefix = new SpannableString("[단종] ");
-            prefix.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 5, 33);
+            prefix.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             SpannableString search = TextUtil.INSTANCE.searchFocus($this$bind.getRoot().getContext(), product.getProductTitle(), keyword);
             complete.append((CharSequence) prefix);
             complete.append((CharSequence) search);
@@ -586,7 +587,7 @@ public final class ProductViewHolderExtensionKt {
         $this$bind.txtBrandName.setText(product.getBrand().getBrandTitle());
         if (product.getIsDiscontinue()) {
             SpannableString str = new SpannableString("[단종] " + product.getProductTitle());
-            str.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 4, 33);
+            str.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             $this$bind.txtProductName.setText(str);
         } else {
             $this$bind.txtProductName.setText(product.getProductTitle());

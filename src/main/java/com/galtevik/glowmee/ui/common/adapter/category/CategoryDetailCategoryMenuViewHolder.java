@@ -46,9 +46,9 @@ public final class CategoryDetailCategoryMenuViewHolder extends RecyclerView.Vie
       // Highlight the currently selected category
       if (secondCategoryId == category_id) {
          this.viewBinding.txtTitle.setTextColor(this.itemView.getContext().getColor(R.color.primaryLight));
-         // Style 0 is Typeface.NORMAL; the bold comes from the font itself. requireNonNull throws
+         // The style is NORMAL; the bold comes from the font itself. requireNonNull throws
          // if the context is null.
-         this.viewBinding.txtTitle.setTypeface((new TypefaceManager(Objects.requireNonNull(this.itemView.getContext()))).getPretendardBold(), 0);
+         this.viewBinding.txtTitle.setTypeface((new TypefaceManager(Objects.requireNonNull(this.itemView.getContext()))).getPretendardBold(), Typeface.NORMAL);
       } else {
          this.viewBinding.txtTitle.setTextColor(this.defaultTitleColors);
          this.viewBinding.txtTitle.setTypeface(this.defaultTitleTypeface);
@@ -76,7 +76,7 @@ public final class CategoryDetailCategoryMenuViewHolder extends RecyclerView.Vie
       long secondCategoryId = item.getSecondCategoryId();
       if (secondCategoryId == category_id) {
          this.viewBinding.txtTitle.setTextColor(this.itemView.getContext().getColor(R.color.primaryLight));
-         this.viewBinding.txtTitle.setTypeface((new TypefaceManager(Objects.requireNonNull(this.itemView.getContext()))).getPretendardBold(), 0);
+         this.viewBinding.txtTitle.setTypeface((new TypefaceManager(Objects.requireNonNull(this.itemView.getContext()))).getPretendardBold(), Typeface.NORMAL);
       } else {
          this.viewBinding.txtTitle.setTextColor(this.defaultTitleColors);
          this.viewBinding.txtTitle.setTypeface(this.defaultTitleTypeface);

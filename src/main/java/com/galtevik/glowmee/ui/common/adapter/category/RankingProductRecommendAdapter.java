@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.ui.common.adapter.category;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -126,9 +127,9 @@ public final class RankingProductRecommendAdapter
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(binding.getRoot().getContext().getColor(R.color.secondaryLight));
             SpannableString string = new SpannableString("[\ub2e8\uc885] " + product.getProductTitle());
             // Colours characters 0–3, so the bracketed prefix is coloured and its trailing space
-            // is not. 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does
+            // is not. The span is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does
             // not take the colour.
-            string.setSpan(colorSpan, 0, 4, 33);
+            string.setSpan(colorSpan, 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             productName = string;
          } else {
             productName = product.getProductTitle();

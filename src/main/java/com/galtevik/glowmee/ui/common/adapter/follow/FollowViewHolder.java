@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.ui.common.adapter.follow;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -49,9 +50,9 @@ public final class FollowViewHolder extends RecyclerView.ViewHolder {
             // example, "aa" in "aaaa" colours 0–2 and 2–4, but in "aaa" it colours only 0–2.
             int i02 = register.getNickName().indexOf(str, 0);
             while (i02 != -1) {
-                // Span flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the colour does not spread to text
+                // The span is SPAN_EXCLUSIVE_EXCLUSIVE, so the colour does not spread to text
                 // inserted at either edge.
-                spannableString.setSpan(new ForegroundColorSpan(this.itemView.getContext().getColor(R.color.glowRed)), i02, str.length() + i02, 33);
+                spannableString.setSpan(new ForegroundColorSpan(this.itemView.getContext().getColor(R.color.glowRed)), i02, str.length() + i02, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 try {
                     i02 = register.getNickName().indexOf(str, i02 + str.length());
                 } catch (Exception e) {

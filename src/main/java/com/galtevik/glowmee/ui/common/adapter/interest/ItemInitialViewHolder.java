@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.ui.common.adapter.interest;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,12 +40,12 @@ public final class ItemInitialViewHolder extends RecyclerView.ViewHolder {
         this.viewBinding.txtInitial.setText(data.getInitial());
         if (data.isSelected()) {
             this.viewBinding.clInitial.setBackgroundResource(R.drawable.oval_vivolet_stroke);
-            // Style 0 is Typeface.NORMAL, so the weight comes from the chosen font itself.
-            this.viewBinding.txtInitial.setTypeface(this.typefaceManager.getPretendardBold(), 0);
+            // The style is NORMAL, so the weight comes from the chosen font itself.
+            this.viewBinding.txtInitial.setTypeface(this.typefaceManager.getPretendardBold(), Typeface.NORMAL);
             this.viewBinding.txtInitial.setTextColor(this.itemView.getContext().getColor(R.color.glowViolet));
         } else {
             this.viewBinding.clInitial.setBackgroundResource(R.drawable.oval_light_grey06_fill);
-            this.viewBinding.txtInitial.setTypeface(this.typefaceManager.getPretendardRegular(), 0);
+            this.viewBinding.txtInitial.setTypeface(this.typefaceManager.getPretendardRegular(), Typeface.NORMAL);
             this.viewBinding.txtInitial.setTextColor(this.itemView.getContext().getColor(R.color.secondaryLight));
         }
     }

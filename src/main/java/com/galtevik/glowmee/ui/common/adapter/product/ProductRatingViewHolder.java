@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.common.adapter.product;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -68,12 +69,12 @@ public final class ProductRatingViewHolder extends RecyclerView.ViewHolder {
   }
 
   private final void deselectTextView(TextView textView) {
-    // Style 0 is Typeface.NORMAL; weight comes only from the chosen face.
-    textView.setTypeface(this.typefaceManager.getPretendardRegular(), 0);
+    // The style is NORMAL; weight comes only from the chosen face.
+    textView.setTypeface(this.typefaceManager.getPretendardRegular(), Typeface.NORMAL);
   }
 
   private final void selectTextView(TextView textView) {
-    textView.setTypeface(this.typefaceManager.getPretendardBold(), 0);
+    textView.setTypeface(this.typefaceManager.getPretendardBold(), Typeface.NORMAL);
   }
 
   public final TypefaceManager getTypefaceManager() {

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.review.interest.setting;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -131,7 +132,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
                 // Only TextView children change style; other children of the tab view are left
                 // alone. The category label starts bold, like the style onTabSelected applies.
                 if (child instanceof TextView) {
-                    ((TextView) child).setTypeface(fragment.getTypefaceManager().getPretendardBold(), 0);
+                    ((TextView) child).setTypeface(fragment.getTypefaceManager().getPretendardBold(), Typeface.NORMAL);
                 }
             }
         }
@@ -190,7 +191,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
                             View child = ViewGroupKt.get(view, index);
                             index++;
                             if (child instanceof TextView) {
-                                ((TextView) child).setTypeface(getTypefaceManager().getPretendardBold(), 0);
+                                ((TextView) child).setTypeface(getTypefaceManager().getPretendardBold(), Typeface.NORMAL);
                             }
                         }
                     }
@@ -212,7 +213,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
                             View child = ViewGroupKt.get(view, index);
                             index++;
                             if (child instanceof TextView) {
-                                ((TextView) child).setTypeface(getTypefaceManager().getPretendardRegular(), 0);
+                                ((TextView) child).setTypeface(getTypefaceManager().getPretendardRegular(), Typeface.NORMAL);
                             }
                         }
                     }
