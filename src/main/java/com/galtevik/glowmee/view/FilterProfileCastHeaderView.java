@@ -2,6 +2,7 @@ package com.galtevik.glowmee.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,8 +88,8 @@ public class FilterProfileCastHeaderView extends LinearLayout {
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
                 TextView tv = (TextView) view;
-                // 17 is Gravity.CENTER, which centres each drop-down row's text.
-                tv.setGravity(17);
+                // Centres each drop-down row's text.
+                tv.setGravity(Gravity.CENTER);
                 return view;
             }
         };

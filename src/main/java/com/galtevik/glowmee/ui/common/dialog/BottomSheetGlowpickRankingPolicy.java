@@ -19,6 +19,7 @@ import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.adapter.rankingpolicy.RankingPolicyAdapter;
 import com.galtevik.glowmee.ui.common.extension.ViewExtensionKt;
 import com.galtevik.glowmee.ui.databinding.DialogBottomSheetGlowpickRankingPolicyBinding;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.Objects;
@@ -73,7 +74,7 @@ public final class BottomSheetGlowpickRankingPolicy extends BottomSheetDialogFra
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext(), getTheme());
         // Sheet behaviour sized to the full screen height
-        bottomSheetDialog.getBehavior().setState(3);
+        bottomSheetDialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         bottomSheetDialog.getBehavior().setPeekHeight(Resources.getSystem().getDisplayMetrics().heightPixels);
         bottomSheetDialog.getBehavior().setSkipCollapsed(true);
         return bottomSheetDialog;

@@ -50,7 +50,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
         RecyclerView recyclerView = null;
         RecyclerView recyclerView2 = childAt instanceof RecyclerView ? (RecyclerView) childAt : null;
         if (recyclerView2 != null) {
-            recyclerView2.setOverScrollMode(2);
+            recyclerView2.setOverScrollMode(View.OVER_SCROLL_NEVER);
         }
         View childAt2 = viewPager2.getChildAt(0);
         if (childAt2 instanceof RecyclerView) {
@@ -61,8 +61,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
             // the offset applied by the transformer stays visible.
             recyclerView.setClipChildren(false);
         }
-        // Orientation 0 is horizontal paging.
-        viewPager2.setOrientation(0);
+        viewPager2.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         // Keeps up to four pages on each side attached, so visible neighbours are already laid out
         // when the user swipes.
         viewPager2.setOffscreenPageLimit(4);
@@ -83,7 +82,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
         RecyclerView recyclerView = null;
         RecyclerView recyclerView2 = childAt instanceof RecyclerView ? (RecyclerView) childAt : null;
         if (recyclerView2 != null) {
-            recyclerView2.setOverScrollMode(2);
+            recyclerView2.setOverScrollMode(View.OVER_SCROLL_NEVER);
         }
         View childAt2 = viewPager2.getChildAt(0);
         if (childAt2 instanceof RecyclerView) {
@@ -92,7 +91,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
         if (recyclerView != null) {
             recyclerView.setClipChildren(false);
         }
-        viewPager2.setOrientation(0);
+        viewPager2.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         viewPager2.setOffscreenPageLimit(4);
         viewPager2.setPageTransformer(new PageOffsetTransformer(activity.getResources().getDimensionPixelSize(R.dimen.default_margin)));
     }
@@ -105,7 +104,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
         RecyclerView recyclerView = null;
         RecyclerView recyclerView2 = childAt instanceof RecyclerView ? (RecyclerView) childAt : null;
         if (recyclerView2 != null) {
-            recyclerView2.setOverScrollMode(2);
+            recyclerView2.setOverScrollMode(View.OVER_SCROLL_NEVER);
         }
         View childAt2 = viewPager2.getChildAt(0);
         if (childAt2 instanceof RecyclerView) {
@@ -114,7 +113,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
         if (recyclerView != null) {
             recyclerView.setClipChildren(false);
         }
-        viewPager2.setOrientation(0);
+        viewPager2.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         viewPager2.setOffscreenPageLimit(4);
         viewPager2.setPageTransformer(new PageOffsetTransformer(activity.getResources().getDimensionPixelSize(R.dimen.default_margin)));
     }
@@ -127,7 +126,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
         RecyclerView recyclerView = null;
         RecyclerView recyclerView2 = childAt instanceof RecyclerView ? (RecyclerView) childAt : null;
         if (recyclerView2 != null) {
-            recyclerView2.setOverScrollMode(2);
+            recyclerView2.setOverScrollMode(View.OVER_SCROLL_NEVER);
         }
         View childAt2 = viewPager2.getChildAt(0);
         if (childAt2 instanceof RecyclerView) {
@@ -136,7 +135,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
         if (recyclerView != null) {
             recyclerView.setClipChildren(false);
         }
-        viewPager2.setOrientation(0);
+        viewPager2.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         viewPager2.setOffscreenPageLimit(4);
         viewPager2.setPageTransformer(new PageOffsetTransformer(activity.getResources().getDimensionPixelSize(R.dimen.default_margin)));
     }

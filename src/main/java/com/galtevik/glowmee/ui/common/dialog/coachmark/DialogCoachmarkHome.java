@@ -4,7 +4,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.galtevik.glowmee.ui.databinding.CoachmarkHomeBinding;
 
@@ -64,10 +66,10 @@ public final class DialogCoachmarkHome extends Dialog {
             ViewCompat.setOnApplyWindowInsetsListener(coachmarkHomeBinding1.getRoot(), DialogCoachmarkHome::invokeApplyBottomInsets);
             Window window = this.getWindow();
             if (window != null) {
-                // -1 is MATCH_PARENT, so the dialog fills the screen. Clearing flag 2
-                // (FLAG_DIM_BEHIND) plus a transparent background leaves only the layout visible.
-                window.setLayout(-1, -1);
-                window.clearFlags(2);
+                // The dialog fills the screen. Clearing FLAG_DIM_BEHIND plus a transparent
+                // background leaves only the layout visible.
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 window.setBackgroundDrawableResource(android.R.color.transparent);
             }
             coachmarkHomeBinding1.btnNotShowAgain.setOnClickListener(new CoachmarkHomeClickListener(this, 0));

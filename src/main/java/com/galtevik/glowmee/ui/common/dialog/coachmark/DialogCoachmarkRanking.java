@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.DialogFragment;
@@ -89,10 +90,10 @@ public final class DialogCoachmarkRanking extends DialogFragment {
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                // -1 is MATCH_PARENT in both directions. Clearing flag 2 (FLAG_DIM_BEHIND) and
-                // setting a transparent background leave only the composed content visible.
-                window.setLayout(-1, -1);
-                window.clearFlags(2);
+                // MATCH_PARENT in both directions. Clearing FLAG_DIM_BEHIND and setting a
+                // transparent background leave only the composed content visible.
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 window.setBackgroundDrawableResource(android.R.color.transparent);
             }
         }

@@ -158,7 +158,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         FragmentActivity requireActivity = requireActivity();
-        ((MainActivity) requireActivity).getViewBinding().navHostContainer.getLayoutParams().height = -1;
+        ((MainActivity) requireActivity).getViewBinding().navHostContainer.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         FragmentActivity requireActivity2 = requireActivity();
         ((MainActivity) requireActivity2).getViewBinding().getRoot().invalidate();
         // The view is not attached to container, because the fragment manager adds the returned

@@ -252,7 +252,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
 
       if (recyclerView != null) {
          // Disable the overscroll effect of the pager's inner RecyclerView
-         recyclerView.setOverScrollMode(2);
+         recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
       }
 
    }

@@ -12,6 +12,7 @@ import com.galtevik.glowmee.ui.common.adapter.interest.ItemTagNoCloseViewRecycle
 import com.galtevik.glowmee.ui.common.adapter.interest.ModelInterestBrandTag;
 import com.galtevik.glowmee.ui.common.adapter.interest.ModelInterestTag;
 import com.galtevik.glowmee.ui.common.extension.ViewExtensionKt;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.List;
@@ -124,8 +125,8 @@ public final class ProfileInterestBrandFragment extends Hilt_ProfileInterestBran
                 return false;
             }
         };
-        // 1 is FlexWrap.WRAP, so tags that do not fit on a row start a new row.
-        flexBoxLayoutManager.setFlexWrap(1);
+        // Tags that do not fit on a row start a new row.
+        flexBoxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         this.getViewBinding().rvInterest.setLayoutManager(flexBoxLayoutManager);
         this.getViewBinding().rvInterest.setAdapter(this.adapter);
         // Both observers are tied to the view's lifecycle and reach the view through

@@ -143,10 +143,10 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
       // Throws unless the view's layout params carry a BottomSheetBehavior.
       BottomSheetBehavior sheetBehavior = BottomSheetBehavior.from(bottomSheet);
       ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
-      layoutParams.height = -1;
+      layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
       // The params must be reassigned for the new height to take effect.
       bottomSheet.setLayoutParams(layoutParams);
-      sheetBehavior.setState(3);
+      sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
       sheetBehavior.setSkipCollapsed(true);
       sheetBehavior.setDraggable(false);
    }
