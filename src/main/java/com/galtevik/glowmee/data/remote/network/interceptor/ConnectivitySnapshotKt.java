@@ -68,13 +68,13 @@ public final class ConnectivitySnapshotKt {
       }
 
       String transport;
-      // The checks run Wi-Fi (1), cellular (0), then VPN (4), so a VPN over Wi-Fi reports WIFI;
+      // The checks run Wi-Fi, cellular, then VPN, so a VPN over Wi-Fi reports WIFI;
       // the separate VPN flag still records it.
-      if (capabilities != null && capabilities.hasTransport(1)) {
+      if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
          transport = "WIFI";
-      } else if (capabilities != null && capabilities.hasTransport(0)) {
+      } else if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
          transport = "CELLULAR";
-      } else if (capabilities != null && capabilities.hasTransport(4)) {
+      } else if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
          transport = "VPN";
       } else {
          transport = "OTHER";
@@ -101,6 +101,6 @@ public final class ConnectivitySnapshotKt {
       }
 
       // The proxy flag is true only when link properties exist and carry an HTTP proxy.
-      return new ConnectivitySnapshot(transport, readPrivateDns(linkProperties), dnsAddresses, capabilities != null && capabilities.hasTransport(4), (linkProperties != null ? linkProperties.getHttpProxy() : null) != null);
+      return new ConnectivitySnapshot(transport, readPrivateDns(linkProperties), dnsAddresses, capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN), (linkProperties != null ? linkProperties.getHttpProxy() : null) != null);
    }
 }

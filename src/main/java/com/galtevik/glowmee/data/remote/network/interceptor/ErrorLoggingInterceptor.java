@@ -168,7 +168,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
    }
 
    /**
-    * Both INTERNET (12) and VALIDATED (16) are required, so a network that is up but not yet
+    * Both INTERNET and VALIDATED are required, so a network that is up but not yet
     * validated counts as offline. Null capabilities also count as offline.
     */
    final boolean isNetworkConnected() {
@@ -178,7 +178,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
       if (capabilities == null) {
          return false;
       } else {
-         if (capabilities.hasCapability(12) && capabilities.hasCapability(16)) {
+         if (capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
             connected = true;
          }
 
