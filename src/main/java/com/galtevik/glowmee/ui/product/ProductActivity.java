@@ -833,9 +833,8 @@ public class ProductActivity extends GlowPickActivity implements View.OnClickLis
                         isLoadNext = false;
                         try {
                             if (ProtoRes.getError() == null) {
-                                // The payload is Base64 text of a protobuf ProductReviewRes. Flag
-                                // 0 is Base64.DEFAULT.
-                                byte[] decodedBytes = Base64.decode(ProtoRes.getData(), 0);
+                                // The payload is Base64 text of a protobuf ProductReviewRes.
+                                byte[] decodedBytes = Base64.decode(ProtoRes.getData(), Base64.DEFAULT);
                                 reviewInfo = ApiJ.ProductReviewRes.parseFrom(decodedBytes);
                                 ArrayList<Object> index = new ArrayList<Object>();
                                 List<Common.Review> reviews = reviewInfo.getReviewsList();
@@ -928,7 +927,7 @@ public class ProductActivity extends GlowPickActivity implements View.OnClickLis
                             isLoadNext = false;
                             try {
                                 if (ProtoRes.getError() == null) {
-                                    byte[] decodedBytes = Base64.decode(ProtoRes.getData(), 0);
+                                    byte[] decodedBytes = Base64.decode(ProtoRes.getData(), Base64.DEFAULT);
                                     // reviewInfo now holds the latest page. The header row added
                                     // by initReview still refers to the first page's response,
                                     // because protobuf messages are immutable.

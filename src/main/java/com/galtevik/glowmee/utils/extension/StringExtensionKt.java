@@ -20,7 +20,7 @@ public final class StringExtensionKt {
 
         try {
             // spaces come from '+' characters lost in transport
-            result = Base64.decode(StringsKt.replace(encoded, " ", "+", false), 0);
+            result = Base64.decode(StringsKt.replace(encoded, " ", "+", false), Base64.DEFAULT);
         } catch (Throwable e) {
             result = new Failure(e);
         }

@@ -15,7 +15,7 @@ public final class StringExtensionKt {
       try {
           // Spaces go back to "+" before decoding, since "+" in Base64 text often arrives as a
           // space after passing through a url query.
-          result = Base64.decode($this$getDecodeData.replace(" ", "+"), 0);
+          result = Base64.decode($this$getDecodeData.replace(" ", "+"), Base64.DEFAULT);
       } catch (Throwable e) {
           result = new Result.Failure(e);
       }
