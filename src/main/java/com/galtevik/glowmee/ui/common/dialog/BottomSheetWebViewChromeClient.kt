@@ -11,6 +11,7 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import timber.log.Timber
 import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 
 /**
@@ -36,8 +37,7 @@ internal class BottomSheetWebViewChromeClient(
         // The compat controller picks the implementation for the device's SDK level.
         val controller = WindowInsetsControllerCompat(window, window.decorView)
         controller.apply {
-            // 519: the system bar inset types
-            hide(519)
+            hide(WindowInsetsCompat.Type.systemBars())
             systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         }
     }
@@ -50,8 +50,7 @@ internal class BottomSheetWebViewChromeClient(
         // The compat controller picks the implementation for the device's SDK level.
         val controller = WindowInsetsControllerCompat(window, window.decorView)
         controller.apply {
-            // 519: the system bar inset types
-            show(519)
+            show(WindowInsetsCompat.Type.systemBars())
         }
     }
 
