@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import fennevo.SupportJs.GetSystemAppRes
 import timber.log.Timber
+import com.google.android.gms.common.ConnectionResult
 import com.google.android.material.snackbar.Snackbar
 import com.squareup.picasso.Picasso
 import com.google.android.gms.common.GoogleApiAvailability
@@ -204,13 +205,14 @@ class SplashActivity : Hilt_SplashActivity() {
     private fun checkPlayServices(): Boolean {
         val gaa = GoogleApiAvailability.getInstance()
         val resultCode = gaa.isGooglePlayServicesAvailable(this, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE)
-        // Any non-zero result returns false, so onCreate skips getInitData. For codes 1, 2, 3 and
-        // 9 the resolution dialog reports back through onActivityResult with
+        // Any result but SUCCESS returns false, so onCreate skips getInitData. For the four
+        // user-resolvable codes the resolution dialog reports back through onActivityResult with
         // playServiceResolutionRequest.
-        if (resultCode != 0){
+        if (resultCode != ConnectionResult.SUCCESS){
             when (resultCode) {
                 // 사용자가 해결할 수 있는 오류 (서비스 없음, 업데이트 필요, 비활성화, 잘못된 서비스)
-                1, 2, 3, 9 -> {
+                ConnectionResult.SERVICE_MISSING, ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED,
+                ConnectionResult.SERVICE_DISABLED, ConnectionResult.SERVICE_INVALID -> {
                     apiAvailabilityDialog = gaa.getErrorDialog(this, resultCode, playServiceResolutionRequest, null)
                     apiAvailabilityDialog?.show()
                 }
