@@ -372,10 +372,10 @@ public class GlowPickActivity extends AppCompatActivity {
     }
 
     private void localDataClear() {
-        // Mode 0 is MODE_PRIVATE. apply() writes asynchronously, so the files may briefly still
+        // apply() writes asynchronously, so the files may briefly still
         // hold old data.
-        getSharedPreferences("Save", 0).edit().clear().apply();
-        getSharedPreferences("Profile", 0).edit().clear().apply();
+        getSharedPreferences("Save", Context.MODE_PRIVATE).edit().clear().apply();
+        getSharedPreferences("Profile", Context.MODE_PRIVATE).edit().clear().apply();
         // Both stored tokens are reset to null along with the preference files.
         TokenPreferenceManager.getInstance(this).setAccessToken(null);
         TokenPreferenceManager.getInstance(this).setRefreshToken(null);

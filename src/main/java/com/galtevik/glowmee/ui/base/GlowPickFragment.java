@@ -377,10 +377,10 @@ public class GlowPickFragment extends Fragment {
     }
 
     private void localDataClear() {
-        // Mode 0 is MODE_PRIVATE. apply() writes asynchronously, so the files may briefly still
+        // apply() writes asynchronously, so the files may briefly still
         // hold old data.
-        getContext().getSharedPreferences("Save", 0).edit().clear().apply();
-        getContext().getSharedPreferences("Profile", 0).edit().clear().apply();
+        getContext().getSharedPreferences("Save", Context.MODE_PRIVATE).edit().clear().apply();
+        getContext().getSharedPreferences("Profile", Context.MODE_PRIVATE).edit().clear().apply();
         // Both stored tokens are reset to null along with the preference files.
         TokenPreferenceManager.getInstance(getContext()).setAccessToken(null);
         TokenPreferenceManager.getInstance(getContext()).setRefreshToken(null);

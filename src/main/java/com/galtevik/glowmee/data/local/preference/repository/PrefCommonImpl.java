@@ -40,9 +40,9 @@ public final class PrefCommonImpl implements PrefCommon {
     @Inject
     public PrefCommonImpl(@ApplicationContext Context context) {
         context.getClass();
-        // Mode 0 is Context.MODE_PRIVATE. A null context throws NullPointerException on the line
+        // A null context throws NullPointerException on the line
         // above.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         sharedPreferences.getClass();
         this.pref = sharedPreferences;
     }

@@ -72,9 +72,9 @@ public final class PrefSystemImpl implements PrefSystem {
 
    @Inject
    public PrefSystemImpl(@ApplicationContext Context context) {
-      // Mode 0 is MODE_PRIVATE, so the file belongs to this app only. Instances opened with the
+      // The file belongs to this app only. Instances opened with the
       // same file name share one set of stored values.
-      SharedPreferences preferences = context.getSharedPreferences("FinalSave", 0);
+      SharedPreferences preferences = context.getSharedPreferences("FinalSave", Context.MODE_PRIVATE);
       this.pref = preferences;
       // One Gson instance serves both reading and writing the QnA log.
       this.gson = new Gson();

@@ -27,7 +27,7 @@ public final class PrefTokenImpl implements PrefToken {
 
    @Inject
    public PrefTokenImpl(@ApplicationContext Context context) {
-      SharedPreferences preferences = context.getSharedPreferences("Token", 0);
+      SharedPreferences preferences = context.getSharedPreferences("Token", Context.MODE_PRIVATE);
       this.pref = preferences;
    }
 

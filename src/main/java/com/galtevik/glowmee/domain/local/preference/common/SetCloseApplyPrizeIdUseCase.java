@@ -14,7 +14,7 @@ public final class SetCloseApplyPrizeIdUseCase {
     @Inject
     public SetCloseApplyPrizeIdUseCase(@ApplicationContext Context context, PrefCommon prefCommon) {
         this.prefCommon = prefCommon;
-        this.sp = context.getSharedPreferences("Save", 0);
+        this.sp = context.getSharedPreferences("Save", Context.MODE_PRIVATE);
     }
 
     /**

@@ -14,8 +14,7 @@ public final class SetEventOngoingNotApplyIdUseCase {
     @Inject
     public SetEventOngoingNotApplyIdUseCase(@ApplicationContext Context context, PrefCommon prefCommon) {
         this.prefCommon = prefCommon;
-        // Mode 0 is Context.MODE_PRIVATE, so the "Save" file is private to this app.
-        this.sp = context.getSharedPreferences("Save", 0);
+        this.sp = context.getSharedPreferences("Save", Context.MODE_PRIVATE);
     }
 
     /**

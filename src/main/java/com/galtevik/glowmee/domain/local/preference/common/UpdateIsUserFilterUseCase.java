@@ -16,8 +16,7 @@ public final class UpdateIsUserFilterUseCase {
   public UpdateIsUserFilterUseCase(PrefCommon prefCommon, @ApplicationContext Context context) {
     super();
     this.prefCommon = prefCommon;
-    // Mode 0 is Context.MODE_PRIVATE, so the "Save" preferences file is opened for this app only.
-    this.sp = context.getSharedPreferences("Save", 0);
+    this.sp = context.getSharedPreferences("Save", Context.MODE_PRIVATE);
   }
 
   /**
