@@ -124,12 +124,12 @@ public class InquiryActivity extends GlowPickActivity implements TextWatcher {
         inquerySpinner.setAdapter(adapter);
 
         // Position 3 also shows the company and writer rows and the second info text. Any other
-        // valid position hides those rows again, and -1 hides the whole form.
+        // valid position hides those rows again, and INVALID_POSITION hides the whole form.
         inquerySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(final AdapterView<?> parent, final View view, final int position,
                                        final long id) {
-                if (position != -1) {
+                if (position != AdapterView.INVALID_POSITION) {
                     infoLayout.setVisibility(View.VISIBLE);
                     phoneRow.setVisibility(View.VISIBLE);
                     phoneRowDivider.setVisibility(View.VISIBLE);

@@ -32,7 +32,7 @@ public final class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
    }
 
    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-      // Drag flags are 0, and swipe flag 4 is the only direction offered.
-      return makeMovementFlags(0, 4);
+      // No drag flags; swiping left is the only direction offered.
+      return makeMovementFlags(0, ItemTouchHelper.LEFT);
    }
 }

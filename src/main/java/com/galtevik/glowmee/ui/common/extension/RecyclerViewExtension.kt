@@ -49,9 +49,9 @@ fun RecyclerView.addGradation(gradient: View) {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val lm = layoutManager as? LinearLayoutManager
-                // The value is -1 when there is no LinearLayoutManager or no item is fully
-                // visible. Both cases show the gradient.
-                val fromIndex = lm?.findFirstCompletelyVisibleItemPosition() ?: -1
+                // The value is NO_POSITION when there is no LinearLayoutManager or no item is
+                // fully visible. Both cases show the gradient.
+                val fromIndex = lm?.findFirstCompletelyVisibleItemPosition() ?: RecyclerView.NO_POSITION
                 if (fromIndex == 0) {
                     gradient.visibility = View.GONE
                 } else {
@@ -71,7 +71,7 @@ fun RecyclerView.addGradation(gradient: View) {
                     return
                 }
                 val fromIndex = lm.findFirstCompletelyVisibleItemPosition()
-                if (fromIndex == -1 && newState == RecyclerView.SCROLL_STATE_IDLE && !this@addGradation.canScrollVertically(
+                if (fromIndex == RecyclerView.NO_POSITION && newState == RecyclerView.SCROLL_STATE_IDLE && !this@addGradation.canScrollVertically(
                         -1
                     )
                 ) {
