@@ -14,6 +14,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
+import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -276,7 +277,7 @@ class MyPageFragment : Hilt_MyPageFragment() {
                         findNavController().toProfileInterest(effect.pos, effect.idRegister)
                     }
                     is MyPageEffect.ScrollToTop -> {
-                        viewBinding.scrollLogin.stopNestedScroll(0)
+                        viewBinding.scrollLogin.stopNestedScroll(ViewCompat.TYPE_TOUCH)
                         viewBinding.scrollLogin.fling(0)
                         // The final scrollTo is posted, so it runs after the pending layout pass
                         // and is not undone by it.

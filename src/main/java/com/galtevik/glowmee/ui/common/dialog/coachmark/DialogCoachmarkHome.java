@@ -92,7 +92,7 @@ public final class DialogCoachmarkHome extends Dialog {
     private static final WindowInsetsCompat applyBottomInsets(View view, WindowInsetsCompat insets) {
         view.getClass();
         insets.getClass();
-        Insets barInsets = insets.getInsets(2);
+        Insets barInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars());
         barInsets.getClass();
 
             int bottomInset = barInsets.bottom;

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import api_j.ApiJ
@@ -314,8 +315,8 @@ class SearchDirectRecentFragment : Hilt_SearchDirectRecentFragment() {
 
     fun scrollToTop() {
         viewBinding.run {
-            scroll.stopNestedScroll(0)
-            scroll.fullScroll(33)
+            scroll.stopNestedScroll(ViewCompat.TYPE_TOUCH)
+            scroll.fullScroll(View.FOCUS_UP)
         }
     }
 

@@ -100,7 +100,7 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.setStyle(2, R.style.BottomSheetDialogTheme);
+      this.setStyle(STYLE_NO_FRAME, R.style.BottomSheetDialogTheme);
    }
 
    @Override
