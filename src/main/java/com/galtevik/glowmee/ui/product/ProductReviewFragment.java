@@ -1966,7 +1966,7 @@ public class ProductReviewFragment extends BaseFragment implements AbsListView.O
         // The next page is requested only once scrolling has stopped at the bottom and the last
         // response reported more pages. The cursor left by the last response selects which page
         // comes next.
-        if (scrollState == 0) { // SCROLL_STATE_IDLE is 0
+        if (scrollState == SCROLL_STATE_IDLE) {
 
             if (lastItemVisibleFlag && isLastPage == false && !isLoadingNext) {
                 getNextReviewList(filter, keyword, thought);

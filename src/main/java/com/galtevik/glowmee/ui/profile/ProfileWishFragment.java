@@ -719,9 +719,9 @@ public class ProfileWishFragment extends BaseFragment implements
 
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
-        // State 0 is SCROLL_STATE_IDLE, so a page is requested only once scrolling stops near the
-        // bottom, more pages exist and none is loading.
-        if (scrollState == 0 && lastItemVisibleFlag) {
+        // A page is requested only once scrolling stops near the bottom, more pages exist and none
+        // is loading.
+        if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE && lastItemVisibleFlag) {
             if (!isLastPage && !isProgress()) {
                 getWishList(idRegister, filter);
             }
