@@ -192,14 +192,14 @@ public class TagActivity extends GlowPickActivity {
         }
 
         // view states: 0 content, 1 error, 2 empty, 3 loading
-        multiStateView.getView(1).setOnClickListener(new View.OnClickListener() {
+        multiStateView.getView(MultiStateView.VIEW_STATE_ERROR).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Tapping the error view reloads from the first page.
                 resetListReview();
             }
         });
-        multiStateView.getView(2).findViewById(R.id.btnWriting).setOnClickListener(new View.OnClickListener() {
+        multiStateView.getView(MultiStateView.VIEW_STATE_EMPTY).findViewById(R.id.btnWriting).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A user id of 0 means signed out, so the empty view's button goes to login first.
@@ -254,7 +254,7 @@ public class TagActivity extends GlowPickActivity {
         // its results can't be appended after the reset.
         compositeSubscription.clear();
         scrollListener.startLoadMore();
-        multiStateView.setViewState(3);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
         Subscription subscription = jsonOauthApiServiceV2.getReviewList(cursor, null, null,null, null, null, null,null,false,false,"#"+text)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -291,9 +291,9 @@ public class TagActivity extends GlowPickActivity {
                             }
 
                             if(itemList.size() == 0){
-                                multiStateView.setViewState(2);
+                                multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                             }else{
-                                multiStateView.setViewState(0);
+                                multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                             }
                         }
                     }
@@ -302,7 +302,7 @@ public class TagActivity extends GlowPickActivity {
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
                         scrollListener.endLoadMore();
-                        multiStateView.setViewState(1);
+                        multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
                     }
                 });
         compositeSubscription.add(subscription);
@@ -343,9 +343,9 @@ public class TagActivity extends GlowPickActivity {
                             }
 
                             if(itemList.size() == 0){
-                                multiStateView.setViewState(2);
+                                multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                             }else{
-                                multiStateView.setViewState(0);
+                                multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                             }
                         }
                     }
@@ -354,7 +354,7 @@ public class TagActivity extends GlowPickActivity {
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
                         scrollListener.endLoadMore();
-                        multiStateView.setViewState(1);
+                        multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
                     }
                 });
         compositeSubscription.add(subscription);

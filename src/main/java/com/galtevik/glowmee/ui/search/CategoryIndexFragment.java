@@ -152,7 +152,7 @@ public class CategoryIndexFragment extends GlowPickFragment {
         menuDetailList.setAdapter(expandableListAdapter);
 
         // error view: retry on click
-        multiStateView.getView(1).setOnClickListener(view -> {
+        multiStateView.getView(MultiStateView.VIEW_STATE_ERROR).setOnClickListener(view -> {
             getCategory();
         });
 
@@ -302,9 +302,8 @@ public class CategoryIndexFragment extends GlowPickFragment {
                     // Precondition: the response must hold at least one first category, because
                     // getSecondCategory(0) indexes into it.
                     adapter.setSelectPos(0);
-                    // State 0 is the content view and replaces the error view (state 1) left by an
-                    // earlier failure.
-                    multiStateView.setViewState(0);
+                    // The content view replaces the error view left by an earlier failure.
+                    multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                 }, error -> {
                     error.printStackTrace();
                     if (error instanceof RetrofitException) {
@@ -316,15 +315,15 @@ public class CategoryIndexFragment extends GlowPickFragment {
                                     getCategory();
                                 });
                             } else {
-                                multiStateView.setViewState(1);
+                                multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
 
                             }
                         } else {
-                            multiStateView.setViewState(1);
+                            multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
 
                         }
                     } else {
-                        multiStateView.setViewState(1);
+                        multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
 
                     }
 
