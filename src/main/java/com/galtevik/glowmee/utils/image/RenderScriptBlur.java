@@ -23,8 +23,7 @@ public class RenderScriptBlur {
         Bitmap result;
         try {
             rs = RenderScript.create(context);
-            // Usage flag 1 is Allocation.USAGE_SCRIPT.
-            Allocation input = Allocation.createFromBitmap(rs, sourceBitmap, Allocation.MipmapControl.MIPMAP_NONE, 1);
+            Allocation input = Allocation.createFromBitmap(rs, sourceBitmap, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
             Allocation output = Allocation.createTyped(rs, input.getType());
             ScriptIntrinsicBlur script = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
             script.setInput(input);

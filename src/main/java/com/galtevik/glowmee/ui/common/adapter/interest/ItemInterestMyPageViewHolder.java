@@ -8,6 +8,7 @@ import com.galtevik.glowmee.model.enums.InterestType;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.databinding.VhItemInterestBinding;
 import com.galtevik.glowmee.ui.utils.extension.DrawableExtensionKt;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import common.Common;
@@ -89,8 +90,8 @@ public final class ItemInterestMyPageViewHolder extends RecyclerView.ViewHolder 
         view.setVisibility(View.VISIBLE);
         // A new layout manager and a new tag adapter are created on every bind.
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.itemView.getContext());
-        // Flex wrap 1 is FlexWrap.WRAP, so tags continue on new lines.
-        layoutManager.setFlexWrap(1);
+        // Tags continue on new lines.
+        layoutManager.setFlexWrap(FlexWrap.WRAP);
         this.viewBinding.rvTag.setLayoutManager(layoutManager);
         RecyclerView rvTag = this.viewBinding.rvTag;
         InterestType type = data.getType();
@@ -134,7 +135,7 @@ public final class ItemInterestMyPageViewHolder extends RecyclerView.ViewHolder 
         view = this.viewBinding.llData;
         view.setVisibility(View.VISIBLE);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.itemView.getContext());
-        layoutManager.setFlexWrap(1);
+        layoutManager.setFlexWrap(FlexWrap.WRAP);
         this.viewBinding.rvTag.setLayoutManager(layoutManager);
         RecyclerView rvTag = this.viewBinding.rvTag;
         InterestType type = data.getType();
