@@ -603,7 +603,7 @@ public class WebEventPage extends GlowPickActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 1: {
+            case REQUEST_PERMISSIONS: {
                 if (grantResults.length > 1) {
                     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults.length > 0 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                         getPicture();

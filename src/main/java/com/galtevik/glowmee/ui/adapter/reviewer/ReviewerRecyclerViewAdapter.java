@@ -78,18 +78,18 @@ public abstract class ReviewerRecyclerViewAdapter extends RecyclerView.Adapter {
     public int getItemViewType(int position) {
         Object o = this.dataSet.get(position);
         if (o instanceof ModelReviewerGrade) {
-            return 2;
+            return TYPE_GRADE;
         }
         if (o instanceof ModelLoading) {
             return LOADING;
         }
         if (o instanceof String) {
-            return 3;
+            return ORDER;
         }
         if (o instanceof ModelNoData) {
             return NO_DATA;
         }
-        return 1;
+        return TYPE_REVIEWER;
     }
 
     /**
@@ -122,11 +122,11 @@ public abstract class ReviewerRecyclerViewAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Types 2, ORDER, NO_DATA and LOADING each get their own layout; every other value,
+     * Types TYPE_GRADE, ORDER, NO_DATA and LOADING each get their own layout; every other value,
      * TYPE_REVIEWER included, inflates the reviewer row.
      */
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType != 2) {
+        if (viewType != TYPE_GRADE) {
             if (viewType != ORDER) {
                 if (viewType != NO_DATA) {
                     if (viewType != LOADING) {

@@ -48,9 +48,9 @@ public abstract class CollectionRankingAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemViewType(int position) {
-        // Every item that is not a BrandTypeBanner is typed BODY (1), even types onBindViewHolder
+        // Every item that is not a BrandTypeBanner is typed BODY, even types onBindViewHolder
         // does not handle.
-        return !(this.dataSet.get(position) instanceof Common.BrandTypeBanner) ? 1 : 0;
+        return !(this.dataSet.get(position) instanceof Common.BrandTypeBanner) ? BODY : HEAD;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -73,8 +73,8 @@ public abstract class CollectionRankingAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        // 0 is HEAD; any other view type inflates the product row.
-        if (viewType == 0) {
+        // Any view type other than HEAD inflates the product row.
+        if (viewType == HEAD) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_detail_ranking_single_banner, viewGroup, false);
             return new DetailRankingSingleBannerViewHolder(inflate);
         }

@@ -71,9 +71,8 @@ public abstract class CastRecyclerViewAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemViewType(int position) {
         Object obj = this.dataSet.get(position);
-        // String gives 0, ModelNoData gives 1 and everything else gives 2, matching ORDER, NO_DATA
-        // and BODY.
-        return obj instanceof String ? 0 : obj instanceof ModelNoData ? 1 : 2;
+        // String gives ORDER, ModelNoData gives NO_DATA and everything else gives BODY.
+        return obj instanceof String ? ORDER : obj instanceof ModelNoData ? NO_DATA : BODY;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -98,10 +97,10 @@ public abstract class CastRecyclerViewAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        if (viewType == 0) {
+        if (viewType == ORDER) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_order, viewGroup, false);
             return new OrderViewHolder(inflate);
-        } else if (viewType != 1) {
+        } else if (viewType != NO_DATA) {
             View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_item_cast, viewGroup, false);
             return new CastViewHolder(inflate2);
         } else {

@@ -52,17 +52,16 @@ abstract public class FollowRecyclerViewAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public int getItemViewType(int i) {
-        // The codes returned here must stay equal to LOADING, TYPE_NO_DATA and TYPE_FOLLOW and to
-        // the branches in onCreateViewHolder. Any element that is neither loading nor no-data
-        // falls back to the follow row.
+        // The codes returned here must match the branches in onCreateViewHolder. Any element that
+        // is neither loading nor no-data falls back to the follow row.
         Object obj = this.dataSet.get(i);
         if (obj instanceof ModelLoading) {
-            return 99;
+            return LOADING;
         }
         if (obj instanceof ModelFollowNoData) {
-            return 3;
+            return TYPE_NO_DATA;
         }
-        return 1;
+        return TYPE_FOLLOW;
     }
 
     @Override
@@ -86,9 +85,9 @@ abstract public class FollowRecyclerViewAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // Any view type other than 3 or 99 inflates a follow row.
-        if (i != 3) {
-            return i != 99 ? new FollowViewHolder(Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_item_follow, viewGroup, false))) : new LoadingViewHolder(Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_loading, viewGroup, false)));
+        // Any view type other than TYPE_NO_DATA or LOADING inflates a follow row.
+        if (i != TYPE_NO_DATA) {
+            return i != LOADING ? new FollowViewHolder(Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_item_follow, viewGroup, false))) : new LoadingViewHolder(Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_loading, viewGroup, false)));
         }
         return new FollowNoDataViewHolder(Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_follow_no_data, viewGroup, false)));
     }

@@ -168,7 +168,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
             HomeRankingPagerFragment.Companion companion = HomeRankingPagerFragment.Companion;
             // The gradient index is shifted by 1 for brands. Page 0 uses gradient 1, page 1 uses
             // gradient 2.
-            return companion.newInstance(2, base64, BackgroundManager.Companion.getGradientTopBackground(i + 1));
+            return companion.newInstance(HomeRankingPagerFragment.TYPE_BRAND, base64, BackgroundManager.Companion.getGradientTopBackground(i + 1));
         }
     }
 
@@ -197,7 +197,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
             String base64 = ProtoExtensionKt.toBase64(dataSet.get(i));
             HomeRankingPagerFragment.Companion companion = HomeRankingPagerFragment.Companion;
             // Shifted by 2, so store page 0 uses gradient 2.
-            return companion.newInstance(3, base64, BackgroundManager.Companion.getGradientTopBackground(i + 2));
+            return companion.newInstance(HomeRankingPagerFragment.TYPE_STORE, base64, BackgroundManager.Companion.getGradientTopBackground(i + 2));
         }
     }
 
@@ -226,7 +226,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
             String base64 = ProtoExtensionKt.toBase64(dataSet.get(i));
             HomeRankingPagerFragment.Companion companion = HomeRankingPagerFragment.Companion;
             // Shifted by 3, so page 0 uses gradient 3.
-            return companion.newInstance(4, base64, BackgroundManager.Companion.getGradientTopBackground(i + 3));
+            return companion.newInstance(HomeRankingPagerFragment.TYPE_NEW, base64, BackgroundManager.Companion.getGradientTopBackground(i + 3));
         }
     }
 
@@ -256,7 +256,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
             HomeRankingPagerFragment.Companion companion = HomeRankingPagerFragment.Companion;
             // There is no shift here: page i uses gradient i. Each adapter uses a different shift,
             // so sections at the same page position start on different gradients.
-            return companion.newInstance(1, base64, BackgroundManager.Companion.getGradientTopBackground(i));
+            return companion.newInstance(HomeRankingPagerFragment.TYPE_CATEGORY, base64, BackgroundManager.Companion.getGradientTopBackground(i));
         }
     }
 }

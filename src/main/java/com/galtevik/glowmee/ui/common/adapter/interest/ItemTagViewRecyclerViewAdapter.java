@@ -49,7 +49,7 @@ abstract public class ItemTagViewRecyclerViewAdapter
     @Override
     public int getItemViewType(int position) {
         // Gives TYPE_ADD for position 0 and TYPE_BODY for every other position.
-        return (position == 0) ? 0 : 1;
+        return (position == 0) ? TYPE_ADD : TYPE_BODY;
     }
 
     @Override

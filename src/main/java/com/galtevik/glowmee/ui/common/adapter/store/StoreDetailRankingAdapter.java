@@ -115,20 +115,20 @@ public abstract class StoreDetailRankingAdapter extends RecyclerView.Adapter<Rec
     public int getItemViewType(int i) {
         Object obj = this.dataSet.get(i);
         if (obj instanceof Common.BrandTypeBanner) {
-            return 0;
+            return HEAD;
         }
         if (obj instanceof ModelNoData) {
-            return 2;
+            return NO_DATA;
         }
         if (obj instanceof ModelLoading) {
-            return 99;
+            return LOADING;
         }
         if (obj instanceof ModelFilter) {
-            return 3;
+            return FILTER;
         }
-        // Any class not matched above gets BODY (1). Only a Common.Product is actually bound into
+        // Any class not matched above gets BODY. Only a Common.Product is actually bound into
         // that row.
-        return obj instanceof ModelRankingProductRecommend ? 4 : 1;
+        return obj instanceof ModelRankingProductRecommend ? PRODUCT_RECOMMEND : BODY;
     }
 
     @Override
@@ -195,21 +195,21 @@ public abstract class StoreDetailRankingAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // Type 1 and any unrecognised type fall through to the product row layout. Type 4 is the
-        // only other case.
-        if (i == 0) {
+        // BODY and any unrecognised type fall through to the product row layout. PRODUCT_RECOMMEND
+        // is the only other case.
+        if (i == HEAD) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_detail_ranking_single_banner, viewGroup, false);
             return new DetailRankingSingleBannerViewHolder(Objects.requireNonNull(view));
-        } else if (i == 99) {
+        } else if (i == LOADING) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_loading, viewGroup, false);
             return new LoadingViewHolder(Objects.requireNonNull(view));
-        } else if (i == 2) {
+        } else if (i == NO_DATA) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_detail_no_product, viewGroup, false);
             return new DetailNoProductViewHolder(Objects.requireNonNull(view));
-        } else if (i == 3) {
+        } else if (i == FILTER) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_filter_category, viewGroup, false);
             return new FilterRankingViewHolder(Objects.requireNonNull(view));
-        } else if (i != 4) {
+        } else if (i != PRODUCT_RECOMMEND) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_category_detail_ranking_product, viewGroup, false);
             return new CategoryDetailRankingProductViewHolder(Objects.requireNonNull(view));
         } else {

@@ -44,9 +44,9 @@ public final class HomeRankingPagerFragment extends GlowPickFragment {
     private String dataBase64 = null;
     private int titleBackgroundResourceId = R.drawable.gradient_top_rounded_first;
     /**
-     * With no arguments the page defaults to type 1, the category ranking.
+     * With no arguments the page defaults to TYPE_CATEGORY, the category ranking.
      */
-    private int type = 1;
+    private int type = TYPE_CATEGORY;
 
     public static final Companion Companion = new Companion(null);
 
@@ -92,24 +92,24 @@ public final class HomeRankingPagerFragment extends GlowPickFragment {
         // Malformed bytes make parseFrom throw InvalidProtocolBufferException, which bindView
         // passes on to its caller as an unchecked exception.
         try {
-        if (i == 1) {
+        if (i == TYPE_CATEGORY) {
             ApiJ.RankingProductsRes rankingProductsResParseFrom = ApiJ.RankingProductsRes.parseFrom(decodeData);
             getViewBinding().rvRanking.setAdapter(new HomeRankingRecyclerViewAdapter(Objects.requireNonNull(rankingProductsResParseFrom.getProductsList()), rankingProductsResParseFrom, this.titleBackgroundResourceId));
             return;
         }
-        if (i == 2) {
+        if (i == TYPE_BRAND) {
             ApiJ.BrandRankingListRes.BrandRanking brandRankingResParseFrom = ApiJ.BrandRankingListRes.BrandRanking.parseFrom(decodeData);
             getViewBinding().rvRanking.setAdapter(new HomeRankingBrandRecyclerViewAdapter(Objects.requireNonNull(brandRankingResParseFrom.getProductsList()), brandRankingResParseFrom, this.titleBackgroundResourceId));
             return;
         }
-        if (i == 3) {
+        if (i == TYPE_STORE) {
             ApiJ.StoreRankingListRes.StoreRanking storeRankingResParseFrom = ApiJ.StoreRankingListRes.StoreRanking.parseFrom(decodeData);
             getViewBinding().rvRanking.setAdapter(new HomeRankingStoreRecyclerViewAdapter(Objects.requireNonNull(storeRankingResParseFrom.getProductsList()), storeRankingResParseFrom, this.titleBackgroundResourceId));
             return;
         }
-        if (i == 4) {
-            // Type 4 parses a Common message rather than an ApiJ response, unlike the other three
-            // types.
+        if (i == TYPE_NEW) {
+            // TYPE_NEW parses a Common message rather than an ApiJ response, unlike the other
+            // three types.
             Common.MonthlyProducts monthlyProductsParseFrom = Common.MonthlyProducts.parseFrom(decodeData);
             getViewBinding().rvRanking.setAdapter(new HomeRankingNewRecyclerViewAdapter(Objects.requireNonNull(monthlyProductsParseFrom.getProductsList()), monthlyProductsParseFrom, this.titleBackgroundResourceId));
         }
@@ -124,7 +124,7 @@ public final class HomeRankingPagerFragment extends GlowPickFragment {
         Bundle arguments = getArguments();
         if (arguments != null) {
             // The arguments are read here, before bindView needs type, payload and background.
-            this.type = arguments.getInt(ARG_TYPE, 1);
+            this.type = arguments.getInt(ARG_TYPE, TYPE_CATEGORY);
             this.dataBase64 = arguments.getString(ARG_DATA);
             this.titleBackgroundResourceId = arguments.getInt(ARG_TITLE_BACKGROUND_RESOURCE_ID);
         }

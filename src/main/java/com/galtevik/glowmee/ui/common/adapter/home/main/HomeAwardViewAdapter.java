@@ -87,25 +87,25 @@ public abstract class HomeAwardViewAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public int getItemViewType(int position) {
-        // The returned literals must match the constants above. A class not listed falls back to
-        // 99, so it shows as a loading row instead of failing.
+        // A class not listed falls back to LOADING, so it shows as a loading row instead of
+        // failing.
         Object obj = this.dataSet.get(position);
         if (obj instanceof ModelLoading) {
-            return 99;
+            return LOADING;
         }
         if (obj instanceof ModelModuleNewAward) {
-            return 1;
+            return MODEL_MODULE_NEW_AWARD;
         }
         if (obj instanceof ModelModuleNewAwardBanner) {
-            return 2;
+            return MODEL_MODULE_NEW_AWARD_BANNER;
         }
         if (obj instanceof ModelModuleNewAwardCast) {
-            return 3;
+            return MODEL_MODULE_NEW_AWARD_CAST;
         }
         if (obj instanceof ModelModuleNewAwardProductCategory) {
-            return 4;
+            return MODEL_MODULE_NEW_AWARD_PRODUCT_CATEGORY;
         }
-        return obj instanceof ModelModuleNewAwardProductReview ? 5 : 99;
+        return obj instanceof ModelModuleNewAwardProductReview ? MODEL_MODULE_NEW_AWARD_PRODUCT_REVIEW : LOADING;
     }
 
     @Override
@@ -118,22 +118,22 @@ public abstract class HomeAwardViewAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         parent.getClass();
-        // Type 5 is handled after the switch. Any type outside 1 to 5 inflates the loading layout,
-        // matching the fallback in getItemViewType.
-        if (viewType != 5) {
+        // The product review type is handled after the switch. Any other unlisted type inflates the
+        // loading layout, matching the fallback in getItemViewType.
+        if (viewType != MODEL_MODULE_NEW_AWARD_PRODUCT_REVIEW) {
             switch (viewType) {
-                case 1:
+                case MODEL_MODULE_NEW_AWARD:
                     View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_module_new_award, parent, false);
                     // Only the award and review holders get the click listener; the other types
                     // get clicks through eventBind in onBindViewHolder.
                     return new ModuleNewAwardViewHolder(Objects.requireNonNull(inflate), this.clickListener);
-                case 2:
+                case MODEL_MODULE_NEW_AWARD_BANNER:
                     View inflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_module_new_award_banner, parent, false);
                     return new ModuleNewAwardBannerViewHolder(Objects.requireNonNull(inflate2));
-                case 3:
+                case MODEL_MODULE_NEW_AWARD_CAST:
                     View inflate3 = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_module_cast, parent, false);
                     return new ModuleCastViewHolder(Objects.requireNonNull(inflate3));
-                case 4:
+                case MODEL_MODULE_NEW_AWARD_PRODUCT_CATEGORY:
                     View inflate4 = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_module_new_award_product_category, parent, false);
                     return new ModuleNewAwardProductCategoryViewHolder(Objects.requireNonNull(inflate4));
                 default:

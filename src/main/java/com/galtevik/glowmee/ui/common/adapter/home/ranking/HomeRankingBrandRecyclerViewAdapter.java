@@ -73,9 +73,9 @@ public final class HomeRankingBrandRecyclerViewAdapter extends RecyclerView.Adap
     */
    public int getItemViewType(int position) {
       if (position == 0) {
-         return 0;
+         return HEADER;
       } else {
-         return position == this.dataSet.size() + 1 ? 2 : 1;
+         return position == this.dataSet.size() + 1 ? FOOTER : BODY;
       }
    }
 
@@ -107,15 +107,15 @@ public final class HomeRankingBrandRecyclerViewAdapter extends RecyclerView.Adap
 
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       View seeAllView;
-      if (viewType != 0) {
+      if (viewType != HEADER) {
          switch (viewType) {
-            case 1:
+            case BODY:
                seeAllView = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_category_detail_ranking_product, parent, false);
                return new CategoryDetailRankingProductViewHolder(seeAllView);
-            case 2:
+            case FOOTER:
                seeAllView = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_see_all, parent, false);
                return new SeeAllViewHolder(seeAllView);
-            // Any type other than 0, 1 or 2 gets an empty placeholder holder.
+            // Any type other than HEADER, BODY or FOOTER gets an empty placeholder holder.
             default:
                return new EmptyViewHolder(parent.getContext());
          }

@@ -71,9 +71,9 @@ public final class HomeRankingStoreRecyclerViewAdapter extends RecyclerView.Adap
     */
    public int getItemViewType(int position) {
       if (position == 0) {
-         return 0;
+         return HEADER;
       } else {
-         return position == this.dataSet.size() + 1 ? 2 : 1;
+         return position == this.dataSet.size() + 1 ? FOOTER : BODY;
       }
    }
 
@@ -106,14 +106,14 @@ public final class HomeRankingStoreRecyclerViewAdapter extends RecyclerView.Adap
 
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       View seeAllView;
-      if (viewType != 0) {
+      if (viewType != HEADER) {
          switch (viewType) {
-            case 1:
+            case BODY:
                // Body rows use the category ranking layout, not the detail ranking layout used by
                // the brand list.
                seeAllView = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_category_ranking, parent, false);
                return new CategoryRankingViewHolder(seeAllView);
-            case 2:
+            case FOOTER:
                seeAllView = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_see_all, parent, false);
                return new SeeAllViewHolder(seeAllView);
             default:
