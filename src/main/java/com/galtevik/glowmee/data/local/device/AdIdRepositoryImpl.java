@@ -10,7 +10,7 @@ import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-import unnamed.r4;
+import unnamed.AdInfoLambda;
 import javax.inject.Inject;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
@@ -26,7 +26,7 @@ public final class AdIdRepositoryImpl implements AdIdRepository {
         context.getClass();
         prefSystem.getClass();
         this.prefSystem = prefSystem;
-        this.idInfo = new r4(context, 0);
+        this.idInfo = new AdInfoLambda(context, 0);
     }
 
     private static final AdvertisingIdClient.Info loadAdInfo(Context $context) throws Exception {

@@ -7,11 +7,11 @@ import com.galtevik.glowmee.data.local.device.AdIdRepositoryImpl;
 import kotlin.jvm.functions.Function0;
 
 /** Lambda group: each id selects one of the project lambdas that capture a Context. */
-public final class r4 implements Function0<Object> {
+public final class AdInfoLambda implements Function0<Object> {
     private final Context context;
     private final int id;
 
-    public r4(Context context, int id) {
+    public AdInfoLambda(Context context, int id) {
         this.context = context;
         this.id = id;
     }
