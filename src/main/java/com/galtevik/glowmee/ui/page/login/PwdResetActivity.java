@@ -30,7 +30,7 @@ import retrofit2.HttpException;
 import unnamed.ActivityCallback;
 import unnamed.ActivityObserver;
 import unnamed.ActivityResultHandler;
-import unnamed.ClickDispatcher2;
+import unnamed.OnClickDispatcher;
 import unnamed.ViewClickBinder;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
@@ -198,7 +198,7 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
             }
         });
 
-        getViewBinding().btnResetPwd.setOnClickListener(new ClickDispatcher2(this, 6));
+        getViewBinding().btnResetPwd.setOnClickListener(new OnClickDispatcher(this, 6));
 
         final PwdResetViewModel viewModel = getViewModel();
 

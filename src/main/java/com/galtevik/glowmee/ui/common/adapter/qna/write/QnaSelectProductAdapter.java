@@ -14,7 +14,7 @@ import com.galtevik.glowmee.ui.databinding.VhQnaWriteProductBinding;
 
 import androidx.recyclerview.widget.ListAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ClickDispatcher2;
+import unnamed.OnClickDispatcher;
 
 /**
  * Lists products to pick from. Rows whose item is a ModelQnaWriteProduct get an add toggle; any
@@ -112,7 +112,7 @@ public final class QnaSelectProductAdapter extends ListAdapter {
             this.binding.setCheckedChangedListener(checkedChangeListener);
             // setOnClickListener replaces any earlier listener, so rebinding never stacks click
             // handlers.
-            this.binding.getRoot().setOnClickListener(new ClickDispatcher2(this, 9));
+            this.binding.getRoot().setOnClickListener(new OnClickDispatcher(this, 9));
         }
 
         public final VhQnaWriteProductBinding getBinding() {

@@ -5,11 +5,11 @@ import android.view.View;
 import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaSelectProductAdapter;
 import com.galtevik.glowmee.ui.page.login.PwdResetActivity;
 
-public final class ClickDispatcher2 implements View.OnClickListener {
+public final class OnClickDispatcher implements View.OnClickListener {
     public final int index;
     public final Object target;
 
-    public ClickDispatcher2(Object obj, int i) {
+    public OnClickDispatcher(Object obj, int i) {
         this.index = i;
         this.target = obj;
     }
