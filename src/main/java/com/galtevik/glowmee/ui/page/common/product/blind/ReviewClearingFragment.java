@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.reflect.KClass;
 import unnamed.FragmentObserver;
 import unnamed.FragmentCallback;
-import unnamed.IndexFinder;
+import unnamed.ReviewClearingErrorLambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 
@@ -108,7 +108,7 @@ public final class ReviewClearingFragment extends Hilt_ReviewClearingFragment {
         ImageButton btnBack = layoutHeaderBackBinding.btnBack;
         ViewExtensionKt.setOnSingleClickListener(btnBack, new FragmentCallback(this, 0));
         getViewModel().getThrowable().observe(this, new ObserverAdapter(new FragmentCallback(this, 1)));
-        getViewModel().getError().observe(this, new ObserverAdapter(new IndexFinder(3)));
+        getViewModel().getError().observe(this, new ObserverAdapter(new ReviewClearingErrorLambda(3)));
         getViewModel().getBack().observe(this, new FragmentObserver(this, 25));
     }
 

@@ -6,10 +6,10 @@ import com.galtevik.glowmee.ui.page.common.product.blind.ReviewClearingFragment;
 import kotlin.jvm.functions.Function1;
 
 /** R8 lambda group without captures: kind 3 turns the review clearing screen's error into an exception. */
-public final class IndexFinder implements Function1 {
+public final class ReviewClearingErrorLambda implements Function1 {
     public final int kind;
 
-    public IndexFinder(int i) {
+    public ReviewClearingErrorLambda(int i) {
         this.kind = i;
     }
 
