@@ -3,7 +3,7 @@
     override fun getBrand(searchName: String?, type: Int, brandId: Long): Flow<ApiJ.BrandRes?> = flow {
         val responseExpert = apiJService.getBrand(searchName, type, brandId, isDebug)
         if (!responseExpert.isSuccessful) {
-            ErrorThrower.throwFailedResponse(responseExpert)
+            ResponseErrors.throwFailure(responseExpert)
             return@flow
         }
         (responseExpert.body() as ProtoRes?)?.data?.decodeData?.let { emit(ApiJ.BrandRes.parseFrom(it)) }
@@ -280,7 +280,7 @@
                 emit(parsedData)
             }
         } else {
-            ResponseErrors.raise(res)
+            ResponseErrors.throwFailure(res)
         }
     }
 

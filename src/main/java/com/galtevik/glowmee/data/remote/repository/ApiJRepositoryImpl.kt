@@ -22,7 +22,6 @@ import unnamed.ProtoFallback
 import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.model.ProtoRes
 import com.galtevik.glowmee.model.filter.brand.FilterBrandRanking
-import unnamed.ErrorThrower
 import retrofit2.HttpException
 import java.io.FileInputStream
 import java.io.ObjectInputStream
@@ -232,7 +231,7 @@ class ApiJRepositoryImpl @Inject constructor(
         val responseExpert = apiJService.getBadgeCount(isDebug)
         if (!responseExpert.isSuccessful) {
             // Fails the flow with the unsuccessful response
-            ErrorThrower.throwFailedResponse(responseExpert)
+            ResponseErrors.throwFailure(responseExpert)
             // This return stops the flow before decoding if the failure call returns normally.
             return@flow
         }
@@ -242,7 +241,7 @@ class ApiJRepositoryImpl @Inject constructor(
     override fun getBeautyProfileInfo(): Flow<ApiJ.BeautyProfileInfoRes?> = flow {
         val responseExpert = apiJService.getBeautyProfileInfo(isDebug)
         if (!responseExpert.isSuccessful) {
-            ErrorThrower.throwFailedResponse(responseExpert)
+            ResponseErrors.throwFailure(responseExpert)
             return@flow
         }
         responseExpert.body()?.data?.decodeData?.let { emit(
@@ -256,7 +255,7 @@ class ApiJRepositoryImpl @Inject constructor(
     override fun getBrandCategoryInfo(brandId: Long): Flow<ApiJ.CategoryInfo?> = flow {
         val responseExpert = apiJService.getBrandCategoryInfo(brandId, isDebug)
         if (!responseExpert.isSuccessful) {
-            ErrorThrower.throwFailedResponse(responseExpert)
+            ResponseErrors.throwFailure(responseExpert)
             return@flow
         }
         responseExpert.body()?.data?.decodeData?.let { emit(ApiJ.CategoryInfo.parseFrom(it)) }
@@ -265,7 +264,7 @@ class ApiJRepositoryImpl @Inject constructor(
     override fun getBrandImageInfo(brandId: Long): Flow<ApiJ.BrandInfoRes?> = flow {
         val responseExpert = apiJService.getBrandImageInfo(brandId, isDebug)
         if (!responseExpert.isSuccessful) {
-            ErrorThrower.throwFailedResponse(responseExpert)
+            ResponseErrors.throwFailure(responseExpert)
             return@flow
         }
         responseExpert.body()?.data?.decodeData?.let { emit(
@@ -316,7 +315,7 @@ class ApiJRepositoryImpl @Inject constructor(
         // The built request travels as a Base64 string of its serialized bytes, not as a body.
         val responseExpert = apiJService.getBrandRanking(brandId, params.toBase64(), isDebug)
         if (!responseExpert.isSuccessful) {
-            ErrorThrower.throwFailedResponse(responseExpert)
+            ResponseErrors.throwFailure(responseExpert)
             return@flow
         }
         responseExpert.body()?.data?.decodeData?.let { emit(ApiJ.BrandRankingRes.parseFrom(it)) }
@@ -1284,8 +1283,8 @@ class ApiJRepositoryImpl @Inject constructor(
                 emit(parsedData)
             }
         } else {
-            // On failure nothing is emitted here, and handling is left to ResponseErrors.raise.
-            ResponseErrors.raise(res)
+            // On failure nothing is emitted here, and handling is left to ResponseErrors.throwFailure.
+            ResponseErrors.throwFailure(res)
         }
     }
 
@@ -1364,7 +1363,7 @@ class ApiJRepositoryImpl @Inject constructor(
                 emit(parsedData)
             }
         } else {
-            ResponseErrors.raise(res)
+            ResponseErrors.throwFailure(res)
         }
     }
 
@@ -1382,7 +1381,7 @@ class ApiJRepositoryImpl @Inject constructor(
                 emit(parsedData)
             }
         } else {
-            ResponseErrors.raise(res)
+            ResponseErrors.throwFailure(res)
         }
     }
 
@@ -1397,7 +1396,7 @@ class ApiJRepositoryImpl @Inject constructor(
                 emit(parsedData)
             }
         } else {
-            ResponseErrors.raise(res)
+            ResponseErrors.throwFailure(res)
         }
     }
 
@@ -1413,7 +1412,7 @@ class ApiJRepositoryImpl @Inject constructor(
                 emit(parsedData.topShortcutListList)
             }
         } else {
-            ResponseErrors.raise(res)
+            ResponseErrors.throwFailure(res)
         }
     }
 

@@ -7,7 +7,7 @@ import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.data.utils.toStringValue
 import common.Common
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ExceptionHelper
+import unnamed.ResponseErrors
 
 /**
  * Emits at most one decoded response. A failed HTTP status throws, and a successful reply without
@@ -35,6 +35,6 @@ internal suspend fun FlowCollector<HomeMainModuleListRes>.getHomeMainModuleList(
             emit(HomeMainModuleListRes.parseFrom(data))
         }
     } else {
-        ExceptionHelper.throwResponseError(response)
+        ResponseErrors.throwFailure(response)
     }
 }

@@ -6,7 +6,7 @@ import com.galtevik.glowmee.data.utils.getDecodeData
 import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.data.utils.toInt64Value
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ExceptionHelper
+import unnamed.ResponseErrors
 
 internal suspend fun FlowCollector<InterestProductListRes>.getInterestProduct(
     limit: Long,
@@ -43,6 +43,6 @@ internal suspend fun FlowCollector<InterestProductListRes>.getInterestProduct(
             emit(InterestProductListRes.parseFrom(data))
         }
     } else {
-        ExceptionHelper.throwResponseError(response)
+        ResponseErrors.throwFailure(response)
     }
 }

@@ -8,7 +8,7 @@ import com.galtevik.glowmee.model.ProtoReq
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-import unnamed.ThrowHelpers
+import unnamed.ResponseErrors
 
 /**
  * Cold flow: the request is sent again on every collection, and one Unit is emitted only after a
@@ -33,7 +33,7 @@ public fun ApiJRepositoryImpl.postBeautyProfileFlow(
       )
   // return@flow keeps emit from running if throwForResponse ever returns.
   if (response.isSuccessful == false) {
-    ThrowHelpers.throwForResponse(response)
+    ResponseErrors.throwFailure(response)
     return@flow
   }
   emit(Unit)

@@ -8,10 +8,10 @@ import com.galtevik.glowmee.model.ProtoReq
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-import unnamed.ThrowHelpers
+import unnamed.ResponseErrors
 
 /**
- * Emits one Unit on success; any other response goes to ThrowHelpers. Each collection sends the
+ * Emits one Unit on success; any other response goes to ResponseErrors. Each collection sends the
  * request again.
  */
 public fun ApiJRepositoryImpl.postInterestBrandFlow(brandId: Int): Flow<Unit> = flow {
@@ -24,7 +24,7 @@ public fun ApiJRepositoryImpl.postInterestBrandFlow(brandId: Int): Flow<Unit> = 
           )
       )
   if (response.isSuccessful == false) {
-    ThrowHelpers.throwForResponse(response)
+    ResponseErrors.throwFailure(response)
     return@flow
   }
   emit(Unit)

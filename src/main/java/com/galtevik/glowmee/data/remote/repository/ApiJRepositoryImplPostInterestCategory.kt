@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * Emits one Unit only on a successful response; otherwise the flow completes empty without calling
- * ThrowHelpers.
+ * ResponseErrors.
  */
 public fun ApiJRepositoryImpl.postInterestCategoryFlow(categoryId: Long): Flow<Unit> = flow {
   val response =

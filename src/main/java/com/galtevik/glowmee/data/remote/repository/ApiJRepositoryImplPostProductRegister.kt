@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 
 import timber.log.Timber
 
-import unnamed.ThrowHelpers
+import unnamed.ResponseErrors
 
 public fun ApiJRepositoryImpl.postProductRegisterFlow(model: ModelProductRegisterReview): Flow<Unit> {
   return flow {
@@ -25,7 +25,7 @@ public fun ApiJRepositoryImpl.postProductRegisterFlow(model: ModelProductRegiste
         )
     // return@flow keeps emit from running if throwForResponse returns.
     if (response.isSuccessful == false) {
-      ThrowHelpers.throwForResponse(response)
+      ResponseErrors.throwFailure(response)
       return@flow
     }
     emit(Unit)

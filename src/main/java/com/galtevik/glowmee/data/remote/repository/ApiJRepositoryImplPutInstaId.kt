@@ -8,7 +8,7 @@ import com.galtevik.glowmee.model.ProtoReq
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-import unnamed.ThrowHelpers
+import unnamed.ResponseErrors
 
 /**
  * A non-empty id is appended to the profile URL as given, so "abc" yields a URL ending in "/abc".
@@ -33,7 +33,7 @@ public fun ApiJRepositoryImpl.putInstaIdFlow(instaId: String): Flow<Unit> = flow
           isDebug = isDebug,
       )
   if (response.isSuccessful == false) {
-    ThrowHelpers.throwForResponse(response)
+    ResponseErrors.throwFailure(response)
     return@flow
   }
   emit(Unit)

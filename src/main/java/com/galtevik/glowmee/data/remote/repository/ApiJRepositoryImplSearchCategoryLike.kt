@@ -7,7 +7,7 @@ import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.data.utils.getDecodeData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.ThrowHelper
+import unnamed.ResponseErrors
 
 /**
  * Cold flow: the request runs again on each collection and emits at most one SearchRes.
@@ -37,6 +37,6 @@ fun ApiJRepositoryImpl.getSearchCategoryLike(limit: Int, offset: Long): Flow<Api
         }
     } else {
         // an unsuccessful response ends the flow with an error
-        ThrowHelper.throwResponseError(res)
+        ResponseErrors.throwFailure(res)
     }
 }

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.data.utils.getDecodeData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.ThrowHelper
+import unnamed.ResponseErrors
 
 /**
  * Each collection sends one request and emits at most one result.
@@ -31,6 +31,6 @@ fun ApiJRepositoryImpl.searchRecommendFlow(keyword: String): Flow<ApiJ.SearchRec
         }
     } else {
         // an unsuccessful response ends the flow with an error
-        ThrowHelper.throwResponseError(res)
+        ResponseErrors.throwFailure(res)
     }
 }

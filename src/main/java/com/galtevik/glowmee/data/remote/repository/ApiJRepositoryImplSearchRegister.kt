@@ -8,7 +8,7 @@ import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.data.utils.getDecodeData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.ThrowHelper
+import unnamed.ResponseErrors
 
 fun ApiJRepositoryImpl.getSearchRegister(
     nickName: String,
@@ -43,6 +43,6 @@ fun ApiJRepositoryImpl.getSearchRegister(
         }
     } else {
         // an unsuccessful response ends the flow with an error
-        ThrowHelper.throwResponseError(res)
+        ResponseErrors.throwFailure(res)
     }
 }

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.data.utils.getDecodeData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.ThrowHelper
+import unnamed.ResponseErrors
 
 fun ApiJRepositoryImpl.searchTargetBrandFlow(keyword: String, cursor: Long, hasNextId: Boolean): Flow<ApiJ.SearchTargetRes> = flow {
     // Only the brand section is set and marked for search; the other target sections stay unset.
@@ -36,6 +36,6 @@ fun ApiJRepositoryImpl.searchTargetBrandFlow(keyword: String, cursor: Long, hasN
         }
     } else {
         // an unsuccessful response ends the flow with an error
-        ThrowHelper.throwResponseError(res)
+        ResponseErrors.throwFailure(res)
     }
 }

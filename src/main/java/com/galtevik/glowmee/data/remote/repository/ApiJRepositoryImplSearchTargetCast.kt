@@ -5,7 +5,7 @@ import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.data.utils.getDecodeData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.ThrowHelper
+import unnamed.ResponseErrors
 
 fun ApiJRepositoryImpl.searchTargetCastFlow(
     keyword: String,
@@ -42,6 +42,6 @@ fun ApiJRepositoryImpl.searchTargetCastFlow(
         }
     } else {
         // an unsuccessful response ends the flow with an error
-        ThrowHelper.throwResponseError(res)
+        ResponseErrors.throwFailure(res)
     }
 }

@@ -34,7 +34,7 @@ import unnamed.QnaReplyReq
 import unnamed.QnaReplyRes
 import unnamed.QnaReportCheckRes
 import unnamed.QnaWriteRes
-import unnamed.ThrowUtils
+import unnamed.ResponseErrors
 import unnamed.ProtoFallback
 import unnamed.QnaPost
 import common.Common.Brand
@@ -126,12 +126,12 @@ class QnaJRepositoryImpl @Inject constructor(
         if (response.isSuccessful) {
             emit(true)
         }else{
-            // Status 400 is handed to ThrowUtils.throwBadRequest. Every other failure status is
+            // Status 400 is handed to ResponseErrors.throwFailure. Every other failure status is
             // read as a QnaDetail error body and thrown as QnaDetailException.
             if (response.code() != 400) {
                 throw handleQnaDetailException(response.errorBody()?.string())
             }
-            ThrowUtils.throwBadRequest(response)
+            ResponseErrors.throwFailure(response)
         }
     }
 
@@ -151,7 +151,7 @@ class QnaJRepositoryImpl @Inject constructor(
             if (response.code() != 400) {
                 throw handleQnaDetailException(response.errorBody()?.string())
             }
-            ThrowUtils.throwBadRequest(response)
+            ResponseErrors.throwFailure(response)
         }
     }
 
@@ -194,7 +194,7 @@ class QnaJRepositoryImpl @Inject constructor(
             if (response.code() != 400) {
                 throw handleQnaDetailException(response.errorBody()?.string())
             }
-            ThrowUtils.throwBadRequest(response)
+            ResponseErrors.throwFailure(response)
         }
     }
 
@@ -286,7 +286,7 @@ class QnaJRepositoryImpl @Inject constructor(
             if (response.code() != 400) {
                 throw handleQnaDetailException(response.errorBody()?.string())
             }
-            ThrowUtils.throwBadRequest(response)
+            ResponseErrors.throwFailure(response)
         }
     }
 
@@ -318,7 +318,7 @@ class QnaJRepositoryImpl @Inject constructor(
             if (response.code() != 400) {
                 throw handleQnaDetailException(response.errorBody()?.string())
             }
-            ThrowUtils.throwBadRequest(response)
+            ResponseErrors.throwFailure(response)
         }
     }
 
@@ -398,7 +398,7 @@ class QnaJRepositoryImpl @Inject constructor(
                 if (response.code() != 400) {
                     throw handleQnaDetailException(response.errorBody()?.string())
                 }
-                ThrowUtils.throwBadRequest(response)
+                ResponseErrors.throwFailure(response)
             }
         }
     }
@@ -423,7 +423,7 @@ class QnaJRepositoryImpl @Inject constructor(
             if (response.code() != 400) {
                 throw handleQnaDetailException(response.errorBody()?.string())
             }
-            ThrowUtils.throwBadRequest(response)
+            ResponseErrors.throwFailure(response)
         }
     }
 
@@ -448,7 +448,7 @@ class QnaJRepositoryImpl @Inject constructor(
             if (response.code() != 400) {
                 throw handleQnaDetailException(response.errorBody()?.string())
             }
-            ThrowUtils.throwBadRequest(response)
+            ResponseErrors.throwFailure(response)
         }
     }
 
@@ -466,7 +466,7 @@ class QnaJRepositoryImpl @Inject constructor(
             if (response.code() != 400) {
                 throw handleQnaDetailException(response.errorBody()?.string())
             }
-            ThrowUtils.throwBadRequest(response)
+            ResponseErrors.throwFailure(response)
         }
     }
 

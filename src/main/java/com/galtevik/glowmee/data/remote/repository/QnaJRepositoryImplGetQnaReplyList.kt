@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 import timber.log.Timber
 import unnamed.QnaReplyReq
 import unnamed.QnaReplyRes
-import unnamed.ThrowHelper
+import unnamed.ResponseErrors
 
 fun QnaJRepositoryImpl.getQnaReplyList(
     order: String,
@@ -33,11 +33,11 @@ fun QnaJRepositoryImpl.getQnaReplyList(
                 emit(QnaReplyRes.parseFrom(it))
             }
         } else {
-            // Only 400 goes through ThrowHelper. Every other code becomes a
+            // Only 400 goes through ResponseErrors. Every other code becomes a
             // handleQnaDetailException.
             when (code()) {
                 400 -> {
-                    ThrowHelper.throwResponseError(this)
+                    ResponseErrors.throwFailure(this)
                 }
                 else -> throw handleQnaDetailException(errorBody()?.string())
             }

@@ -4,7 +4,7 @@ import com.galtevik.glowmee.data.utils.toBase64
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.QnaReportReq
-import unnamed.ThrowHelper
+import unnamed.ResponseErrors
 
 fun QnaJRepositoryImpl.getQnaReportCheck(
     type: String,
@@ -20,7 +20,7 @@ fun QnaJRepositoryImpl.getQnaReportCheck(
             } else {
                 when (code()) {
                     400 -> {
-                        ThrowHelper.throwResponseError(this)
+                        ResponseErrors.throwFailure(this)
                     }
                     // 401 surfaces as a plain Exception with message "401", separate from the 400
                     // path.

@@ -6,7 +6,7 @@ import com.galtevik.glowmee.model.ProtoReq
 import kotlinx.coroutines.flow.flow
 import unnamed.QnaAiLogReactionsReq
 import unnamed.QnaAiLogReactionsRes
-import unnamed.ThrowHelper
+import unnamed.ResponseErrors
 
 fun QnaJRepositoryImpl.postAiReactions(
     like: Boolean,
@@ -32,11 +32,11 @@ fun QnaJRepositoryImpl.postAiReactions(
                 emit(QnaAiLogReactionsRes.parseFrom(it))
             }
         } else {
-            // Errors follow the same split as the reply list: 400 goes to ThrowHelper, and
+            // Errors follow the same split as the reply list: 400 goes to ResponseErrors, and
             // everything else to handleQnaDetailException.
             when (code()) {
                 400 -> {
-                    ThrowHelper.throwResponseError(this)
+                    ResponseErrors.throwFailure(this)
                 }
                 else -> throw handleQnaDetailException(errorBody()?.string())
             }

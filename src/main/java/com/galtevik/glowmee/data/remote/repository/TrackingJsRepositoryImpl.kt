@@ -32,7 +32,7 @@ class TrackingJsRepositoryImpl @Inject constructor(
     val res = trackingJsService.putMessageDisplay(req)
     // On failure the flow completes without emitting, so collectors never receive false.
     if (!res.isSuccessful) {
-      ResponseErrors.handleFailure(res)
+      ResponseErrors.throwFailure(res)
       return@flow
     }
     emit(true)
@@ -53,7 +53,7 @@ class TrackingJsRepositoryImpl @Inject constructor(
 
     val res = trackingJsService.putModuleAction(req)
     if (!res.isSuccessful) {
-      ResponseErrors.handleFailure(res)
+      ResponseErrors.throwFailure(res)
       return@flow
     }
     emit(true)
