@@ -102,20 +102,6 @@ public final class ProtoFallback {
     throw new UnsupportedOperationException();
   }
 
-  /** Repositories: fails the flow on an unsuccessful Retrofit response. */
-  public static <T> T handleError(retrofit2.Response<?> response) {
-    throw new retrofit2.HttpException(response);
-  }
-
-  public static <T> T handleFailure(retrofit2.Response<?> response) {
-    throw new retrofit2.HttpException(response);
-  }
-
-  /** QnA writes: a 400 reply fails the flow as well, for the screen to show. */
-  public static <T> T handleBadRequest(retrofit2.Response<?> response) {
-    throw new retrofit2.HttpException(response);
-  }
-
   /** Repositories that only log a failed response: the flow ends empty. */
   public static void log(retrofit2.Response<?> response) {
     timber.log.Timber.e("HTTP %d %s", response.code(), response.message());

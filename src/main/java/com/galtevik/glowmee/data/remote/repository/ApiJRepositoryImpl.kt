@@ -143,7 +143,7 @@ class ApiJRepositoryImpl @Inject constructor(
         if (response.isSuccessful) {
             emit(Unit)
         } else {
-            ProtoFallback.handleFailure<Unit>(response)
+            ResponseErrors.throwFailure(response)
         }
     }
 
@@ -161,7 +161,7 @@ class ApiJRepositoryImpl @Inject constructor(
         if (response.isSuccessful) {
             emit(Unit)
         } else {
-            ProtoFallback.handleFailure<Unit>(response)
+            ResponseErrors.throwFailure(response)
         }
     }
 
@@ -169,7 +169,7 @@ class ApiJRepositoryImpl @Inject constructor(
         val response = apiJService.getAdBanner(isDebug)
 
         if (!response.isSuccessful) {
-            ProtoFallback.handleFailure<Unit>(response)
+            ResponseErrors.throwFailure(response)
         } else {
 
             // If the body, its data or the decoded bytes are null, the flow completes without
@@ -186,7 +186,7 @@ class ApiJRepositoryImpl @Inject constructor(
         val response = apiJService.getAward(isDebug)
 
         if (!response.isSuccessful) {
-            ProtoFallback.handleFailure<Unit>(response)
+            ResponseErrors.throwFailure(response)
         } else {
             // A null body, data or decoded payload ends the flow with no emission, even though the
             // type allows null.
@@ -202,7 +202,7 @@ class ApiJRepositoryImpl @Inject constructor(
             val response = apiJService.getAwardType(id, isDebug)
 
             if (!response.isSuccessful) {
-                ProtoFallback.handleFailure<Unit>(response)
+                ResponseErrors.throwFailure(response)
             } else {
                 response.body()?.data?.decodeData?.let {
                     val award = ApiJ.AwardVersionRes.parseFrom(it)
@@ -391,10 +391,10 @@ class ApiJRepositoryImpl @Inject constructor(
     /* category */
     override fun getCategoryNewMain() = flow {
         val response = apiJService.getCategoryNewMain(isDebug)
-        // If handleError returns, the flow completes without emitting, so collectors must not wait
+        // If throwFailure returns, the flow completes without emitting, so collectors must not wait
         // for a value after a failed response.
         if (!response.raw().isSuccessful) {
-            ProtoFallback.handleError<Unit>(response)
+            ResponseErrors.throwFailure(response)
             return@flow
         }
         // Nothing is emitted when the body, its data or the decoded bytes are missing
@@ -414,7 +414,7 @@ class ApiJRepositoryImpl @Inject constructor(
         val encodedReq = req.toBase64()
         val response = apiJService.getCategoryRanking(level, encodedReq, isDebug)
         if (!response.raw().isSuccessful) {
-            ProtoFallback.handleError<Unit>(response)
+            ResponseErrors.throwFailure(response)
             return@flow
         }
         response.body()?.data?.getDecodeData()?.let { decodeData ->
@@ -435,7 +435,7 @@ class ApiJRepositoryImpl @Inject constructor(
         val encodedReq = req.toBase64()
         val response = apiJService.getCategoryRanking2year(level, encodedReq, isDebug)
         if (!response.raw().isSuccessful) {
-            ProtoFallback.handleError<Unit>(response)
+            ResponseErrors.throwFailure(response)
             return@flow
         }
         response.body()?.data?.getDecodeData()?.let { decodeData ->
@@ -452,7 +452,7 @@ class ApiJRepositoryImpl @Inject constructor(
         val encodedReq = req.toBase64()
         val response = apiJService.getCategoryRanking3m(level, encodedReq, isDebug)
         if (!response.raw().isSuccessful) {
-            ProtoFallback.handleError<Unit>(response)
+            ResponseErrors.throwFailure(response)
             return@flow
         }
         response.body()?.data?.getDecodeData()?.let { decodeData ->
@@ -464,7 +464,7 @@ class ApiJRepositoryImpl @Inject constructor(
     override fun getCategoryRankingMain() = flow {
         val response = apiJService.getCategoryRankingMain(isDebug)
         if (!response.raw().isSuccessful) {
-            ProtoFallback.handleError<Unit>(response)
+            ResponseErrors.throwFailure(response)
             return@flow
         }
         response.body()?.data?.getDecodeData()?.let { decodeData ->

@@ -6,7 +6,7 @@ import com.galtevik.glowmee.data.utils.getDecodeData
 import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.data.utils.toInt64Value
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ProtoFallback
+import unnamed.ResponseErrors
 
 internal suspend fun ApiJRepositoryImpl.getNewProductMonthlyFlow(limit: Int, offset: Long, yyyymm: String, collector: FlowCollector<ApiJ.NewProductsRes>) {
     val req = ApiJ.MonthlyProductReq.newBuilder().setPaging(
@@ -27,6 +27,6 @@ internal suspend fun ApiJRepositoryImpl.getNewProductMonthlyFlow(limit: Int, off
             }
         }
     } else {
-        ProtoFallback.handleError(response)
+        ResponseErrors.throwFailure(response)
     }
 }

@@ -4,7 +4,7 @@ import api_j.ApiJ
 import com.galtevik.glowmee.data.utils.getDecodeData
 import com.galtevik.glowmee.data.utils.toBase64
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ProtoFallback
+import unnamed.ResponseErrors
 
 internal suspend fun ApiJRepositoryImpl.getSearchAllFlow(keyword: String, collector: FlowCollector<ApiJ.SearchAllRes>) {
     // This request has only the query, as a plain string, and no paging fields.
@@ -19,6 +19,6 @@ internal suspend fun ApiJRepositoryImpl.getSearchAllFlow(keyword: String, collec
             }
         }
     } else {
-        ProtoFallback.handleError(response)
+        ResponseErrors.throwFailure(response)
     }
 }

@@ -6,7 +6,7 @@ import com.galtevik.glowmee.data.utils.getDecodeData
 import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.data.utils.toInt64Value
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ProtoFallback
+import unnamed.ResponseErrors
 
 internal suspend fun ApiJRepositoryImpl.getSearchBrandInitialFlow(initial: String, idBrandCategory: Long, limit: Int, offset: Long, collector: FlowCollector<ApiJ.BrandAppbarSearchInitialRes>) {
     // Initial and brand category id are set directly, while paging uses the same 64-bit wrappers
@@ -26,7 +26,7 @@ internal suspend fun ApiJRepositoryImpl.getSearchBrandInitialFlow(initial: Strin
         }
     } else {
         // On this path nothing reaches the collector; the outcome depends entirely on
-        // ProtoFallback.handleError.
-        ProtoFallback.handleError(response)
+        // ResponseErrors.throwFailure.
+        ResponseErrors.throwFailure(response)
     }
 }

@@ -6,7 +6,7 @@ import com.galtevik.glowmee.data.utils.getDecodeData
 import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.data.utils.toInt64Value
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ProtoFallback
+import unnamed.ResponseErrors
 
 internal suspend fun ApiJRepositoryImpl.getSearchBrandLikeFlow(limit: Int, offset: Long, collector: FlowCollector<ApiJ.SearchRes>) {
     // SearchReq is reused with no query set, so only paging is sent. The result is parsed as
@@ -22,6 +22,6 @@ internal suspend fun ApiJRepositoryImpl.getSearchBrandLikeFlow(limit: Int, offse
             }
         }
     } else {
-        ProtoFallback.handleError(response)
+        ResponseErrors.throwFailure(response)
     }
 }

@@ -7,7 +7,7 @@ import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.data.utils.toInt64Value
 import com.galtevik.glowmee.data.utils.toStringValue
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ProtoFallback
+import unnamed.ResponseErrors
 
 internal suspend fun ApiJRepositoryImpl.getSearchFlow(keyword: String, limit: Int, offset: Long, collector: FlowCollector<ApiJ.SearchRes>) {
     // The keyword is sent as a StringValue wrapper, unlike the plain string in getSearchAllFlow.
@@ -24,6 +24,6 @@ internal suspend fun ApiJRepositoryImpl.getSearchFlow(keyword: String, limit: In
             }
         }
     } else {
-        ProtoFallback.handleError(response)
+        ResponseErrors.throwFailure(response)
     }
 }

@@ -31,7 +31,7 @@ public fun ApiJRepositoryImpl.postBeautyProfileFlow(
           ),
           isDebug = isDebug,
       )
-  // return@flow keeps emit from running if throwForResponse ever returns.
+  // return@flow keeps emit from running if throwFailure ever returns.
   if (response.isSuccessful == false) {
     ResponseErrors.throwFailure(response)
     return@flow

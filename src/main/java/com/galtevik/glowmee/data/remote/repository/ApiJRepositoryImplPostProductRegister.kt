@@ -23,7 +23,7 @@ public fun ApiJRepositoryImpl.postProductRegisterFlow(model: ModelProductRegiste
             ProtoReq(type = "ProductSubmissionReq", data = req.toBase64()),
             isDebug = isDebug,
         )
-    // return@flow keeps emit from running if throwForResponse returns.
+    // return@flow keeps emit from running if throwFailure returns.
     if (response.isSuccessful == false) {
       ResponseErrors.throwFailure(response)
       return@flow

@@ -10,7 +10,7 @@ import com.galtevik.glowmee.model.enums.GenderType
 import com.galtevik.glowmee.model.enums.SkinType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.ProtoFallback
+import unnamed.ResponseErrors
 import javax.inject.Inject
 
 /**
@@ -33,9 +33,9 @@ class AuthJsPrivateRepositoryImpl @Inject constructor(
                 req.toBase64()
             )
         )
-        // On a non-2xx response nothing is emitted, and whatever handleError does decides what the
+        // On a non-2xx response nothing is emitted, and whatever throwFailure does decides what the
         // collector sees.
-        if (!response.isSuccessful) return@flow ProtoFallback.handleError(response)
+        if (!response.isSuccessful) return@flow ResponseErrors.throwFailure(response)
 
         emit(Unit)
     }
@@ -51,28 +51,28 @@ class AuthJsPrivateRepositoryImpl @Inject constructor(
                 req.toBase64()
             )
         )
-        if (!response.isSuccessful) return@flow ProtoFallback.handleError(response)
+        if (!response.isSuccessful) return@flow ResponseErrors.throwFailure(response)
 
         emit(Unit)
     }
 
     override fun deleteAccount(): Flow<Unit> = flow {
         val response = authJsPrivateService.putClose()
-        if (!response.isSuccessful) return@flow ProtoFallback.handleError(response)
+        if (!response.isSuccessful) return@flow ResponseErrors.throwFailure(response)
 
         emit(Unit)
     }
 
     override fun deleteSns(provider: String): Flow<Unit> = flow {
         val response = authJsPrivateService.deleteSns(provider)
-        if (!response.isSuccessful) return@flow ProtoFallback.handleError(response)
+        if (!response.isSuccessful) return@flow ResponseErrors.throwFailure(response)
 
         emit(Unit)
     }
 
     override fun getSnsInfo(): Flow<AuthJs.SNS> = flow {
         val response = authJsPrivateService.getSnsInfo()
-        if (!response.isSuccessful) return@flow ProtoFallback.handleError(response)
+        if (!response.isSuccessful) return@flow ResponseErrors.throwFailure(response)
 
         // A missing body or an undecodable payload ends the flow with no value and no error, so
         // collectors only see completion.
@@ -86,7 +86,7 @@ class AuthJsPrivateRepositoryImpl @Inject constructor(
 
     override fun getUserStatus(): Flow<AuthJs.GetUserStatusRes> = flow {
         val response = authJsPrivateService.getUserStatus()
-        if (!response.isSuccessful) return@flow ProtoFallback.handleError(response)
+        if (!response.isSuccessful) return@flow ResponseErrors.throwFailure(response)
 
         val data = response.body()?.data ?: return@flow
         val decodedData = data.decodeData ?: return@flow
@@ -136,7 +136,7 @@ class AuthJsPrivateRepositoryImpl @Inject constructor(
             req.toBase64()
         ))
 
-        if (!response.isSuccessful) return@flow ProtoFallback.handleError(response)
+        if (!response.isSuccessful) return@flow ResponseErrors.throwFailure(response)
 
         emit(Unit)
     }

@@ -35,7 +35,6 @@ import unnamed.QnaReplyRes
 import unnamed.QnaReportCheckRes
 import unnamed.QnaWriteRes
 import unnamed.ResponseErrors
-import unnamed.ProtoFallback
 import unnamed.QnaPost
 import common.Common.Brand
 import common.Common.CategoryGroup
@@ -393,7 +392,7 @@ class QnaJRepositoryImpl @Inject constructor(
                     }
                 }
             }else{
-                // Status 400 goes to throwBadRequest. Any other failure is thrown as a
+                // Status 400 goes to throwFailure. Any other failure is thrown as a
                 // QnaDetailException.
                 if (response.code() != 400) {
                     throw handleQnaDetailException(response.errorBody()?.string())
@@ -418,7 +417,7 @@ class QnaJRepositoryImpl @Inject constructor(
                 }
             }
         }else{
-            // Status 400 goes to throwBadRequest. Any other failure is thrown as a
+            // Status 400 goes to throwFailure. Any other failure is thrown as a
             // QnaDetailException.
             if (response.code() != 400) {
                 throw handleQnaDetailException(response.errorBody()?.string())
@@ -443,7 +442,7 @@ class QnaJRepositoryImpl @Inject constructor(
                 }
             }
         }else{
-            // Status 400 goes to throwBadRequest. Any other failure is thrown as a
+            // Status 400 goes to throwFailure. Any other failure is thrown as a
             // QnaDetailException.
             if (response.code() != 400) {
                 throw handleQnaDetailException(response.errorBody()?.string())
@@ -525,10 +524,10 @@ class QnaJRepositoryImpl @Inject constructor(
                     emit(QnaWriteRes.parseFrom(it))
                 }
             } else {
-                // A 400 is passed to ProtoFallback.handleBadRequest instead of being thrown here;
+                // A 400 is passed to ResponseErrors.throwFailure instead of being thrown here;
                 // if that call returns, the flow completes without emitting.
                 if(res.code() == 400){
-                    ProtoFallback.handleBadRequest(res)
+                    ResponseErrors.throwFailure(res)
                 } else {
                     // Every other failure code is thrown, with the error body text, which may be
                     // null.
@@ -574,7 +573,7 @@ class QnaJRepositoryImpl @Inject constructor(
                 }
             } else {
                 if(res.code() == 400){
-                    ProtoFallback.handleBadRequest(res)
+                    ResponseErrors.throwFailure(res)
                 } else {
                     throw handleQnaDetailException(res.errorBody()?.string())
                 }
@@ -633,7 +632,7 @@ class QnaJRepositoryImpl @Inject constructor(
                 }
             } else {
                 if(res.code() == 400){
-                    ProtoFallback.handleBadRequest(res)
+                    ResponseErrors.throwFailure(res)
                 } else {
                     throw handleQnaDetailException(res.errorBody()?.string())
                 }
