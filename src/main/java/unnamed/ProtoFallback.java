@@ -101,9 +101,4 @@ public final class ProtoFallback {
   public static void unsupportedOperation() {
     throw new UnsupportedOperationException();
   }
-
-  /** Repositories that only log a failed response: the flow ends empty. */
-  public static void log(retrofit2.Response<?> response) {
-    timber.log.Timber.e("HTTP %d %s", response.code(), response.message());
-  }
 }

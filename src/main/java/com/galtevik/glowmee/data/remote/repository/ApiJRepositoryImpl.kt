@@ -18,7 +18,6 @@ import com.galtevik.glowmee.model.filter.category.FilterCategoryRanking
 import common.Common
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.ProtoFallback
 import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.model.ProtoRes
 import com.galtevik.glowmee.model.filter.brand.FilterBrandRanking
@@ -1019,7 +1018,7 @@ class ApiJRepositoryImpl @Inject constructor(
             } else {
                 // A failed response is only logged; collectors see an empty flow, not an
                 // exception.
-                ProtoFallback.log(response)
+                ResponseErrors.log(response)
             }
         }
     }
@@ -1032,7 +1031,7 @@ class ApiJRepositoryImpl @Inject constructor(
                 } ?: return@flow
                 emit(data)
             } else {
-                ProtoFallback.log(response)
+                ResponseErrors.log(response)
             }
         }
     }
@@ -1087,7 +1086,7 @@ class ApiJRepositoryImpl @Inject constructor(
                 // A null parse result ends the flow empty, the same as in getProfile.
                 data?.let { emit(it) } ?: return@flow
             } else {
-                ProtoFallback.log(response)
+                ResponseErrors.log(response)
             }
         }
     }
@@ -1135,7 +1134,7 @@ class ApiJRepositoryImpl @Inject constructor(
                 }
                 data?.let { emit(it) } ?: return@flow
             } else {
-                ProtoFallback.log(response)
+                ResponseErrors.log(response)
             }
         }
     }
@@ -1168,7 +1167,7 @@ class ApiJRepositoryImpl @Inject constructor(
                 } ?: return@flow
                 emit(data)
             } else {
-                ProtoFallback.log(response)
+                ResponseErrors.log(response)
             }
         }
     }
