@@ -1,11 +1,16 @@
 package unnamed;
 
-/** R8 outline of the Safe Args argument checks: fails with the message it is given. */
+/** R8 outlines of the Safe Args and navArgs argument checks: each fails with the message it is given. */
 public final class ArgumentErrors {
     private ArgumentErrors() {
     }
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** The navArgs failure of a fragment without arguments. */
+    public static void noArguments(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -41,11 +41,6 @@ public final class ProtoFallback {
     throw new UnsupportedOperationException();
   }
 
-  /** The navArgs failure of a fragment without arguments. */
-  public static void reportError(String message) {
-    throw new IllegalStateException(message);
-  }
-
   public static void reportInvalidArgument() {
     throw new UnsupportedOperationException();
   }

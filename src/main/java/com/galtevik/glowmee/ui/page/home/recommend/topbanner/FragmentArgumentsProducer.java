@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ProtoFallback;
+import unnamed.ArgumentErrors;
 import unnamed.StringConcat;
 
 /**
@@ -24,8 +24,8 @@ public final class FragmentArgumentsProducer implements Function0 {
         if (arguments != null) {
             return arguments;
         }
-        // With no arguments, the fragment is passed to reportError and null is returned.
-        ProtoFallback.reportError(StringConcat.build(new StringBuilder("Fragment "), this.$this_navArgs, " has null arguments"));
+        // With no arguments, the fragment is passed to ArgumentErrors.noArguments and null is returned.
+        ArgumentErrors.noArguments(StringConcat.build(new StringBuilder("Fragment "), this.$this_navArgs, " has null arguments"));
         return null;
     }
 }
