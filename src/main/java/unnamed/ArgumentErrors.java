@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 outlines of the Safe Args and navArgs argument checks: each fails with the message it is given. */
+/** R8 outlines of the argument checks (Safe Args, navArgs, the data-binding mapper's layout tags): each fails with the message it is given. */
 public final class ArgumentErrors {
     private ArgumentErrors() {
     }
