@@ -13,4 +13,9 @@ public final class ArgumentErrors {
     public static void noArguments(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The data-binding mapper's failure for a view without a tag. */
+    public static void noTag(String message) {
+        throw new RuntimeException(message);
+    }
 }

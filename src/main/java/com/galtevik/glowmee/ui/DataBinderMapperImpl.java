@@ -24,7 +24,6 @@ import java.util.List;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import unnamed.Diagnostics;
 import androidx.databinding.ViewDataBinding;
 import unnamed.ArgumentErrors;
 import unnamed.ToStringHelper;
@@ -106,7 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Without a tag the layout cannot be confirmed, so the problem is reported and no binding is
       // built.
       if(tag == null) {
-        Diagnostics.report("view must have a tag");
+        ArgumentErrors.noTag("view must have a tag");
         return null;
       }
       switch(localizedLayoutId) {
@@ -242,7 +241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
-        Diagnostics.report("view must have a tag");
+        ArgumentErrors.noTag("view must have a tag");
       }
     }
     return null;
