@@ -18,7 +18,7 @@ public final class CharIsMatcher implements Matcher {
             chars[5 - i] = "0123456789ABCDEF".charAt(value & 0xf);
             value >>= 4;
         }
-        return ParcelListHelper.join("CharMatcher.is('", String.copyValueOf(chars), "')");
+        return StringConcat.concat("CharMatcher.is('", String.copyValueOf(chars), "')");
     }
 
     public CharIsMatcher(char c) {

@@ -3,10 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-/**
- * One-line helpers the adapters share: the LayoutInflater of a parent's context, and the
- * "prefix + value + suffix" string builds.
- */
+/** One-line helper the adapters share: the LayoutInflater of a parent's context. */
 public final class ParcelListHelper {
     private ParcelListHelper() {}
 
@@ -29,20 +26,4 @@ public final class ParcelListHelper {
     public static LayoutInflater layoutInflater(ViewGroup parent) { return from(parent); }
 
     public static LayoutInflater layoutInflaterOf(ViewGroup parent) { return from(parent); }
-
-    public static String concat(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String concat(StringBuilder sb, Object value, String suffix) {
-        return sb.append(value).append(suffix).toString();
-    }
-
-    public static String concatText(String prefix, Object value, String suffix) { return concat(prefix, value, suffix); }
-
-    public static String format(String prefix, Object value, String suffix) { return concat(prefix, value, suffix); }
-
-    public static String join(String prefix, Object value, String suffix) { return concat(prefix, value, suffix); }
-
-    public static String wrapText(String prefix, Object value, String suffix) { return concat(prefix, value, suffix); }
 }

@@ -17,7 +17,7 @@ import timber.log.Timber;
 import kotlin.collections.CollectionsKt;
 import androidx.startup.Initializer;
 import com.kakao.sdk.common.KakaoSdk;
-import unnamed.ToStringHelper;
+import unnamed.StringConcat;
 import kotlin.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class KakaoLoginInit implements Initializer {
         String appKey = context.getString(R.string.kakao_app_key);
         // The URL scheme is derived from the app key, so changing the kakao_app_key resource also
         // changes the scheme.
-        String scheme = ToStringHelper.withPrefix(appKey, "kakao");
+        String scheme = StringConcat.withPrefix(appKey, "kakao");
         ServerHosts hosts = new ServerHosts();
         ApprovalType approvalType = new ApprovalType();
         SdkIdentifier identifier = new SdkIdentifier();

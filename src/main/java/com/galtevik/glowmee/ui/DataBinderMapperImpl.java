@@ -26,7 +26,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import unnamed.ArgumentErrors;
-import unnamed.ToStringHelper;
+import unnamed.StringConcat;
 
 /**
  * Maps the layout resource ids of this module to their binding classes, and accepts a view only if
@@ -117,91 +117,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The received tag is included in the report, and null is returned so that a binding
           // class is never attached to the wrong layout.
-          ArgumentErrors.fail(ToStringHelper.withPrefix(tag, "The tag for vh_category_detail_ranking_product is invalid. Received: "));
+          ArgumentErrors.fail(StringConcat.withPrefix(tag, "The tag for vh_category_detail_ranking_product is invalid. Received: "));
           return null;
         }
         case  LAYOUT_VHIMAGEMAINPOPUP: {
           if ("layout/vh_image_main_popup_0".equals(tag)) {
             return new VhImageMainPopupBindingImpl(component, view);
           }
-          ArgumentErrors.fail(ToStringHelper.withPrefix(tag, "The tag for vh_image_main_popup is invalid. Received: "));
+          ArgumentErrors.fail(StringConcat.withPrefix(tag, "The tag for vh_image_main_popup is invalid. Received: "));
           return null;
         }
         case  LAYOUT_VHITEMCATEGORYRANKING: {
           if ("layout/vh_item_category_ranking_0".equals(tag)) {
             return new VhItemCategoryRankingBindingImpl(component, view);
           }
-          ArgumentErrors.fail(ToStringHelper.withPrefix(tag, "The tag for vh_item_category_ranking is invalid. Received: "));
+          ArgumentErrors.fail(StringConcat.withPrefix(tag, "The tag for vh_item_category_ranking is invalid. Received: "));
           return null;
         }
         case  LAYOUT_VHITEMROUNDEDTABPURPLE: {
           if ("layout/vh_item_rounded_tab_purple_0".equals(tag)) {
             return new VhItemRoundedTabPurpleBindingImpl(component, view);
           }
-          ArgumentErrors.fail(ToStringHelper.withPrefix(tag, "The tag for vh_item_rounded_tab_purple is invalid. Received: "));
+          ArgumentErrors.fail(StringConcat.withPrefix(tag, "The tag for vh_item_rounded_tab_purple is invalid. Received: "));
           return null;
         }
         case  LAYOUT_VHPRODUCTMYINTEREST: {
           if ("layout/vh_product_my_interest_0".equals(tag)) {
             return new VhProductMyInterestBindingImpl(component, view);
           }
-          ArgumentErrors.fail(ToStringHelper.withPrefix(tag, "The tag for vh_product_my_interest is invalid. Received: "));
+          ArgumentErrors.fail(StringConcat.withPrefix(tag, "The tag for vh_product_my_interest is invalid. Received: "));
           return null;
         }
         case  LAYOUT_VHQNAWRITEBRAND: {
           if ("layout/vh_qna_write_brand_0".equals(tag)) {
             return new VhQnaWriteBrandBindingImpl(component, view);
           }
-          ArgumentErrors.fail(ToStringHelper.withPrefix(tag, "The tag for vh_qna_write_brand is invalid. Received: "));
+          ArgumentErrors.fail(StringConcat.withPrefix(tag, "The tag for vh_qna_write_brand is invalid. Received: "));
           return null;
         }
         case  LAYOUT_VHQNAWRITEIMAGE: {
           if ("layout/vh_qna_write_image_0".equals(tag)) {
             return new VhQnaWriteImageBindingImpl(component, view);
           }
-          ArgumentErrors.fail(ToStringHelper.withPrefix(tag, "The tag for vh_qna_write_image is invalid. Received: "));
+          ArgumentErrors.fail(StringConcat.withPrefix(tag, "The tag for vh_qna_write_image is invalid. Received: "));
           return null;
         }
         case  LAYOUT_VHQNAWRITEPRODUCT: {
           if ("layout/vh_qna_write_product_0".equals(tag)) {
             return new VhQnaWriteProductBindingImpl(component, view);
           }
-          ArgumentErrors.fail(ToStringHelper.withPrefix(tag, "The tag for vh_qna_write_product is invalid. Received: "));
+          ArgumentErrors.fail(StringConcat.withPrefix(tag, "The tag for vh_qna_write_product is invalid. Received: "));
           return null;
         }
         case  LAYOUT_VHQNAWRITEPRODUCTSAVED: {
           if ("layout/vh_qna_write_product_saved_0".equals(tag)) {
             return new VhQnaWriteProductSavedBindingImpl(component, view);
           }
-          ArgumentErrors.fail(ToStringHelper.withPrefix(tag, "The tag for vh_qna_write_product_saved is invalid. Received: "));
+          ArgumentErrors.fail(StringConcat.withPrefix(tag, "The tag for vh_qna_write_product_saved is invalid. Received: "));
           return null;
         }
         case  LAYOUT_VHQNAWRITESELECTED: {
           if ("layout/vh_qna_write_selected_0".equals(tag)) {
             return new VhQnaWriteSelectedBindingImpl(component, view);
           }
-          ArgumentErrors.fail(ToStringHelper.withPrefix(tag, "The tag for vh_qna_write_selected is invalid. Received: "));
+          ArgumentErrors.fail(StringConcat.withPrefix(tag, "The tag for vh_qna_write_selected is invalid. Received: "));
           return null;
         }
         case  LAYOUT_VHQNAWRITETAG: {
           if ("layout/vh_qna_write_tag_0".equals(tag)) {
             return new VhQnaWriteTagBindingImpl(component, view);
           }
-          ArgumentErrors.fail(ToStringHelper.withPrefix(tag, "The tag for vh_qna_write_tag is invalid. Received: "));
+          ArgumentErrors.fail(StringConcat.withPrefix(tag, "The tag for vh_qna_write_tag is invalid. Received: "));
           return null;
         }
         case  LAYOUT_VHREVIEWSEARCHPRODUCT: {
           if ("layout/vh_review_search_product_0".equals(tag)) {
             return new VhReviewSearchProductBindingImpl(component, view);
           }
-          ArgumentErrors.fail(ToStringHelper.withPrefix(tag, "The tag for vh_review_search_product is invalid. Received: "));
+          ArgumentErrors.fail(StringConcat.withPrefix(tag, "The tag for vh_review_search_product is invalid. Received: "));
           return null;
         }
         case  LAYOUT_VHTHEMEPRODUCT: {
           if ("layout/vh_theme_product_0".equals(tag)) {
             return new VhThemeProductBindingImpl(component, view);
           }
-          ArgumentErrors.fail(ToStringHelper.withPrefix(tag, "The tag for vh_theme_product is invalid. Received: "));
+          ArgumentErrors.fail(StringConcat.withPrefix(tag, "The tag for vh_theme_product is invalid. Received: "));
           return null;
         }
       }

@@ -30,7 +30,7 @@ import common.Common;
 
 import unnamed.ProductViewHelper;
 import kotlin.text.StringsKt;
-import unnamed.ParcelListHelper;
+import unnamed.StringConcat;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
@@ -131,7 +131,7 @@ public final class ProductViewHolderExtensionKt {
         }
         // The "%.2f" pattern always gives two decimals, so an average of 4.5 reads "4.50".
         ProductViewHelper.setFormattedText(new Object[]{Float.valueOf(product.getRatingAvg())}, 1, "%.2f", $this$bind.txtEvaluationScore);
-        ProductViewHelper.setFormattedText(new Object[0], 0, ParcelListHelper.concat("(리뷰 ", TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), ")"), $this$bind.txtReviewCount);
+        ProductViewHelper.setFormattedText(new Object[0], 0, StringConcat.concat("(리뷰 ", TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), ")"), $this$bind.txtReviewCount);
         $this$bind.ratingBar.setRating(product.getRatingAvg());
         // A recommended product shows only the recommend label and never a rank, whatever its rank
         // value is.
@@ -266,7 +266,7 @@ public final class ProductViewHolderExtensionKt {
             $this$bind.txtProductName.setText(product.getProductTitle());
         }
         ProductViewHelper.setFormattedText(new Object[]{Float.valueOf(product.getRatingAvg())}, 1, "%.2f", $this$bind.txtEvaluationScore);
-        ProductViewHelper.setFormattedText(new Object[0], 0, ParcelListHelper.concat("(리뷰 ", TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), ")"), $this$bind.txtReviewCount);
+        ProductViewHelper.setFormattedText(new Object[0], 0, StringConcat.concat("(리뷰 ", TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), ")"), $this$bind.txtReviewCount);
         // The weekly badge is always hidden in this row.
         $this$bind.cvWeek.setVisibility(View.GONE);
         $this$bind.txtRankNew.setVisibility(View.GONE);
@@ -412,7 +412,7 @@ public final class ProductViewHolderExtensionKt {
         ProductViewHelper.setFormattedText(new Object[]{Float.valueOf(product.getRatingAvg())}, 1, "%.2f", $this$bind.txtEvaluationScore);
         $this$bind.ratingBar.setRating(product.getRatingAvg());
         $this$bind.txtMlPrice.setText(volumeAndPrice(product.getVolume(), product.getPrice()));
-        ProductViewHelper.setFormattedText(new Object[0], 0, ParcelListHelper.concat("(리뷰 ", TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), ")"), $this$bind.txtReviewCount);
+        ProductViewHelper.setFormattedText(new Object[0], 0, StringConcat.concat("(리뷰 ", TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), ")"), $this$bind.txtReviewCount);
         ImageView imgProduct = $this$bind.imgProduct;
         ImageViewExtensionKt.imageLoadByWidth(imgProduct, ProductViewHelper.imageUrl(imgProduct, product), R.drawable.default_img);
         if (product.hasEventAdInfo()) {
@@ -452,7 +452,7 @@ public final class ProductViewHolderExtensionKt {
         ProductViewHelper.setFormattedText(new Object[]{Float.valueOf(product.getRatingAvg())}, 1, "%.2f", $this$bind.txtEvaluationScore);
         $this$bind.ratingBar.setRating(product.getRatingAvg());
         $this$bind.txtMlPrice.setText(volumeAndPrice(product.getVolume(), product.getPrice()));
-        ProductViewHelper.setFormattedText(new Object[0], 0, ParcelListHelper.concat("(리뷰 ", TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), ")"), $this$bind.txtReviewCount);
+        ProductViewHelper.setFormattedText(new Object[0], 0, StringConcat.concat("(리뷰 ", TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), ")"), $this$bind.txtReviewCount);
         ImageView imgProduct = $this$bind.imgProduct;
         ImageViewExtensionKt.imageLoadByWidth(imgProduct, ProductViewHelper.imageUrl(imgProduct, product), R.drawable.default_img);
         // The event box uses the "out" icons, violet and the division type when division is true.

@@ -22,7 +22,7 @@ import common.Common;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ParcelListHelper;
+import unnamed.StringConcat;
 import unnamed.ProductViewHelper;
 
 /**
@@ -140,7 +140,7 @@ public final class RankingProductRecommendAdapter
          // Formats one argument with two decimals, for example 4.5 shows as "4.50".
          ProductViewHelper.setFormattedText(new Object[]{product.getRatingAvg()}, 1, "%.2f", txtEvaluationScore);
          TextView txtReviewCount = binding.txtReviewCount;
-         String reviewCountText = ParcelListHelper.concatText("(\ub9ac\ubdf0 ", TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), ")");
+         String reviewCountText = StringConcat.concat("(\ub9ac\ubdf0 ", TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), ")");
          // The text is already built, so no format arguments are passed.
          ProductViewHelper.setFormattedText(new Object[0], 0, reviewCountText, txtReviewCount);
          binding.ratingBar.setRating(product.getRatingAvg());

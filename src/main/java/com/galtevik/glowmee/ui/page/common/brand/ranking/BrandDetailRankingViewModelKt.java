@@ -14,8 +14,7 @@ import java.util.Arrays;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ParcelListHelper;
-import unnamed.ToStringHelper;
+import unnamed.StringConcat;
 
 public final class BrandDetailRankingViewModelKt {
     /**
@@ -66,7 +65,7 @@ public final class BrandDetailRankingViewModelKt {
         // Two decimal places in the default locale, for example 4.5 becomes "4.50".
         String star = String.format("%.2f", Arrays.copyOf(new Object[]{product.getRatingAvg()}, 1));
         // Recommended rows put the count in parentheses; other rows use a middle-dot prefix.
-        String review = isRecommend ?  ParcelListHelper.concat("(\ub9ac\ubdf0 ", reviewCount, ")")  : ToStringHelper.withPrefix(reviewCount, "\u00b7 \ub9ac\ubdf0 ");
+        String review = isRecommend ?  StringConcat.concat("(\ub9ac\ubdf0 ", reviewCount, ")")  : StringConcat.withPrefix(reviewCount, "\u00b7 \ub9ac\ubdf0 ");
         String volume = product.getVolume();
         String commaVolumeAndPrice = ProductViewHolderExtensionKt.volumeAndPrice(volume, product.getPrice());
         // -1 marks a product with no event ad info.

@@ -14,8 +14,7 @@ import java.util.Arrays;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ParcelListHelper;
-import unnamed.ToStringHelper;
+import unnamed.StringConcat;
 
 public final class CategoryDetailRankingViewModelKt {
     /**
@@ -86,7 +85,7 @@ public final class CategoryDetailRankingViewModelKt {
         // separator.
         String format = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(product.getRatingAvg())}, 1));
         // Recommended rows build the review label differently from ranked rows.
-        String str = product.getIsRecommend() ? ParcelListHelper.format("(리뷰 ", numFormat, ")") : ToStringHelper.withPrefix(numFormat, "· 리뷰 ");
+        String str = product.getIsRecommend() ? StringConcat.concat("(리뷰 ", numFormat, ")") : StringConcat.withPrefix(numFormat, "· 리뷰 ");
         String volume = product.getVolume();
         volume.getClass();
         String commaVolumeAndPrice = ProductViewHolderExtensionKt.volumeAndPrice(volume, product.getPrice());
