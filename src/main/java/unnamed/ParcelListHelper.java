@@ -1,29 +1,9 @@
 package unnamed;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-
-/** One-line helper the adapters share: the LayoutInflater of a parent's context. */
+/**
+ * R8 outline holder (name lost). The built code calls LayoutInflater.from itself now; only older
+ * versions' classes, which are not built, still name this holder.
+ */
 public final class ParcelListHelper {
     private ParcelListHelper() {}
-
-    public static LayoutInflater from(ViewGroup parent) {
-        return LayoutInflater.from(parent.getContext());
-    }
-
-    public static LayoutInflater v(ViewGroup parent) { return from(parent); }
-
-    public static LayoutInflater getInflater(ViewGroup parent) { return from(parent); }
-
-    public static LayoutInflater getLayoutInflater(ViewGroup parent) { return from(parent); }
-
-    public static LayoutInflater inflaterFor(ViewGroup parent) { return from(parent); }
-
-    public static LayoutInflater inflaterFrom(ViewGroup parent) { return from(parent); }
-
-    public static LayoutInflater inflaterOf(ViewGroup parent) { return from(parent); }
-
-    public static LayoutInflater layoutInflater(ViewGroup parent) { return from(parent); }
-
-    public static LayoutInflater layoutInflaterOf(ViewGroup parent) { return from(parent); }
 }

@@ -24,7 +24,6 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.ComponentDialog;
 import androidx.activity.OnBackPressedCallback;
 import kotlin.collections.CollectionsKt;
-import unnamed.ParcelListHelper;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
@@ -139,7 +138,7 @@ public final class ImageDetailListDialog extends ComponentDialog {
         @NotNull
         @Override
         public ImageViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-            LayoutInflater inflater = ParcelListHelper.layoutInflaterOf(parent);
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             View view = inflater.inflate(R.layout.dialog_image_detail, parent, false);
             return new ImageViewHolder(view);
         }

@@ -11,7 +11,7 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Plain product ranking list with a single row layout. Subclasses hook in through eventBind.
@@ -54,7 +54,7 @@ public abstract class CategoryRankingRecyclerViewAdapter
     * The view type is ignored because every row uses the same layout.
     */
    public CategoryRankingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      View view = ParcelListHelper.from(parent).inflate(R.layout.vh_item_category_ranking, parent, false);
+      View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_category_ranking, parent, false);
       return new CategoryRankingViewHolder(view);
    }
 

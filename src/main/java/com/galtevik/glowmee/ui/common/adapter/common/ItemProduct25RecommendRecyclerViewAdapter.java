@@ -12,7 +12,7 @@ import common.Common;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Horizontal row of recommended products. Each bound row is handed with its product to bindEvent,
@@ -29,7 +29,7 @@ public final class ItemProduct25RecommendRecyclerViewAdapter extends RecyclerVie
 
   @Override
   public ItemProduct25ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    final View v = ParcelListHelper.layoutInflater(parent).inflate(R.layout.vh_item_product_25, parent, false);
+    final View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_product_25, parent, false);
     final ViewGroup.LayoutParams lp = v.getLayoutParams();
     // Two and a half cards fill the parent's width, as in ItemProduct25ThemeRecyclerViewAdapter.
     lp.width = (int)((double)parent.getMeasuredWidth() / (double)2.5f);

@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.R;
 
 import common.Common;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Horizontal product row fed through submitList. Subclasses add per-item behaviour in evenBind;
@@ -37,7 +37,7 @@ public abstract class ItemProduct25RecyclerViewAdapter extends ListAdapter<Commo
 
   @Override
   public ItemProduct25ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    final View v = ParcelListHelper.layoutInflater(parent).inflate(R.layout.vh_item_product_25, parent, false);
+    final View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_product_25, parent, false);
     final ViewGroup.LayoutParams lp = v.getLayoutParams();
     // Two and a half cards fill the parent's width, as in ItemProduct25ThemeRecyclerViewAdapter.
     lp.width = (int)((double)parent.getMeasuredWidth() / (double)2.5f);

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Base adapter for a horizontal product row. Subclasses add per-item behaviour in evenBind. The
@@ -48,7 +48,7 @@ public abstract class ItemProduct25ThemeRecyclerViewAdapter extends RecyclerView
   @Override
   @NotNull
   public ItemProduct25ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-    final View v = ParcelListHelper.layoutInflater(parent).inflate(R.layout.vh_item_product_25, parent, false);
+    final View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_product_25, parent, false);
     final ViewGroup.LayoutParams lp = v.getLayoutParams();
     // Each item is the parent's measured width divided by 2.5. For a 1000 px parent, that gives
     // 400 px items: two whole cards and half of a third. A parent not yet measured yields 0.

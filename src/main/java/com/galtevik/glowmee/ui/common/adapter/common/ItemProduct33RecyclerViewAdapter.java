@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Product row adapter that also holds a Fragment, which can be replaced through setFragment. The
@@ -50,7 +50,7 @@ public final class ItemProduct33RecyclerViewAdapter extends RecyclerView.Adapter
   @Override
   @NotNull
   public ItemProduct33ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-    final View v = ParcelListHelper.layoutInflater(parent).inflate(R.layout.vh_item_product_25, parent, false);
+    final View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_product_25, parent, false);
     final ViewGroup.LayoutParams lp = v.getLayoutParams();
     // Each item is sized to 2.5 per parent width. A 1000 px parent gives 400 px items. An
     // unmeasured parent gives 0.

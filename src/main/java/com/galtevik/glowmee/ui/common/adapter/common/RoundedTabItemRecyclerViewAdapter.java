@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Base adapter for rounded tabs. Subclasses add per-tab behaviour in eventBind. The list is held
@@ -49,7 +49,7 @@ public abstract class RoundedTabItemRecyclerViewAdapter extends RecyclerView.Ada
     // If inflation returns null, this fails at once with a NullPointerException. The same layout
     // is used by the search-brand tab adapter.
     return new RoundedTabItemViewHolder(Objects.requireNonNull(
-            ParcelListHelper.layoutInflater(parent).inflate(R.layout.vh_item_rounded_tab, parent, false)
+            LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_rounded_tab, parent, false)
     ));
   }
 

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Search-brand tabs reuse RoundedTabItemViewHolder and the rounded tab layout. The list is held by
@@ -48,7 +48,7 @@ public abstract class RoundedTabSearchBrandItemRecyclerViewAdapter extends Recyc
   public RoundedTabItemViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
     // If inflation returns null, this throws NullPointerException right here.
     return new RoundedTabItemViewHolder(Objects.requireNonNull(
-            ParcelListHelper.layoutInflater(parent).inflate(R.layout.vh_item_rounded_tab, parent, false)
+            LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_rounded_tab, parent, false)
     ));
   }
 

@@ -9,7 +9,7 @@ import com.galtevik.glowmee.ui.R;
 
 import java.util.List;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Adapter for ModelInitial items. Subclasses attach per-item behaviour in eventBind.
@@ -46,7 +46,7 @@ public abstract class ItemInitialViewAdapter extends RecyclerView.Adapter {
 
     @Override
     public ItemInitialViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ParcelListHelper.v(parent).inflate(R.layout.vh_item_initial, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_initial, parent, false);
         return new ItemInitialViewHolder(view);
     }
 

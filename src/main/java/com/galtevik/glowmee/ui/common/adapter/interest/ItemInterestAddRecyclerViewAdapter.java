@@ -11,7 +11,7 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +53,7 @@ public abstract class ItemInterestAddRecyclerViewAdapter extends RecyclerView.Ad
 
     @Override
     public ItemInterestAddListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ParcelListHelper.v(parent).inflate(R.layout.vh_item_interest_add_list, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_interest_add_list, parent, false);
         // Nested item events go to eventBindItem through a callback fixed at creation, so they
         // reach this adapter whichever row the holder later shows.
         return new ItemInterestAddListViewHolder(view, new Function2() {

@@ -9,7 +9,7 @@ import com.galtevik.glowmee.ui.R;
 
 import java.util.List;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Check-list adapter for brands. It uses ItemInterestCheckViewHolder, the same holder type the
@@ -46,7 +46,7 @@ public abstract class ItemInterestBrandCheckRecyclerViewAdapter extends Recycler
 
     @Override
     public ItemInterestCheckViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ParcelListHelper.v(parent).inflate(R.layout.vh_item_interest_check, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_interest_check, parent, false);
         return new ItemInterestCheckViewHolder(view);
     }
 

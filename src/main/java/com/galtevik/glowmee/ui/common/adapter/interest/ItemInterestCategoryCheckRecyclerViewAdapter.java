@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.R;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Single-view-type adapter: every row is an ItemInterestCheckViewHolder bound from a
@@ -37,7 +37,7 @@ public abstract class ItemInterestCategoryCheckRecyclerViewAdapter extends Recyc
   public abstract void eventBind(ItemInterestCheckViewHolder holder, ModelInterestCategoryCheck item);
 
   public ItemInterestCheckViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    View view = ParcelListHelper.inflaterOf(parent).inflate(R.layout.vh_item_interest_check, parent, false);
+    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_interest_check, parent, false);
     return new ItemInterestCheckViewHolder(Objects.requireNonNull(view));
   }
 

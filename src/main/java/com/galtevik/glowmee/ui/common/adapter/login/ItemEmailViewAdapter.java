@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.R;
 
 import java.util.List;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Lists email strings. Subclasses attach their own handling in eventBind, which runs after the
@@ -26,7 +26,7 @@ public abstract class ItemEmailViewAdapter extends RecyclerView.Adapter<ItemEmai
     @NonNull
     @Override
     public ItemEmailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = ParcelListHelper.from(parent).inflate(R.layout.vh_item_email, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_email, parent, false);
         return new ItemEmailViewHolder(itemView);
     }
 

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.ui.R;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * One row per list element; elements are never read, so only the list size decides what is shown.
@@ -46,7 +46,7 @@ public class BottomReviewerViewAdapter extends RecyclerView.Adapter<BottomReview
     @NonNull
     @Override
     public BottomReviewerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = ParcelListHelper.inflaterOf(parent).inflate(R.layout.vh_bottom_reviewer, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_bottom_reviewer, parent, false);
         return new BottomReviewerViewHolder(Objects.requireNonNull(view));
     }
 

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.page.mypage.model.RatingItemUI;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Display binding is fixed here; subclasses supply click or other event wiring through eventBind.
@@ -46,7 +46,7 @@ public abstract class ProfileBrandRatingViewAdapter extends RecyclerView.Adapter
     @NonNull
     @Override
     public ItemProfileBrandRatingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = ParcelListHelper.inflaterOf(parent).inflate(R.layout.vh_profile_brand_rating, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_profile_brand_rating, parent, false);
         return new ItemProfileBrandRatingViewHolder(Objects.requireNonNull(view));
     }
 

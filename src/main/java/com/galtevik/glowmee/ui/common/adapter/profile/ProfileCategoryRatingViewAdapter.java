@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.page.mypage.model.RatingItemUI;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Category counterpart of the brand rating adapter; subclasses add behaviour only through
@@ -48,7 +48,7 @@ public abstract class ProfileCategoryRatingViewAdapter extends RecyclerView.Adap
     @Override
     public ItemProfileCategoryRatingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
-        View view = ParcelListHelper.inflaterOf(parent).inflate(R.layout.vh_profile_category_rating, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_profile_category_rating, parent, false);
         return new ItemProfileCategoryRatingViewHolder(Objects.requireNonNull(view));
     }
 

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.R;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Lists brands by name; per-row events come from the subclass's eventBind.
@@ -46,7 +46,7 @@ public abstract class ProfileInterestBrandViewAdapter extends RecyclerView.Adapt
     @NonNull
     @Override
     public ItemProfileBrandViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = ParcelListHelper.inflaterOf(parent).inflate(R.layout.vh_profile_brand, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_profile_brand, parent, false);
         return new ItemProfileBrandViewHolder(Objects.requireNonNull(view));
     }
 

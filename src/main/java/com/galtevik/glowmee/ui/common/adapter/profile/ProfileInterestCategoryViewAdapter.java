@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.R;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Category tags for the profile; the subclass wires events in eventBind, which runs once per bind.
@@ -46,7 +46,7 @@ public abstract class ProfileInterestCategoryViewAdapter extends RecyclerView.Ad
     @NonNull
     @Override
     public ItemTagProfileCategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = ParcelListHelper.inflaterOf(parent).inflate(R.layout.vh_item_tag_profile_category_view, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_item_tag_profile_category_view, parent, false);
         return new ItemTagProfileCategoryViewHolder(Objects.requireNonNull(view));
     }
 

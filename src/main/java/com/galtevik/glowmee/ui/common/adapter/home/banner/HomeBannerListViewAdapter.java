@@ -11,7 +11,7 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Banner list adapter. Subclasses attach click handling per banner through bindEvent.
@@ -50,7 +50,7 @@ public abstract class HomeBannerListViewAdapter extends RecyclerView.Adapter {
 
     @Override
     public HomeBannerListImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ParcelListHelper.inflaterFrom(parent).inflate(R.layout.vh_home_main_top_banner_detail_image, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_home_main_top_banner_detail_image, parent, false);
         return new HomeBannerListImageViewHolder(view);
     }
 

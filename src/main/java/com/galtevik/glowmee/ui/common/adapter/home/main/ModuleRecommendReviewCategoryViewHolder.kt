@@ -7,7 +7,7 @@ import com.galtevik.glowmee.model.home.ModelModuleRecommendReviewCategory
 import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.databinding.VhModuleRecommendReviewCategoryBinding
 import common.Common
-import unnamed.ParcelListHelper
+import android.view.LayoutInflater
 
 class ModuleRecommendReviewCategoryViewHolder(
     view: View,
@@ -98,7 +98,7 @@ class ModuleRecommendReviewCategoryViewHolder(
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecommendReviewViewHolder {
-            val view: View = ParcelListHelper.layoutInflaterOf(parent).inflate(R.layout.vh_item_recommend_review, parent, false)
+            val view: View = LayoutInflater.from(parent.context).inflate(R.layout.vh_item_recommend_review, parent, false)
 
             return RecommendReviewViewHolder(view)
         }

@@ -12,7 +12,6 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.ParcelListHelper;
 
 /**
  * Adapter for a flat list of product cards. Subclasses decide click handling through bindEvent,
@@ -36,7 +35,7 @@ public abstract class HomeRecommendPopularNewItemRecyclerViewAdapter extends Rec
    }
 
    public ItemProduct33ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      LayoutInflater inflater = ParcelListHelper.layoutInflaterOf(parent);
+      LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       View itemView = inflater.inflate(R.layout.vh_item_product_33, parent, false);
       return new ItemProduct33ViewHolder(itemView);
    }

@@ -11,7 +11,7 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +49,7 @@ public abstract class TodayThemeRecyclerViewAdapter extends RecyclerView.Adapter
 
     @Override
     public HomeRecommendTodayThemeItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ParcelListHelper.v(parent).inflate(R.layout.vh_home_recommend_today_theme_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_home_recommend_today_theme_item, parent, false);
         // The callbacks are fixed at creation and only call back into this adapter. The clicked
         // item comes from the holder's bind, not from a position, so recycled holders stay
         // correct.

@@ -12,7 +12,7 @@ import common.Common.HitCategory;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Single-type adapter: each row is bound by the holder, and then the subclass hook bindEvent runs.
@@ -35,7 +35,7 @@ public abstract class AwardHistoryViewAdapter extends RecyclerView.Adapter<Award
     @Override
     public AwardHistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        var view = ParcelListHelper.from(parent)
+        var view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.vh_item_award_history, parent, false);
 
         return new AwardHistoryViewHolder(Objects.requireNonNull(view));

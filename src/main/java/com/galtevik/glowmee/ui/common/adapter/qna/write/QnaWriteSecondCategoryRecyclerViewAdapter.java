@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.R;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Subclasses attach per-row events in eventBind. It runs after holder.bind, so the row already
@@ -40,7 +40,7 @@ public abstract class QnaWriteSecondCategoryRecyclerViewAdapter extends Recycler
     @Override
     public QnaWriteSecondCategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Not attached here; the RecyclerView adds the row itself.
-        View itemView = ParcelListHelper.inflaterFor(parent).inflate(R.layout.vh_qna_write_second_category, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_qna_write_second_category, parent, false);
         return (new QnaWriteSecondCategoryViewHolder(Objects.requireNonNull(itemView)));
     }
 

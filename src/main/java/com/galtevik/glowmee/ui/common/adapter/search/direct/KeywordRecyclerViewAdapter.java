@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.R;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * 키워드 ViewAdapter
@@ -60,7 +60,7 @@ public abstract class KeywordRecyclerViewAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public KeywordViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = ParcelListHelper.getLayoutInflater(viewGroup).inflate(R.layout.vh_keyword, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_keyword, viewGroup, false);
         return new KeywordViewHolder(Objects.requireNonNull(inflate));
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * 검색 자동완성 ViewAdapter
@@ -100,7 +100,7 @@ public abstract class SearchAutoFillRecyclerViewAdapter extends RecyclerView.Ada
     }
 
     public SearchAutoFillViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = ParcelListHelper.getLayoutInflater(viewGroup).inflate(R.layout.vh_search_auto_fill, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_search_auto_fill, viewGroup, false);
         return new SearchAutoFillViewHolder(Objects.requireNonNull(inflate));
     }
 

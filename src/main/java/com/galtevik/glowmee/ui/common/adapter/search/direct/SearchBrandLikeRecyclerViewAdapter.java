@@ -12,7 +12,7 @@ import common.Common;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * 브랜드 유사 검색 ViewAdapter
@@ -59,7 +59,7 @@ public abstract class SearchBrandLikeRecyclerViewAdapter extends RecyclerView.Ad
     }
 
     public SearchBrandLikeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = ParcelListHelper.getLayoutInflater(viewGroup).inflate(R.layout.vh_search_brand_like, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_search_brand_like, viewGroup, false);
         return new SearchBrandLikeViewHolder(Objects.requireNonNull(inflate));
     }
 

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.R;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * Adapter for category rows. Subclasses supply eventBind, which runs after the default bind for
@@ -40,7 +40,7 @@ public abstract class SearchCategoryLikeRecyclerViewAdapter extends RecyclerView
     @Override
     public SearchCategoryLikeViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Fails at once if inflation yields null, instead of creating a holder with no view.
-        Object objRequireNonNull = Objects.requireNonNull(ParcelListHelper.from(viewGroup).inflate(R.layout.vh_search_category_like, viewGroup, false));
+        Object objRequireNonNull = Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_search_category_like, viewGroup, false));
         return new SearchCategoryLikeViewHolder((View) objRequireNonNull);
     }
 

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ParcelListHelper;
+import android.view.LayoutInflater;
 
 /**
  * One row per store, each holding its own horizontal product list. The scroll position of each
@@ -88,7 +88,7 @@ public abstract class ItemSearchStoreAdapter extends RecyclerView.Adapter<ItemSe
 
     @Override
     public ItemSearchStoreViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = ParcelListHelper.getInflater(viewGroup).inflate(R.layout.vh_search_store, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_search_store, viewGroup, false);
         return new ItemSearchStoreViewHolder(Objects.requireNonNull(view), new ItemSearchStoreViewHolder.SearchStoreListener() {
             @Override
             public void eventBindProduct(ItemProduct25ViewHolder itemProduct25ViewHolder, Common.Product product) {

@@ -69,7 +69,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import unnamed.LazyListLambda;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.NoOpFunction0;
-import unnamed.ParcelListHelper;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.SampleChipsLambda;
 import unnamed.SampleUpdate;
