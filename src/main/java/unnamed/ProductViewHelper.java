@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +9,7 @@ import common.Common;
 
 /**
  * The one-line helpers the product view holders share: the product image URL (the image view is
- * only passed along), the brand title into a text view, a formatted text, and a boolean preference write.
+ * only passed along), the brand title into a text view, and a formatted text.
  */
 public final class ProductViewHelper {
     private ProductViewHelper() {}
@@ -57,9 +56,5 @@ public final class ProductViewHelper {
 
     public static void setFormattedText(Object[] args, int count, String format, TextView textView) {
         textView.setText(String.format(format, Arrays.copyOf(args, count)));
-    }
-
-    public static void putBoolean(SharedPreferences pref, String key, boolean value) {
-        pref.edit().putBoolean(key, value).apply();
     }
 }

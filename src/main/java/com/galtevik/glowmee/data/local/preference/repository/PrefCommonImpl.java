@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefCommon;
 
-import unnamed.ProductViewHelper;
+import unnamed.PreferenceExtensionKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import javax.inject.Inject;
 import dagger.hilt.android.qualifiers.ApplicationContext;
@@ -66,7 +66,7 @@ public final class PrefCommonImpl implements PrefCommon {
 
     @Override
     public void setParticipated(boolean isParticipated) {
-        ProductViewHelper.putBoolean(this.pref, IS_PARTICIPATED, isParticipated);
+        PreferenceExtensionKt.putBoolean(this.pref, IS_PARTICIPATED, isParticipated);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PrefCommonImpl implements PrefCommon {
 
     @Override
     public void setUserFilter(boolean isUserFilter) {
-        ProductViewHelper.putBoolean(this.pref, IS_USER_FILTER, isUserFilter);
+        PreferenceExtensionKt.putBoolean(this.pref, IS_USER_FILTER, isUserFilter);
     }
 
     @Override
