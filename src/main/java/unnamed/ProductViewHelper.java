@@ -18,40 +18,8 @@ public final class ProductViewHelper {
         return product.getImageUrl();
     }
 
-    public static String getImageUrl(View view, Common.Product product) {
-        return imageUrl(view, product);
-    }
-
-    public static String imageUrlOf(View view, Common.Product product) {
-        return imageUrl(view, product);
-    }
-
-    public static String imageUrlFor(View view, Common.Product product) {
-        return imageUrl(view, product);
-    }
-
-    public static String productImageUrl(View view, Common.Product product) {
-        return imageUrl(view, product);
-    }
-
-    public static String getProductImageUrl(View view, Common.Product product) {
-        return imageUrl(view, product);
-    }
-
     public static void setBrandText(TextView textView, Common.Product product) {
         textView.setText(product.getBrand().getBrandTitle());
-    }
-
-    public static void setBrandTitle(TextView textView, Common.Product product) {
-        setBrandText(textView, product);
-    }
-
-    public static void setBrandName(TextView textView, Common.Product product) {
-        setBrandText(textView, product);
-    }
-
-    public static void bindBrandName(TextView textView, Common.Product product) {
-        setBrandText(textView, product);
     }
 
     public static void setFormattedText(Object[] args, int count, String format, TextView textView) {

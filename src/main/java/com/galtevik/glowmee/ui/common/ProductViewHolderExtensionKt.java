@@ -254,7 +254,7 @@ public final class ProductViewHolderExtensionKt {
         }
         // An empty brand title falls back to the brand's name.
         if (product.getBrand().getBrandTitle().length() > 0) {
-            ProductViewHelper.setBrandTitle($this$bind.txtBrandName, product);
+            ProductViewHelper.setBrandText($this$bind.txtBrandName, product);
         } else {
             $this$bind.txtBrandName.setText(product.getBrand().getName());
         }
@@ -361,7 +361,7 @@ public final class ProductViewHolderExtensionKt {
      */
     public static final void bind(VhItemProduct33Binding $this$bind, Common.Product product, boolean isRecommendType) {
         $this$bind.txtProductName.setText(product.getProductTitle());
-        ProductViewHelper.setBrandTitle($this$bind.txtBrandName, product);
+        ProductViewHelper.setBrandText($this$bind.txtBrandName, product);
         ImageView imgProduct = $this$bind.imgProduct;
         ImageViewExtensionKt.imageLoadByWidth(imgProduct, ProductViewHelper.imageUrl(imgProduct, product), R.drawable.default_img);
         $this$bind.txtRecommend.setVisibility(isRecommendType ? View.VISIBLE : View.GONE);
@@ -484,7 +484,7 @@ public final class ProductViewHolderExtensionKt {
      * rating, rank or discontinued prefix.
      */
     public static final void bind(VhReviewSearchProduct33Binding $this$bind, Common.Product product) {
-        ProductViewHelper.setBrandTitle($this$bind.txtBrandName, product);
+        ProductViewHelper.setBrandText($this$bind.txtBrandName, product);
         $this$bind.txtProductName.setText(product.getProductTitle());
         ImageView imgProduct = $this$bind.imgProduct;
         ImageViewExtensionKt.imageLoadByWidth(imgProduct, ProductViewHelper.imageUrl(imgProduct, product), R.drawable.default_img);

@@ -33,7 +33,7 @@ public final class ReviewSearchProduct33ViewHolder extends RecyclerView.ViewHold
      */
     public final void bind(Common.Product item) {
         this.viewBinding.txtProductName.setText(item.getProductTitle());
-        ProductViewHelper.bindBrandName(this.viewBinding.txtBrandName, item);
+        ProductViewHelper.setBrandText(this.viewBinding.txtBrandName, item);
         ImageView imgProduct = this.viewBinding.imgProduct;
         ImageViewExtensionKt.imageLoadByWidth(imgProduct, ProductViewHelper.imageUrl(this.viewBinding.imgProduct, item), R.drawable.default_img);
         // Items with event info show the event box and keep the name to exactly one line. Without

@@ -116,7 +116,7 @@ public final class RankingProductRecommendAdapter
          // An empty brand title falls back to the brand's plain name.
          if (brandTitle.length() > 0) {
             txtBrandName = binding.txtBrandName;
-            ProductViewHelper.bindBrandName(txtBrandName, product);
+            ProductViewHelper.setBrandText(txtBrandName, product);
          } else {
             txtBrandName = binding.txtBrandName;
             txtBrandName.setText(product.getBrand().getName());
@@ -148,7 +148,7 @@ public final class RankingProductRecommendAdapter
          String volume = product.getVolume();
          txtMlPrice.setText(ProductViewHolderExtensionKt.volumeAndPrice(volume, product.getPrice()));
          ImageView imgProduct = binding.imgProduct;
-         String imageUrl = ProductViewHelper.imageUrlOf(imgProduct, product);
+         String imageUrl = ProductViewHelper.imageUrl(imgProduct, product);
          ImageViewExtensionKt.imageLoadByWidth(imgProduct, imageUrl, R.drawable.default_img);
          // The lambda captures the product of this bind. After rebinding, a click reports the new
          // product.

@@ -33,7 +33,7 @@ public final class ItemProduct25ViewHolder extends RecyclerView.ViewHolder {
   public final void bind(@NotNull Common.Product product) {
     final VhItemProduct25Binding binding = viewBinding;
     binding.txtProductName.setText(product.getProductTitle());
-    ProductViewHelper.setBrandName(binding.txtBrandName, product);
+    ProductViewHelper.setBrandText(binding.txtBrandName, product);
     final ImageView it = binding.imgProduct;
     ImageViewExtensionKt.imageLoadByWidth(it, ProductViewHelper.imageUrl(it, product), R.drawable.default_img);
     // getEventAdInfo is read only after hasEventAdInfo confirms it is present.

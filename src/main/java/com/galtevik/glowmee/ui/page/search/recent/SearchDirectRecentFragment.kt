@@ -257,7 +257,7 @@ class SearchDirectRecentFragment : Hilt_SearchDirectRecentFragment() {
             }
 
             ivImage.imageLoadByWidth(
-                ProductViewHelper.productImageUrl(ivImage, item),
+                ProductViewHelper.imageUrl(ivImage, item),
                 R.drawable.default_img
             )
 

@@ -31,7 +31,7 @@ class CollectionProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 tvRank.text = ""
                 tvNew.visibility = View.GONE
             }
-            ivImage.imageLoadByWidth(ProductViewHelper.getImageUrl(ivImage, product), R.drawable.default_img)
+            ivImage.imageLoadByWidth(ProductViewHelper.imageUrl(ivImage, product), R.drawable.default_img)
 
             if (product.hasEventAdInfo()
             ) {

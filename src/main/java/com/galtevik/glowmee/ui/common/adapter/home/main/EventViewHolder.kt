@@ -18,7 +18,7 @@ class EventViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             // Only the first event product is shown, so the list must be non-empty or indexing
             // throws.
             val product = event.eventProductListList[0].product
-            ivImage.imageLoadByWidth(ProductViewHelper.getImageUrl(ivImage, product), R.drawable.default_img)
+            ivImage.imageLoadByWidth(ProductViewHelper.imageUrl(ivImage, product), R.drawable.default_img)
             ProductViewHelper.setBrandText(tvBrand, product)
             tvProductName.text = product.productTitle
             tvEvent.text = EventType.intTypeToKor(event.eventType)

@@ -92,7 +92,7 @@ public final class ModuleCastViewHolder extends RecyclerView.ViewHolder {
                 Common.Product product = pouch.getProductListList().get(0);
                 ImageView ivImageFirst = binding.ivImageFirst;
                 // default_img is passed as the fallback drawable for the product image.
-                ImageViewExtensionKt.imageLoadByWidth(ivImageFirst, ProductViewHelper.getImageUrl(ivImageFirst, product), R.drawable.default_img);
+                ImageViewExtensionKt.imageLoadByWidth(ivImageFirst, ProductViewHelper.imageUrl(ivImageFirst, product), R.drawable.default_img);
                 View cvRank = binding.cvRankFirst;
                 cvRank.getClass();
                 // A product that is not recommended must hide the rank view, or a recycled card
@@ -137,7 +137,7 @@ public final class ModuleCastViewHolder extends RecyclerView.ViewHolder {
                 if (i == 0) {
                     Common.Product product2 = pouch.getProductListList().get(0);
                     ImageView ivImageFirst2 = binding.ivImageFirst;
-                    ImageViewExtensionKt.imageLoadByWidth(ivImageFirst2, ProductViewHelper.getImageUrl(ivImageFirst2, product2), R.drawable.default_img);
+                    ImageViewExtensionKt.imageLoadByWidth(ivImageFirst2, ProductViewHelper.imageUrl(ivImageFirst2, product2), R.drawable.default_img);
                     View cvRank2 = binding.cvRankFirst;
                     cvRank2.getClass();
                     cvRank2.setVisibility(product2.getIsRecommend() ? View.VISIBLE : View.GONE);
@@ -164,7 +164,7 @@ public final class ModuleCastViewHolder extends RecyclerView.ViewHolder {
                     // lists with at least 2 elements.
                     Common.Product product3 = pouch.getProductListList().get(1);
                     ImageView ivImageSecond = binding.ivImageSecond;
-                    ImageViewExtensionKt.imageLoadByWidth(ivImageSecond, ProductViewHelper.getImageUrl(ivImageSecond, product3), R.drawable.default_img);
+                    ImageViewExtensionKt.imageLoadByWidth(ivImageSecond, ProductViewHelper.imageUrl(ivImageSecond, product3), R.drawable.default_img);
                     View cvRank3 = binding.cvRankSecond;
                     cvRank3.getClass();
                     cvRank3.setVisibility(product3.getIsRecommend() ? View.VISIBLE : View.GONE);
@@ -236,7 +236,7 @@ public final class ModuleCastViewHolder extends RecyclerView.ViewHolder {
                 // The list is non-empty and smaller than 2, so index 0 is its only element.
                 Common.Product product = pouch.getProductListList().get(0);
                 ImageView ivImageFirst = binding.ivImageFirst;
-                ImageViewExtensionKt.imageLoadByWidth(ivImageFirst, ProductViewHelper.getImageUrl(ivImageFirst, product), R.drawable.default_img);
+                ImageViewExtensionKt.imageLoadByWidth(ivImageFirst, ProductViewHelper.imageUrl(ivImageFirst, product), R.drawable.default_img);
                 View cvRank = binding.cvRankFirst;
                 cvRank.getClass();
                 cvRank.setVisibility(product.getIsRecommend() ? View.VISIBLE : View.GONE);
@@ -270,7 +270,7 @@ public final class ModuleCastViewHolder extends RecyclerView.ViewHolder {
                 if (i == 0) {
                     Common.Product product2 = pouch.getProductListList().get(0);
                     ImageView ivImageFirst2 = binding.ivImageFirst;
-                    ImageViewExtensionKt.imageLoadByWidth(ivImageFirst2, ProductViewHelper.getImageUrl(ivImageFirst2, product2), R.drawable.default_img);
+                    ImageViewExtensionKt.imageLoadByWidth(ivImageFirst2, ProductViewHelper.imageUrl(ivImageFirst2, product2), R.drawable.default_img);
                     View cvRank2 = binding.cvRankFirst;
                     cvRank2.getClass();
                     cvRank2.setVisibility(product2.getIsRecommend() ? View.VISIBLE : View.GONE);
@@ -296,7 +296,7 @@ public final class ModuleCastViewHolder extends RecyclerView.ViewHolder {
                     // Safe because at least two elements remain after the single-product return.
                     Common.Product product3 = pouch.getProductListList().get(1);
                     ImageView ivImageSecond = binding.ivImageSecond;
-                    ImageViewExtensionKt.imageLoadByWidth(ivImageSecond, ProductViewHelper.getImageUrl(ivImageSecond, product3), R.drawable.default_img);
+                    ImageViewExtensionKt.imageLoadByWidth(ivImageSecond, ProductViewHelper.imageUrl(ivImageSecond, product3), R.drawable.default_img);
                     View cvRank3 = binding.cvRankSecond;
                     cvRank3.getClass();
                     cvRank3.setVisibility(product3.getIsRecommend() ? View.VISIBLE : View.GONE);
@@ -366,7 +366,7 @@ public final class ModuleCastViewHolder extends RecyclerView.ViewHolder {
                 // The list is non-empty and smaller than 2, so index 0 is its only element.
                 Common.Product product = pouch.getProductListList().get(0);
                 ImageView ivImageFirst = binding.ivImageFirst;
-                ImageViewExtensionKt.imageLoadByWidth(ivImageFirst, ProductViewHelper.getImageUrl(ivImageFirst, product), R.drawable.default_img);
+                ImageViewExtensionKt.imageLoadByWidth(ivImageFirst, ProductViewHelper.imageUrl(ivImageFirst, product), R.drawable.default_img);
                 View cvRank = binding.cvRankFirst;
                 cvRank.getClass();
                 cvRank.setVisibility(product.getIsRecommend() ? View.VISIBLE : View.GONE);
@@ -400,7 +400,7 @@ public final class ModuleCastViewHolder extends RecyclerView.ViewHolder {
                 if (i == 0) {
                     Common.Product product2 = pouch.getProductListList().get(0);
                     ImageView ivImageFirst2 = binding.ivImageFirst;
-                    ImageViewExtensionKt.imageLoadByWidth(ivImageFirst2, ProductViewHelper.getImageUrl(ivImageFirst2, product2), R.drawable.default_img);
+                    ImageViewExtensionKt.imageLoadByWidth(ivImageFirst2, ProductViewHelper.imageUrl(ivImageFirst2, product2), R.drawable.default_img);
                     View cvRank2 = binding.cvRankFirst;
                     cvRank2.getClass();
                     cvRank2.setVisibility(product2.getIsRecommend() ? View.VISIBLE : View.GONE);
@@ -426,7 +426,7 @@ public final class ModuleCastViewHolder extends RecyclerView.ViewHolder {
                     // Safe because at least two elements remain after the single-product return.
                     Common.Product product3 = pouch.getProductListList().get(1);
                     ImageView ivImageSecond = binding.ivImageSecond;
-                    ImageViewExtensionKt.imageLoadByWidth(ivImageSecond, ProductViewHelper.getImageUrl(ivImageSecond, product3), R.drawable.default_img);
+                    ImageViewExtensionKt.imageLoadByWidth(ivImageSecond, ProductViewHelper.imageUrl(ivImageSecond, product3), R.drawable.default_img);
                     View cvRank3 = binding.cvRankSecond;
                     cvRank3.getClass();
                     cvRank3.setVisibility(product3.getIsRecommend() ? View.VISIBLE : View.GONE);

@@ -51,7 +51,7 @@ class ModuleNewAwardProductCategoryViewHolder(
                     // Rank one uses primaryLight. Ranks two and three share tertiaryLight.
                     item.cvRank.setCardBackgroundColor(itemView.context.getColor(R.color.primaryLight))
                     item.tvRank.text= product.productRank.value.toString()
-                    item.ivImage.imageLoadByWidth(ProductViewHelper.imageUrlOf(item.ivImage, product),R.drawable.default_img)
+                    item.ivImage.imageLoadByWidth(ProductViewHelper.imageUrl(item.ivImage, product),R.drawable.default_img)
                     ProductViewHelper.setBrandText(item.tvBrand, product)
                     item.tvProductName.text = product.productTitle
                     // Shown with two decimals, e.g. a ratingAvg of 4.5 appears as 4.50.
@@ -64,7 +64,7 @@ class ModuleNewAwardProductCategoryViewHolder(
                     val item = viewBinding.vhItemNewAwardProductSecond
                     item.cvRank.setCardBackgroundColor(itemView.context.getColor(R.color.tertiaryLight))
                     item.tvRank.text= product.productRank.value.toString()
-                    item.ivImage.imageLoadByWidth(ProductViewHelper.imageUrlOf(item.ivImage, product),R.drawable.default_img)
+                    item.ivImage.imageLoadByWidth(ProductViewHelper.imageUrl(item.ivImage, product),R.drawable.default_img)
                     ProductViewHelper.setBrandText(item.tvBrand, product)
                     item.tvProductName.text = product.productTitle
                     ProductViewHelper.setFormattedText(arrayOf<Any?>(product.ratingAvg), 1, "%.2f", item.tvRatingScore)
@@ -75,7 +75,7 @@ class ModuleNewAwardProductCategoryViewHolder(
                     val item = viewBinding.vhItemNewAwardProductThird
                     item.cvRank.setCardBackgroundColor(itemView.context.getColor(R.color.tertiaryLight))
                     item.tvRank.text= product.productRank.value.toString()
-                    item.ivImage.imageLoadByWidth(ProductViewHelper.imageUrlOf(item.ivImage, product),R.drawable.default_img)
+                    item.ivImage.imageLoadByWidth(ProductViewHelper.imageUrl(item.ivImage, product),R.drawable.default_img)
                     ProductViewHelper.setBrandText(item.tvBrand, product)
                     item.tvProductName.text = product.productTitle
                     ProductViewHelper.setFormattedText(arrayOf<Any?>(product.ratingAvg), 1, "%.2f", item.tvRatingScore)

@@ -52,19 +52,19 @@ public final class NewAwardViewHolder extends RecyclerView.ViewHolder {
                         ImageView ivProductImageThird = vhItemNewAwardBinding.ivProductImageThird;
                         // The URL is resolved against the target view before loading. The default
                         // image is used as the placeholder.
-                        String thirdImageUrl = ProductViewHelper.productImageUrl(ivProductImageThird, product);
+                        String thirdImageUrl = ProductViewHelper.imageUrl(ivProductImageThird, product);
                         ImageView ivProductImageThird2 = vhItemNewAwardBinding.ivProductImageThird;
                         ImageViewExtensionKt.imageLoadByWidth(ivProductImageThird2, thirdImageUrl, R.drawable.default_img);
                     }
                 } else {
                     ImageView ivProductImageSecond = vhItemNewAwardBinding.ivProductImageSecond;
-                    String secondImageUrl = ProductViewHelper.productImageUrl(ivProductImageSecond, product);
+                    String secondImageUrl = ProductViewHelper.imageUrl(ivProductImageSecond, product);
                     ImageView ivProductImageSecond2 = vhItemNewAwardBinding.ivProductImageSecond;
                     ImageViewExtensionKt.imageLoadByWidth(ivProductImageSecond2, secondImageUrl, R.drawable.default_img);
                 }
             } else {
                 ImageView ivProductImageFirst = vhItemNewAwardBinding.ivProductImageFirst;
-                String firstImageUrl = ProductViewHelper.productImageUrl(ivProductImageFirst, product);
+                String firstImageUrl = ProductViewHelper.imageUrl(ivProductImageFirst, product);
                 ImageView ivProductImageFirst2 = vhItemNewAwardBinding.ivProductImageFirst;
                 ImageViewExtensionKt.imageLoadByWidth(ivProductImageFirst2, firstImageUrl, R.drawable.default_img);
             }

@@ -54,18 +54,18 @@ public final class RankingCurationMappingViewHolder extends RecyclerView.ViewHol
                 // Slots without a product are left as they were from the previous bind.
                 if (index != 1) {
                     ImageView ivProductImageThird = vhItemRankingCurationBinding.ivProductImageThird;
-                    String thirdImageUrl = ProductViewHelper.productImageUrl(ivProductImageThird, product);
+                    String thirdImageUrl = ProductViewHelper.imageUrl(ivProductImageThird, product);
                     ImageView ivProductImageThird2 = vhItemRankingCurationBinding.ivProductImageThird;
                     ImageViewExtensionKt.imageLoadByWidth(ivProductImageThird2, thirdImageUrl, R.drawable.default_img);
                 } else {
                     ImageView ivProductImageSecond = vhItemRankingCurationBinding.ivProductImageSecond;
-                    String secondImageUrl = ProductViewHelper.productImageUrl(ivProductImageSecond, product);
+                    String secondImageUrl = ProductViewHelper.imageUrl(ivProductImageSecond, product);
                     ImageView ivProductImageSecond2 = vhItemRankingCurationBinding.ivProductImageSecond;
                     ImageViewExtensionKt.imageLoadByWidth(ivProductImageSecond2, secondImageUrl, R.drawable.default_img);
                 }
             } else {
                 ImageView ivProductImageFirst = vhItemRankingCurationBinding.ivProductImageFirst;
-                String firstImageUrl = ProductViewHelper.productImageUrl(ivProductImageFirst, product);
+                String firstImageUrl = ProductViewHelper.imageUrl(ivProductImageFirst, product);
                 ImageView ivProductImageFirst2 = vhItemRankingCurationBinding.ivProductImageFirst;
                 ImageViewExtensionKt.imageLoadByWidth(ivProductImageFirst2, firstImageUrl, R.drawable.default_img);
             }

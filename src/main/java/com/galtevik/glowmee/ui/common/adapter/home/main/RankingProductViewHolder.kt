@@ -18,7 +18,7 @@ class RankingProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     fun bind(product: Common.Product) {
         viewBinding.tvRank.text = (bindingAdapterPosition + 1).toString()
-        viewBinding.ivImage.imageLoadByWidth(ProductViewHelper.imageUrlOf(viewBinding.ivImage, product), R.drawable.default_img)
+        viewBinding.ivImage.imageLoadByWidth(ProductViewHelper.imageUrl(viewBinding.ivImage, product), R.drawable.default_img)
         ProductViewHelper.setBrandText(viewBinding.tvBrand, product)
         viewBinding.tvProductName.text = product.productTitle
         ProductViewHelper.setFormattedText(arrayOf<Any?>(product.ratingAvg), 1, "%.2f", viewBinding.tvRatingScore)

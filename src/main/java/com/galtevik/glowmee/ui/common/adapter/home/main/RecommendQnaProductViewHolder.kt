@@ -17,7 +17,7 @@ class RecommendQnaProductViewHolder(view: View) : RecyclerView.ViewHolder(view) 
     val viewBinding: VhItemProductRecommendQnaBinding = VhItemProductRecommendQnaBinding.bind(view)
 
     fun bind(product: Common.Product) {
-        viewBinding.ivImage.imageLoadByWidth(ProductViewHelper.imageUrlOf(viewBinding.ivImage, product), R.drawable.default_img)
+        viewBinding.ivImage.imageLoadByWidth(ProductViewHelper.imageUrl(viewBinding.ivImage, product), R.drawable.default_img)
         ProductViewHelper.setBrandText(viewBinding.tvBrand, product)
         viewBinding.tvProductName.text = product.productTitle
         ProductViewHelper.setFormattedText(arrayOf<Any?>(product.ratingAvg), 1, "%.2f", viewBinding.tvRatingScore)

@@ -25,7 +25,7 @@ public final class ItemProduct33ViewHolder extends RecyclerView.ViewHolder {
 
    public final void bind(Common.Product model) {
       this.viewBinding.txtProductName.setText(model.getProductTitle());
-      ProductViewHelper.bindBrandName(this.viewBinding.txtBrandName, model);
+      ProductViewHelper.setBrandText(this.viewBinding.txtBrandName, model);
       ImageView imgProduct = this.viewBinding.imgProduct;
       ImageViewExtensionKt.imageLoadByWidth(imgProduct, ProductViewHelper.imageUrl(imgProduct, model), R.drawable.default_img);
       View txtRecommend = this.viewBinding.txtRecommend;

@@ -18,10 +18,10 @@ public final class ReviewSearchProduct33ViewHolder extends RecyclerView.ViewHold
     public final void bind(Common.Product item) {
         VhReviewSearchProduct33Binding pBinding = getViewBinding();
         pBinding.txtProductName.setText(item.getProductTitle());
-        ProductViewHelper.setBrandName(pBinding.txtBrandName, item);
+        ProductViewHelper.setBrandText(pBinding.txtBrandName, item);
         ImageViewExtensionKt.imageLoadByWidth(
                 pBinding.imgProduct,
-                ProductViewHelper.getProductImageUrl(pBinding.imgProduct, item),
+                ProductViewHelper.imageUrl(pBinding.imgProduct, item),
                 R.drawable.default_img
         );
 

@@ -22,7 +22,7 @@ class SearchItemProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     ) {
         viewBinding.run {
             ivImage.imageLoadByWidth(
-                ProductViewHelper.imageUrlFor(ivImage, product),
+                ProductViewHelper.imageUrl(ivImage, product),
                 R.drawable.default_img,
             )
 

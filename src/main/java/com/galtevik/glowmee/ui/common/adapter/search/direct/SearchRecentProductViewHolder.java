@@ -40,7 +40,7 @@ public final class SearchRecentProductViewHolder extends RecyclerView.ViewHolder
         Common.Product product = resp.getProductInfo();
         ImageView ivSearchProduct = this.viewBinding.ivSearchProduct;
         // default_img is the image used when the product image cannot be shown.
-        ImageViewExtensionKt.imageLoadByWidth(ivSearchProduct, ProductViewHelper.imageUrlFor(ivSearchProduct, product), R.drawable.default_img);
+        ImageViewExtensionKt.imageLoadByWidth(ivSearchProduct, ProductViewHelper.imageUrl(ivSearchProduct, product), R.drawable.default_img);
         View ivRemove = this.viewBinding.ivRemove;
         // The remove icon is raised above its siblings so the product image cannot cover it.
         ivRemove.bringToFront();
