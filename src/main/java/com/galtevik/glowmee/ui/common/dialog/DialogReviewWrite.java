@@ -40,7 +40,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.activity.OnBackPressedDispatcherKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.ReflectionHolder;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComposeJavaBridge;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
@@ -65,7 +65,7 @@ public final class DialogReviewWrite extends Hilt_DialogReviewWrite {
         // The store, factory and extras producers all read the same ownerLazy, so the owner is
         // resolved once. NONE mode takes no lock, so first access is expected on one thread.
         viewModelLazy = new ViewModelLazy(
-                ReflectionHolder.createKotlinClass(ReviewWriteViewModel.class),
+                Reflection.getOrCreateKotlinClass(ReviewWriteViewModel.class),
                 new ViewModelStoreProducer(ownerLazy),
                 new ViewModelFactoryProducer(this, ownerLazy),
                 new CreationExtrasProducer(null, ownerLazy)

@@ -29,7 +29,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlin.LazyKt;
-import unnamed.ReflectionHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Store search page: shows the ViewModel's data set in rvStore and refreshes it on every resume.
@@ -48,7 +48,7 @@ public final class SearchStoreFragment extends Hilt_SearchStoreFragment {
     Function0 ownerProducer = new ViewModelOwnerProducer(producer);
     // Unsynchronised lazy: the first owner lookup is not guarded against concurrent access.
     Lazy owner$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-    KClass viewModelClass = ReflectionHolder.getOrCreateKotlinClass(SearchStoreViewModel.class);
+    KClass viewModelClass = Reflection.getOrCreateKotlinClass(SearchStoreViewModel.class);
     Function0 storeProducer = new ViewModelStoreProducer(owner$delegate);
     // No extras producer is passed, so creation extras come from the owner's defaults.
     Function0 extrasProducer = new CreationExtrasProducer(null, owner$delegate);

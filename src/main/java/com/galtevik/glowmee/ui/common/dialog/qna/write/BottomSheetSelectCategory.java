@@ -31,7 +31,7 @@ import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ReflectionHolder;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComposeJavaBridge;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
@@ -58,7 +58,7 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
       BottomSheetSelectCategoryOwnerProducer ownerProducer = new BottomSheetSelectCategoryOwnerProducer(fragmentProducer);
       // The lazy is not synchronized, so the first access must come from one thread only.
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-      KClass viewModelClass = ReflectionHolder.kotlinClass(BottomSheetSelectCategoryViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(BottomSheetSelectCategoryViewModel.class);
       BottomSheetSelectCategoryStoreProducer storeProducer = new BottomSheetSelectCategoryStoreProducer(owner);
       // With no explicit extras producer, creation extras come from the owner's defaults or are
       // empty.

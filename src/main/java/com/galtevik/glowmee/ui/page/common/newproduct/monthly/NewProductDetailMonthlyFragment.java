@@ -35,7 +35,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlin.LazyKt;
-import unnamed.ReflectionHolder;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ViewClickBinder;
 
 /**
@@ -57,7 +57,7 @@ public final class NewProductDetailMonthlyFragment extends Hilt_NewProductDetail
     NewProductDetailMonthlyFragment$special$$inlined$viewModels$default$2 ownerProducer = new NewProductDetailMonthlyFragment$special$$inlined$viewModels$default$2(fragmentProducer);
     // NONE means no locking, so the view model must first be read from a single thread.
     Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-    KClass kClass = ReflectionHolder.getKotlinClass(NewProductDetailMonthlyViewModel.class);
+    KClass kClass = Reflection.getOrCreateKotlinClass(NewProductDetailMonthlyViewModel.class);
     NewProductDetailMonthlyFragment$special$$inlined$viewModels$default$3 storeProducer = new NewProductDetailMonthlyFragment$special$$inlined$viewModels$default$3(ownerDelegate);
     NewProductDetailMonthlyFragment$special$$inlined$viewModels$default$4 extrasProducer = new NewProductDetailMonthlyFragment$special$$inlined$viewModels$default$4(null, ownerDelegate);
     NewProductDetailMonthlyFragment$special$$inlined$viewModels$default$5 factoryProducer = new NewProductDetailMonthlyFragment$special$$inlined$viewModels$default$5(this, ownerDelegate);

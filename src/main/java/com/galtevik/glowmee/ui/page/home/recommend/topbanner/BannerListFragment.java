@@ -39,7 +39,7 @@ import unnamed.ErrorFunction;
 import androidx.navigation.fragment.FragmentKt;
 import kotlin.LazyKt;
 import androidx.lifecycle.LiveData;
-import unnamed.ReflectionHolder;
+import kotlin.jvm.internal.Reflection;
 import javax.inject.Inject;
 
 /**
@@ -155,13 +155,13 @@ public final class BannerListFragment extends Hilt_BannerListFragment {
     ViewModelStoreOwnerProducer storeOwnerProducer = new ViewModelStoreOwnerProducer(ownerProducer);
     // NONE skips synchronization, so the owner lazy should be read from one thread only.
     Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-    KClass viewModelClass = ReflectionHolder.getOrCreateKotlinClass(BannerListViewModel.class);
+    KClass viewModelClass = Reflection.getOrCreateKotlinClass(BannerListViewModel.class);
     ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(ownerDelegate);
     // With a null extras producer, creation extras come from the owner's defaults.
     ViewModelCreationExtrasProducer extrasProducer = new ViewModelCreationExtrasProducer(null, ownerDelegate);
     ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, ownerDelegate);
     this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-    this.args$delegate = new NavArgsLazy(ReflectionHolder.getOrCreateKotlinClass(BannerListFragmentArgs.class),
+    this.args$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(BannerListFragmentArgs.class),
         new FragmentArgumentsProducer(this));
     // Starts empty. bindView swaps in the parsed banners.
     this.adapter = new DataAdapter(EmptyList.INSTANCE);
