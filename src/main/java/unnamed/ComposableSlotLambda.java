@@ -144,7 +144,7 @@ public final class ComposableSlotLambda implements Function3 {
                     composer.startReplaceGroup(1576407562);
                     ImageContentKt.DefaultContent(item, null, null, null, null, null, 0.0F, false, composer, i & 0xe);
                 } else {
-                    DebugLog.noWhenBranchMatched();
+                    WhenBranches.noWhenBranchMatched();
                     return null;
                 }
                 composer.endReplaceGroup();

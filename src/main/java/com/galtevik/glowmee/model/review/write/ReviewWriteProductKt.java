@@ -6,7 +6,7 @@ import com.galtevik.glowmee.model.product.register.ProductRegister;
 import common.Common;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.DebugLog;
+import unnamed.WhenBranches;
 
 public final class ReviewWriteProductKt {
     /**
@@ -23,7 +23,7 @@ public final class ReviewWriteProductKt {
         }
         // Reached only when the register is neither Text nor Image. In that case the caller
         // receives null.
-        DebugLog.unreachable();
+        WhenBranches.noWhenBranchMatched();
         return null;
     }
 

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
 import java.util.Objects;
 
-import unnamed.DebugLog;
+import unnamed.WhenBranches;
 
 /**
  * Shows the rating filter options: bind marks the one matching the model's rating type as selected
@@ -125,7 +125,7 @@ public final class ProductRatingViewHolder extends RecyclerView.ViewHolder {
       default:
         // An unmatched type returns early, so every option stays deselected and txtOrderName keeps
         // its old text.
-        DebugLog.noWhenBranchMatched();
+        WhenBranches.noWhenBranchMatched();
         return;
     }
     // Shows the order type's getKor() text.

@@ -17,7 +17,7 @@ import com.galtevik.glowmee.ui.common.toInterestAll
 import com.galtevik.glowmee.ui.common.toInterestSetting
 import com.galtevik.glowmee.ui.databinding.FragmentReviewInterestBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.DebugLog
+import unnamed.WhenBranches
 
 @AndroidEntryPoint
 class ReviewInterestFragment : Hilt_ReviewInterestFragment() {
@@ -132,7 +132,7 @@ class ReviewInterestFragment : Hilt_ReviewInterestFragment() {
             when (type) {
                 InterestType.CATEGORY -> viewModel.onClickSettingCategory()
                 InterestType.BRAND -> viewModel.onClickSettingBrand()
-                else -> DebugLog.unexpectedCase()
+                else -> WhenBranches.noWhenBranchMatched()
             }
         }
 
@@ -144,7 +144,7 @@ class ReviewInterestFragment : Hilt_ReviewInterestFragment() {
                 when (item.type) {
                     InterestType.CATEGORY -> viewModel.onClickSettingCategory()
                     InterestType.BRAND -> viewModel.onClickSettingBrand()
-                    else -> DebugLog.unexpectedCase()
+                    else -> WhenBranches.noWhenBranchMatched()
                 }
             }
 
@@ -153,7 +153,7 @@ class ReviewInterestFragment : Hilt_ReviewInterestFragment() {
                 when (item.type) {
                     InterestType.CATEGORY -> viewModel.onClickAllCategory()
                     InterestType.BRAND -> viewModel.onClickAllBrand()
-                    else -> DebugLog.unexpectedCase()
+                    else -> WhenBranches.noWhenBranchMatched()
                 }
             }
         }
@@ -170,7 +170,7 @@ class ReviewInterestFragment : Hilt_ReviewInterestFragment() {
                     }
 
                     else -> {
-                        DebugLog.unexpectedCase()
+                        WhenBranches.noWhenBranchMatched()
                         // This returns from eventDelete itself, not just apply, so no dialog is
                         // shown for an unknown type.
                         return

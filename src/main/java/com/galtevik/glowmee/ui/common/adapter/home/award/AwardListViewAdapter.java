@@ -16,7 +16,7 @@ import com.galtevik.glowmee.ui.page.award.model.HomeAwardTypeUI;
 import java.io.File;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.DebugLog;
+import unnamed.WhenBranches;
 import coil3.SingletonImageLoader;
 import coil3.request.ImageRequest;
 import coil3.request.ImageRequests_androidKt;
@@ -93,7 +93,7 @@ public abstract class AwardListViewAdapter extends RecyclerView.Adapter {
                         return;
                     }
                     // Reached only by a BannerImage subtype other than None, Url or LocalFile.
-                    DebugLog.noWhenBranchMatched();
+                    WhenBranches.noWhenBranchMatched();
                     return;
                 }
                 imgAwardBanner.setVisibility(View.GONE);

@@ -3,13 +3,7 @@ package unnamed
 /**
  * R8 outline of the `else` branch of an exhaustive `when`: throws NoWhenBranchMatchedException.
  */
-object DebugLog {
-    @JvmStatic
-    fun unexpectedCase(): Nothing = throw NoWhenBranchMatchedException()
-
-    @JvmStatic
-    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
-
+object WhenBranches {
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 }
