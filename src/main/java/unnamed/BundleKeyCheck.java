@@ -12,12 +12,4 @@ public final class BundleKeyCheck {
         composer.updateRememberedValue(hash);
         composer.apply(value, setCompositeKeyHash);
     }
-
-    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setCompositeKeyHash) {
-        applyKeyHash(hash, composer, value, setCompositeKeyHash);
-    }
-
-    public static void reconcileKey(int hash, Composer composer, int value, Function2 setCompositeKeyHash) {
-        applyKeyHash(hash, composer, value, setCompositeKeyHash);
-    }
 }

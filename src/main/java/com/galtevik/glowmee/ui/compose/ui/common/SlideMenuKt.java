@@ -93,7 +93,7 @@ public final class SlideMenuKt {
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                BundleKeyCheck.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             PaddingValues contentPadding = a.c(4.0F, 0.0F, 14);
