@@ -329,7 +329,7 @@ public final class ApiK {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.throwUnsupported();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -652,7 +652,7 @@ public final class ApiK {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.throwUnsupported();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -970,7 +970,7 @@ public final class ApiK {
                     case SET_MEMOIZED_IS_INITIALIZED:
                         return null;
                     default:
-                        ProtoFallback.unsupportedOperation();
+                        ProtoFallback.unsupported();
                         return null;
                 }
             }
@@ -1240,7 +1240,7 @@ public final class ApiK {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.unsupportedOperation();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }
@@ -2829,7 +2829,7 @@ public final class ApiK {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.fallback();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }
@@ -3805,7 +3805,7 @@ public final class ApiK {
           return null;
       }
       }
-      ProtoFallback.onUnhandledMethod();
+      ProtoFallback.unsupported();
       return null;
     }
 
@@ -5336,7 +5336,7 @@ public final class ApiK {
     }
     default: {
       // Any other request is not supported by this message
-      ProtoFallback.fallback();
+      ProtoFallback.unsupported();
       break;
     }
       }
@@ -5818,7 +5818,7 @@ public final class ApiK {
         return null;
       }
       default: {
-        ProtoFallback.onUnexpectedCase();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -6342,7 +6342,7 @@ public final class ApiK {
         return null;
       }
       default: {
-        ProtoFallback.onUnexpectedCase();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -6671,7 +6671,7 @@ public final class ApiK {
         return null;
       }
       default: {
-        ProtoFallback.onUnhandledMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -7571,7 +7571,7 @@ public final class ApiK {
         return null;
       }
       default: {
-        ProtoFallback.onUnsupportedMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -8395,7 +8395,7 @@ public final class ApiK {
           return null;
         }
         default: {
-          ProtoFallback.unsupportedOperation();
+          ProtoFallback.unsupported();
           break;
         }
       }
@@ -9036,7 +9036,7 @@ public final class ApiK {
         return null;
       }
       default: {
-        ProtoFallback.onUnhandledMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -9316,7 +9316,7 @@ public final class ApiK {
             return null;
           }
       }
-      ProtoFallback.handleUnknown();
+      ProtoFallback.unsupported();
       return null;
     }
 
@@ -12360,7 +12360,7 @@ public final class ApiK {
         break;
       }
       default: {
-        ProtoFallback.fallback();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -13511,7 +13511,7 @@ public final class ApiK {
                     return null;
                 }
                 default:
-                    ProtoFallback.unsupportedMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -13821,7 +13821,7 @@ public final class ApiK {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.handleUnknown();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }
@@ -14324,7 +14324,7 @@ public final class ApiK {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.fallback();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -15457,7 +15457,7 @@ public final class ApiK {
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
             switch (methodToInvoke) {
                 default: {
-                    ProtoFallback.throwUnsupported();
+                    ProtoFallback.unsupported();
                     break;
                 }
                 case NEW_MUTABLE_INSTANCE: {
@@ -18269,7 +18269,7 @@ public final class ApiK {
                     return null;
                 }
                 default: {
-                    ProtoFallback.fallback();
+                    ProtoFallback.unsupported();
                     break;
                 }
             }

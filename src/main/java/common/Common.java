@@ -1930,7 +1930,7 @@ public final class Common {
         break;
       }
       default: {
-        ProtoFallback.unhandledMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -2255,7 +2255,7 @@ public final class Common {
         break;
       }
       default: {
-        ProtoFallback.unhandledMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -2660,7 +2660,7 @@ public final class Common {
                     break;
                 }
                 default: {
-                    ProtoFallback.unknownMethod();
+                    ProtoFallback.unsupported();
                     break;
                 }
             }
@@ -3293,7 +3293,7 @@ public final class Common {
                     break;
                 }
                 default: {
-                    ProtoFallback.unknownMethod();
+                    ProtoFallback.unsupported();
                     break;
                 }
             }
@@ -3390,7 +3390,7 @@ public final class Common {
         break;
       }
       default: {
-        ProtoFallback.onUnsupportedMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -3745,7 +3745,7 @@ public final class Common {
         break;
       }
       default: {
-        ProtoFallback.onUnsupportedMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -5829,7 +5829,7 @@ public final class Common {
         }
         default:
           // Requests this message does not handle go to the shared fallback.
-          ProtoFallback.unexpectedCase();
+          ProtoFallback.unsupported();
           break;
       }
       return null;
@@ -6587,7 +6587,7 @@ public final class Common {
                     case SET_MEMOIZED_IS_INITIALIZED:
                         return null;
                     default:
-                        ProtoFallback.handleUnknownMethod();
+                        ProtoFallback.unsupported();
                         return null;
                 }
             }
@@ -7112,7 +7112,7 @@ public final class Common {
       break;
     }
     default: {
-      ProtoFallback.onUnknownMethod();
+      ProtoFallback.unsupported();
       break;
     }
     }
@@ -7880,7 +7880,7 @@ public final class Common {
       break;
     }
     default: {
-      ProtoFallback.onUnknownMethod();
+      ProtoFallback.unsupported();
       break;
     }
     }
@@ -8654,7 +8654,7 @@ public final class Common {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.onUnhandledMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -9664,7 +9664,7 @@ public final class Common {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.onUnknownMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -11297,7 +11297,7 @@ public final class Common {
         return null;
       }
       default: {
-        ProtoFallback.handleUnknownMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -11930,7 +11930,7 @@ public final class Common {
         return null;
       }
       default: {
-        ProtoFallback.unhandledMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -12206,7 +12206,7 @@ public final class Common {
                     break;
                 }
                 default: {
-                    ProtoFallback.unsupportedOperation();
+                    ProtoFallback.unsupported();
                     break;
                 }
             }
@@ -12884,7 +12884,7 @@ public final class Common {
 				return null;
 			}
 			}
-			ProtoFallback.unknownSwitch();
+			ProtoFallback.unsupported();
 			return null;
 		}
 
@@ -13307,7 +13307,7 @@ public final class Common {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.unsupportedMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -14202,7 +14202,7 @@ public final class Common {
                     return null;
                 }
                 default:
-                    ProtoFallback.handleUnsupported();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -16445,7 +16445,7 @@ public final class Common {
           break;
         }
         default: {
-          ProtoFallback.fail();
+          ProtoFallback.unsupported();
           break;
         }
       }
@@ -17168,7 +17168,7 @@ public final class Common {
             break;
           }
           default: {
-            ProtoFallback.onUnsupportedMethod();
+            ProtoFallback.unsupported();
             break;
           }
         }
@@ -17992,7 +17992,7 @@ public final class Common {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.throwUnsupported();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -18554,7 +18554,7 @@ public final class Common {
         return null;
       }
       default: {
-        ProtoFallback.onUnhandledMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -20729,7 +20729,7 @@ public final class Common {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.handleUnknownMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -24645,7 +24645,7 @@ public final class Common {
                     case SET_MEMOIZED_IS_INITIALIZED:
                         break;
                     default:
-                        ProtoFallback.onUnsupportedMethod();
+                        ProtoFallback.unsupported();
                         break;
                 }
                 return null;
@@ -25607,7 +25607,7 @@ public final class Common {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.onUnknownMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -26371,7 +26371,7 @@ public final class Common {
                     return null;
                 }
                 default: {
-                    ProtoFallback.onUnhandledMethod();
+                    ProtoFallback.unsupported();
                     return null;
                 }
             }
@@ -26938,7 +26938,7 @@ public final class Common {
                     return null;
                 }
                 default: {
-                    ProtoFallback.unsupportedMethod();
+                    ProtoFallback.unsupported();
                     break;
                 }
             }
@@ -27552,7 +27552,7 @@ public final class Common {
                     return null;
                 }
                 default: {
-                    ProtoFallback.unsupportedMethod();
+                    ProtoFallback.unsupported();
                     break;
                 }
             }
@@ -28385,7 +28385,7 @@ public final class Common {
         break;
       }
       default: {
-        ProtoFallback.throwUnsupported();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -28704,7 +28704,7 @@ public final class Common {
           return null;
       }
       default:
-        ProtoFallback.unexpectedCase();
+        ProtoFallback.unsupported();
         break;
       }
       return null;
@@ -29842,7 +29842,7 @@ public final class Common {
           break;
         }
         default: {
-          ProtoFallback.onUnknownMethod();
+          ProtoFallback.unsupported();
           break;
         }
         }
@@ -30564,7 +30564,7 @@ public final class Common {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.onUnsupportedMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -32896,7 +32896,7 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
         break;
       }
       default: {
-        ProtoFallback.onUnknownMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -33389,7 +33389,7 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
                     break;
                 }
                 default: {
-                    ProtoFallback.onUnsupportedMethod();
+                    ProtoFallback.unsupported();
                     break;
                 }
             }
@@ -34570,7 +34570,7 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
                     return null;
                 }
                 default:
-                    ProtoFallback.fail();
+                    ProtoFallback.unsupported();
             }
             return null;
         }
@@ -36989,7 +36989,7 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
       break;
     }
     default: {
-      ProtoFallback.onUnsupportedMethod();
+      ProtoFallback.unsupported();
       break;
     }
       }
@@ -38046,7 +38046,7 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
         return null;
       }
       default:
-        ProtoFallback.onUnsupportedMethod();
+        ProtoFallback.unsupported();
         break;
       }
       return null;
@@ -38468,7 +38468,7 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
         return null;
       }
       default:
-        ProtoFallback.onUnsupportedMethod();
+        ProtoFallback.unsupported();
         break;
       }
       return null;
@@ -39260,7 +39260,7 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
         return null;
       }
       default: {
-        ProtoFallback.fail();
+        ProtoFallback.unsupported();
         return null;
       }
     }
@@ -40994,7 +40994,7 @@ private void removeProducts(int index) {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.onUnsupportedMethod();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }
@@ -41680,7 +41680,7 @@ private void removeProducts(int index) {
           return null;
         }
       }
-      ProtoFallback.handleUnknownMethod();
+      ProtoFallback.unsupported();
       return null;
     }
 
@@ -42273,7 +42273,7 @@ private void removeProducts(int index) {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.unsupportedMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -43799,7 +43799,7 @@ private void removeProducts(int index) {
         break;
       }
       default: {
-        ProtoFallback.unsupportedMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -45612,7 +45612,7 @@ private void removeProducts(int index) {
         case SET_MEMOIZED_IS_INITIALIZED:
           break;
         default:
-          ProtoFallback.unsupportedMethod();
+          ProtoFallback.unsupported();
           break;
       }
       return null;
@@ -46615,7 +46615,7 @@ private void removeProducts(int index) {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.handleUnknown();
+                    ProtoFallback.unsupported();
             }
 
             return null;
@@ -46915,7 +46915,7 @@ private void removeProducts(int index) {
                     case SET_MEMOIZED_IS_INITIALIZED:
                         return null;
                     default:
-                        ProtoFallback.unsupportedOperation();
+                        ProtoFallback.unsupported();
                         return null;
                 }
             }
@@ -49649,7 +49649,7 @@ private void removeProducts(int index) {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.fallback();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }
@@ -52531,7 +52531,7 @@ private void removeProducts(int index) {
           return null;
         }
         default:
-          ProtoFallback.fail();
+          ProtoFallback.unsupported();
           break;
       }
       return null;
@@ -54565,7 +54565,7 @@ private void removeProducts(int index) {
           break;
         }
         default: {
-          ProtoFallback.unreachable();
+          ProtoFallback.unsupported();
           break;
         }
       }
@@ -54675,7 +54675,7 @@ private void removeProducts(int index) {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.unsupportedOperation();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }
@@ -57621,7 +57621,7 @@ private void removeProducts(int index) {
                     break;
                 }
                 default: {
-                    ProtoFallback.fail();
+                    ProtoFallback.unsupported();
                     break;
                 }
             }
@@ -58881,7 +58881,7 @@ private void removeProducts(int index) {
           return null;
         }
         default: {
-          ProtoFallback.unsupportedOperation();
+          ProtoFallback.unsupported();
           return null;
         }
       }
@@ -59828,7 +59828,7 @@ private void removeProducts(int index) {
                 }
                 default: {
                     // Any other operation is handed to the shared fallback
-                    ProtoFallback.unsupportedMethod();
+                    ProtoFallback.unsupported();
                     break;
                 }
             }
@@ -61007,7 +61007,7 @@ private void removeProducts(int index) {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.unsupportedMethod();
+                    ProtoFallback.unsupported();
                     break;
                 case NEW_MUTABLE_INSTANCE:
                     return new StaticCode();
@@ -62887,7 +62887,7 @@ private void removeProducts(int index) {
           return null;
         }
         default:
-          ProtoFallback.unsupportedMethod();
+          ProtoFallback.unsupported();
           break;
       }
       return null;
@@ -63426,7 +63426,7 @@ private void removeProducts(int index) {
         return null;
       }
       }
-      ProtoFallback.onUnknownMethod();
+      ProtoFallback.unsupported();
       return null;
     }
 
@@ -64124,7 +64124,7 @@ private void removeProducts(int index) {
         return null;
       }
       }
-      ProtoFallback.onUnknownMethod();
+      ProtoFallback.unsupported();
       return null;
     }
 
@@ -64354,7 +64354,7 @@ private void removeProducts(int index) {
         case SET_MEMOIZED_IS_INITIALIZED:
           break;
         default:
-          ProtoFallback.unsupportedOperation();
+          ProtoFallback.unsupported();
           break;
       }
       return null;
@@ -65101,7 +65101,7 @@ private void removeProducts(int index) {
                     break;
                 }
                 default: {
-                    ProtoFallback.unsupportedOperation();
+                    ProtoFallback.unsupported();
                     break;
                 }
             }
@@ -71794,7 +71794,7 @@ private void removeProducts(int index) {
                     return null;
                 }
                 default: {
-                    ProtoFallback.reportUnhandled();
+                    ProtoFallback.unsupported();
                     return null;
                 }
             }
@@ -73598,7 +73598,7 @@ private void removeProducts(int index) {
                     return null;
                 }
                 default: {
-                    ProtoFallback.unsupportedOperation();
+                    ProtoFallback.unsupported();
                     break;
                 }
             }
@@ -74533,7 +74533,7 @@ private void removeProducts(int index) {
       return null;
     }
         default: {
-          ProtoFallback.onUnknownMethod();
+          ProtoFallback.unsupported();
           break;
         }
         }
@@ -74962,7 +74962,7 @@ private void removeProducts(int index) {
                     case SET_MEMOIZED_IS_INITIALIZED:
                         break;
                     default:
-                        ProtoFallback.handleUnknownMethod();
+                        ProtoFallback.unsupported();
                         break;
                 }
                 return null;
@@ -75250,7 +75250,7 @@ private void removeProducts(int index) {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.handleUnknownMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -80469,7 +80469,7 @@ private void removeProducts(int index) {
       break;
     }
     default: {
-      ProtoFallback.fail();
+      ProtoFallback.unsupported();
       break;
     }
       }
@@ -81133,7 +81133,7 @@ private void removeProducts(int index) {
         return null;
       }
       }
-      ProtoFallback.onUnknownMethod();
+      ProtoFallback.unsupported();
       return null;
     }
 
@@ -83845,7 +83845,7 @@ private void removeProducts(int index) {
             return null;
           }
         }
-        ProtoFallback.onUnsupportedMethod();
+        ProtoFallback.unsupported();
         return null;
       }
 
@@ -89730,7 +89730,7 @@ private void removeProducts(int index) {
           break;
         }
         default: {
-          ProtoFallback.onUnknownMethod();
+          ProtoFallback.unsupported();
           break;
         }
       }
@@ -90842,7 +90842,7 @@ private void removeProducts(int index) {
                     case SET_MEMOIZED_IS_INITIALIZED:
                         break;
                     default:
-                        ProtoFallback.throwUnsupported();
+                        ProtoFallback.unsupported();
                         break;
                 }
                 return null;
@@ -97807,7 +97807,7 @@ private void removeProducts(int index) {
                     break;
                 }
                 default: {
-                    ProtoFallback.unhandled();
+                    ProtoFallback.unsupported();
                     break;
                 }
             }

@@ -330,7 +330,7 @@ public final class SupportJs {
                     this.memoizedIsInitialized = (byte) ((arg0 == null) ? 0 : 1);
                     return null;
                 default:
-                    ProtoFallback.onUnknownMethod();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }
@@ -609,7 +609,7 @@ public final class SupportJs {
 
                         return parser;
                     default:
-                        ProtoFallback.onUnknownMethod();
+                        ProtoFallback.unsupported();
                         return null;
                 }
             }
@@ -1074,7 +1074,7 @@ public final class SupportJs {
           return null;
         }
         default: {
-          ProtoFallback.onUnknownMethod();
+          ProtoFallback.unsupported();
           break;
         }
       }
@@ -3899,7 +3899,7 @@ public final class SupportJs {
             return null;
           }
           default: {
-            ProtoFallback.unsupportedOperation();
+            ProtoFallback.unsupported();
             return null;
           }
         }
@@ -4863,7 +4863,7 @@ public final class SupportJs {
 					memoizedIsInitialized = (byte) (arg0 == null ? 0 : i);
 					return null;
 				default:
-					ProtoFallback.unsupportedOperation();
+					ProtoFallback.unsupported();
 					return null;
 			}
 		}
@@ -5072,7 +5072,7 @@ public final class SupportJs {
                         memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
                         return null;
                     default:
-                        ProtoFallback.unsupportedMethod();
+                        ProtoFallback.unsupported();
                         return null;
                 }
             }
@@ -5967,7 +5967,7 @@ public final class SupportJs {
       return null;
     }
     default: {
-      ProtoFallback.unsupportedMethod();
+      ProtoFallback.unsupported();
       return null;
     }
     }
@@ -6258,7 +6258,7 @@ public final class SupportJs {
       return null;
     }
     default: {
-      ProtoFallback.unsupportedMethod();
+      ProtoFallback.unsupported();
       return null;
     }
     }
@@ -6913,7 +6913,7 @@ public final class SupportJs {
           return null;
         }
         default:
-          ProtoFallback.throwUnsupported();
+          ProtoFallback.unsupported();
           return null;
       }
     }
@@ -7209,7 +7209,7 @@ public final class SupportJs {
           return null;
         }
         default: {
-          ProtoFallback.onUnsupportedMethod();
+          ProtoFallback.unsupported();
           return null;
         }
       }
@@ -7633,7 +7633,7 @@ public final class SupportJs {
           return null;
         }
         default: {
-          ProtoFallback.onUnsupportedMethod();
+          ProtoFallback.unsupported();
           return null;
         }
       }
@@ -8455,7 +8455,7 @@ public final class SupportJs {
                     this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
                 default:
-                    ProtoFallback.unsupportedOperation();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }
@@ -8614,7 +8614,7 @@ public final class SupportJs {
           }
           return parser;
         default:
-          ProtoFallback.unhandledCase();
+          ProtoFallback.unsupported();
           return null;
       }
     }
@@ -9593,7 +9593,7 @@ public final class SupportJs {
                     return null;
                 }
                 default:
-                    ProtoFallback.unsupportedOperation();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }
@@ -9762,7 +9762,7 @@ public final class SupportJs {
                     memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
                     return null;
                 default:
-                    ProtoFallback.unsupportedMethod();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }
@@ -11722,7 +11722,7 @@ public final class SupportJs {
                     return null;
                 }
                 default: {
-                    ProtoFallback.fail();
+                    ProtoFallback.unsupported();
                     return null;
                 }
             }
@@ -12263,7 +12263,7 @@ public final class SupportJs {
           return null;
         }
         default: {
-          ProtoFallback.onUnsupportedMethod();
+          ProtoFallback.unsupported();
           return null;
         }
       }
@@ -12924,7 +12924,7 @@ public final class SupportJs {
                     return null;
                 }
                 default:
-                    ProtoFallback.unsupportedOperation();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }

@@ -993,7 +993,7 @@ public final class ApiJEvent {
 				case SET_MEMOIZED_IS_INITIALIZED: {
 					return null;
 				}
-				default:{ProtoFallback.reportInvalidArgument();
+				default:{ProtoFallback.unsupported();
 					return null;}
 			}
 		}
@@ -1321,7 +1321,7 @@ public final class ApiJEvent {
 				case SET_MEMOIZED_IS_INITIALIZED: {
 					return null;
 				}
-				default:{ProtoFallback.reportInvalidArgument();
+				default:{ProtoFallback.unsupported();
 					return null;}
 			}
 		}
@@ -2157,7 +2157,7 @@ public final class ApiJEvent {
                     return parser;
                 }
                 default:
-                    ProtoFallback.unknownMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -4539,7 +4539,7 @@ paging_ = value;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.unhandledMethod();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }
@@ -6871,7 +6871,7 @@ paging_ = value;
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoFallback.onUnknownMethod();
+                ProtoFallback.unsupported();
                 break;
             }
 
@@ -7506,7 +7506,7 @@ paging_ = value;
                     break;
                 }
                 default: {
-                    ProtoFallback.onUnhandledMethod();
+                    ProtoFallback.unsupported();
                     break;
                 }
             }
@@ -7746,7 +7746,7 @@ paging_ = value;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.onUnhandledMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -8261,7 +8261,7 @@ paging_ = value;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.onUnhandledMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -8829,7 +8829,7 @@ paging_ = value;
         return null;
       }
       default: {
-        ProtoFallback.handleUnknownMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -9285,7 +9285,7 @@ paging_ = value;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.fallback();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -10160,7 +10160,7 @@ paging_ = value;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.fallback();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -11142,7 +11142,7 @@ paging_ = value;
                         return null;
                     }
                 }
-                ProtoFallback.unreachable();
+                ProtoFallback.unsupported();
                 return null;
             }
 
@@ -11364,7 +11364,7 @@ paging_ = value;
                     return null;
                 }
             }
-            ProtoFallback.unreachable();
+            ProtoFallback.unsupported();
             return null;
         }
 
@@ -11870,7 +11870,7 @@ paging_ = value;
         break;
       }
       default:
-      	ProtoFallback.throwUnsupported();
+      	ProtoFallback.unsupported();
       }
       return null;
     }
@@ -13882,7 +13882,7 @@ paging_ = value;
                 case NEW_BUILDER:
                     return new Builder(0);
                 default:
-                    ProtoFallback.fallback();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }
@@ -14441,7 +14441,7 @@ paging_ = value;
           return null;
         }
         default: {
-          ProtoFallback.unsupportedMethod();
+          ProtoFallback.unsupported();
           break;
         }
       }
@@ -14890,7 +14890,7 @@ paging_ = value;
           return null;
         }
         default: {
-          ProtoFallback.unsupportedMethod();
+          ProtoFallback.unsupported();
           break;
         }
       }
@@ -16089,7 +16089,7 @@ paging_ = value;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.handleUnknownMethod();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }
@@ -16983,7 +16983,7 @@ paging_ = value;
         return null;
       }
       default: {
-        ProtoFallback.onUnhandledMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -18523,7 +18523,7 @@ paging_ = value;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.unsupportedOperation();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }
@@ -19163,7 +19163,7 @@ paging_ = value;
         case SET_MEMOIZED_IS_INITIALIZED:
           return null;
         default:
-          ProtoFallback.unsupportedOperation();
+          ProtoFallback.unsupported();
           break;
       }
       return null;
@@ -19559,7 +19559,7 @@ paging_ = value;
         return null;
       }
       default: {
-        ProtoFallback.onUnsupportedMethod();
+        ProtoFallback.unsupported();
         return null;
       }
       }
@@ -19989,7 +19989,7 @@ paging_ = value;
         return null;
       }
       default: {
-        ProtoFallback.onUnsupportedMethod();
+        ProtoFallback.unsupported();
         return null;
       }
       }
@@ -20675,7 +20675,7 @@ paging_ = value;
           return null;
         }
         default: {
-          ProtoFallback.handleUnknownMethod();
+          ProtoFallback.unsupported();
           break;
         }
         }
@@ -21251,7 +21251,7 @@ paging_ = value;
                         return null;
                     }
                     default: {
-                        ProtoFallback.unexpectedMethod();
+                        ProtoFallback.unsupported();
                         break;
                     }
                 }
@@ -21685,7 +21685,7 @@ paging_ = value;
                     case SET_MEMOIZED_IS_INITIALIZED:
                         break;
                     default:
-                        ProtoFallback.fallback();
+                        ProtoFallback.unsupported();
                         break;
                 }
                 return null;
@@ -23349,7 +23349,7 @@ paging_ = value;
                         break;
                     }
                     default: {
-                        ProtoFallback.unsupportedOperation();
+                        ProtoFallback.unsupported();
                         break;
                     }
                 }
@@ -23883,7 +23883,7 @@ paging_ = value;
         break;
       }
       default: {
-        ProtoFallback.unsupportedOperation();
+        ProtoFallback.unsupported();
         break;
       }
       }
@@ -24190,7 +24190,7 @@ paging_ = value;
                         return null;
                     }
                     default:
-                        ProtoFallback.onUnsupportedMethod();
+                        ProtoFallback.unsupported();
                         break;
                 }
                 return null;
@@ -24772,7 +24772,7 @@ paging_ = value;
       return null;
     }
     default: {
-      ProtoFallback.unsupportedOperation();
+      ProtoFallback.unsupported();
     }
     }
     return null;
@@ -25322,7 +25322,7 @@ paging_ = value;
         break;
       }
       default: {
-        unnamed.ProtoFallback.fallback();
+        unnamed.ProtoFallback.unsupported();
         break;
       }
         }
@@ -25597,7 +25597,7 @@ paging_ = value;
       return null;
     }
     default: {
-      ProtoFallback.unsupportedOperation();
+      ProtoFallback.unsupported();
     }
     }
     return null;
@@ -26148,7 +26148,7 @@ paging_ = value;
                     return null;
                 }
                 default: {
-                    ProtoFallback.unhandledCase();
+                    ProtoFallback.unsupported();
                 }
             }
             return null;
@@ -26576,7 +26576,7 @@ paging_ = value;
         }
         default: {
           // Unhandled method kinds go to the shared fallback
-          ProtoFallback.handleUnknownMethod();
+          ProtoFallback.unsupported();
           break;
         }
     }
@@ -26945,7 +26945,7 @@ paging_ = value;
           return null;
         }
       default:
-          ProtoFallback.onUnknownMethod();
+          ProtoFallback.unsupported();
           break;
       }
       return null;
@@ -27464,7 +27464,7 @@ paging_ = value;
           return null;
         }
       default:
-          ProtoFallback.onUnknownMethod();
+          ProtoFallback.unsupported();
           break;
       }
       return null;
@@ -27830,7 +27830,7 @@ paging_ = value;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.fallback();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }
@@ -27964,7 +27964,7 @@ paging_ = value;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.onUnknownMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -29254,7 +29254,7 @@ paging_ = value;
         return null;
       }
       }
-      ProtoFallback.fail();
+      ProtoFallback.unsupported();
       return null;
     }
 
@@ -29647,7 +29647,7 @@ paging_ = value;
         break;
       }
       default: {
-        ProtoFallback.unsupportedOperation();
+        ProtoFallback.unsupported();
         break;
       }
       }

@@ -139,7 +139,7 @@ public final class QnaPost extends GeneratedMessageLite implements MessageLiteOr
                 return null;
             }
             default: {
-                ProtoFallback.unsupportedOperation();
+                ProtoFallback.unsupported();
                 return null;
             }
         }

@@ -20,7 +20,7 @@ public final class ReflectiveAllocator extends InstanceAllocator {
             Object[] arguments = new Object[]{clazz, this.allocateInstanceId};
             return this.allocateInstanceMethod.invoke(null, arguments);
         }
-        ProtoFallback.fail("UnsafeAllocator is used for non-instantiable type: ".concat(problem));
+        ProtoFallback.unsupported("UnsafeAllocator is used for non-instantiable type: ".concat(problem));
         return null;
     }
 }

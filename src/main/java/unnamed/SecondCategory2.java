@@ -61,7 +61,7 @@ public final class SecondCategory2 extends GeneratedMessageLite<SecondCategory2,
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       default:
-         ProtoFallback.fail();
+         ProtoFallback.unsupported();
          return null;
       }
    }
