@@ -23,7 +23,7 @@ public final class MyReviewFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MyReviewNormalFragment myReviewNormalFragment = this.fragment;
-        // id fixes obj's type: 0 Long, 1-3 View, 4 EventUiState, 5 BrandInfoRes, 6 Throwable, 7
+        // id fixes obj's type: 0 Long, 1-3 View, 4 MyReviewUiState, 5 BrandInfoRes, 6 Throwable, 7
         // ModelGlowDialog. Any other id shows a toast and needs a String; a mismatch throws
         // ClassCastException.
         switch (this.id) {
@@ -36,7 +36,7 @@ public final class MyReviewFunction implements Function1 {
             case 3:
                 return MyReviewNormalFragment.onWriteReviewClick(myReviewNormalFragment, (View) obj);
             case 4:
-                return MyReviewNormalFragment.onReviewListChanged(myReviewNormalFragment, (EventUiState) obj);
+                return MyReviewNormalFragment.onReviewListChanged(myReviewNormalFragment, (MyReviewUiState) obj);
             case 5:
                 return MyReviewNormalFragment.onBrandInfoLoaded(myReviewNormalFragment, (ApiJ.BrandInfoRes) obj);
             case 6:

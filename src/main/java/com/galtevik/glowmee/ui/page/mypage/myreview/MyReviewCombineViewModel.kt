@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
-import unnamed.EventUiState
+import unnamed.MyReviewUiState
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -91,12 +91,12 @@ class MyReviewCombineViewModel @Inject constructor(
     private var idRegister = 0L
     private var reviewState = ""
     /**
-     * Total and normal tabs publish EventUiState; the blind tab uses a plain list.
+     * Total and normal tabs publish MyReviewUiState; the blind tab uses a plain list.
      */
-    private val _totalDataSet = MutableLiveData<EventUiState>()
-    val totalDataSet: LiveData<EventUiState> get() = _totalDataSet
-    private val _normalDataSet = MutableLiveData<EventUiState>()
-    val normalDataSet: LiveData<EventUiState> get() = _normalDataSet
+    private val _totalDataSet = MutableLiveData<MyReviewUiState>()
+    val totalDataSet: LiveData<MyReviewUiState> get() = _totalDataSet
+    private val _normalDataSet = MutableLiveData<MyReviewUiState>()
+    val normalDataSet: LiveData<MyReviewUiState> get() = _normalDataSet
     private val _blindDataSet = MutableLiveData<List<Any>>()
     val blindDataSet: LiveData<List<Any>> get() = _blindDataSet
     /**
@@ -689,7 +689,7 @@ class MyReviewCombineViewModel @Inject constructor(
     private fun collectLoading(isReset: Boolean = true) {
         when (reviewState) {
             "N" -> {
-                _normalDataSet.value = EventUiState(
+                _normalDataSet.value = MyReviewUiState(
                     (if (isReset) mutableListOf<Any>() else _normalDataSet.value?.items?.toMutableList()
                         ?: mutableListOf<Any>()).apply { add(ModelLoading()) },
                     userId
@@ -700,7 +700,7 @@ class MyReviewCombineViewModel @Inject constructor(
                     ?: mutableListOf<Any>()).apply { add(ModelLoading()) }
             }
             else -> {
-                _totalDataSet.value = EventUiState(
+                _totalDataSet.value = MyReviewUiState(
                     (if (isReset) mutableListOf<Any>() else _totalDataSet.value?.items?.toMutableList()
                         ?: mutableListOf<Any>()).apply { add(ModelLoading()) },
                     userId
@@ -730,7 +730,7 @@ class MyReviewCombineViewModel @Inject constructor(
                     list.add(ModelMoreMyReview(isNextLoading))
                     list.addAll(normalReviews)
                 }
-                _normalDataSet.postValue(EventUiState(list, userId))
+                _normalDataSet.postValue(MyReviewUiState(list, userId))
             }
             "B" -> {
                 if (blindReviews.isEmpty()) {
@@ -745,7 +745,7 @@ class MyReviewCombineViewModel @Inject constructor(
                     list.add(ModelMoreMyReview(isNextLoading))
                     list.addAll(blindReviews)
                 }
-                // The blind tab publishes a plain list rather than an EventUiState.
+                // The blind tab publishes a plain list rather than a MyReviewUiState.
                 _blindDataSet.postValue(list)
             }
             else -> {
@@ -761,7 +761,7 @@ class MyReviewCombineViewModel @Inject constructor(
                     list.add(ModelMoreMyReview(isNextLoading))
                     list.addAll(totalReviews)
                 }
-                _totalDataSet.postValue(EventUiState(list, userId))
+                _totalDataSet.postValue(MyReviewUiState(list, userId))
             }
         }
     }
@@ -852,7 +852,7 @@ class MyReviewCombineViewModel @Inject constructor(
                         list.add(ModelMoreMyReview(false))
                         normalReviews.removeAt(pos)
                         list.addAll(normalReviews)
-                        _normalDataSet.postValue(EventUiState(list, userId))
+                        _normalDataSet.postValue(MyReviewUiState(list, userId))
                     }
                     "B" -> {
                         blindCount -= 1
@@ -868,7 +868,7 @@ class MyReviewCombineViewModel @Inject constructor(
                         list.add(ModelMoreMyReview(false))
                         totalReviews.removeAt(pos)
                         list.addAll(totalReviews)
-                        _totalDataSet.postValue(EventUiState(list, userId))
+                        _totalDataSet.postValue(MyReviewUiState(list, userId))
                     }
                 }
             }
