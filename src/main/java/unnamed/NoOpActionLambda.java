@@ -18,7 +18,7 @@ public final class NoOpActionLambda implements Function0 {
     public Object invoke() {
         switch (kind) {
             default:
-                return ComposableSingletons$EditBeautyProfileKt.c();
+                return ComposableSingletons$EditBeautyProfileKt.onEditClick();
         }
     }
 }

@@ -19,11 +19,11 @@ public final class PreviewLambda implements Function2 {
     public Object invoke(Object c, Object i) {
         switch (kind) {
             case 0:
-                return ComposableSingletons$EditBeautyProfileKt.d((Composer) c, ((Number) i).intValue());
+                return ComposableSingletons$EditBeautyProfileKt.iconBoxContent((Composer) c, ((Number) i).intValue());
             case 1:
-                return ComposableSingletons$EditBeautyProfileKt.e((Composer) c, ((Number) i).intValue());
+                return ComposableSingletons$EditBeautyProfileKt.editButtonContent((Composer) c, ((Number) i).intValue());
             default:
-                return ComposableSingletons$EditBeautyProfileKt.b((Composer) c, ((Number) i).intValue());
+                return ComposableSingletons$EditBeautyProfileKt.iconContent((Composer) c, ((Number) i).intValue());
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SkinSampleLambda implements Function3 {
     public Object invoke(Object a, Object c, Object i) {
         switch (kind) {
             default:
-                return ComposableSingletons$EditBeautyProfileKt.a((LazyItemScope) a, (Composer) c, ((Number) i).intValue());
+                return ComposableSingletons$EditBeautyProfileKt.samplesItem((LazyItemScope) a, (Composer) c, ((Number) i).intValue());
         }
     }
 }

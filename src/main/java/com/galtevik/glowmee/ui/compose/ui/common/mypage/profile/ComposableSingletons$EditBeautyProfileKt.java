@@ -61,25 +61,25 @@ public final class ComposableSingletons$EditBeautyProfileKt {
    }
 
    /**
-    * The static methods a to e only forward to the private bodies below.
+    * The static methods below only forward to the private bodies after them.
     */
-   public static Unit a(LazyItemScope scope, Composer $composer, int $changed) {
+   public static Unit samplesItem(LazyItemScope scope, Composer $composer, int $changed) {
       return lambda__900043394$lambda$5(scope, $composer, $changed);
    }
 
-   public static Unit b(Composer $composer, int $changed) {
+   public static Unit iconContent(Composer $composer, int $changed) {
       return lambda_1692980925$lambda$6($composer, $changed);
    }
 
-   public static Unit c() {
+   public static Unit onEditClick() {
       return lambda_841065139$lambda$4$lambda$3$lambda$2$lambda$1();
    }
 
-   public static Unit d(Composer $composer, int $changed) {
+   public static Unit iconBoxContent(Composer $composer, int $changed) {
       return lambda__180639772$lambda$0($composer, $changed);
    }
 
-   public static Unit e(Composer $composer, int $changed) {
+   public static Unit editButtonContent(Composer $composer, int $changed) {
       return lambda_841065139$lambda$4($composer, $changed);
    }
 
@@ -166,7 +166,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
    }
 
    /**
-    * Does nothing but return Unit; it is reached through c().
+    * Does nothing but return Unit; it is reached through onEditClick().
     */
    private static final Unit lambda_841065139$lambda$4$lambda$3$lambda$2$lambda$1() {
       return Unit.INSTANCE;
