@@ -507,16 +507,6 @@ final class ToStringHelper {
     }
 }
 
-/** CollectionsKt.toList. */
-final class ListCopies {
-    private ListCopies() {
-    }
-
-    static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-}
-
 /** rememberComposableLambda, typed as the slot it is passed to (Function2 content or Function3 FlowRow content). */
 final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {

@@ -996,7 +996,7 @@ public final class ProductInfoIngredientKt {
                     arrayList.add(obj);
                 }
             }
-            List highList = ListCopies.toList(arrayList);
+            List highList = CollectionsKt.toList(arrayList);
             Iterable<Common.GlowpickFactor> factorListList2 = ingredient.getFactorListList();
             ArrayList arrayList2 = new ArrayList<>();
             for (Object obj2 : factorListList2) {
@@ -1004,7 +1004,7 @@ public final class ProductInfoIngredientKt {
                     arrayList2.add(obj2);
                 }
             }
-            List moderateList = ListCopies.toList(arrayList2);
+            List moderateList = CollectionsKt.toList(arrayList2);
             Iterable<Common.GlowpickFactor> factorListList3 = ingredient.getFactorListList();
             ArrayList arrayList3 = new ArrayList<>();
             for (Object obj3 : factorListList3) {
@@ -1012,7 +1012,7 @@ public final class ProductInfoIngredientKt {
                     arrayList3.add(obj3);
                 }
             }
-            List lowList = ListCopies.toList(arrayList3);
+            List lowList = CollectionsKt.toList(arrayList3);
             Iterable<Common.GlowpickFactor> factorListList4 = ingredient.getFactorListList();
             ArrayList arrayList4 = new ArrayList<>();
             for (Object obj4 : factorListList4) {
@@ -1020,7 +1020,7 @@ public final class ProductInfoIngredientKt {
                     arrayList4.add(obj4);
                 }
             }
-            List undefinedList = ListCopies.toList(arrayList4);
+            List undefinedList = CollectionsKt.toList(arrayList4);
             // share of each hazard level among all ingredients
             double size = highList.size() + moderateList.size() + lowList.size() + undefinedList.size();
             ArrayList<ModelHazardPercentage> arrayList5 = new ArrayList<>();
