@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -329,8 +330,8 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setModifier, materialized8);
             Modifier descriptionModifier = WeightHelper.weight(com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
             // Only the first line of the description is shown here.
-            String description1Text = (String) TextSplitter.split("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4",
-                    new String[]{"\n"}, 6).get(0);
+            String description1Text = (String) StringsKt.split("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4",
+                    new String[]{"\n"}, false, 0).get(0);
             long descriptionFontSize = TokenSpec.sp(14);
             // Line height is 21 / 14 = 1.5 times the font size here, unlike the 1.1 ratio of the
             // smaller labels.

@@ -51,6 +51,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1635,7 +1636,7 @@ public final class ProductDetailSampleKt {
                 // n) needs n of at least 5, so a list with fewer than five entries makes this
                 // throw IndexOutOfBoundsException; the button that opens this branch is only
                 // composed when some list holds more than five.
-                List<String> morePositives = positives.subList(5, Lists.lastIndex(positives) + 1);
+                List<String> morePositives = positives.subList(5, CollectionsKt.getLastIndex(positives) + 1);
                 for (String expression : morePositives) {
                     Modifier itemModifier = d.c(d.d(base, 40.0F));
                     MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
@@ -1698,7 +1699,7 @@ public final class ProductDetailSampleKt {
                 // With exactly five negatives this is subList(5, 5), which is empty. The column is
                 // still created, just without rows, so it keeps its weight of 1.0F next to the
                 // positive column and the two stay aligned.
-                List<String> moreNegatives = negatives.subList(5, Lists.lastIndex(negatives) + 1);
+                List<String> moreNegatives = negatives.subList(5, CollectionsKt.getLastIndex(negatives) + 1);
                 for (String expression : moreNegatives) {
                     Modifier itemModifier = d.c(d.d(base, 40.0F));
                     MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
@@ -2054,7 +2055,7 @@ public final class ProductDetailSampleKt {
         if (runtime.shouldExecute(changed != 0, changed & 1)) {
             // Each entry gets a fixed label and flag; only the first is built with true, the
             // remaining seven with false.
-            List menus = Lists.listOf(new MenuUIState[]{new MenuUIState("\ubc1c\uc0c9\ub825", true, null),
+            List menus = CollectionsKt.listOf(new MenuUIState[]{new MenuUIState("\ubc1c\uc0c9\ub825", true, null),
                     new MenuUIState("\uc9c0\uc18d\ub825", false, null),
                     new MenuUIState("\ubcf4\uc2b5\ub825", false, null),
                     new MenuUIState("\uac00\uaca9", false, null),

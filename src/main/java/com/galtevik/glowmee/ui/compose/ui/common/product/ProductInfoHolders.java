@@ -23,7 +23,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewItemSupportKt;
 import com.galtevik.glowmee.ui.compose.ui.common.review.SharedLambda;
-import kotlin.text.StringsKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -50,7 +49,6 @@ import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -749,20 +747,6 @@ final class WeightModifiers {
     }
 }
 
-/** CollectionsKt members. */
-final class Lists {
-    private Lists() {
-    }
-
-    static int lastIndex(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    static List listOf(Object[] items) {
-        return CollectionsKt.listOf(items);
-    }
-}
-
 /** Spacer and tween. */
 final class ComposeMisc {
     private ComposeMisc() {
@@ -805,15 +789,6 @@ final class Strings {
 
     static String concat(String a, String b) {
         return a + b;
-    }
-}
-
-final class TextSplitter {
-    private TextSplitter() {
-    }
-
-    static List split(CharSequence text, String[] delimiters, int defaults) {
-        return StringsKt.split(text, delimiters, false, 0);
     }
 }
 
