@@ -17,6 +17,11 @@ public final class StringConcat {
         return prefix + value + suffix;
     }
 
+    /** The two parts joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** The prefix, then the value. */
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;

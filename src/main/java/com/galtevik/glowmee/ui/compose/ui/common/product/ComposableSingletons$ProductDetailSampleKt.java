@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
 import unnamed.ComposeJavaBridge;
+import unnamed.StringConcat;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewItemSupportKt;
 import com.galtevik.glowmee.ui.compose.ui.common.product.ProductFoundationR8.a;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
@@ -378,7 +379,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Modifier reviewTextModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             // The review label is the formatted literal count followed by a fixed suffix. Nothing
             // here reads a real review total.
-            String reviewTextTotalReviewCount = StringHelper.concat(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
+            String reviewTextTotalReviewCount = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
             long reviewTextFontSize = TokenSpec.sp(13);
             long reviewTextLineHeight = TokenSpec.sp(14.3);
             FontFamily reviewTextFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
+import unnamed.StringConcat;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
@@ -174,7 +175,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                     TypographyKt.bold(theme.getTypography(impl, 6).getHeading1()), impl, 54, 0, 65532);
             Modifier productRatingTextStyle = a.n(colorTokenCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             // The review label is the formatted literal count plus a fixed suffix.
-            String reviewText = StringHelper.concat(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
+            String reviewText = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
             TextStyle reviewTextStyle = theme.getTypography(impl, 6).getFootnote();
             TextHelper.Text(reviewText, productRatingTextStyle, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, reviewTextStyle, impl, 432, 0,
                     65528);
@@ -355,7 +356,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             while (it.hasNext()) {
                 // An entry that is not a String throws ClassCastException at this cast. A null
                 // entry reaches wrapText as null.
-                String text = ParcelListHelper.wrapText("#", (String) it.next(), " ");
+                String text = StringConcat.concat("#", (String) it.next(), " ");
                 TextStyle title5 = ParcelListHelper.captionStyle(GlowpickTheme.INSTANCE, composer, 6);
                 TextHelper.Text(text, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, title5, composer, 384, 0, 65530);
             }

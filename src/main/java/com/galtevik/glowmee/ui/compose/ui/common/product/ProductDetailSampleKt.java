@@ -2,6 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.product;
 
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.ComposeJavaBridge;
+import unnamed.StringConcat;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewItemSupportKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
@@ -2258,7 +2259,7 @@ public final class ProductDetailSampleKt {
             FontWeight titleWeight = new FontWeight(700);
             TextComponents.text("\ub9ac\ubdf0", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(0L, titleSize, titleWeight, titleFont, titleLineHeight), runtime, 6, 0, 65532);
-            String reviewCount = Strings.concat(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
+            String reviewCount = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
             long countSize = TextUnits.sp(13);
             long countLineHeight = TextUnits.spDecimal(14.3);
             FontFamily countFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
+import unnamed.StringConcat;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
@@ -176,7 +177,7 @@ public final class ProductInfoAwardKt {
          // Only the first description is shown; an empty description list makes get(0) throw
          // IndexOutOfBoundsException. The appended space separates the category text from the
          // rank.
-         TextComponent.text(TextConcat.concat($this$AwardItem.getDescriptionListList().get(0).getCategoryText(), " "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 6).getFootnote(), composer, 0, 0, 65534);
+         TextComponent.text(StringConcat.concat($this$AwardItem.getDescriptionListList().get(0).getCategoryText(), " "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 6).getFootnote(), composer, 0, 0, 65534);
          String rank = $this$AwardItem.getDescriptionListList().get(0).getRank();
          // getClass() throws NullPointerException if the rank is null.
          rank.getClass();
@@ -313,7 +314,7 @@ public final class ProductInfoAwardKt {
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          TextComponent.text("수상내역", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.textStyle(theme, composer, 6), composer, 54, 0, 65532);
          Modifier countModifier = a.l(base, 0.0F, 8.0F, 1);
-         String countText = IntText.wrap(sumCount, "뷰티랩 어워드 ", "회 수상");
+         String countText = StringConcat.concat("뷰티랩 어워드 ", sumCount, "회 수상");
          TextStyle footnote = theme.getTypography(composer, 6).getFootnote();
          TextComponent.text(countText, countModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composer, 432, 0, 65528);
          MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);

@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
 
+import unnamed.StringConcat;
 import api_j.ApiJ;
 
 import com.galtevik.glowmee.ui.R;
@@ -349,7 +350,7 @@ public final class ProductInfoExplainKt {
          for (StringValue keyword : product.getKeywordListList()) {
             // Each keyword renders as "#" + value + " ", so "abc" becomes "#abc ". The trailing
             // space separates neighbouring tags. An empty keyword list emits no children.
-            String tag = ParcelListHelper.concat("#", keyword.getValue(), " ");
+            String tag = StringConcat.concat("#", keyword.getValue(), " ");
             // The style is looked up inside the loop, once per keyword.
             TextStyle tagStyle = ParcelListHelper.keywordStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
             TextComposables.text(tag, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 65530);
@@ -680,7 +681,7 @@ public final class ProductInfoExplainKt {
          Modifier reviewModifier = PaddingKt.n(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
          // TextUtil.toNumFormat formats the count, and "개의 리뷰" is appended with no space in
          // between.
-         String reviewCountText = ToStringHelper.concat(TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), "개의 리뷰");
+         String reviewCountText = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), "개의 리뷰");
          TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
          TextComposables.text(reviewCountText, reviewModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 432, 0, 65528);
          // Closes the row and both columns

@@ -421,7 +421,7 @@ final class TextUi extends Texts {
 final class TextComponents extends Texts {
 }
 
-/** The theme's text styles and string outlines these composables use. */
+/** The theme's text styles these composables use. */
 final class ParcelListHelper {
     private ParcelListHelper() {
     }
@@ -445,14 +445,6 @@ final class ParcelListHelper {
     static TextStyle keywordStyle(GlowpickTheme theme, Composer composer, int changed) {
         return theme.getTypography(composer, changed).getFootnote();
     }
-
-    static String concat(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    static String wrapText(String prefix, Object value, String suffix) {
-        return concat(prefix, value, suffix);
-    }
 }
 
 final class TypographyStyles {
@@ -465,43 +457,6 @@ final class TypographyStyles {
 
     static TextStyle titleStyle(GlowpickTheme theme, Composer composer, int changed) {
         return ParcelListHelper.titleStyle(theme, composer, changed);
-    }
-}
-
-/** String concatenation outlines. */
-final class IntText {
-    private IntText() {
-    }
-
-    static String wrap(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-}
-
-final class TextConcat {
-    private TextConcat() {
-    }
-
-    static String concat(String a, String b) {
-        return a + b;
-    }
-}
-
-final class StringHelper {
-    private StringHelper() {
-    }
-
-    static String concat(String a, String b) {
-        return a + b;
-    }
-}
-
-final class ToStringHelper {
-    private ToStringHelper() {
-    }
-
-    static String concat(String a, String b) {
-        return a + b;
     }
 }
 
@@ -779,16 +734,6 @@ final class StateFactory {
 
     static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-}
-
-/** String outlines. */
-final class Strings {
-    private Strings() {
-    }
-
-    static String concat(String a, String b) {
-        return a + b;
     }
 }
 
