@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeJavaBridge;
+import unnamed.StringConcat;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 // Holds the composable lambdas of ReviewItem.kt as singletons.
@@ -566,7 +567,7 @@ public final class ComposableSingletons$ReviewItemKt {
             TextHelpers.text("\uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc694", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(composerImpl, 6).getHeading1()), composerImpl, 6, 0, 65534);
             Modifier countPadding = a.n(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            String countText = SharedHelpers.concat(TextUtil.INSTANCE.toNumFormat(4321), "\uac1c");
+            String countText = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(4321), "\uac1c");
             TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
             TextHelpers.text(countText, countPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 432, 0,
                     65528);

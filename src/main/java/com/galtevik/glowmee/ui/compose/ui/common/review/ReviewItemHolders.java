@@ -129,13 +129,9 @@ final class ComposeSupport {
     }
 }
 
-/** Node setters, applier check, RowScope.weight and a count label. */
+/** Node setters, applier check and RowScope.weight. */
 final class LayoutHelpers {
     private LayoutHelpers() {
-    }
-
-    static String countLabel(int count, String prefix, String suffix) {
-        return prefix + count + suffix;
     }
 
     static boolean isUiApplier(Applier applier) {
@@ -231,7 +227,7 @@ final class StringFunctions {
     }
 }
 
-/** The theme's text styles the review item uses, and a three-part concatenation. */
+/** The theme's text styles the review item uses. */
 final class ThemeTexts {
     private ThemeTexts() {
     }
@@ -243,10 +239,6 @@ final class ThemeTexts {
     static TextStyle nickNameStyle(GlowpickTheme theme, Composer composer, int changed) {
         return TypographyKt.bold(theme.getTypography(composer, changed).getFootnote());
     }
-
-    static String concat3(String a, String b, String c) {
-        return a + b + c;
-    }
 }
 
 /** rememberComposableLambda. */
@@ -256,20 +248,6 @@ final class LambdaMemo {
 
     static Function2 rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
-    }
-}
-
-/** String concatenation outlines. */
-final class StringJoin {
-    private StringJoin() {
-    }
-
-    static String concat(String a, String b) {
-        return a + b;
-    }
-
-    static String prefixed(String prefix, String value) {
-        return prefix + value;
     }
 }
 
@@ -542,13 +520,9 @@ final class ShapeHelpers {
     }
 }
 
-/** String concatenation and LazyListScope.item. */
+/** LazyListScope.item. */
 final class SharedHelpers {
     private SharedHelpers() {
-    }
-
-    static String concat(String a, String b) {
-        return a + b;
     }
 
     static void item(LazyListScope scope, Function3 content) {

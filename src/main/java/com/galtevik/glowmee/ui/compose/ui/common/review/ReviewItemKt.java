@@ -74,6 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeJavaBridge;
+import unnamed.StringConcat;
 
 public final class ReviewItemKt {
     public static Unit searchViewContent(String keyword, ReviewViewModel viewModel, Function0 filterCallback,
@@ -371,7 +372,7 @@ public final class ReviewItemKt {
             }
             ComposeJavaBridge.set(impl, setModifier, materialized1);
             Modifier endPadded = a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
-            String label = LayoutHelpers.countLabel(blindReviewCnt, "\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (",
+            String label = StringConcat.concat("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (", blindReviewCnt,
                     "\uac1c)");
             TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
             TextComposables.text(label, endPadded, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -509,7 +510,7 @@ public final class ReviewItemKt {
                     TypographyKt.bold(theme.getTypography(impl, 6).getHeading1()), impl, 0, 0, 65534);
             Modifier topPadded = a.n(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The count is formatted through toNumFormat and followed by a fixed suffix.
-            String countText = StringJoin.concat(TextUtil.INSTANCE.toNumFormat(cnt), "\uac1c");
+            String countText = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(cnt), "\uac1c");
             TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
             TextComposables.text(countText, topPadded, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, footnote, impl, 432, 0, 65528);
@@ -1670,7 +1671,7 @@ public final class ReviewItemKt {
                 // text is " · H · C", which continues on from the skin text.
                 if (review.getEditor().getIsBeautyProfileVisible() && review.getEditor().getIsBeautyProfileCompleted()) {
                     if (review.getEditor().getBeautyProfileInfo().getIsScalpTypeVisible()) {
-                        beautyProfile = StringJoin.prefixed(" \u00b7 ",
+                        beautyProfile = StringConcat.concat(" \u00b7 ",
                                 review.getEditor().getBeautyProfileInfo().getScalpType());
                     } else {
                         beautyProfile = "";
@@ -1858,7 +1859,7 @@ public final class ReviewItemKt {
                 DateUtils.Companion companion = DateUtils.Companion;
                 String modifiedDate = review.getModifiedDate();
                 modifiedDate.getClass();
-                dateText = StringJoin.concat(companion.timeWhenWriteTimeFormat(modifiedDate), " [\uc218\uc815\ub428]");
+                dateText = StringConcat.concat(companion.timeWhenWriteTimeFormat(modifiedDate), " [\uc218\uc815\ub428]");
             } else {
                 DateUtils.Companion companion = DateUtils.Companion;
                 String modifiedDate = review.getModifiedDate();
@@ -1982,7 +1983,7 @@ public final class ReviewItemKt {
                     DateUtils.Companion companion = DateUtils.Companion;
                     String createDate = review.getCreateDate();
                     createDate.getClass();
-                    String firstWritten = ThemeTexts.concat3("\n\n\uc774 \ub9ac\ubdf0\ub294 ",
+                    String firstWritten = StringConcat.concat("\n\n\uc774 \ub9ac\ubdf0\ub294 ",
                             companion.timeWhenFirstWriteTimeFormat(createDate),
                             "\uc5d0 \ucd5c\ucd08 \uc791\uc131\ub418\uc5c8\uc2b5\ub2c8\ub2e4.");
                     TextStyle caption2 = theme.getTypography(impl, 6).getCaption2();
