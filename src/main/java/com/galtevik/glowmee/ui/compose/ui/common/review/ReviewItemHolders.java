@@ -45,14 +45,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
-import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.text.StringsKt;
 import unnamed.ComposeJavaBridge;
 import unnamed.FoundationR8;
 
@@ -209,24 +206,6 @@ final class ContentScales {
     static final ContentScale IMAGE = ContentScale.Companion.getCrop();
 }
 
-/** kotlin.text.StringsKt members with their $default masks. */
-final class StringFunctions {
-    private StringFunctions() {
-    }
-
-    static CharSequence trim(String text) {
-        return StringsKt.trim(text);
-    }
-
-    static int indexOf(CharSequence text, String part, int start, boolean ignoreCase, int defaults) {
-        return StringsKt.indexOf(text, part, (defaults & 2) != 0 ? 0 : start, (defaults & 4) != 0 ? false : ignoreCase);
-    }
-
-    static List split(CharSequence text, String[] delimiters, int defaults) {
-        return StringsKt.split(text, delimiters, false, 0);
-    }
-}
-
 /** The theme's text styles the review item uses. */
 final class ThemeTexts {
     private ThemeTexts() {
@@ -282,17 +261,13 @@ final class WeightModifiers {
     }
 }
 
-/** mutableIntStateOf(0) and the index overflow check. */
+/** mutableIntStateOf(0). */
 final class RuntimeUtils {
     private RuntimeUtils() {
     }
 
     static MutableIntState mutableIntStateOf() {
         return SnapshotIntStateKt.mutableIntStateOf(0);
-    }
-
-    static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
     }
 }
 

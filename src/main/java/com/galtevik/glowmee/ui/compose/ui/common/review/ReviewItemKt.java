@@ -71,6 +71,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeJavaBridge;
@@ -1940,7 +1942,7 @@ public final class ReviewItemKt {
                 Modifier textPadded = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 String reviewText = review.getReviewText();
                 reviewText.getClass();
-                String trimmed = StringFunctions.trim(reviewText).toString();
+                String trimmed = StringsKt.trim(reviewText).toString();
                 TextStyle bodyStyle = ThemeTexts.bodyStyle(theme, impl, 6);
                 // The layout callback is remembered once with no key, because all it does is write
                 // lineCount. Reading lineCount just below ties this group to that state. As a
@@ -2032,7 +2034,7 @@ public final class ReviewItemKt {
                     // Guards the running index against int wraparound before it is used as a click
                     // key.
                     if (index < 0) {
-                        RuntimeUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Common.ReviewImage image = (Common.ReviewImage) item;
@@ -2837,7 +2839,7 @@ public final class ReviewItemKt {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         String reviewText = review.getReviewText();
         reviewText.getClass();
-        String trimmed = StringFunctions.trim(reviewText).toString();
+        String trimmed = StringsKt.trim(reviewText).toString();
         builder.append(trimmed);
         Collection reviewOpinionListList = review.getReviewOpinionListList();
         reviewOpinionListList.getClass();
@@ -2849,7 +2851,7 @@ public final class ReviewItemKt {
                 opinion.getClass();
                 // Only the first occurrence of each opinion phrase is coloured; a phrase that
                 // appears twice gets one span.
-                int start = StringFunctions.indexOf(trimmed, opinion, 0, false, 6);
+                int start = StringsKt.indexOf(trimmed, opinion, 0, false);
                 if (start < 0) {
                     continue;
                 }
@@ -2872,15 +2874,15 @@ public final class ReviewItemKt {
         // b" splits into "a", "" and "b", and only a and b are marked. The search marks are added
         // after the opinion spans.
         if (searchWord.length() > 0) {
-            for (String part : (List<String>) StringFunctions.split(searchWord, new String[]{" "}, 6)) {
+            for (String part : (List<String>) StringsKt.split(searchWord, new String[]{" "}, false, 0)) {
                 if (part.length() == 0) {
                     continue;
                 }
                 int end;
                 // Each search resumes at the end of the previous match, so matches never overlap.
                 // For example, "aa" in "aaaa" is marked at 0-2 and 2-4.
-                for (int start = StringFunctions.indexOf(trimmed, part, 0, false, 4); start != -1;
-                        start = StringFunctions.indexOf(trimmed, part, end, false, 4)) {
+                for (int start = StringsKt.indexOf(trimmed, part, 0, false); start != -1;
+                        start = StringsKt.indexOf(trimmed, part, end, false)) {
                     end = part.length() + start;
                     builder.addStyle(ComposeJavaBridge.spanStyle(ColorsKt.getGlowRed()), start, end);
                 }
@@ -2985,13 +2987,13 @@ public final class ReviewItemKt {
         int length = searchWord.length();
         int index = 0;
         if (length > 0) {
-            for (String part : (List<String>) StringFunctions.split(searchWord, new String[]{" "}, 6)) {
+            for (String part : (List<String>) StringsKt.split(searchWord, new String[]{" "}, false, 0)) {
                 if (part.length() == 0) {
                     continue;
                 }
                 int end;
-                for (int start = StringFunctions.indexOf(text, part, 0, false, 4); start != -1;
-                        start = StringFunctions.indexOf(text, part, end, false, 4)) {
+                for (int start = StringsKt.indexOf(text, part, 0, false); start != -1;
+                        start = StringsKt.indexOf(text, part, end, false)) {
                     end = part.length() + start;
                     SpanStyle style = ComposeJavaBridge.spanStyle(ColorsKt.getGlowRed());
                     ranges.add(new StyleRange(style, start, end, 8));
