@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeJavaBridge;
 import unnamed.StringConcat;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
@@ -175,7 +176,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -193,7 +194,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, chipsPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, chipsLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), chipsKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipsKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(chipsKeyHash, composerImpl, chipsKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, chipsRowModifier);
@@ -255,7 +256,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, boxLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, boxModifier);
@@ -359,7 +360,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJavaBridge.set(composerImpl, setLocals, sectionLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -383,7 +384,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, keywordsPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, keywordsLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), keywordsKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keywordsKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(keywordsKeyHash, composerImpl, keywordsKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, keywordsModifier);
@@ -454,7 +455,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -493,7 +494,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -538,7 +539,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -559,7 +560,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, columnLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, columnModifier);
@@ -605,7 +606,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -625,7 +626,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, fieldPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, fieldLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, fieldModifier);
@@ -641,7 +642,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, fieldRowPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, fieldRowLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), fieldRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldRowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(fieldRowKeyHash, composerImpl, fieldRowKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, fieldRowModifier);
@@ -674,7 +675,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, filterPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, filterLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), filterKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), filterKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(filterKeyHash, composerImpl, filterKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, filterModifier);
@@ -735,7 +736,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJavaBridge.set(composerImpl, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -754,7 +755,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, boxLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, boxModifier);
@@ -790,7 +791,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -831,7 +832,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -852,7 +853,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, blindPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, blindLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), blindKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), blindKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(blindKeyHash, composerImpl, blindKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, blindModifier);
@@ -974,7 +975,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 columnSetKeyHash = LayoutHelpers.setColumnNode(composerImpl, columnPolicy, composerImpl, columnLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -996,7 +997,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 headerSetKeyHash = LayoutHelpers.setRowNode(composerImpl, headerPolicy, composerImpl, headerLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, headerSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), headerModifier);
@@ -1016,7 +1017,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 profileSetKeyHash = LayoutHelpers.setRowNode(composerImpl, profilePolicy, composerImpl, profileLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), profileKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), profileKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(profileKeyHash, composerImpl, profileKeyHash, profileSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), profileModifier);
@@ -1041,7 +1042,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 infoSetKeyHash = LayoutHelpers.setColumnNode(composerImpl, infoPolicy, composerImpl, infoLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, infoSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), infoModifier);
@@ -1061,7 +1062,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 nameSetKeyHash = LayoutHelpers.setRowNode(composerImpl, namePolicy, composerImpl, nameLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), nameKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(nameKeyHash, composerImpl, nameKeyHash, nameSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), nameModifier);
@@ -1090,7 +1091,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 detailsSetKeyHash = LayoutHelpers.setRowNode(composerImpl, detailsPolicy, composerImpl, detailsLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, detailsSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), detailsModifier);
@@ -1157,7 +1158,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), followPolicy);
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), followLocals);
             Function2 followSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), followKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), followKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(followKeyHash, composerImpl, followKeyHash, followSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), followModifier);
@@ -1184,7 +1185,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 ratingSetKeyHash = LayoutHelpers.setRowNode(composerImpl, ratingPolicy, composerImpl, ratingLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), ratingKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), ratingKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(ratingKeyHash, composerImpl, ratingKeyHash, ratingSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), ratingModifier);
@@ -1209,7 +1210,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 timeSetKeyHash = LayoutHelpers.setRowNode(composerImpl, timePolicy, composerImpl, timeLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), timeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(timeKeyHash, composerImpl, timeKeyHash, timeSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), timeModifier);
@@ -1239,7 +1240,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 quoteSetKeyHash = LayoutHelpers.setRowNode(composerImpl, quotePolicy, composerImpl, quoteLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), quoteKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), quoteKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(quoteKeyHash, composerImpl, quoteKeyHash, quoteSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), quoteModifier);
@@ -1293,7 +1294,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 imagesSetKeyHash = LayoutHelpers.setRowNode(composerImpl, imagesPolicy, composerImpl, imagesLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), imagesKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), imagesKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(imagesKeyHash, composerImpl, imagesKeyHash, imagesSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), imagesModifier);
@@ -1327,7 +1328,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), noticePolicy);
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), noticeLocals);
             Function2 noticeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), noticeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), noticeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(noticeKeyHash, composerImpl, noticeKeyHash, noticeSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeModifier);
@@ -1347,7 +1348,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 noticeRowSetKeyHash = LayoutHelpers.setRowNode(composerImpl, noticeRowPolicy, composerImpl, noticeRowLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), noticeRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), noticeRowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(noticeRowKeyHash, composerImpl, noticeRowKeyHash, noticeRowSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeRowModifier);
@@ -1372,7 +1373,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), badgePolicy);
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocals);
             Function2 badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, badgeSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), badgeModifier);
@@ -1405,7 +1406,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.useNode();
             }
             Function2 likeSetKeyHash = LayoutHelpers.setRowNode(composerImpl, likePolicy, composerImpl, likeLocals);
-            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), likeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), likeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(likeKeyHash, composerImpl, likeKeyHash, likeSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), likeModifier);

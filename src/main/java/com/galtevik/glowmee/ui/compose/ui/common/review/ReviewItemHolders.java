@@ -16,7 +16,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import coil3.compose.SubcomposeAsyncImageScope;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -418,16 +417,6 @@ final class ComposeNodeHelpers {
     static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier materialized, Function2 setModifier,
             float weight, boolean fill) {
         return LayoutSupport.setModifierWithWeight(composer, materialized, setModifier, weight, fill);
-    }
-}
-
-/** Intrinsics.areEqual. */
-final class EqualityHelpers {
-    private EqualityHelpers() {
-    }
-
-    static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 }
 
