@@ -258,7 +258,7 @@ public final class ApiK {
             return null;
           }
       }
-      ProtoFallback.handleUnknown();
+      ProtoFallback.unsupported();
       return null;
     }
 

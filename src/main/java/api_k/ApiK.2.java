@@ -303,7 +303,7 @@ public final class ApiK {
                     case SET_MEMOIZED_IS_INITIALIZED:
                         return null;
                     default:
-                        ProtoFallback.unsupportedOperation();
+                        ProtoFallback.unsupported();
                         return null;
                 }
             }
@@ -690,7 +690,7 @@ public final class ApiK {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.unsupportedOperation();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }

@@ -307,7 +307,7 @@ public final class ApiK {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.handleUnknown();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }

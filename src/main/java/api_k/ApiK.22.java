@@ -633,7 +633,7 @@ public final class ApiK {
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
             switch (methodToInvoke) {
                 default: {
-                    ProtoFallback.throwUnsupported();
+                    ProtoFallback.unsupported();
                     break;
                 }
                 case NEW_MUTABLE_INSTANCE: {

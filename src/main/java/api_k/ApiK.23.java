@@ -76,7 +76,7 @@ public final class ApiK {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.fallback();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;

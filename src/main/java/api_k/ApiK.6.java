@@ -305,7 +305,7 @@ public final class ApiK {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.fallback();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }

@@ -591,7 +591,7 @@ public final class Common {
                     case SET_MEMOIZED_IS_INITIALIZED:
                         return null;
                     default:
-                        ProtoFallback.handleUnknownMethod();
+                        ProtoFallback.unsupported();
                         return null;
                 }
             }

@@ -470,7 +470,7 @@ public final class Common {
           break;
         }
         default: {
-          ProtoFallback.onUnknownMethod();
+          ProtoFallback.unsupported();
           break;
         }
       }

@@ -702,7 +702,7 @@ public final class Common {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.onUnhandledMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;

@@ -216,7 +216,7 @@ public final class Common {
                     case SET_MEMOIZED_IS_INITIALIZED:
                         break;
                     default:
-                        ProtoFallback.throwUnsupported();
+                        ProtoFallback.unsupported();
                         break;
                 }
                 return null;

@@ -415,7 +415,7 @@ public final class Common {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.onUnknownMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;

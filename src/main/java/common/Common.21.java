@@ -531,7 +531,7 @@ public final class Common {
           break;
         }
         default: {
-          ProtoFallback.fail();
+          ProtoFallback.unsupported();
           break;
         }
       }

@@ -486,7 +486,7 @@ public final class Common {
             break;
           }
           default: {
-            ProtoFallback.onUnsupportedMethod();
+            ProtoFallback.unsupported();
             break;
           }
         }

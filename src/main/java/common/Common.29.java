@@ -237,7 +237,7 @@ public final class Common {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.handleUnknownMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;

@@ -714,7 +714,7 @@ public final class Common {
                     case SET_MEMOIZED_IS_INITIALIZED:
                         break;
                     default:
-                        ProtoFallback.onUnsupportedMethod();
+                        ProtoFallback.unsupported();
                         break;
                 }
                 return null;

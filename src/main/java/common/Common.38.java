@@ -232,7 +232,7 @@ public final class Common {
           return null;
       }
       default:
-        ProtoFallback.unexpectedCase();
+        ProtoFallback.unsupported();
         break;
       }
       return null;

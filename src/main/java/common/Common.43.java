@@ -654,7 +654,7 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
         break;
       }
       default: {
-        ProtoFallback.onUnknownMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }

@@ -496,7 +496,7 @@ public final class Common {
                     break;
                 }
                 default: {
-                    ProtoFallback.onUnsupportedMethod();
+                    ProtoFallback.unsupported();
                     break;
                 }
             }

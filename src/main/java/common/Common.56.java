@@ -1252,7 +1252,7 @@ public final class Common {
         break;
       }
       default: {
-        ProtoFallback.unsupportedMethod();
+        ProtoFallback.unsupported();
         break;
       }
       }

@@ -419,7 +419,7 @@ public final class Common {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.unsupportedMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;

@@ -846,7 +846,7 @@ public final class Common {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.handleUnknown();
+                    ProtoFallback.unsupported();
             }
 
             return null;

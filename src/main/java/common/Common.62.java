@@ -245,7 +245,7 @@ public final class Common {
                     case SET_MEMOIZED_IS_INITIALIZED:
                         return null;
                     default:
-                        ProtoFallback.unsupportedOperation();
+                        ProtoFallback.unsupported();
                         return null;
                 }
             }

@@ -395,7 +395,7 @@ public final class Common {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.fallback();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }

@@ -490,7 +490,7 @@ public final class Common {
           return null;
         }
         default:
-          ProtoFallback.fail();
+          ProtoFallback.unsupported();
           break;
       }
       return null;

@@ -540,7 +540,7 @@ public final class Common {
           break;
         }
         default: {
-          ProtoFallback.unreachable();
+          ProtoFallback.unsupported();
           break;
         }
       }

@@ -1008,7 +1008,7 @@ public final class Common {
           return null;
         }
         default: {
-          ProtoFallback.unsupportedOperation();
+          ProtoFallback.unsupported();
           return null;
         }
       }

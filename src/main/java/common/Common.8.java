@@ -587,7 +587,7 @@ public final class Common {
       break;
     }
     default: {
-      ProtoFallback.onUnknownMethod();
+      ProtoFallback.unsupported();
       break;
     }
     }
@@ -1043,7 +1043,7 @@ public final class Common {
       break;
     }
     default: {
-      ProtoFallback.onUnknownMethod();
+      ProtoFallback.unsupported();
       break;
     }
     }

@@ -228,7 +228,7 @@ public final class Common {
         case SET_MEMOIZED_IS_INITIALIZED:
           break;
         default:
-          ProtoFallback.unsupportedOperation();
+          ProtoFallback.unsupported();
           break;
       }
       return null;

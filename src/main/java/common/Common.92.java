@@ -589,7 +589,7 @@ public final class Common {
                     return null;
                 }
                 default: {
-                    ProtoFallback.unsupportedOperation();
+                    ProtoFallback.unsupported();
                     break;
                 }
             }

@@ -112,7 +112,7 @@ public final class Common {
                     return null;
                 }
                 default: {
-                    ProtoFallback.reportUnhandled();
+                    ProtoFallback.unsupported();
                     return null;
                 }
             }

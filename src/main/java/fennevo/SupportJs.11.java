@@ -638,7 +638,7 @@ public final class SupportJs {
           return null;
         }
         default:
-          ProtoFallback.throwUnsupported();
+          ProtoFallback.unsupported();
           return null;
       }
     }

@@ -164,7 +164,7 @@ public final class SupportJs {
                     memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
                     return null;
                 default:
-                    ProtoFallback.unsupportedMethod();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }

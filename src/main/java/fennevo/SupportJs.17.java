@@ -598,7 +598,7 @@ public final class SupportJs {
                     return null;
                 }
                 default: {
-                    ProtoFallback.fail();
+                    ProtoFallback.unsupported();
                     return null;
                 }
             }

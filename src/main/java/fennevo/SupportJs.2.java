@@ -476,7 +476,7 @@ public final class SupportJs {
           return null;
         }
         default: {
-          ProtoFallback.onUnknownMethod();
+          ProtoFallback.unsupported();
           break;
         }
       }

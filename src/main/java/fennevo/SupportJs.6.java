@@ -530,7 +530,7 @@ public final class SupportJs {
 					memoizedIsInitialized = (byte) (arg0 == null ? 0 : i);
 					return null;
 				default:
-					ProtoFallback.unsupportedOperation();
+					ProtoFallback.unsupported();
 					return null;
 			}
 		}

@@ -496,7 +496,7 @@ fennevo.SupportJs.GetSystemAppRes.Maintenance getMaintenance();
             return null;
           }
           default: {
-            ProtoFallback.unsupportedOperation();
+            ProtoFallback.unsupported();
             return null;
           }
         }

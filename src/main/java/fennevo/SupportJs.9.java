@@ -212,7 +212,7 @@ public final class SupportJs {
                         memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
                         return null;
                     default:
-                        ProtoFallback.unsupportedMethod();
+                        ProtoFallback.unsupported();
                         return null;
                 }
             }

@@ -417,7 +417,7 @@ public final class ApiJEvent {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.fallback();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
@@ -746,7 +746,7 @@ public final class ApiJEvent {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.fallback();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;

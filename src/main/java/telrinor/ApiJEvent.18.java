@@ -937,7 +937,7 @@ public final class ApiJEvent {
                         return null;
                     }
                 }
-                ProtoFallback.unreachable();
+                ProtoFallback.unsupported();
                 return null;
             }
 
@@ -1159,7 +1159,7 @@ public final class ApiJEvent {
                     return null;
                 }
             }
-            ProtoFallback.unreachable();
+            ProtoFallback.unsupported();
             return null;
         }
 

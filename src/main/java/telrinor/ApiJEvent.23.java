@@ -75,7 +75,7 @@ public final class ApiJEvent {
                 case NEW_BUILDER:
                     return new Builder(0);
                 default:
-                    ProtoFallback.fallback();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }

@@ -705,7 +705,7 @@ public final class ApiJEvent {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.unsupportedOperation();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }

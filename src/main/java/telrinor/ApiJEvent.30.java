@@ -567,7 +567,7 @@ public final class ApiJEvent {
         case SET_MEMOIZED_IS_INITIALIZED:
           return null;
         default:
-          ProtoFallback.unsupportedOperation();
+          ProtoFallback.unsupported();
           break;
       }
       return null;

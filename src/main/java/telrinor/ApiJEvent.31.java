@@ -287,7 +287,7 @@ public final class ApiJEvent {
         return null;
       }
       default: {
-        ProtoFallback.onUnsupportedMethod();
+        ProtoFallback.unsupported();
         return null;
       }
       }
@@ -716,7 +716,7 @@ public final class ApiJEvent {
         return null;
       }
       default: {
-        ProtoFallback.onUnsupportedMethod();
+        ProtoFallback.unsupported();
         return null;
       }
       }

@@ -365,7 +365,7 @@ public final class ApiJEvent {
                         return null;
                     }
                     default: {
-                        ProtoFallback.unexpectedMethod();
+                        ProtoFallback.unsupported();
                         break;
                     }
                 }

@@ -249,7 +249,7 @@ public final class ApiJEvent {
                     case SET_MEMOIZED_IS_INITIALIZED:
                         break;
                     default:
-                        ProtoFallback.fallback();
+                        ProtoFallback.unsupported();
                         break;
                 }
                 return null;

@@ -313,7 +313,7 @@ public final class ApiJEvent {
         break;
       }
       default: {
-        ProtoFallback.unsupportedOperation();
+        ProtoFallback.unsupported();
         break;
       }
       }

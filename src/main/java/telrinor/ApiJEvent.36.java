@@ -324,7 +324,7 @@ public final class ApiJEvent {
                         return null;
                     }
                     default:
-                        ProtoFallback.onUnsupportedMethod();
+                        ProtoFallback.unsupported();
                         break;
                 }
                 return null;

@@ -266,7 +266,7 @@ public final class ApiJEvent {
                         break;
                     }
                     default: {
-                        ProtoFallback.unsupportedOperation();
+                        ProtoFallback.unsupported();
                         break;
                     }
                 }

@@ -427,7 +427,7 @@ public final class ApiJEvent {
       return null;
     }
     default: {
-      ProtoFallback.unsupportedOperation();
+      ProtoFallback.unsupported();
     }
     }
     return null;
@@ -770,7 +770,7 @@ public final class ApiJEvent {
       return null;
     }
     default: {
-      ProtoFallback.unsupportedOperation();
+      ProtoFallback.unsupported();
     }
     }
     return null;

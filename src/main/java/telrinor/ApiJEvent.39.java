@@ -477,7 +477,7 @@ public final class ApiJEvent {
         break;
       }
       default: {
-        unnamed.ProtoFallback.fallback();
+        unnamed.ProtoFallback.unsupported();
         break;
       }
         }

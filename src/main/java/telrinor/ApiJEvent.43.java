@@ -371,7 +371,7 @@ public final class ApiJEvent {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoFallback.fallback();
+                    ProtoFallback.unsupported();
                     return null;
             }
         }

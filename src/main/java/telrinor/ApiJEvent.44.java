@@ -770,7 +770,7 @@ public final class ApiJEvent {
         return null;
       }
       }
-      ProtoFallback.fail();
+      ProtoFallback.unsupported();
       return null;
     }
 

@@ -93,7 +93,7 @@ public final class ApiJEvent {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    ProtoFallback.onUnknownMethod();
+                    ProtoFallback.unsupported();
                     break;
             }
             return null;
