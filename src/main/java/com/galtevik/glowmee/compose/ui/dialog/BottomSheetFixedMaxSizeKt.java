@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.compose.ui.dialog;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.EnterExitTransitionKt;
 import unnamed.FoundationR8.a;
 import androidx.compose.foundation.layout.FillElement;
@@ -157,7 +158,7 @@ public final class BottomSheetFixedMaxSizeKt {
         BoxKt.Box(ClickableWithoutRippleKt.clickableWithoutRipple(background, (Function0)rememberedValue), composer, 0);
         // Sheet body, aligned to the bottom and sliding in and out vertically
         Alignment vertical = Alignment.Companion.getBottomCenter();
-        Modifier alignedModifier = unnamed.LayoutScopesR8.b.a.a(Modifier.Companion, vertical);
+        Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, vertical);
         // Slide-in and slide-out share the same duration of 300 and the same easing. The offset
         // lambdas are stored once because they capture nothing.
         TweenSpec slideInSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());

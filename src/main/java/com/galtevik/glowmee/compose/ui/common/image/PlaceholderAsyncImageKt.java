@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
-import unnamed.LayoutScopesR8.b;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.LayoutR8.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -196,7 +196,7 @@ public final class PlaceholderAsyncImageKt {
             Alignment center = Alignment.Companion.getCenter();
             // No content description is given. 120 sets bits 3 to 6, so the four arguments after
             // the modifier take their defaults.
-            ImageKt.Image(painter, null, b.a.a(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
+            ImageKt.Image(painter, null, BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class PlaceholderAsyncImageKt {
             ComposeJavaBridge.set(composerImpl, setModifier, innerModifier);
             Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, 0);
             Alignment center = Alignment.Companion.getCenter();
-            ImageKt.Image(painter, null, b.a.a(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
+            ImageKt.Image(painter, null, BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
             // The two ends close the inner and then the outer box node; dropping either leaves the
             // groups unbalanced.
             composerImpl.endNode();

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.toast;
 
 import androidx.compose.foundation.layout.FillElement;
-import unnamed.LayoutScopesR8.b;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.LayoutR8.d;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -81,7 +81,7 @@ public final class ComposableSingletons$GlowpickToastKt {
                 toastAction = new ToastDismissLambda(9);
                 ((ComposerImpl)composer).updateRememberedValue(toastAction);
             }
-            GlowpickToastKt.GlowpickToast(b.a, "테스트용도입니다.", null, (Function0)toastAction, (ComposerImpl)composer, 3126, 2);
+            GlowpickToastKt.GlowpickToast(BoxScopeInstance.INSTANCE, "테스트용도입니다.", null, (Function0)toastAction, (ComposerImpl)composer, 3126, 2);
             ((ComposerImpl)composer).endNode();
             return Unit.INSTANCE;
         }

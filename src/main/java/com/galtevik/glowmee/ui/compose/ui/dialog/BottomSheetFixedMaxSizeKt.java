@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.dialog;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.EnterExitTransitionKt;
 import unnamed.FoundationR8.a;
 import unnamed.LayoutR8.d;
@@ -153,7 +154,7 @@ public final class BottomSheetFixedMaxSizeKt {
         }
         BoxKt.Box(ClickableWithoutRippleKt.clickableWithoutRipple(scrim, (Function0) scrimClick), composer, 0);
         Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-        Modifier aligned = unnamed.LayoutScopesR8.b.a.a(Modifier.Companion, bottomCenter);
+        Modifier aligned = BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomCenter);
         Easing easing = EasingKt.getFastOutSlowInEasing();
         TweenSpec enterSpec = AnimationSpecKt.tween(300, 0, easing);
         // enterOffset, exitOffset and sheetClick are remembered in a fixed order. Inserting or

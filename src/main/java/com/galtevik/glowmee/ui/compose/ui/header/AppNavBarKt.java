@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.header;
 
 import unnamed.FoundationR8.a;
-import unnamed.LayoutScopesR8.b;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -143,8 +143,8 @@ public final class AppNavBarKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set($composer, setModifier, boxModifier);
             Alignment centerStart = Alignment.Companion.getCenterStart();
-            b boxScope = b.a;
-            Modifier leadingModifier = boxScope.a(baseModifier, centerStart);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier leadingModifier = boxScope.align(baseModifier, centerStart);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy leadingPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
             int leadingKey = $composer.getCompoundKeyHash();
@@ -198,7 +198,7 @@ public final class AppNavBarKt {
             // otherwise, and the other group key keeps the two cases apart.
             if (AppNavBarUiStateKt.title(state).length() > 0) {
                 $composer.startReplaceGroup(-1532514249);
-                Modifier titleModifier = boxScope.a(baseModifier, Alignment.Companion.getCenter());
+                Modifier titleModifier = boxScope.align(baseModifier, Alignment.Companion.getCenter());
                 String title = AppNavBarUiStateKt.title(state);
                 // The title is centred in the whole box, not between the rows. Long titles can
                 // overlap the leading or trailing buttons.
@@ -209,7 +209,7 @@ public final class AppNavBarKt {
                 $composer.startReplaceGroup(-1535237971);
             }
             $composer.endReplaceGroup();
-            Modifier trailingModifier = boxScope.a(baseModifier, Alignment.Companion.getCenterEnd());
+            Modifier trailingModifier = boxScope.align(baseModifier, Alignment.Companion.getCenterEnd());
             MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
             int trailingKey = $composer.getCompoundKeyHash();
             CompositionLocalMap trailingLocals = $composer.getCurrentCompositionLocalMap();
@@ -346,12 +346,12 @@ public final class AppNavBarKt {
                     ComposeJavaBridge.set($composer, setModifier, innerModifier);
                     Integer iconRes = ButtonKt.iconRes(iconButton);
                     Painter painter = PainterResources_androidKt.painterResource(iconRes, $composer, 0);
-                    b boxScope = b.a;
-                    ImageKt.Image(painter, null, boxScope.a(baseModifier, center), null, null, 0.0F, null, $composer, 48, 120);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    ImageKt.Image(painter, null, boxScope.align(baseModifier, center), null, null, 0.0F, null, $composer, 48, 120);
                     // badge dot in the top end corner of the alarm icon
                     if (((Button.IconButton.Alarm) content).getBadge().isVisible()) {
                         $composer.startReplaceGroup(853162685);
-                        BoxKt.Box(a.b(d.i(boxScope.a(baseModifier, Alignment.Companion.getTopEnd()), 4.0F), ColorsKt.getGlowRed(),
+                        BoxKt.Box(a.b(d.i(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 4.0F), ColorsKt.getGlowRed(),
                                 RoundedCornerShapeKt.getCircleShape()), $composer, 0);
                     } else {
                         $composer.startReplaceGroup(848871758);

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.toast;
 
 import androidx.compose.foundation.layout.FillElement;
-import unnamed.LayoutScopesR8.b;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.LayoutR8.d;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +90,7 @@ public final class ComposableSingletons$GlowpickToastKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 callback = (Function0) remembered;
-            GlowpickToastKt.GlowpickToast(b.a, "\ud14c\uc2a4\ud2b8\uc6a9\ub3c4\uc785\ub2c8\ub2e4.", null, callback,
+            GlowpickToastKt.GlowpickToast(BoxScopeInstance.INSTANCE, "\ud14c\uc2a4\ud2b8\uc6a9\ub3c4\uc785\ub2c8\ub2e4.", null, callback,
                     composerImpl, 3126, 2);
             composerImpl.endNode();
         } else {

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.screen.ranking;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import unnamed.LayoutScopesR8.b;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
@@ -372,7 +372,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setModifier, materialized4);
             Modifier imageModifier = unnamed.LayoutR8.a.j(d.c, 8.0F);
             Alignment center = Alignment.Companion.getCenter();
-            Modifier alignedImage = b.a.a(imageModifier, center);
+            Modifier alignedImage = BoxScopeInstance.INSTANCE.align(imageModifier, center);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null,
                     ContentScale.Companion.getCrop(), 0.0F, null, composer, 24624, 104);
             composer.endNode();
@@ -669,7 +669,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setModifier, materialized4);
             // The banner image is the banner box's only child. The two ends after it close the box
             // and then the outer column.
-            CustomAsyncImageKt.CustomAsyncImage_K4TaLZ0("", b.a.b(), 8.0F, false, 0.0F, ContentScale.Companion.getCrop(), 0,
+            CustomAsyncImageKt.CustomAsyncImage_K4TaLZ0("", androidx.compose.foundation.layout.b.a.b(), 8.0F, false, 0.0F, ContentScale.Companion.getCrop(), 0,
                     null, composer, 200070, 208);
             composer.endNode();
             composer.endNode();

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.screen.review;
 
 import unnamed.FoundationR8.a;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import unnamed.LayoutScopesR8.b;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
@@ -222,7 +222,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             Modifier innerImageSize = d.i(base, 112.0F);
             Alignment alignment = Alignment.Companion.getTopStart();
             // alignment is reused by the rank badge and event badge boxes below.
-            Modifier alignedImage = b.a.a(innerImageSize, alignment);
+            Modifier alignedImage = BoxScopeInstance.INSTANCE.align(innerImageSize, alignment);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null, ContentScale.Companion.getInside(), 0.0F, null,
                     composer, 24624, 104);
             Modifier rankBadge = a.b(d.i(unnamed.LayoutR8.a.n(base, 8.0F, 8.0F, 0.0F, 0.0F, 12), 20.0F),
@@ -745,7 +745,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setModifier, imageMaterialized);
             Modifier imagePadding = unnamed.LayoutR8.a.j(d.c, 8.0F);
             Alignment alignment = Alignment.Companion.getTopStart();
-            Modifier alignedImage = b.a.a(imagePadding, alignment);
+            Modifier alignedImage = BoxScopeInstance.INSTANCE.align(imagePadding, alignment);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null, ContentScale.Companion.getInside(), 0.0F, null,
                     composer, 24624, 104);
             Modifier rankBadge = a.b(d.i(unnamed.LayoutR8.a.n(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F),
