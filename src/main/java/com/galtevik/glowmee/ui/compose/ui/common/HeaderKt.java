@@ -38,7 +38,6 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.BundleKeyCheck;
 import unnamed.ComposeJavaBridge;
-import unnamed.ic0;
 
 public final class HeaderKt {
 
@@ -161,7 +160,7 @@ public final class HeaderKt {
             // Weight 1 with fill set lets the title take whatever width its fixed-size siblings
             // leave over.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            TextStyle titleStyle = ic0.K(GlowpickTheme.INSTANCE, composerImpl, 6);
+            TextStyle titleStyle = ThemeKt.getSectionTitleStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
             ComposeJavaBridge.text(str, weightElement, 0L, 0L, 0L, unnamed.ComposeJavaBridge.textAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 54780);
             SpacerKt.Spacer(d.l(companion, 56.0F), composerImpl, 0);
             composerImpl.endNode();
@@ -260,7 +259,7 @@ public final class HeaderKt {
             ImageKt.Image(cancelPainter, "header cancel", clickableCancel, null, ContentScale.Companion.getFit(), 0.0F, tint, composerImpl, 1597488, 40);
             Modifier titleModifier = a.l(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, 2);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextStyle titleStyle = ic0.K(theme, composerImpl, 6);
+            TextStyle titleStyle = ThemeKt.getSectionTitleStyle(theme, composerImpl, 6);
             // Both labels in this header are string literals, not resources, so they stay the same
             // under every locale.
             ComposeJavaBridge.text("필터", titleModifier, 0L, 0L, 0L, unnamed.ComposeJavaBridge.textAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 6, 3120, 54780);

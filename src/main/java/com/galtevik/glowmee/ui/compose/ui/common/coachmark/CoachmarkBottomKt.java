@@ -34,7 +34,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.BundleKeyCheck;
 import unnamed.ComposeJavaBridge;
-import unnamed.ic0;
 
 /**
  * Coachmark footer: a full-width row 44 high holding a check-icon "never show again" action and a
@@ -173,7 +172,7 @@ public final class CoachmarkBottomKt {
             SpacerKt.Spacer(d.l(baseModifier, 4.0F), composer, 0);
             String noeverText = StringResources_androidKt.stringResource(R.string.review_guide_never_show, composer, 0);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextStyle neverShowStyle = ic0.I(theme, composer, 6);
+            TextStyle neverShowStyle = theme.getTypography(composer, 6).getBody2();
             ComposeJavaBridge.text(noeverText, null, 0xFFFFFFFF00000000L, 0L, 0L, null, 0L, 0, false, 0, 0, neverShowStyle, composer, 384, 0, 65530);
             composer.endNode();
 
@@ -207,7 +206,7 @@ public final class CoachmarkBottomKt {
                 BundleKeyCheck.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, boxMaterialized);
-            TextStyle closeStyle = ic0.I(theme, composer, 6);
+            TextStyle closeStyle = theme.getTypography(composer, 6).getBody2();
             // The close label is a literal, not a string resource.
             ComposeJavaBridge.text("닫기", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer, 390, 0,
                     65530);

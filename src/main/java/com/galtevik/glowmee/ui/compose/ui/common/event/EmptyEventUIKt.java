@@ -32,7 +32,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.BundleKeyCheck;
 import unnamed.ComposeJavaBridge;
-import unnamed.ic0;
 
 /**
  * Composable empty-state and not-logged-in layouts: a column of an optional gift icon, a title, a
@@ -90,7 +89,7 @@ public final class EmptyEventUIKt {
             ImageKt.Image(painter, "icon gift empty", d.l(d.d(emptyModifier, 84.0f), 84.0f), null, null, 0.0f, null, composerImpl, 432, 120);
             SpacerKt.Spacer(d.d(emptyModifier, 8.0f), composerImpl, 0);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextStyle titleStyle = ic0.K(glowpickTheme, composerImpl, 6);
+            TextStyle titleStyle = ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6);
             // Moves the title slot from bits 4-6 down to bits 1-3, the first-argument slot of the
             // text call. For example, dirty = 0x20 (title changed) gives 0x20 >> 3 & 0xE = 4.
             // OR-ing 0x180 fills the third slot, which holds the color argument.
@@ -184,7 +183,7 @@ public final class EmptyEventUIKt {
             ImageKt.Image(painter, "icon gift empty", d.l(d.d(emptyModifier, 84.0f), 84.0f), null, null, 0.0f, null, composerImpl, 432, 120);
             SpacerKt.Spacer(d.d(emptyModifier, 8.0f), composerImpl, 0);
             GlowpickTheme gp = GlowpickTheme.INSTANCE;
-            TextStyle titleStyle = ic0.K(gp, composerImpl, 6);
+            TextStyle titleStyle = ThemeKt.getSectionTitleStyle(gp, composerImpl, 6);
             ComposeJavaBridge.text(title, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180, 0, 65530);
             SpacerKt.Spacer(d.d(emptyModifier, 8.0f), composerImpl, 0);
             TextStyle footnote = gp.getTypography(composerImpl, 6).getFootnote();
@@ -264,7 +263,7 @@ public final class EmptyEventUIKt {
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextStyle titleStyle = ic0.K(glowpickTheme, composerImpl, 6);
+            TextStyle titleStyle = ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6);
             ComposeJavaBridge.text(message, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180, 0, 65530);
             SpacerKt.Spacer(d.d(Modifier.Companion, 8.0f), composerImpl, 0);
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
@@ -330,7 +329,7 @@ public final class EmptyEventUIKt {
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextStyle titleStyle = ic0.K(glowpickTheme, composerImpl, 6);
+            TextStyle titleStyle = ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6);
             ComposeJavaBridge.text(title, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180, 0, 65530);
             Modifier.Companion emptyModifier = Modifier.Companion;
             SpacerKt.Spacer(d.d(emptyModifier, 8.0f), composerImpl, 0);
