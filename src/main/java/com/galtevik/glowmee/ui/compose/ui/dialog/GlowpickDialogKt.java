@@ -41,7 +41,6 @@ import unnamed.ComposerEnds;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.window.DialogProperties;
 import unnamed.ComposeJavaBridge;
-import unnamed.TextStyleCopies;
 
 /**
  * 디자인 시스템 - 다이얼로그 컴포넌트
@@ -201,8 +200,8 @@ public final class GlowpickDialogKt {
                 String negativeButtonText = dialog.getNegativeButton();
                 Intrinsics.checkNotNull(negativeButtonText);
                 ComposeJavaBridge.text(negativeButtonText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyleCopies.copy(theme.getTypography($composer, 6).getBody2(), ColorsKt.getSecondaryLight(), 0L, null, null, 0L,
-                        0L, null, null, 16777214), $composer, 0, 0, 65534);
+                        ComposeJavaBridge.withColor(theme.getTypography($composer, 6).getBody2(), ColorsKt.getSecondaryLight()),
+                        $composer, 0, 0, 65534);
                 $composer.endNode();
                 // The vertical divider is added after the negative box closes, so it sits between
                 // the two buttons and exists only when there are two.
@@ -248,8 +247,8 @@ public final class GlowpickDialogKt {
                 positiveButton = "확인";
             }
             ComposeJavaBridge.text(positiveButton, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TypographyKt.bold(TextStyleCopies.copy(theme.getTypography($composer, 6).getBody2(), ColorsKt.getGlowRed(), 0L, null,
-                    null, 0L, 0L, null, null, 16777214)), $composer, 0, 0, 65534);
+                    TypographyKt.bold(ComposeJavaBridge.withColor(theme.getTypography($composer, 6).getBody2(), ColorsKt.getGlowRed())),
+                    $composer, 0, 0, 65534);
             // Closes the positive box, the row and the column in that order; the three flags must
             // match the nodes still open, since the negative box was already closed by its own
             // end(true).
