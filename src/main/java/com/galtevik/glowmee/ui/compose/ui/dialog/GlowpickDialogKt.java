@@ -37,7 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import unnamed.BundleKeyCheck;
-import unnamed.ComposerEnds;
+import unnamed.GroupEnds;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.window.DialogProperties;
 import unnamed.ComposeJavaBridge;
@@ -252,7 +252,7 @@ public final class GlowpickDialogKt {
             // Closes the positive box, the row and the column in that order; the three flags must
             // match the nodes still open, since the negative box was already closed by its own
             // end(true).
-            ComposerEnds.endNodes($composer, true, true, true);
+            GroupEnds.end($composer, true, true, true);
         } else {
             $composer.skipToGroupEnd();
         }

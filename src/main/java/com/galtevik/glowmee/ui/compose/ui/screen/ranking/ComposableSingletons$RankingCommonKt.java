@@ -43,7 +43,7 @@ import unnamed.BundleKeyCheck;
 import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
-import unnamed.ComposerEnds;
+import unnamed.GroupEnds;
 import unnamed.ContentLambda;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.RowKt;
@@ -538,7 +538,7 @@ public final class ComposableSingletons$RankingCommonKt {
             // Closes three nodes in one call: the event row, then the info column, then the outer
             // clickable row. Adding or removing a node above means changing this count, or the
             // groups no longer balance.
-            ComposerEnds.endNodes(composer, true, true, true);
+            GroupEnds.end(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
