@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
 import unnamed.LayoutR8.d;
-import unnamed.GraphicsR8.a;
+import unnamed.GraphicsLayerModifierKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -125,7 +125,7 @@ public final class RatingBarKt {
             }
             ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, startRestartGroup, 0), null, modifier, ColorsKt.getGreyLight05(), startRestartGroup);
             // The filled star on top is clipped to the fractional part of the rating
-            Modifier clipped = a.b(companion, 0.0F, 0.0F, 0.0F, 0.0F, fractionalClipShape, true, 124927);
+            Modifier clipped = GraphicsLayerModifierKt.graphicsLayer(companion, 0.0F, 0.0F, 0.0F, 0.0F, fractionalClipShape, true, 124927);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
