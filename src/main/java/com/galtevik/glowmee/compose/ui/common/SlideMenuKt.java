@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common;
 
+import unnamed.BackgroundKt;
 import unnamed.LayoutR8.a;
 import unnamed.LayoutR8.d;
 
@@ -172,7 +173,7 @@ public final class SlideMenuKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             LazyDslKt.LazyRow(null, null, contentPadding, false, null, null, null, true, null, (Function1) objRememberedValue, composerStartRestartGroup, 0, 507);
-            ComposeJavaBridge.horizontalDivider(unnamed.FoundationR8.a.b(d.d(d.b(modifier, 1.0F), 1.0F), ColorsKt.getGreyLight05(), RectangleShapeKt.getRectangleShape()), 0.0F, 0L, 14, composerStartRestartGroup);
+            ComposeJavaBridge.horizontalDivider(BackgroundKt.background(d.d(d.b(modifier, 1.0F), 1.0F), ColorsKt.getGreyLight05(), RectangleShapeKt.getRectangleShape()), 0.0F, 0L, 14, composerStartRestartGroup);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();

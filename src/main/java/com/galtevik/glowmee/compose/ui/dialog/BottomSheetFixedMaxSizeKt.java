@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.dialog;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.EnterExitTransitionKt;
-import unnamed.FoundationR8.a;
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import unnamed.LayoutR8.d;
 import androidx.compose.ui.ZIndexElement;
@@ -146,7 +146,7 @@ public final class BottomSheetFixedMaxSizeKt {
         ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
         // Full-size background layer behind the sheet
         long colorBackground = ColorsKt.getBackground();
-        Modifier background = a.b(modifier, colorBackground, RectangleShapeKt.getRectangleShape());
+        Modifier background = BackgroundKt.background(modifier, colorBackground, RectangleShapeKt.getRectangleShape());
         // The wrapper is rebuilt whenever onDismiss differs from the stored one, so the background
         // click never calls a stale callback.
         boolean dismissChanged = ((ComposerImpl)composer).changed(onDismiss);
@@ -178,7 +178,7 @@ public final class BottomSheetFixedMaxSizeKt {
         Modifier modifier3 = ((AnimatedVisibilityScopeImpl) sheetScope).animateEnterExit(alignedModifier, enterTransition, exitTransition, "animateEnterExit");
         // The padding call sets only its second value, 8f. The shape rounds the top two corners by
         // 10f and leaves the bottom corners square.
-        Modifier modifier4 = a.b(ClipKt.clip(unnamed.LayoutR8.a.n(modifier3.then(modifier), 0f, 8f, 0f, 0f, 13), RoundedCornerShapeKt.RoundedCornerShape(10f, 10f, 0f, 0f, 12)), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+        Modifier modifier4 = BackgroundKt.background(ClipKt.clip(unnamed.LayoutR8.a.n(modifier3.then(modifier), 0f, 8f, 0f, 0f, 13), RoundedCornerShapeKt.RoundedCornerShape(10f, 10f, 0f, 0f, 12)), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
         // This handler is stored once because it captures nothing, unlike the background's
         // handler, which depends on onDismiss.
         Object sheetClickValue = ((ComposerImpl)composer).rememberedValue();

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common.loading;
 
-import unnamed.FoundationR8.a;
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import unnamed.LayoutR8.d;
 
@@ -99,7 +99,7 @@ public final class LoadingFullScreenKt {
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 // Dimmed overlay that swallows clicks while loading
-                Modifier modifierB = a.b(fillElement, ComposeJavaBridge.withAlpha(0.4F, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L)), RectangleShapeKt.getRectangleShape());
+                Modifier modifierB = BackgroundKt.background(fillElement, ComposeJavaBridge.withAlpha(0.4F, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L)), RectangleShapeKt.getRectangleShape());
                 // The handler is created only when the slot is EMPTY, so the overlay keeps the
                 // same instance across recompositions.
                 Object clickHandlerRememberedValue = composerStartRestartGroup.rememberedValue();

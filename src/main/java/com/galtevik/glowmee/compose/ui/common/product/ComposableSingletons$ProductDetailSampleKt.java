@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.product;
 
 import com.galtevik.glowmee.ui.compose.ui.common.product.ProductInfoSupportKt;
-import unnamed.FoundationR8.a;
+import unnamed.BackgroundKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.R;
@@ -110,7 +110,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long white = ColorKt.Color(4294967295L);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = d.b(unnamed.LayoutR8.a.k(a.b(modifier, white, rectangle), 16.0f, 24.0f), 1.0f);
+            Modifier rootModifier = d.b(unnamed.LayoutR8.a.k(BackgroundKt.background(modifier, white, rectangle), 16.0f, 24.0f), 1.0f);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -461,7 +461,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long startColor = ColorsKt.getColor("#7761E6");
             Color startColorValue = new Color(startColor);
             long endColor = ColorsKt.getColor("#BA61E6");
-            Modifier bannerModifier = a.a(gradientBase, Brush.Companion.horizontalGradient(CollectionsKt.listOf(new Color[]{startColorValue, new Color(endColor)})));
+            Modifier bannerModifier = BackgroundKt.background(gradientBase, Brush.Companion.horizontalGradient(CollectionsKt.listOf(new Color[]{startColorValue, new Color(endColor)})));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // spaceBetween pushes the text column and the arrow row to opposite ends of the
             // banner.

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common.review;
 
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -240,7 +241,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // The border and the background use the same 12-radius rounded shape, so their
             // outlines match at the corners. Weight 1 makes the box take the width the filter box
             // leaves over.
-            Modifier searchBoxModifier = RowScopeInstance.INSTANCE.weight(a.k(unnamed.FoundationR8.a.b(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), modifier, ComposeJavaBridge.roundedCornerShape(12.0F)),
+            Modifier searchBoxModifier = RowScopeInstance.INSTANCE.weight(a.k(BackgroundKt.background(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), modifier, ComposeJavaBridge.roundedCornerShape(12.0F)),
                     ColorKt.Color(0xFFFFFFFFL), ComposeJavaBridge.roundedCornerShape(12.0F)), 12.0F, 10.0F), 1.0F, true);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy searchBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1339,7 +1340,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // The weighted spacer takes the width left in the header row and pushes the follow box
             // to the row's end.
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), impl, 0);
-            Modifier followModifier = a.k(unnamed.FoundationR8.a.b(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F)),
+            Modifier followModifier = a.k(BackgroundKt.background(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F)),
                     8.0F, 5.0F);
             MeasurePolicy followPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int followKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
@@ -1426,7 +1427,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.text("5\uc2dc\uac04 \uc804", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     timeStyle, impl, 438, 0, 65528);
             // This draws a small box in GreyLight03 between the time label and the report label.
-            BoxKt.Box(d.d(d.l(unnamed.FoundationR8.a.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), impl, 6);
+            BoxKt.Box(d.d(d.l(BackgroundKt.background(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), impl, 6);
             TextStyle reportStyle = theme.getTypography(impl, 6).getCaption1();
             ComposeJavaBridge.text("\uc2e0\uace0", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, reportStyle,
                     impl, 438, 0, 65528);
@@ -1540,7 +1541,7 @@ public final class ComposableSingletons$ReviewItemKt {
             impl.endReplaceGroup();
             // This closes the images row after its replace group has ended.
             impl.endNode();
-            Modifier noticeModifier = unnamed.FoundationR8.a.b(d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
+            Modifier noticeModifier = BackgroundKt.background(d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
                     ColorsKt.getColor("#F9F9F9"), ComposeJavaBridge.roundedCornerShape(12.0F));
             MeasurePolicy noticePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int noticeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
@@ -1587,7 +1588,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), noticeRowMaterialized);
             Modifier badgeSize = d.d(d.l(modifier, 41.0F), 17.0F);
-            Modifier badgeModifier = a.k(unnamed.FoundationR8.a.c(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ComposeJavaBridge.roundedCornerShape(4.0F)),
+            Modifier badgeModifier = a.k(BackgroundKt.background(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ComposeJavaBridge.roundedCornerShape(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);

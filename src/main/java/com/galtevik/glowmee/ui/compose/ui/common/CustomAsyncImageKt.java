@@ -8,7 +8,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import coil3.request.CachePolicy;
 import coil3.request.ImageRequestsKt;
 import unnamed.ComposeJavaBridge;
-import unnamed.FoundationR8;
+import unnamed.BackgroundKt;
 import unnamed.PaddingKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -150,7 +150,7 @@ public final class CustomAsyncImageKt {
             Painter errorPainter = PainterResources_androidKt.painterResource(placeholderRes, composerImpl, painterFlags);
             // The background sits outside the padding, so padding shows the primary dark color
             // around the image.
-            Modifier modifier3 = PaddingKt.paddingEdges(FoundationR8.a.b(modifier2, ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), paddingInDp, paddingInDp, paddingInDp, paddingInDp, 0);
+            Modifier modifier3 = PaddingKt.paddingEdges(BackgroundKt.background(modifier2, ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), paddingInDp, paddingInDp, paddingInDp, paddingInDp, 0);
             // coil's AsyncImage draws the request with the placeholder while loading and the same
             // resource on error or for a missing url.
             CustomAsyncImageForwarder.asyncImage(build, modifier3, placeholderPainter, errorPainter, contentScale, composerImpl, 0);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import com.galtevik.glowmee.ui.compose.ui.common.product.ProductFoundationR8;
+import unnamed.BackgroundKt;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
@@ -101,7 +101,7 @@ public final class FilterKt {
             WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer3, 6);
             // The column is padded by the current platform insets and drawn in the primary dark
             // color.
-            Modifier b = ProductFoundationR8.a.b(WindowInsetsPaddingKt.windowInsetsPadding(fillElement, insets), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier b = BackgroundKt.background(WindowInsetsPaddingKt.windowInsetsPadding(fillElement, insets), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             // The empty marker is returned only on first composition, so the no-op callback is
             // created once and the clickable modifier keeps the same instance afterwards.
             Object rememberedNoOp = composer3.rememberedValue();

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.common;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.FoundationR8.a;
+import unnamed.BackgroundKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
@@ -129,7 +129,7 @@ public final class GlowpickTabKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full-width container, tab_height tall, filled with the background color on a
             // rectangle.
-            Modifier containerModifier = d.d(d.b(a.b(modifierCompanion, background, rectangle), 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.tab_height, composerImpl, 0));
+            Modifier containerModifier = d.d(d.b(BackgroundKt.background(modifierCompanion, background, rectangle), 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.tab_height, composerImpl, 0));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public final class GlowpickTabKt {
         // 1170 is 2|16|128|1024, which means all four fields are at their lower value and bit 0 is
         // clear.
         if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            BoxKt.Box(a.b(unnamed.LayoutR8.a.h(d.l(d.d(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.tab_indicator_height, composerImpl, 0)), indicatorWidth),
+            BoxKt.Box(BackgroundKt.background(unnamed.LayoutR8.a.h(d.l(d.d(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.tab_indicator_height, composerImpl, 0)), indicatorWidth),
                     indicatorOffset, 0.0F, 2), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

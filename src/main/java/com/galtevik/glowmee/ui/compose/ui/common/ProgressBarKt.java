@@ -45,7 +45,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import unnamed.BundleKeyCheck;
 import unnamed.ComposeJavaBridge;
-import unnamed.FoundationR8;
+import unnamed.BackgroundKt;
 import unnamed.LayoutR8;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -238,7 +238,7 @@ public final class ProgressBarKt
             final Modifier j = LayoutR8.d.j(b, 8.0F, 4.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_triangle_up, composerImpl, 0), "image description", j, null, ContentScale.Companion.getFit(), 0.0F, null, composerImpl, 25008,
                     104);
-            Modifier labelBoxModifier = FoundationR8.a.b(LayoutR8.a.h(LayoutR8.d.d(b, 16.0F), 0.0F, -1.0F,
+            Modifier labelBoxModifier = BackgroundKt.background(LayoutR8.a.h(LayoutR8.d.d(b, 16.0F), 0.0F, -1.0F,
                     1), ColorsKt.getGlowRed(), ComposeJavaBridge.roundedCornerShape(6.0F));
             Object onLabelPositioned = composerImpl.rememberedValue();
             // The callback is remembered for the same reason as the track callback. It writes the
@@ -599,7 +599,7 @@ public final class ProgressBarKt
             final Modifier b = Modifier.Companion;
             // The grey background and the clip share 6 dp corners, so the outer segments take the
             // rounded ends.
-            final Modifier n10 = ClipKt.clip(FoundationR8.a.b(LayoutR8.d.b(b, 1.0F), ColorsKt.getGreyLight03(), ComposeJavaBridge.roundedCornerShape(6.0F)), ComposeJavaBridge.roundedCornerShape(6.0F));
+            final Modifier n10 = ClipKt.clip(BackgroundKt.background(LayoutR8.d.b(b, 1.0F), ColorsKt.getGreyLight03(), ComposeJavaBridge.roundedCornerShape(6.0F)), ComposeJavaBridge.roundedCornerShape(6.0F));
             final MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
             final int keyHash = composer2.getCompoundKeyHash();
             final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -684,7 +684,7 @@ public final class ProgressBarKt
                 n = 8.0F;
             }
             final Modifier b = Modifier.Companion;
-            final Modifier n10 = ClipKt.clip(FoundationR8.a.b(LayoutR8.d.b(b, 1.0F), ColorsKt.getGreyLight04(), ComposeJavaBridge.roundedCornerShape(4.0F)), ComposeJavaBridge.roundedCornerShape(4.0F));
+            final Modifier n10 = ClipKt.clip(BackgroundKt.background(LayoutR8.d.b(b, 1.0F), ColorsKt.getGreyLight04(), ComposeJavaBridge.roundedCornerShape(4.0F)), ComposeJavaBridge.roundedCornerShape(4.0F));
             final MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
             final int keyHash = composer2.getCompoundKeyHash();
             final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
+import unnamed.BackgroundKt;
 import unnamed.LayoutR8.a;
 import unnamed.LayoutR8.d;
 
@@ -106,7 +107,7 @@ public final class SlideMenuKt {
                 composerImpl.updateRememberedValue(content);
             }
             LazyDslKt.LazyRow(null, null, contentPadding, false, null, null, null, true, null, (Function1) content, composerImpl, 0, 507);
-            ComposeJavaBridge.horizontalDivider(unnamed.FoundationR8.a.b(d.d(d.b(modifierBase, 1.0F), 1.0F), ColorsKt.getGreyLight05(), RectangleShapeKt.getRectangleShape()), 0.0F, 0L, 14, composerImpl);
+            ComposeJavaBridge.horizontalDivider(BackgroundKt.background(d.d(d.b(modifierBase, 1.0F), 1.0F), ColorsKt.getGreyLight05(), RectangleShapeKt.getRectangleShape()), 0.0F, 0L, 14, composerImpl);
             // Closes the column node opened by startNode.
             composerImpl.endNode();
         } else {

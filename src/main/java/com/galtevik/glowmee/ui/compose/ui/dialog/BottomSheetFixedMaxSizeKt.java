@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.dialog;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.EnterExitTransitionKt;
-import unnamed.FoundationR8.a;
+import unnamed.BackgroundKt;
 import unnamed.LayoutR8.d;
 import androidx.compose.ui.ZIndexElement;
 
@@ -142,7 +142,7 @@ public final class BottomSheetFixedMaxSizeKt {
         ComposeJavaBridge.set(composer, setModifier, modifier);
         long background = ColorsKt.getBackground();
         Shape rectangle = RectangleShapeKt.getRectangleShape();
-        Modifier scrim = a.b(fillMaxSize, background, rectangle);
+        Modifier scrim = BackgroundKt.background(fillMaxSize, background, rectangle);
         // A new scrim handler is made when onDismiss changes. Otherwise the one from the first
         // composition is reused.
         boolean dismissChanged = composerImpl.changed(onDismiss);
@@ -176,7 +176,7 @@ public final class BottomSheetFixedMaxSizeKt {
         // The modifier order matters: alignment and animation come first, then fill, a padding
         // argument of 8, clipping to a shape whose first two corners are 10 and last two are 0,
         // and finally the background.
-        Modifier sheet = a.b(ClipKt.clip(unnamed.LayoutR8.a.n(
+        Modifier sheet = BackgroundKt.background(ClipKt.clip(unnamed.LayoutR8.a.n(
                 scopeImpl.animateEnterExit(aligned, enter, exit, "animateEnterExit").then(fillMaxSize),
                 0.0F, 8.0F, 0.0F, 0.0F, 13), AlertDialogForwarder.topRoundedShape(10.0F)),
                 ColorsKt.getPrimaryDark(), rectangle);

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.dialog;
 
+import unnamed.ClickableKt;
 import unnamed.LayoutR8.a;
 import unnamed.LayoutR8.d;
 
@@ -180,7 +181,7 @@ public final class GlowpickDialogKt {
                     onNegativeClick = (Function0) () -> onNegativeClick(isVisible, dialog);
                     $composer.updateRememberedValue(onNegativeClick);
                 }
-                Modifier modifier = unnamed.FoundationR8.a.e(height, null, (Function0) onNegativeClick, 7);
+                Modifier modifier = ClickableKt.clickable(height, null, (Function0) onNegativeClick, 7);
                 MeasurePolicy negativeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int negativeKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap negativeCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -223,7 +224,7 @@ public final class GlowpickDialogKt {
                 onPositiveClick = (Function0) () -> onPositiveClick(isVisible, dialog);
                 $composer.updateRememberedValue(onPositiveClick);
             }
-            Modifier modifier3 = unnamed.FoundationR8.a.e(positiveHeight, null, (Function0) onPositiveClick, 7);
+            Modifier modifier3 = ClickableKt.clickable(positiveHeight, null, (Function0) onPositiveClick, 7);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.header;
 
-import unnamed.FoundationR8.a;
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.LayoutR8.d;
 
@@ -114,7 +114,7 @@ public final class AppNavBarKt {
                 }
                 onClick2 = (Function1) value;
             }
-            Modifier barModifier = unnamed.LayoutR8.a.l(a.b(d.d(d.b(modifier2, 1.0F),
+            Modifier barModifier = unnamed.LayoutR8.a.l(BackgroundKt.background(d.d(d.b(modifier2, 1.0F),
                     PrimitiveResources_androidKt.dimensionResource(AppNavBarUiStateKt.height(state), $composer, 0)), ColorsKt.getBackground(),
                     RectangleShapeKt.getRectangleShape()), 8.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -351,7 +351,7 @@ public final class AppNavBarKt {
                     // badge dot in the top end corner of the alarm icon
                     if (((Button.IconButton.Alarm) content).getBadge().isVisible()) {
                         $composer.startReplaceGroup(853162685);
-                        BoxKt.Box(a.b(d.i(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 4.0F), ColorsKt.getGlowRed(),
+                        BoxKt.Box(BackgroundKt.background(d.i(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 4.0F), ColorsKt.getGlowRed(),
                                 RoundedCornerShapeKt.getCircleShape()), $composer, 0);
                     } else {
                         $composer.startReplaceGroup(848871758);

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common.mypage.profile;
 
-import unnamed.FoundationR8.a;
+import unnamed.BackgroundKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -101,7 +101,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
         if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A 26 square, clipped and then filled with the primary dark colour; the clip comes
             // first so the fill follows the clip shape.
-            BoxKt.Box(a.b(ClipKt.clip(d.i(Modifier.Companion, 26.0f), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), runtime, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(d.i(Modifier.Companion, 26.0f), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), runtime, 0);
         } else {
             // Skipping must still move past this group so the slot table stays in step with the
             // last composition.
@@ -113,7 +113,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
     private static final Unit renderPrimaryDarkBoxContent(Composer composer, int changed) {
         ComposerImpl runtime = (ComposerImpl) composer;
         if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BoxKt.Box(a.b(ClipKt.clip(d.i(Modifier.Companion, 26.0f), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), runtime, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(d.i(Modifier.Companion, 26.0f), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), runtime, 0);
         } else {
             runtime.skipToGroupEnd();
         }

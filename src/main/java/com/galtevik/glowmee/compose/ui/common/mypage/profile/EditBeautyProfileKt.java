@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common.mypage.profile;
 
+import unnamed.BackgroundKt;
 import unnamed.LayoutR8.a;
 import unnamed.LayoutR8.d;
 
@@ -526,7 +527,7 @@ public final class EditBeautyProfileKt {
         // Skipping needs padding marked "same" with the force bit clear: 2 | 16 = 18 when the
         // caller reports the other slot the same way.
         if (impl3.shouldExecute((id & 19) != 18, id & 1)) {
-            Modifier backgroundModifier = unnamed.FoundationR8.a.b(a.i(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = BackgroundKt.background(a.i(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             // Joined with `|` rather than `||`, so both `changed` calls always run. Each call
             // reads and writes its own slot, and short-circuiting would shift every remembered
             // value after it. The model is compared by identity, the info by equality.
@@ -1456,7 +1457,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute((id & 19) != 18, id & 1)) {
             // Identical to the edit scaffold body; both fill the padded area with PrimaryDark
             // behind the list.
-            Modifier backgroundModifier = unnamed.FoundationR8.a.b(a.i(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = BackgroundKt.background(a.i(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             boolean changed = impl3.changedInstance(model) | impl3.changed(beautyProfileInfoRes);
             Object rememberedValue = impl3.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {

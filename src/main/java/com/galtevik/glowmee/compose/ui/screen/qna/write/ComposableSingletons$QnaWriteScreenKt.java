@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.qna.write;
 
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.LayoutR8.a;
 import unnamed.LayoutR8.d;
@@ -618,7 +619,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, materialized);
             ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 9, composerImpl);
-            Modifier background = unnamed.FoundationR8.a.b(d.b(modifier, 1.0F), ColorKt.Color(0xFFFFFFFFL), RectangleShapeKt.getRectangleShape());
+            Modifier background = BackgroundKt.background(d.b(modifier, 1.0F), ColorKt.Color(0xFFFFFFFFL), RectangleShapeKt.getRectangleShape());
             WindowInsets firstInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars();
             WindowInsets secondInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getIme();
             Modifier barModifier = d.d(WindowInsetsPaddingKt.windowInsetsPadding(background, new UnionInsets(firstInsets, secondInsets)), 48.0F);

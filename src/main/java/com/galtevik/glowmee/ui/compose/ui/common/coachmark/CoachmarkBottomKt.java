@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.coachmark;
 
-import unnamed.FoundationR8.a;
+import unnamed.ClickableKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
@@ -189,7 +189,7 @@ public final class CoachmarkBottomKt {
             }
             // Unlike the never-show action, the close box goes through clickable rather than
             // clickableWithoutRipple.
-            Modifier closeModifier = a.e(closeBordered, null, (Function0) closeClick, 7);
+            Modifier closeModifier = ClickableKt.clickable(closeBordered, null, (Function0) closeClick, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

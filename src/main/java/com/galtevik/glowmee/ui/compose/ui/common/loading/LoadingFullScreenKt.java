@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.loading;
 
-import unnamed.FoundationR8.a;
+import unnamed.BackgroundKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
@@ -97,7 +97,7 @@ public final class LoadingFullScreenKt {
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 // Dimmed overlay with the loading item centered on top of the content
-                Modifier modifierBackground = a.b(fillMaxSize, ComposeJavaBridge.withAlpha(0.4F, 0xFF00000000000000L), RectangleShapeKt.getRectangleShape());
+                Modifier modifierBackground = BackgroundKt.background(fillMaxSize, ComposeJavaBridge.withAlpha(0.4F, 0xFF00000000000000L), RectangleShapeKt.getRectangleShape());
                 // The handler is remembered once, so the overlay modifier gets the same instance
                 // on every recomposition.
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();

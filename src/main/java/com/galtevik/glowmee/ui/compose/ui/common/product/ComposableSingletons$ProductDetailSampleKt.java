@@ -3,7 +3,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.product;
 import unnamed.ComposeJavaBridge;
 import unnamed.StringConcat;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewItemSupportKt;
-import com.galtevik.glowmee.ui.compose.ui.common.product.ProductFoundationR8.a;
+import unnamed.BackgroundKt;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
@@ -104,7 +104,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Shape rectangleShape = RectangleShapes.RectangleShape;
             Modifier companion = Modifier.Companion;
             // 4294967295 is 0xFFFFFFFF, the value held in white.
-            Modifier containerModifier = d.b(com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.k(a.b(companion, white, rectangleShape), 16.0F, 24.0F), 1.0F);
+            Modifier containerModifier = d.b(com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.k(BackgroundKt.background(companion, white, rectangleShape), 16.0F, 24.0F), 1.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
@@ -467,7 +467,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long colorFromArgb2 = ColorsKt.getColor("#BA61E6");
             // The gradient runs from #7761E6 to #BA61E6 in list order. Swapping the two entries
             // reverses it.
-            Modifier bannerModifier = a.a(modifier2, BrushFactory.linearGradient(CollectionsKt.listOf(new Color[]{surfaceColorsShort, ProductInfoSupportKt.color(colorFromArgb2)})));
+            Modifier bannerModifier = BackgroundKt.background(modifier2, BrushFactory.linearGradient(CollectionsKt.listOf(new Color[]{surfaceColorsShort, ProductInfoSupportKt.color(colorFromArgb2)})));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // SpaceBetween pushes the text column and the arrow row to opposite ends of the
             // banner.

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
+import unnamed.BackgroundKt;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.ComposeJavaBridge;
 import unnamed.StringConcat;
@@ -710,7 +711,7 @@ public final class ProductDetailSampleKt {
             long borderColor = ColorsKt.getGreyLight05();
             RoundedCornerShape borderShape = RoundedShapes.rounded(12.0F);
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = a.k(ProductFoundationR8.a.b(d.d(ComposeHelpers.border(1.0F, borderColor, base, borderShape), 32.0F),
+            Modifier modifier = a.k(BackgroundKt.background(d.d(ComposeHelpers.border(1.0F, borderColor, base, borderShape), 32.0F),
                     ColorsKt.getPrimaryDark(), RoundedShapes.rounded(12.0F)), 12.0F, 6.0F);
             // The no-op click action is created once and cached, so clickableWithoutRipple
             // receives the same instance on every pass.
@@ -1026,7 +1027,7 @@ public final class ProductDetailSampleKt {
             long background = ColorsKt.getPrimaryDark();
             Modifier.Companion base = Modifier.Companion;
             Shape rectangle = RectShapes.RECTANGLE;
-            Modifier rootModifier = ProductFoundationR8.a.b(base, background, rectangle);
+            Modifier rootModifier = BackgroundKt.background(base, background, rectangle);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = runtime.getCompoundKeyHash();
@@ -1132,7 +1133,7 @@ public final class ProductDetailSampleKt {
             // Separates the rating from the percentage in the same row; the color slot is 0L and
             // the TertiaryLight color and shape come from the modifier chain.
             LayoutHelpers.divider(0.0F, 6, 14, 0L, runtime,
-                    ProductFoundationR8.a.b(d.d(d.l(a.j(base, 8.0F), 1.0F), 16.0F), ColorsKt.getTertiaryLight(),
+                    BackgroundKt.background(d.d(d.l(a.j(base, 8.0F), 1.0F), 16.0F), ColorsKt.getTertiaryLight(),
                     rectangle));
             long percentSize = TextUnits.sp(28);
             long percentLineHeight = TextUnits.spDecimal(30.8);
@@ -1251,7 +1252,7 @@ public final class ProductDetailSampleKt {
             }
             MutableState isExpanded = (MutableState) rememberedState;
             Modifier.Companion base = Modifier.Companion;
-            Modifier rootModifier = ProductFoundationR8.a.c(d.c(base), ColorsKt.getPrimaryDark());
+            Modifier rootModifier = BackgroundKt.background(d.c(base), ColorsKt.getPrimaryDark());
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap rootLocals = runtime.getCurrentCompositionLocalMap();
@@ -1894,7 +1895,7 @@ public final class ProductDetailSampleKt {
         int firstFlag = changed & 1;
         ComposerImpl runtime = (ComposerImpl) composer;
         if (runtime.shouldExecute(notSkippable, firstFlag)) {
-            Modifier modifier = ProductFoundationR8.a.b(ComposeWidgets.scroll(d.c, scrollState, true), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
+            Modifier modifier = BackgroundKt.background(ComposeWidgets.scroll(d.c, scrollState, true), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
@@ -1961,7 +1962,7 @@ public final class ProductDetailSampleKt {
         if (runtime.shouldExecute(changed != 0, changed & 1)) {
             DividerSample(runtime, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = ProductFoundationR8.a.b(d.b(base, 1.0F), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
+            Modifier modifier = BackgroundKt.background(d.b(base, 1.0F), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
@@ -2131,7 +2132,7 @@ public final class ProductDetailSampleKt {
             Shape rectangle = RectShapes.RECTANGLE;
             // A 1.0F border with a solid GreyLight05 brush and rectangle shape, followed by the
             // GreyLight06 call on the same rectangle.
-            Modifier borderedListModifier = ProductFoundationR8.a.b(ComposeJavaBridge.border(listModifier, 1.0F, borderColor, rectangle),
+            Modifier borderedListModifier = BackgroundKt.background(ComposeJavaBridge.border(listModifier, 1.0F, borderColor, rectangle),
                     ColorsKt.getGreyLight06(), rectangle);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int listKeyHash = runtime.getCompoundKeyHash();
@@ -2209,7 +2210,7 @@ public final class ProductDetailSampleKt {
             // Composed before the title box, so the divider sits above it.
             DividerSample(runtime, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = ProductFoundationR8.a.b(a.n(d.b(base, 1.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13),
+            Modifier modifier = BackgroundKt.background(a.n(d.b(base, 1.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13),
                     ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int keyHash = runtime.getCompoundKeyHash();

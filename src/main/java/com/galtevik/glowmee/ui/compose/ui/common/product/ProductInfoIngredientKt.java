@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
 import unnamed.ComposeJavaBridge;
-import com.galtevik.glowmee.ui.compose.ui.common.product.ProductFoundationR8.a;
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
@@ -92,7 +92,7 @@ public final class ProductInfoIngredientKt {
             HazardType lowType = HazardType.LOW;
             // The dot and the range text use the same colour for each known level, but their
             // fallbacks differ: grey for the dot, the secondary colour for the text.
-            BoxLayouts.box(a.b(dotModifier,
+            BoxLayouts.box(BackgroundKt.background(dotModifier,
                     hazard.equals(lowType.getCode()) ? ColorsKt.getGlowGreen()
                     : hazard.equals(HazardType.MODERATE.getCode()) ? ColorsKt.getGlowOrange()
                     : hazard.equals(HazardType.HIGH.getCode()) ? ColorsKt.getGlowRed() : ColorsKt.getGreyLight04(),

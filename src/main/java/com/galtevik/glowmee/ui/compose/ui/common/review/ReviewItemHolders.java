@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeJavaBridge;
-import unnamed.FoundationR8;
+import unnamed.BackgroundKt;
 
 // The lost library names (R8 holders) ReviewItemKt calls, each member on the real Compose/Kotlin member it stands for.
 
@@ -314,11 +314,11 @@ final class Backgrounds {
     }
 
     static Modifier b(Modifier modifier, long color, Shape shape) {
-        return FoundationR8.a.b(modifier, color, shape);
+        return BackgroundKt.background(modifier, color, shape);
     }
 
     static Modifier c(Modifier modifier, long color) {
-        return FoundationR8.a.b(modifier, color, RectangleShapeKt.getRectangleShape());
+        return BackgroundKt.background(modifier, color, RectangleShapeKt.getRectangleShape());
     }
 }
 

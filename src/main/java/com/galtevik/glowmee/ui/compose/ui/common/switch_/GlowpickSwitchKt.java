@@ -11,7 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeJavaBridge;
-import unnamed.FoundationR8;
+import unnamed.BackgroundKt;
 import unnamed.LayoutR8;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -98,7 +98,7 @@ public final class GlowpickSwitchKt {
             State trackColor$delegate = GlowpickSwitchBridge.animateColor(checked ? ColorsKt.getGlowViolet() : ColorsKt.getGreyLight05(), "TrackColor", composerImpl, 48);
             // A corner radius of 16 is half the 32 height, which gives the track fully rounded
             // ends.
-            Modifier track = FoundationR8.a.b(
+            Modifier track = BackgroundKt.background(
                     ClipKt.clip(LayoutR8.d.j(modifier, TRACK_WIDTH, 32.0f),
                             ComposeJavaBridge.roundedCornerShape(16.0f)), trackColor(trackColor$delegate), RectangleShapeKt.getRectangleShape());
             // 상호작용 소스와 클릭 콜백은 remember 슬롯에 보관한다
@@ -149,7 +149,7 @@ public final class GlowpickSwitchKt {
                     LayoutR8.a.h(Modifier.Companion, by(thumbOffset$delegate), 0.0f, 2),
                     28.0f);
             RoundedCornerShape thumbOffset2 = RoundedCornerShapeKt.getCircleShape();
-            BoxKt.Box(FoundationR8.a.b(GlowpickSwitchBridge.shadow(fillHeight, 2.0f, thumbOffset2),
+            BoxKt.Box(BackgroundKt.background(GlowpickSwitchBridge.shadow(fillHeight, 2.0f, thumbOffset2),
                     ColorsKt.getPrimaryDark(), thumbOffset2), composerImpl, 0);
             // Closes the Box node opened before the thumb was emitted.
             composerImpl.endNode();

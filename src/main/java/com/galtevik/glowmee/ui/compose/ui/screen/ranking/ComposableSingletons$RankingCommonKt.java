@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking;
 
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -245,7 +246,7 @@ public final class ComposableSingletons$RankingCommonKt {
             long primaryDark = ColorsKt.getPrimaryDark();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier padded = unnamed.LayoutR8.a.k(
-                    unnamed.FoundationR8.a.b(fullWidth, primaryDark, rectangle), 16.0F, 12.0F);
+                    BackgroundKt.background(fullWidth, primaryDark, rectangle), 16.0F, 12.0F);
             // The click action lives in a remembered slot. It is created when the slot is EMPTY
             // and read back on later passes, so clickableWithoutRipple gets the same instance on
             // every recomposition. Slots are read in call order, so moving this lookup relative to
@@ -350,7 +351,7 @@ public final class ComposableSingletons$RankingCommonKt {
             // children of that column, placed below the change row rather than inside it.
             composer.endNode();
             // Product image box
-            Modifier imageBoxModifier = unnamed.FoundationR8.a.b(d.i(modifier, 80.0F), ColorsKt.getPrimaryDark(),
+            Modifier imageBoxModifier = BackgroundKt.background(d.i(modifier, 80.0F), ColorsKt.getPrimaryDark(),
                     rectangle);
             // The image box uses TOP_START alignment. The image inside positions itself through
             // its own center alignment modifier.
@@ -505,7 +506,7 @@ public final class ComposableSingletons$RankingCommonKt {
                 BundleKeyCheck.applyKeyHash(keyHash9, composer, keyHash9, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized9);
-            Modifier badgeModifier = unnamed.FoundationR8.a.b(d.d(modifier, 20.0F),
+            Modifier badgeModifier = BackgroundKt.background(d.d(modifier, 20.0F),
                     ColorsKt.getHighLightGlowRed(), ComposeJavaBridge.roundedCornerShape(4.0F));
             // The badge box centers its single text. The end(true) after that text closes the box
             // before the event text is added to the event row.
@@ -561,7 +562,7 @@ public final class ComposableSingletons$RankingCommonKt {
             Modifier fullWidth = d.b(modifier, 1.0F);
             long greyLight06 = ColorsKt.getGreyLight06();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier columnModifier = unnamed.FoundationR8.a.b(fullWidth, greyLight06, rectangle);
+            Modifier columnModifier = BackgroundKt.background(fullWidth, greyLight06, rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -631,7 +632,7 @@ public final class ComposableSingletons$RankingCommonKt {
             }
             ComposeJavaBridge.set(composer, setModifier, materialized3);
             // Vertical divider
-            BoxKt.Box(unnamed.FoundationR8.a.b(d.d(d.l(unnamed.LayoutR8.a.n(modifier, 0.0F,
+            BoxKt.Box(BackgroundKt.background(d.d(d.l(unnamed.LayoutR8.a.n(modifier, 0.0F,
                     0.0F, 8.0F, 0.0F, 11), 1.0F), 12.0F), ColorsKt.getGreyLight03(), rectangle), composer, 6);
             TextStyle linkStyle = theme.getTypography(composer, 6).getCaption1();
             long linkColor = ColorsKt.getPrimaryLight();
@@ -648,7 +649,7 @@ public final class ComposableSingletons$RankingCommonKt {
                     d.b(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), 2.3819444F);
             // Border, clip and background are applied in that order, with the same rounded shape
             // for border and clip. The background therefore draws inside the rounded corners.
-            Modifier bannerBoxModifier = unnamed.FoundationR8.a.b(ClipKt.clip(BorderKt.border(1.0F,
+            Modifier bannerBoxModifier = BackgroundKt.background(ClipKt.clip(BorderKt.border(1.0F,
                     ColorsKt.getGreyLight02(), bannerModifier, ComposeJavaBridge.roundedCornerShape(8.0F)), ComposeJavaBridge.roundedCornerShape(8.0F)),
                     ColorsKt.getGreyLight02(), rectangle);
             MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review;
 
-import unnamed.FoundationR8.a;
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.LayoutR8.d;
@@ -201,7 +201,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             // The image box, rank badge, rating row and event badge each repeat the open, set and
             // close sequence of the outer column.
             Modifier imageSize = d.i(base, 144.0F);
-            Modifier imageBox = a.b(ComposeJavaBridge.border(imageSize, 1.0F, ColorsKt.getGreyLight06(), ComposeJavaBridge.roundedCornerShape(12.0F)), ColorsKt.getPrimaryDark(),
+            Modifier imageBox = BackgroundKt.background(ComposeJavaBridge.border(imageSize, 1.0F, ColorsKt.getGreyLight06(), ComposeJavaBridge.roundedCornerShape(12.0F)), ColorsKt.getPrimaryDark(),
                     ComposeJavaBridge.roundedCornerShape(12.0F));
             MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int imageKeyHash = composer.getCompoundKeyHash();
@@ -225,7 +225,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             Modifier alignedImage = BoxScopeInstance.INSTANCE.align(innerImageSize, alignment);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null, ContentScale.Companion.getInside(), 0.0F, null,
                     composer, 24624, 104);
-            Modifier rankBadge = a.b(d.i(unnamed.LayoutR8.a.n(base, 8.0F, 8.0F, 0.0F, 0.0F, 12), 20.0F),
+            Modifier rankBadge = BackgroundKt.background(d.i(unnamed.LayoutR8.a.n(base, 8.0F, 8.0F, 0.0F, 0.0F, 12), 20.0F),
                     ColorsKt.getTertiaryLight(), ComposeJavaBridge.roundedCornerShape(4.0F));
             MeasurePolicy rankPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rankKeyHash = composer.getCompoundKeyHash();
@@ -289,7 +289,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                     caption2, composer, 438, 0, 65528);
             // Closes the rating row before the event badge opens.
             composer.endNode();
-            Modifier eventBadge = a.b(unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            Modifier eventBadge = BackgroundKt.background(unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F));
             MeasurePolicy eventPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int eventKeyHash = composer.getCompoundKeyHash();
@@ -339,7 +339,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             long primaryDark = ColorsKt.getPrimaryDark();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier.Companion base = Modifier.Companion;
-            Modifier background = a.b(base, primaryDark, rectangle);
+            Modifier background = BackgroundKt.background(base, primaryDark, rectangle);
             // boxAlignment and the column arrangement are reused by the button box and the title
             // column below.
             Alignment boxAlignment = Alignment.Companion.getCenter();
@@ -495,7 +495,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             long primaryDark = ColorsKt.getPrimaryDark();
             Modifier.Companion base = Modifier.Companion;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier background = a.b(base, primaryDark, rectangle);
+            Modifier background = BackgroundKt.background(base, primaryDark, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -560,7 +560,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                     0.0F, null, composer, 25008, 104);
             // Closes the title row, so the list goes into the column.
             composer.endNode();
-            Modifier listModifier = a.b(d.b(unnamed.LayoutR8.a.n(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
+            Modifier listModifier = BackgroundKt.background(d.b(unnamed.LayoutR8.a.n(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
                     0xFFFFFFFF00000000L, rectangle);
             PaddingValues listPadding = unnamed.LayoutR8.a.a(2);
             Arrangement.Horizontal itemSpacing = Arrangement.INSTANCE.spacedBy(8.0F);
@@ -695,7 +695,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             Modifier fullWidth = d.b(base, 1.0F);
             long primaryDark = ColorsKt.getPrimaryDark();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier rowPadding = unnamed.LayoutR8.a.l(a.b(fullWidth, primaryDark, rectangle), 0.0F, 12.0F, 1);
+            Modifier rowPadding = unnamed.LayoutR8.a.l(BackgroundKt.background(fullWidth, primaryDark, rectangle), 0.0F, 12.0F, 1);
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 // Has its own cached handler, nl0 case 25.
@@ -726,7 +726,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composer, setModifier, materialized);
-            Modifier imageBox = a.b(d.i(base, 80.0F), ColorsKt.getPrimaryDark(), rectangle);
+            Modifier imageBox = BackgroundKt.background(d.i(base, 80.0F), ColorsKt.getPrimaryDark(), rectangle);
             MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int imageKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap imageLocalMap = composer.getCurrentCompositionLocalMap();
@@ -748,7 +748,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             Modifier alignedImage = BoxScopeInstance.INSTANCE.align(imagePadding, alignment);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null, ContentScale.Companion.getInside(), 0.0F, null,
                     composer, 24624, 104);
-            Modifier rankBadge = a.b(d.i(unnamed.LayoutR8.a.n(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F),
+            Modifier rankBadge = BackgroundKt.background(d.i(unnamed.LayoutR8.a.n(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F),
                     ColorsKt.getTertiaryLight(), ComposeJavaBridge.roundedCornerShape(4.0F));
             MeasurePolicy rankPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rankKeyHash = composer.getCompoundKeyHash();
@@ -946,7 +946,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            Modifier background = a.b(d.c, ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier background = BackgroundKt.background(d.c, ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -985,7 +985,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardBackground = a.b(d.d(base, 144.0F), ColorsKt.getGreyLight07(), ComposeJavaBridge.roundedCornerShape(12.0F));
+            Modifier cardBackground = BackgroundKt.background(d.d(base, 144.0F), ColorsKt.getGreyLight07(), ComposeJavaBridge.roundedCornerShape(12.0F));
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 // Has its own cached handler, nl0 case 23.

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.mypage.profile;
 
-import unnamed.FoundationR8.a;
+import unnamed.BackgroundKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -109,7 +109,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(changed, force)) {
-         BoxKt.Box(a.b(ClipKt.clip(d.i(Modifier.Companion, 26.0F), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), composer, 0);
+         BoxKt.Box(BackgroundKt.background(ClipKt.clip(d.i(Modifier.Companion, 26.0F), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -177,7 +177,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(changed, force)) {
-         BoxKt.Box(a.b(ClipKt.clip(d.i(Modifier.Companion, 26.0F), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), composer, 0);
+         BoxKt.Box(BackgroundKt.background(ClipKt.clip(d.i(Modifier.Companion, 26.0F), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

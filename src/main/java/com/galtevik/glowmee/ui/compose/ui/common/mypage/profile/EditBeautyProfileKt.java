@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.mypage.profile;
 
+import unnamed.BackgroundKt;
 import unnamed.LayoutR8.a;
 import unnamed.LayoutR8.d;
 
@@ -326,7 +327,7 @@ public final class EditBeautyProfileKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier modifier = unnamed.FoundationR8.a.b(PaddingKt.padding(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier modifier = BackgroundKt.background(PaddingKt.padding(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             // changed() compares the info by equals, while changedInstance compares the view model
             // by identity. A new but equal response keeps the old list builder, while any new view
             // model rebuilds it.
@@ -2144,7 +2145,7 @@ public final class EditBeautyProfileKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier modifier = unnamed.FoundationR8.a.b(PaddingKt.padding(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier modifier = BackgroundKt.background(PaddingKt.padding(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             boolean z = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changed(beautyProfileInfoRes);
             Object value = composerImpl.rememberedValue();
             if (z || value == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write;
 
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.LayoutR8.a;
 import unnamed.LayoutR8.d;
@@ -702,7 +703,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 0, composer);
             // The bar's container gets white on a rectangle shape before the insets
             // padding is applied.
-            Modifier containerModifier = unnamed.FoundationR8.a.b(d.b(modifierCompanion, 1.0F), ColorKt.Color(0xFFFFFFFFL), RectangleShapeKt.getRectangleShape());
+            Modifier containerModifier = BackgroundKt.background(d.b(modifierCompanion, 1.0F), ColorKt.Color(0xFFFFFFFFL), RectangleShapeKt.getRectangleShape());
             // The navigation-bar and IME insets are read from the current holder and combined, so
             // the bar is padded for both.
             AndroidWindowInsets navigationBars = WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();

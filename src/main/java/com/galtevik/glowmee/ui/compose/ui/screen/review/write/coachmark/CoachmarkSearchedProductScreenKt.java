@@ -7,7 +7,7 @@ import com.galtevik.glowmee.ui.compose.ui.common.coachmark.CoachmarkBottomKt;
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.TopArea;
 import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
-import unnamed.FoundationR8.a;
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.LayoutR8.d;
@@ -135,7 +135,7 @@ public final class CoachmarkSearchedProductScreenKt {
             }
             FillElement fillElement = d.c;
             // Semi-transparent full-screen background; clicks on it are consumed without a ripple
-            Modifier background = a.b(currentModifier.then(fillElement), ColorKt.Color(3422552064L), RectangleShapeKt.getRectangleShape());
+            Modifier background = BackgroundKt.background(currentModifier.then(fillElement), ColorKt.Color(3422552064L), RectangleShapeKt.getRectangleShape());
             // The handler is remembered once, so the clickable modifier receives the same instance
             // on every pass.
             Object onBackgroundClick = startRestartGroup.rememberedValue();
