@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common;
 
 import unnamed.BackgroundKt;
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -87,7 +87,7 @@ public final class SlideMenuKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
-            Modifier modifier = a.k(ClickableWithoutRippleKt.clickableWithoutRipple(Modifier.Companion, onClick), 12.0F, 14.0F);
+            Modifier modifier = PaddingKt.paddingSymmetric(ClickableWithoutRippleKt.clickableWithoutRipple(Modifier.Companion, onClick), 12.0F, 14.0F);
             String title = menuState.getTitle();
             TextStyle textStyleBold;
             // The two branches use different keys, 207002096 and 207079255, so the selected and
@@ -163,7 +163,7 @@ public final class SlideMenuKt {
                 composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJavaBridge.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            PaddingValues contentPadding = a.c(4.0F, 0.0F, 14);
+            PaddingValues contentPadding = ComposeJavaBridge.paddingValues(4.0F, 0.0F, 0.0F, 0.0F);
             // The row builder captures menuStates and onSlideMenuClick, so it is rebuilt when
             // either one changes.
             boolean listChanged = composerStartRestartGroup.changedInstance(menuStates) | (dirty & 0x70) == 32;

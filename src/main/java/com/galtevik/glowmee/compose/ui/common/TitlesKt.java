@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common;
 
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -96,7 +96,7 @@ public final class TitlesKt {
         // 18 is 2 | 16, meaning both strings are reported unchanged with bit 0 clear.
         if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = a.l(d.b(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(modifier, 1.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.compose.ui.dialog;
 
+import unnamed.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.EnterExitTransitionKt;
 import unnamed.BackgroundKt;
@@ -178,7 +179,7 @@ public final class BottomSheetFixedMaxSizeKt {
         Modifier modifier3 = ((AnimatedVisibilityScopeImpl) sheetScope).animateEnterExit(alignedModifier, enterTransition, exitTransition, "animateEnterExit");
         // The padding call sets only its second value, 8f. The shape rounds the top two corners by
         // 10f and leaves the bottom corners square.
-        Modifier modifier4 = BackgroundKt.background(ClipKt.clip(unnamed.LayoutR8.a.n(modifier3.then(modifier), 0f, 8f, 0f, 0f, 13), RoundedCornerShapeKt.RoundedCornerShape(10f, 10f, 0f, 0f, 12)), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+        Modifier modifier4 = BackgroundKt.background(ClipKt.clip(PaddingKt.paddingEdges(modifier3.then(modifier), 0f, 8f, 0f, 0f, 13), RoundedCornerShapeKt.RoundedCornerShape(10f, 10f, 0f, 0f, 12)), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
         // This handler is stored once because it captures nothing, unlike the background's
         // handler, which depends on onDismiss.
         Object sheetClickValue = ((ComposerImpl)composer).rememberedValue();

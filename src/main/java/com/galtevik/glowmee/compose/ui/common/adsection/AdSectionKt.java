@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.adsection;
 
 import unnamed.BackgroundKt;
-import unnamed.LayoutR8.a;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.R;
@@ -47,7 +47,7 @@ public final class AdSectionKt {
         // reported the same and no recompose is forced, so only that pattern lets the body be
         // skipped.
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
-            Modifier modifierB = BackgroundKt.background(a.d(d.b(Modifier.Companion, 1.0f), 5.24f), ColorsKt.getHighLightGlowRed(),
+            Modifier modifierB = BackgroundKt.background(AspectRatioKt.aspectRatio(d.b(Modifier.Companion, 1.0f), 5.24f, false), ColorsKt.getHighLightGlowRed(),
                     RectangleShapeKt.getRectangleShape());
             // The click lambda is rebuilt when the adItem instance or onSelect changes, so a tap
             // never reaches an old callback or passes an old item.

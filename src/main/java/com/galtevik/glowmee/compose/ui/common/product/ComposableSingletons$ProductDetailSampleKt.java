@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common.product;
 
+import unnamed.PaddingKt;
 import com.galtevik.glowmee.ui.compose.ui.common.product.ProductInfoSupportKt;
 import unnamed.BackgroundKt;
 import unnamed.LayoutR8.d;
@@ -110,7 +111,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long white = ColorKt.Color(4294967295L);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = d.b(unnamed.LayoutR8.a.k(BackgroundKt.background(modifier, white, rectangle), 16.0f, 24.0f), 1.0f);
+            Modifier rootModifier = d.b(PaddingKt.paddingSymmetric(BackgroundKt.background(modifier, white, rectangle), 16.0f, 24.0f), 1.0f);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -172,7 +173,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                     sampleImagePlaceholderLambda, composerImpl, 1573248, 56);
             // Weight 1 gives the info column the header row's remaining width, so the arrow image
             // added after it stays at the row's end.
-            Modifier infoModifier = RowScopeInstance.INSTANCE.weight(unnamed.LayoutR8.a.l(modifier, 8.0f, 0.0f, 2), 1.0f, true);
+            Modifier infoModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.paddingSymmetric(modifier, 8.0f, 0.0f, 2), 1.0f, true);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0f), start, composerImpl, 6);
             int infoHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -257,7 +258,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 composerImpl.updateRememberedValue(detailHash); composerImpl.apply(detailHash, reconcileBlock);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, detailResolved);
-            Modifier titleModifier = unnamed.LayoutR8.a.n(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier titleModifier = PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int titleHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -275,7 +276,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             ComposeJavaBridge.set(composerImpl, setModifier, titleResolved);
             ComposeJavaBridge.text("\ub77c\uc2a4\ud2b8 \ubca8\ubcb3 \ud2f4\ud2b8",
-                    RowScopeInstance.INSTANCE.weight(unnamed.LayoutR8.a.n(modifier, 0.0f, 0.0f, 16.0f, 0.0f, 11), 1.0f, true), 0L, 0L, 0L,
+                    RowScopeInstance.INSTANCE.weight(PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 16.0f, 0.0f, 11), 1.0f, true), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getTitle3())), composerImpl, 6, 0, 65532);
             Modifier shareModifier = d.d(d.l(modifier, 24.0f), 24.0f);
@@ -284,7 +285,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             ImageKt.Image(sharePainter, "image description", shareModifier, null, inside, 0.0f, ComposeJavaBridge.srcInTint(primaryLight), composerImpl, 1597872, 40);
             // Closes the title row.
             composerImpl.endReplaceGroup(true);
-            Modifier awardRowModifier = unnamed.LayoutR8.a.n(d.b(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier awardRowModifier = PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             MeasurePolicy awardRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int awardRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap awardRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -305,7 +306,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Modifier awardIconModifier = ClipKt.clip(d.d(d.l(modifier, 24.0f), 24.0f), ComposeJavaBridge.roundedCornerShape(12.0f));
             ImageKt.Image(PainterResources.painterResource(R.drawable.icon_award_history, composerImpl, 0), "image description", awardIconModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl,
                     24624, 104);
-            Modifier awardTextModifier = RowScopeInstance.INSTANCE.weight(unnamed.LayoutR8.a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
+            Modifier awardTextModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.paddingEdges(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             long awardFontSize = TextUnitKt.getSp(13);
             long awardLineHeight = TextUnitKt.getSp(14.3);
             FontFamily awardFontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_regular, null, 14));
@@ -317,7 +318,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // therefore sit directly in the root column.
             composerImpl.endReplaceGroup(true);
             composerImpl.endReplaceGroup(true);
-            Modifier noticeRowModifier = unnamed.LayoutR8.a.n(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier noticeRowModifier = PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             MeasurePolicy noticeRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int noticeRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap noticeRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -334,7 +335,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 composerImpl.updateRememberedValue(noticeRowHash); composerImpl.apply(noticeRowHash, reconcileBlock);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, noticeRowResolved);
-            Modifier noticeModifier = RowScopeInstance.INSTANCE.weight(unnamed.LayoutR8.a.n(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 1.0f, true);
+            Modifier noticeModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 1.0f, true);
             // only the first line of the notice is shown
             String firstLine = (String) StringsKt.split("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4",
                     new String[]{"\n"}, 6).get(0);
@@ -355,7 +356,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                     new TextStyle(detailColor, detailFontSize, detailFontWeight, detailFontFamily, 0L, 0, detailLineHeight, null, null, 16646104), composerImpl, 6, 0, 65534);
             // Closes the notice row.
             composerImpl.endReplaceGroup(true);
-            Modifier ratingRowModifier = unnamed.LayoutR8.a.n(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier ratingRowModifier = PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int ratingRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap ratingRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -373,14 +374,14 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             ComposeJavaBridge.set(composerImpl, setModifier, ratingRowResolved);
             RatingBarKt.RatingStar(4.38f, 0, null, composerImpl, 6, 6);
-            Modifier ratingModifier = unnamed.LayoutR8.a.n(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier ratingModifier = PaddingKt.paddingEdges(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             long ratingFontSize = TextUnitKt.getSp(18);
             long ratingLineHeight = TextUnitKt.getSp(19.8);
             FontFamily ratingFontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.pretendard_bold, null, 14));
             FontWeight ratingFontWeight = new FontWeight(700);
             ComposeJavaBridge.text("3.38", ratingModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, ratingFontSize, ratingFontWeight, ratingFontFamily, 0L, 0, ratingLineHeight, null, null, 16646105), composerImpl, 54, 0, 65532);
-            Modifier reviewCountModifier = unnamed.LayoutR8.a.n(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier reviewCountModifier = PaddingKt.paddingEdges(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             // The review count is toNumFormat(1234567) joined with a fixed suffix literal.
             String reviewCount = ThemeTextStyles.concatPair(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
             long reviewCountFontSize = TextUnitKt.getSp(13);
@@ -390,7 +391,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long reviewCountColor = ColorsKt.getSecondaryLight();
             TextStyle reviewCountStyle = new TextStyle(reviewCountColor, reviewCountFontSize, reviewCountFontWeight, reviewCountFontFamily, 0L, 0, reviewCountLineHeight, null, null, 16646104);
             ComposeJavaBridge.text(reviewCount, reviewCountModifier, 0L, 0L, 0L, new TextAlign(2), 0L, 0, false, 0, 0, null, reviewCountStyle, composerImpl, 48, 0, 65020);
-            Modifier reviewArrowModifier = unnamed.LayoutR8.a.n(d.d(d.l(modifier, 16.0f), 16.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier reviewArrowModifier = PaddingKt.paddingEdges(d.d(d.l(modifier, 16.0f), 16.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
             ImageKt.Image(PainterResources.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0), "image description", reviewArrowModifier, null, inside, 0.0f, null, composerImpl,
                     25008, 104);
             // Closes the rating row, then the root column.
@@ -482,7 +483,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             ComposeJavaBridge.set(composerImpl, setModifier, bannerResolved);
             // weightFill with fill true lets the text column take the banner's leftover width.
-            Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(unnamed.LayoutR8.a.k(modifier, 16.0f, 10.0f), 1.0f, true);
+            Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.paddingSymmetric(modifier, 16.0f, 10.0f), 1.0f, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int textColumnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -508,7 +509,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                     0L, 2, false, 1, 0, null, subtitle, composerImpl, 390, 3120, 55290);
             // Closes the text column.
             composerImpl.endReplaceGroup(true);
-            Modifier arrowRowModifier = unnamed.LayoutR8.a.n(modifier, 0.0f, 0.0f, 16.0f, 0.0f, 11);
+            Modifier arrowRowModifier = PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 16.0f, 0.0f, 11);
             MeasurePolicy arrowRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int arrowRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap arrowRowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common.product;
 
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.R;
@@ -70,7 +70,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
         // 3 composes.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = a.l(d.b(modifier, 1.0f), 0.0f, 16.0f, 1);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(modifier, 1.0f), 0.0f, 16.0f, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
@@ -101,7 +101,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
                     104);
             // weightFill with fill true gives the column the row width left after the icon, which
             // keeps the arrow image at the end.
-            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(a.n(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.paddingEdges(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("\uc218\uc0c1\ub0b4\uc5ed", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getCaption1()), composerImpl, 6, 0, 65534);
-            Modifier rankRowModifier = a.n(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier rankRowModifier = PaddingKt.paddingEdges(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy rankRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), composerImpl, 0);
             int rankRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rankRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -170,7 +170,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             // The scroll state is remembered, so the scroll position survives recomposition.
             ScrollState scrollState = ScrollKt.rememberScrollState(6, composerImpl, 0);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.horizontalScroll(a.l(d.b(modifier, 1.0f), 16.0f, 0.0f, 2), scrollState, true);
+            Modifier scrollModifier = ScrollKt.horizontalScroll(PaddingKt.paddingSymmetric(d.b(modifier, 1.0f), 16.0f, 0.0f, 2), scrollState, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -189,11 +189,11 @@ public final class ComposableSingletons$ProductInfoAwardKt {
                 composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, reconcileBlock);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnResolved);
-            Modifier titleModifier = a.l(modifier, 0.0f, 12.0f, 1);
+            Modifier titleModifier = PaddingKt.paddingSymmetric(modifier, 0.0f, 12.0f, 1);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("\uc218\uc0c1\ub0b4\uc5ed", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.subtitleStyle(glowpickTheme, composerImpl, 6), composerImpl,
                     54, 0, 65532);
-            Modifier countModifier = a.l(modifier, 0.0f, 8.0f, 1);
+            Modifier countModifier = PaddingKt.paddingSymmetric(modifier, 0.0f, 8.0f, 1);
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
             ComposeJavaBridge.text("\ud55c\ube5b\ubab0 \uc5b4\uc6cc\ub4dc 3\ud68c \uc218\uc0c1", countModifier, ColorsKt.getGlowRed(), 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 438, 0, 65528);

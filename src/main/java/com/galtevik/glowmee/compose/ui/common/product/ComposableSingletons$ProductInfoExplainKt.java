@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common.product;
 
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.R;
@@ -137,7 +137,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, outerResolved);
-            Modifier innerModifier = a.l(a.n(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            Modifier innerModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int innerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -157,7 +157,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("\ud3c9\uc810 \ubc0f \ub9ac\ubdf0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl, 6, 0, 65534);
-            Modifier ratingRowModifier = a.n(d.b(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier ratingRowModifier = PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int ratingRowHash = composerImpl.getCompoundKeyHash();
@@ -176,9 +176,9 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             }
             ComposeJavaBridge.set(composerImpl, setModifier, ratingRowResolved);
             RatingBarKt.RatingStar(4.38f, 0, null, composerImpl, 6, 6);
-            ComposeJavaBridge.text("3.38", a.n(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("3.38", PaddingKt.paddingEdges(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getHeading1()), composerImpl, 54, 0, 65532);
-            Modifier reviewCountModifier = a.n(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier reviewCountModifier = PaddingKt.paddingEdges(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             // The review count is toNumFormat(1234567) followed by a fixed suffix literal, the
             // same as in the product info sample.
             String reviewCount = ThemeTextStyles.concatPair(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
@@ -201,7 +201,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = a.j(d.b(modifier, 1.0f), 16.0f);
+            Modifier columnModifier = PaddingKt.padding(d.b(modifier, 1.0f), 16.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -221,14 +221,14 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnResolved);
             ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0f, ColorsKt.getGreyLight05(), 9, composerImpl);
-            Modifier titleModifier = a.n(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier titleModifier = PaddingKt.paddingEdges(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("\uc81c\ud488\uc124\uba85", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl,
                     54, 0, 65532);
             // The paragraphs are "\n\n" escapes inside one literal, so the whole body goes through
             // a single Text call with one style.
             ComposeJavaBridge.text("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4.\n\n\uac00\ubccd\uace0 \uc12c\uc138\ud55c \ub9ac\uc5bc \ubca8\ubcb3 \ud14d\uc2a4\ucc98,\ubc00\ub3c4 \uc788\uac8c \ud45c\ud604\ub418\ub294 \uceec\ub7ec, \ubaa8\ub4e0 \ud1a4\uc744 \uc544\uc6b0\ub974\ub294 25\uac00\uc9c0 \uceec\ub7ec (\uac11,\ubcf4\uc2a4,\uaf43\ubcf4\ub2e4,\uc815\uc11d,\ucc99 \uc2dc\ub9ac\uc988)\n\n- \ud30c\uc6b0\ub354\ucc98\ub7fc \ucd18\ucd18\ud55c \uc785\uc790\uac00 \ube14\ub7ec \ucc98\ub9ac\ud55c \ub4ef \uc785\uc220\uc758 \uacb0\uc810 \ubcf4\uc644\n- \ubca8\ubcb3\uc73c\ub85c \uac10\uc2fc \ub4ef \uac10\uac01\uc801\uc778 \uc785\uc220\ub85c \ud45c\ud604n- \uac15\ub825\ud55c \ud2f4\ud2f0\ub4dc \uae30\ub2a5\uc73c\ub85c \ud0c0\ud22c\ud55c \ub4ef \uceec\ub7ec\uac00 \uc7a5\uc2dc\uac04 \uc720\uc9c0\n\n* \uc131\ubd84 \uc815\ubcf4\ub294 V01 \uc5ec\ub9ac\uac11 \uae30\uc900\uc73c\ub85c \ub4f1\ub85d\ub418\uc5c8\uc2b5\ub2c8\ub2e4.",
-                    a.n(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    PaddingKt.paddingEdges(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeTextStyles.bodyStyle(glowpickTheme, composerImpl, 6), composerImpl, 48, 0, 65532);
             // Twelve identical entries. Each one is drawn separately, so duplicates are not
             // merged.
@@ -237,7 +237,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                     "\ub9e4\ud2b8", "\ub9e4\ud2b8"});
             // flowRow receives the tag list through TagListLambdaBody, not through a parameter of
             // this method.
-            FlowLayoutKt.FlowRow(a.n(d.b(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, null, null, 0, 0,
+            FlowLayoutKt.FlowRow(PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, null, null, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-320236651, true, new TagListLambdaBody(tags, 0), composerImpl, 54), composerImpl, 1572870, 62);
             composerImpl.endReplaceGroup(true);
         } else {
@@ -301,7 +301,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             ProductInfoExplainKt.ProductExplainSample(composerImpl, 0);
             ProductDetailSampleKt.ProductInfoSample(true, composerImpl, 6, 0);
             ProductDetailKt.ContentDivider(composerImpl, 0);
-            Modifier buttonBoxModifier = a.k(modifier, 16.0f, 8.0f);
+            Modifier buttonBoxModifier = PaddingKt.paddingSymmetric(modifier, 16.0f, 8.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -350,7 +350,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = a.l(a.n(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            Modifier columnModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -373,11 +373,11 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, columnResolved);
             ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0f, ColorsKt.getGreyLight05(), 9, composerImpl);
-            Modifier titleModifier = a.n(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier titleModifier = PaddingKt.paddingEdges(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl,
                     54, 0, 65532);
-            Modifier pathRowModifier = a.n(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier pathRowModifier = PaddingKt.paddingEdges(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy pathRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int pathRowHash = composerImpl.getCompoundKeyHash();
@@ -397,17 +397,17 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             ComposeJavaBridge.set(composerImpl, setModifier, pathRowResolved);
             ComposeJavaBridge.text("\ub9bd\uba54\uc774\ud06c\uc5c5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     glowpickTheme.getTypography(composerImpl, 6).getFootnote(), composerImpl, 6, 0, 65534);
-            Modifier firstArrowModifier = a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier firstArrowModifier = PaddingKt.paddingEdges(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0);
             ContentScale inside = ContentScale.Companion.getInside();
             ImageKt.Image(arrowPainter, "image description", firstArrowModifier, null, inside, 0.0f, null, composerImpl, 25008, 104);
             // The middle path text is underlined; the last one is underlined and bold as well.
-            ComposeJavaBridge.text("\ub9bd\ud2f4\ud2b8/\ub77c\ucee4", a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false,
+            ComposeJavaBridge.text("\ub9bd\ud2f4\ud2b8/\ub77c\ucee4", PaddingKt.paddingEdges(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, TypographyKt.underline(glowpickTheme.getTypography(composerImpl, 6).getFootnote()), composerImpl, 54, 0, 65532);
-            Modifier secondArrowModifier = a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier secondArrowModifier = PaddingKt.paddingEdges(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", secondArrowModifier, null, inside, 0.0f, null, composerImpl,
                     25008, 104);
-            ComposeJavaBridge.text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8", a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0,
+            ComposeJavaBridge.text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8", PaddingKt.paddingEdges(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     TypographyKt.underline(TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getFootnote())), composerImpl, 54, 0,
                     65532);

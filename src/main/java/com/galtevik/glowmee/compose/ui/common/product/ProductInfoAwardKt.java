@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common.product;
 
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.R;
@@ -82,7 +82,7 @@ public final class ProductInfoAwardKt {
         // 19 == 18 skips, while bit 0 (19) or any changed bit runs.
         if (runtime.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedRow = a.l(d.b(companion, 1.0f), 0.0f, 16.0f, 1);
+            Modifier paddedRow = PaddingKt.paddingSymmetric(d.b(companion, 1.0f), 0.0f, 16.0f, 1);
             // The click wrapper is rebuilt only when the action changed (32 within mask 112) or
             // the slot is empty; otherwise the clickable modifier keeps the same instance.
             boolean actionChanged = (dirty & 112) == 32;
@@ -129,7 +129,7 @@ public final class ProductInfoAwardKt {
             }
             // Weight 1 with fill gives the text column all the width left after the icon and
             // arrow; the 16 start padding separates it from the icon.
-            Modifier weight = RowScopeInstance.INSTANCE.weight(a.n(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(PaddingKt.paddingEdges(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int keyHash2 = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap2 = runtime.getCurrentCompositionLocalMap();
@@ -150,7 +150,7 @@ public final class ProductInfoAwardKt {
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle bold = TypographyKt.bold(glowpickTheme.getTypography(runtime, 6).getCaption1());
             ComposeJavaBridge.text(hitText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bold, runtime, 0, 0, 65534);
-            Modifier descriptionModifier = a.n(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier descriptionModifier = PaddingKt.paddingEdges(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), runtime, 0);
             int keyHash3 = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap3 = runtime.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class ProductInfoAwardKt {
             Modifier.Companion companion = Modifier.Companion;
             // The header, the count and the item list all sit in this one column and scroll
             // together.
-            Modifier scrollModifier = ScrollKt.verticalScroll(a.l(d.b(companion, 1.0f), 16.0f, 0.0f, 2), scrollPosition, true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.paddingSymmetric(d.b(companion, 1.0f), 16.0f, 0.0f, 2), scrollPosition, true, null, false);
             Alignment alignmentValue = Alignment.Companion.getStart();
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignmentValue, runtime, 0);
@@ -285,10 +285,10 @@ public final class ProductInfoAwardKt {
             ComposeJavaBridge.set(runtime, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             String string = "수상내역";
-            ComposeJavaBridge.text(string, a.l(companion, 0.0f, 12.0f, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.themeStyle(glowpickTheme, runtime, 6), runtime, 54, 0, 65532);
+            ComposeJavaBridge.text(string, PaddingKt.paddingSymmetric(companion, 0.0f, 12.0f, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.themeStyle(glowpickTheme, runtime, 6), runtime, 54, 0, 65532);
             String awardCountText = "글로우픽 어워드 " + awardCount + "회 수상";
             TextStyle footnote = glowpickTheme.getTypography(runtime, 6).getFootnote();
-            ComposeJavaBridge.text(awardCountText, a.l(companion, 0.0f, 8.0f, 1), ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, runtime, 432, 0, 65528);
+            ComposeJavaBridge.text(awardCountText, PaddingKt.paddingSymmetric(companion, 0.0f, 8.0f, 1), ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, runtime, 432, 0, 65528);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignmentValue, runtime, 0);
             int keyHash2 = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap2 = runtime.getCurrentCompositionLocalMap();

@@ -4,7 +4,7 @@ import unnamed.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import coil3.compose.AsyncImagePainter$State$Error;
@@ -208,7 +208,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, forceRun)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = a.k(d.b(modifier, 1.0F), 16.0F, 6.0F);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(modifier, 1.0F), 16.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
@@ -241,7 +241,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // The border and the background use the same 12-radius rounded shape, so their
             // outlines match at the corners. Weight 1 makes the box take the width the filter box
             // leaves over.
-            Modifier searchBoxModifier = RowScopeInstance.INSTANCE.weight(a.k(BackgroundKt.background(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), modifier, ComposeJavaBridge.roundedCornerShape(12.0F)),
+            Modifier searchBoxModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.paddingSymmetric(BackgroundKt.background(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), modifier, ComposeJavaBridge.roundedCornerShape(12.0F)),
                     ColorKt.Color(0xFFFFFFFFL), ComposeJavaBridge.roundedCornerShape(12.0F)), 12.0F, 10.0F), 1.0F, true);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy searchBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -284,13 +284,13 @@ public final class ComposableSingletons$ReviewItemKt {
             // leading arguments this call fills in: the text, the modifier and the color.
             ComposeJavaBridge.text("\ub9ac\ubdf0\uac80\uc0c9", queryModifier, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     heading2, impl, 390, 0, 65528);
-            Modifier cancelModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier cancelModifier = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             Painter cancelPainter = PainterResources_androidKt.painterResource(R.drawable.ic_header_search_cancel, impl, 0);
             long secondaryLight = ColorsKt.getSecondaryLight();
             TintFilter cancelTint = new TintFilter(secondaryLight, 5);
             ContentScale fit = ContentScale.Companion.getFit();
             ImageKt.Image(cancelPainter, "image description", cancelModifier, null, fit, 0.0F, cancelTint, impl, 1597872, 40);
-            Modifier searchIconModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier searchIconModifier = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             Painter searchPainter = PainterResources_androidKt.painterResource(R.drawable.ic_search, impl, 0);
             long tertiaryLight = ColorsKt.getTertiaryLight();
             ImageKt.Image(searchPainter, "image filter", searchIconModifier, null, fit, 0.0F, new TintFilter(tertiaryLight, 5), impl, 1597872, 40);
@@ -298,7 +298,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // box after them becomes the second child of the outer row.
             impl.endNode();
             impl.endNode();
-            Modifier filterModifier = a.n(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier filterModifier = PaddingKt.paddingEdges(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy filterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int filterKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap filterLocals = impl.getCurrentCompositionLocalMap();
@@ -335,7 +335,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, forceRun)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = a.k(d.b(modifier, 1.0F), 16.0F, 12.0F);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(modifier, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int keyHash = impl.getCompoundKeyHash();
@@ -361,7 +361,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Modifier iconModifier = d.d(d.l(modifier, 24.0F), 24.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0), "sentiment image default", iconModifier, null, ContentScale.Companion.getCrop(), 0.0F, null,
                     impl, 25008, 104);
-            Modifier textColumnModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textColumnModifier = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -381,7 +381,7 @@ public final class ComposableSingletons$ReviewItemKt {
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("\uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc694", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(impl, 6).getHeading1()), impl, 6, 0, 65534);
-            Modifier countModifier = a.n(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier countModifier = PaddingKt.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The count line is the formatted number followed by a fixed suffix; toNumFormat alone
             // decides how the digits are grouped.
             String countText = StyleHelpers.concat(TextUtil.INSTANCE.toNumFormat(4321), "\uac1c");
@@ -578,7 +578,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, forceRun)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = a.l(d.b(d.d(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(d.d(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
@@ -625,7 +625,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.updateRememberedValue(blindKeyHash); impl.apply(blindKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, blindMaterialized);
-            Modifier labelModifier = a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            Modifier labelModifier = PaddingKt.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
             TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
             ComposeJavaBridge.text("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (8\uac1c)", labelModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L,
                     0, false, 0, 0, null, footnote, impl, 438, 0, 65528);
@@ -651,7 +651,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, forceRun)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = a.j(modifier, 16.0F);
+            Modifier rowModifier = PaddingKt.padding(modifier, 16.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int keyHash = impl.getCompoundKeyHash();
@@ -673,7 +673,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposeJavaBridge.text("\ucd5c\uc2e0 \uc21c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote(), impl, 6, 0, 65534);
-            Modifier arrowModifier = a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier arrowModifier = PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_down, impl, 0), "image filter", arrowModifier, null, ContentScale.Companion.getFit(), 0.0F, null, impl, 25008, 104);
             impl.endNode();
         } else {
@@ -752,9 +752,9 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.updateRememberedValue(keyHash); impl.apply(keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier iconModifier = d.d(d.l(a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
+            Modifier iconModifier = d.d(d.l(PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_pickple, impl, 0), "pickple", iconModifier, null, ContentScale.Companion.getInside(), 0.0F, null, impl, 25008, 104);
-            Modifier labelModifier = a.n(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier labelModifier = PaddingKt.paddingEdges(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(impl, 6).getCaption2());
             ComposeJavaBridge.text("\ud53d\ud50c", labelModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 438, 0,
                     65528);
@@ -831,7 +831,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(impl, setModifier, materialized);
             ReviewItemKt.SearchViewSample(impl, 0);
-            Modifier emptyModifier = a.n(Modifier.Companion, 0.0F, 290.0F, 0.0F, 0.0F, 13);
+            Modifier emptyModifier = PaddingKt.paddingEdges(Modifier.Companion, 0.0F, 290.0F, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -892,7 +892,7 @@ public final class ComposableSingletons$ReviewItemKt {
             TextStyle titleStyle = TypographyKt.bold(theme.getTypography(impl, 6).getTitle3());
             ComposeJavaBridge.text("\uc557, \uc544\uc9c1 \ub9ac\ubdf0\uac00 \uc5c6\uc5b4\uc694!", null, ColorsKt.getSecondaryLight(), 0L,
                     0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 390, 0, 65018);
-            Modifier messageModifier = a.n(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier messageModifier = PaddingKt.paddingEdges(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // multiLine adapts the footnote style for the message below, which carries an explicit
             // line break.
             TextStyle messageStyle = TypographyKt.multiLine(theme.getTypography(impl, 6).getFootnote());
@@ -981,7 +981,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(impl, setModifier, materialized);
             // weightWithFill gives the chip row the width left after the reset box, so the reset
             // label keeps its own size at the row's end.
-            Modifier chipsModifier = RowScopeInstance.INSTANCE.weight(a.n(a.l(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+            Modifier chipsModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             // Chips sit 8 apart along the row and align to the top.
             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), impl, 6);
             int chipsKeyHash = impl.getCompoundKeyHash();
@@ -1050,7 +1050,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // This closes the chip row, so the reset box opened next is its sibling inside the
             // outer row.
             impl.endNode();
-            Modifier resetModifier = a.k(modifier, 13.0F, 12.0F);
+            Modifier resetModifier = PaddingKt.paddingSymmetric(modifier, 13.0F, 12.0F);
             MeasurePolicy resetPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int resetKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap resetLocals = impl.getCurrentCompositionLocalMap();
@@ -1127,7 +1127,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             MutableState lineCountState = (MutableState) rememberedLineCount;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = a.l(d.c(modifier), 16.0F, 0.0F, 2);
+            Modifier columnModifier = PaddingKt.paddingSymmetric(d.c(modifier), 16.0F, 0.0F, 2);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
@@ -1158,7 +1158,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // The modifier is set after the policy, locals and key hash, in the same order used
             // for every node in this class.
             ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            Modifier headerModifier = a.l(modifier, 0.0F, 12.0F, 1);
+            Modifier headerModifier = PaddingKt.paddingSymmetric(modifier, 0.0F, 12.0F, 1);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
@@ -1340,7 +1340,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // The weighted spacer takes the width left in the header row and pushes the follow box
             // to the row's end.
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), impl, 0);
-            Modifier followModifier = a.k(BackgroundKt.background(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F)),
+            Modifier followModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F)),
                     8.0F, 5.0F);
             MeasurePolicy followPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int followKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
@@ -1371,7 +1371,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // This closes the follow box and then the header row.
             impl.endNode();
             impl.endNode();
-            Modifier ratingModifier = a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier ratingModifier = PaddingKt.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), centerVertically, impl, 54);
             int ratingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap ratingLocals = impl.getCurrentLocals();
@@ -1434,7 +1434,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // This closes the meta row and then the rating row.
             impl.endNode();
             impl.endNode();
-            Modifier quoteModifier = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier quoteModifier = PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy quotePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int quoteKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap quoteLocals = impl.getCurrentLocals();
@@ -1469,7 +1469,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // This closes the quote row; the review text below is a direct child of the outer
             // column.
             impl.endNode();
-            Modifier reviewModifier = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier reviewModifier = PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             TextStyle reviewStyle = StyleHelpers.bodyTextStyle(theme, impl, 6);
             Object onTextLayout = impl.rememberedValue();
             if (onTextLayout == empty) {
@@ -1492,7 +1492,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 // branch keeps the group structure balanced when the label is absent, and the
                 // distinct keys stop the label's nodes from being reused as something else.
                 impl.startReplaceGroup(-1586303148);
-                Modifier moreModifier = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier moreModifier = PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 // The more label uses 14 sp text with a 21 sp line height, 1.5 times the font
                 // size.
                 long moreFontSize = TextUnitKt.getSp(14);
@@ -1506,7 +1506,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.startReplaceGroup(-1648637545);
             }
             impl.endReplaceGroup();
-            Modifier imagesModifier = a.n(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier imagesModifier = PaddingKt.paddingEdges(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy imagesPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F, startAlign), centerVertically, impl, 54);
             int imagesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap imagesLocals = impl.getCurrentLocals();
@@ -1541,7 +1541,7 @@ public final class ComposableSingletons$ReviewItemKt {
             impl.endReplaceGroup();
             // This closes the images row after its replace group has ended.
             impl.endNode();
-            Modifier noticeModifier = BackgroundKt.background(d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
+            Modifier noticeModifier = BackgroundKt.background(d.c(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
                     ColorsKt.getColor("#F9F9F9"), ComposeJavaBridge.roundedCornerShape(12.0F));
             MeasurePolicy noticePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int noticeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
@@ -1588,7 +1588,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), noticeRowMaterialized);
             Modifier badgeSize = d.d(d.l(modifier, 41.0F), 17.0F);
-            Modifier badgeModifier = a.k(BackgroundKt.background(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ComposeJavaBridge.roundedCornerShape(4.0F)),
+            Modifier badgeModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ComposeJavaBridge.roundedCornerShape(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
@@ -1618,7 +1618,7 @@ public final class ComposableSingletons$ReviewItemKt {
                     badgeStyle, impl, 390, 0, 65530);
             // This closes the badge box; the disclaimer text follows it inside the notice row.
             impl.endNode();
-            Modifier disclaimerModifier = a.n(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier disclaimerModifier = PaddingKt.paddingEdges(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle disclaimerStyle = noticeTheme.getTypography(impl, 6).getCaption2();
             ComposeJavaBridge.text("\uc81c\ud488\uc744 \ubb34\uc0c1\uc73c\ub85c \uc81c\uacf5\ubc1b\uc544 \uc0ac\uc6a9 \ud6c4 \uc194\uc9c1\ud558\uac8c \uc791\uc131\ub41c \ub9ac\ubdf0\uc785\ub2c8\ub2e4.",
                     disclaimerModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, disclaimerStyle, impl, 438, 0,
@@ -1626,7 +1626,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // This closes the notice row and then the notice box.
             impl.endNode();
             impl.endNode();
-            Modifier likeModifier = a.l(modifier, 0.0F, 16.0F, 1);
+            Modifier likeModifier = PaddingKt.paddingSymmetric(modifier, 0.0F, 16.0F, 1);
             MeasurePolicy likePolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), impl, 0);
             int likeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap likeLocals = impl.getCurrentLocals();

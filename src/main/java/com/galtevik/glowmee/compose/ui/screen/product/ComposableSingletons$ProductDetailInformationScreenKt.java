@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.product;
 
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -107,7 +107,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             // leading offset and the column's spacing.
             float f = (float) 16;
             float f2 = (float) 12;
-            Modifier rowModifier = a.k(d.b(modifierCompanion, 1.0f), f, f2);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(modifierCompanion, 1.0f), f, f2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             // The key hash and composition context are read before the node starts; the same read,
@@ -141,7 +141,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             ComposeJavaBridge.set(composerImpl, setModifier, materializedRow);
             float f3 = (float) 8;
             // The box is the first child of the row and holds only the image.
-            Modifier boxModifier = a.j(modifierCompanion, f3);
+            Modifier boxModifier = PaddingKt.padding(modifierCompanion, f3);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxContext = composerImpl.currentCompositionContext();
@@ -165,7 +165,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             // exactly one end(true).
             composerImpl.endNode();
             // Weight 1 with fill true makes the column take the row width left after the box.
-            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(a.n(d.b(modifierCompanion, 1.0f), f3, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.paddingEdges(d.b(modifierCompanion, 1.0f), f3, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             // Text children of the column are spaced 8 apart.
             Arrangement.Vertical spacedArrangement = Arrangement.INSTANCE.spacedBy(f3);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composerImpl, 6);

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.qna;
 
+import unnamed.PaddingKt;
 import androidx.compose.foundation.layout.FillElement;
 import unnamed.LayoutR8.d;
 
@@ -126,7 +127,7 @@ public final class ComposableSingletons$QnaCommonKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(changed, force)) {
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier padding = unnamed.LayoutR8.a.j(companion, 16.0f);
+			Modifier padding = PaddingKt.padding(companion, 16.0f);
 			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
 			int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -149,7 +150,7 @@ public final class ComposableSingletons$QnaCommonKt {
 			String stringResource = StringResources_androidKt.stringResource(R.string.qna_write_button, composerImpl, 0);
 			TextStyle buttonStyle = ThemeTextStyles.buttonStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
 			ComposeJavaBridge.text(stringResource, null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 384, 0, 65530);
-			Modifier arrowModifier = unnamed.LayoutR8.a.n(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+			Modifier arrowModifier = PaddingKt.paddingEdges(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
 			Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0);
 			long primaryDark = ColorsKt.getPrimaryDark();
 			// The chevron is tinted with the same primary dark color as the label, so the two read

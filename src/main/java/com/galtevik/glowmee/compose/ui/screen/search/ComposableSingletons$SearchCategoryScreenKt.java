@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.search;
 
-import unnamed.LayoutR8.a;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import com.galtevik.glowmee.compose.ui.common.adsection.state.AdUIState;
 import com.galtevik.glowmee.compose.ui.header.AppNavBarUiState;
@@ -162,7 +162,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
       int firstBit = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.shouldExecute(shouldRender, firstBit)) {
-         Modifier modifier = a.i(Modifier.Companion, paddingValues);
+         Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
          // Ad and category data come from the static testUiState, so this content depends on
          // nothing outside that object.
          AdUIState ad = SearchCategoryScreenKt.testUiState.getAd();
@@ -324,7 +324,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
       // When shouldExecute says no, skipToGroupEnd keeps the previous output and no callbacks are
       // created.
       if (composerImpl.shouldExecute(shouldRender, firstBit)) {
-         Modifier modifier = a.i(Modifier.Companion, paddingValues);
+         Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
          AdUIState ad = SearchCategoryScreenKt.testUiState.getAd();
          List<Category> category = SearchCategoryScreenKt.testUiState.getCategory();
          Object onFirstCategoryClick = composerImpl.rememberedValue();

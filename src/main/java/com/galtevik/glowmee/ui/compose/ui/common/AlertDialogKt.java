@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
+import unnamed.PaddingKt;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
@@ -182,7 +182,7 @@ public final class AlertDialogKt {
          ComposeJavaBridge.set(composer, setModifier, columnModifier);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // Header row: title and close icon
-         Modifier headerModifier = a.j(modifierCompanion, 16.0F);
+         Modifier headerModifier = PaddingKt.padding(modifierCompanion, 16.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
@@ -203,7 +203,7 @@ public final class AlertDialogKt {
 
          ComposeJavaBridge.set(composer, setModifier, rowModifier);
          ComposeJavaBridge.text("\uc815\ub82c \uc870\uac74", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer, 6).getHeading2()), composer, 6, 0, 65532);
-         Modifier closeModifier = a.n(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+         Modifier closeModifier = PaddingKt.paddingEdges(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
          // The close click is remembered and rebuilt only when onDismiss changes. A fresh lambda
          // on every pass would make the clickable modifier look different each time.
          boolean dismissChanged = composer.changed($onDismiss);
@@ -244,7 +244,7 @@ public final class AlertDialogKt {
          // inside this group.
          composer.startReplaceGroup(-395450230);
          for (String orderType : $viewModel.getOrderTypeList()) {
-            Modifier itemModifier = a.j(d.b(modifierCompanion, 1.0F), 16.0F);
+            Modifier itemModifier = PaddingKt.padding(d.b(modifierCompanion, 1.0F), 16.0F);
             // The non-short-circuit | makes all three changed() calls run every time. Each call
             // reads its own remembered slot, and skipping one would shift the slots read after it.
             boolean itemChanged = composer.changedInstance($viewModel) | composer.changed(orderType) | composer.changed($onDismiss);
@@ -543,7 +543,7 @@ public final class AlertDialogKt {
          // The title is shown only when it is not empty
          if ($title.length() > 0) {
             composer.startReplaceGroup(1349975157);
-            Modifier titleModifier = a.n(d.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 7.0F, 7);
+            Modifier titleModifier = PaddingKt.paddingEdges(d.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 7.0F, 7);
             TextStyle titleStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer, 6).getHeading2());
             ComposeJavaBridge.text($title, titleModifier, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
          } else {

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
+import unnamed.OffsetKt;
 import unnamed.PaddingKt;
 import unnamed.SizeKt;
 
@@ -245,7 +246,7 @@ public final class ButtonsKt {
                 current.updateRememberedValue(objRememberedValue2);
             }
             // The chevron is shifted 1 unit horizontally to pull it toward the text.
-            Modifier modifierH = PaddingKt.offset(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierA, (Function1) objRememberedValue2), -1.0f, 0.0f, 2);
+            Modifier modifierH = OffsetKt.offset(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierA, (Function1) objRememberedValue2), -1.0f, 0.0f, 2);
             long secondaryLight = ColorsKt.getSecondaryLight();
             ImageKt.Image(painterPainterResource, "", modifierH, null, null, 0.0f, ComposeJavaBridge.srcInTint(secondaryLight), current, 1573296, 56);
             current.endNode();

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.BackgroundKt;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8;
+import unnamed.PaddingKt;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import com.galtevik.glowmee.model.enums.AgeType;
@@ -155,12 +155,12 @@ public final class FilterKt {
             // 65532 leaves bits 0 and 1 clear, so only the text and the modifier count as given.
             // The other null and zero arguments fall back to defaults.
             ComposeJavaBridge.text("평점",
-                    ReviewLayoutR8.a.l(ReviewLayoutR8.a.n(companion, 0.0F, 24.0F, 0.0F,
+                    PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(companion, 0.0F, 24.0F, 0.0F,
                     0.0F, 13), 16.0F, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer3, 6).getBody1()), composer3, 54, 0, 65532);
 
             // Rating chips, scrollable horizontally
-            Modifier withState = ScrollKt.horizontalScroll(ReviewLayoutR8.a.j(companion, 16.0F), mutableState, true, null, false);
+            Modifier withState = ScrollKt.horizontalScroll(PaddingKt.padding(companion, 16.0F), mutableState, true, null, false);
             MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), top, composer3, 6);
             int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
@@ -212,7 +212,7 @@ public final class FilterKt {
             composer3.endNode();
 
             // Skin type title row
-            Modifier skinTitleModifier = ReviewLayoutR8.a.n(ReviewLayoutR8.a.l(companion, 16.0F, 0.0F, 2),
+            Modifier skinTitleModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(companion, 16.0F, 0.0F, 2),
                     0.0F, 16.0F, 0.0F, 0.0F, 13);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             // Title rows align their texts to the bottom, so the larger bold title and the smaller
@@ -238,7 +238,7 @@ public final class FilterKt {
             // default.
             ComposeJavaBridge.text("피부타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(composer3, 6).getBody1()), composer3, 6, 0, 65534);
-            Modifier footnoteModifier = ReviewLayoutR8.a.n(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier footnoteModifier = PaddingKt.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle footnote = theme.getTypography(composer3, 6).getFootnote();
             // 65528 leaves bits 0 to 2 clear: text, modifier and color are given.
             ComposeJavaBridge.text("복수선택", footnoteModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -248,7 +248,7 @@ public final class FilterKt {
             composer3.endNode();
 
             // Skin type chips
-            Modifier skinRowModifier = ReviewLayoutR8.a.j(companion, 16.0F);
+            Modifier skinRowModifier = PaddingKt.padding(companion, 16.0F);
             MeasurePolicy skinRowPolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), top, composer3, 6);
             int currentCompositeKeyHash4 = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
@@ -289,7 +289,7 @@ public final class FilterKt {
             composer3.endNode();
 
             // Age title row
-            Modifier ageTitleModifier = ReviewLayoutR8.a.n(ReviewLayoutR8.a.l(companion, 16.0F, 0.0F, 2),
+            Modifier ageTitleModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(companion, 16.0F, 0.0F, 2),
                     0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy ageTitlePolicy = RowKt.rowMeasurePolicy(rowStart, bottom, composer3, 48);
             int currentCompositeKeyHash5 = composer3.getCompoundKeyHash();
@@ -310,7 +310,7 @@ public final class FilterKt {
             GlowpickTheme theme1 = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("연령대", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme1.getTypography(composer3, 6).getBody1()), composer3, 6, 0, 65534);
-            Modifier footnoteModifier1 = ReviewLayoutR8.a.n(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier footnoteModifier1 = PaddingKt.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle footnote1 = theme1.getTypography(composer3, 6).getFootnote();
             ComposeJavaBridge.text("복수선택", footnoteModifier1, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, footnote1, composer3, 438, 0, 65528);
@@ -318,7 +318,7 @@ public final class FilterKt {
             composer3.endNode();
 
             // Age chips, scrollable horizontally
-            Modifier withState2 = ScrollKt.horizontalScroll(ReviewLayoutR8.a.j(companion, 16.0F), mutableState2, true, null, false);
+            Modifier withState2 = ScrollKt.horizontalScroll(PaddingKt.padding(companion, 16.0F), mutableState2, true, null, false);
             MeasurePolicy ageRowPolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), top, composer3, 6);
             int currentCompositeKeyHash6 = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
@@ -359,7 +359,7 @@ public final class FilterKt {
             composer3.endNode();
 
             // Gender title row
-            Modifier genderTitleModifier = ReviewLayoutR8.a.n(ReviewLayoutR8.a.l(companion, 16.0F, 0.0F, 2),
+            Modifier genderTitleModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(companion, 16.0F, 0.0F, 2),
                     0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy genderTitlePolicy = RowKt.rowMeasurePolicy(rowStart, bottom, composer3, 48);
             int currentCompositeKeyHash7 = composer3.getCompoundKeyHash();
@@ -383,7 +383,7 @@ public final class FilterKt {
             composer3.endNode();
 
             // Gender chips, each taking an equal share of the width
-            Modifier genderRowModifier = ReviewLayoutR8.a.j(d.b(companion, 1.0F), 16.0F);
+            Modifier genderRowModifier = PaddingKt.padding(d.b(companion, 1.0F), 16.0F);
             MeasurePolicy genderRowPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer3, 0);
             int currentCompositeKeyHash8 = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap8 = composer3.getCurrentCompositionLocalMap();
@@ -450,7 +450,7 @@ public final class FilterKt {
             composer3.endNode();
 
             // Confirm button
-            Modifier buttonBoxModifier = ReviewLayoutR8.a.j(d.b, 8.0F);
+            Modifier buttonBoxModifier = PaddingKt.padding(d.b, 8.0F);
             // The confirm button is placed at the bottom center of its box.
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int currentCompositeKeyHash10 = composer3.getCompoundKeyHash();

@@ -1,5 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
+import unnamed.OffsetKt;
+import unnamed.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import unnamed.LayoutR8.d;
@@ -149,7 +151,7 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
             // The red dot sits inside the row, after the label.
             if (item.getDot().isVisible()) {
                 composerImpl.startReplaceGroup(-1115953613);
-                BadgesKt.RedDot(unnamed.LayoutR8.a.n(modifierCompanion, 2.0F, 12.0F, 0.0F, 0.0F, 12), composerImpl, 6);
+                BadgesKt.RedDot(PaddingKt.paddingEdges(modifierCompanion, 2.0F, 12.0F, 0.0F, 0.0F, 12), composerImpl, 6);
             } else {
                 composerImpl.startReplaceGroup(-1123424520);
             }
@@ -160,7 +162,7 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
             if (item.getBadge().isVisible()) {
                 composerImpl.startReplaceGroup(1891139603);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                Modifier badgeModifier = unnamed.LayoutR8.a.h(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 10.0F, 0.0F, 2);
+                Modifier badgeModifier = OffsetKt.offset(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 10.0F, 0.0F, 2);
                 String badgeText = item.getBadge().getText();
                 TextStyle badgeStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption2());
                 BadgesKt.Badge_6ggpH6k(badgeModifier, ColorsKt.getGlowRed(), badgeText, badgeStyle, 0L, 2.0F, 4.0F, 0.0F, composerImpl, 1769520, 144);

@@ -1,5 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
+import unnamed.OffsetKt;
+import unnamed.PaddingKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.BackgroundKt;
@@ -158,7 +160,7 @@ public final class GlowpickTabKt {
             Modifier rowModifier = d.b(modifierCompanion, 1.0F);
             // Tabs are spaced 20 dp apart.
             Arrangement.HorizontalOrVertical arrangement = ComposeJavaBridge.spacedBy(20.0F);
-            PaddingValues contentPadding = unnamed.LayoutR8.a.c(16.0F, 0.0F, 14);
+            PaddingValues contentPadding = ComposeJavaBridge.paddingValues(16.0F, 0.0F, 0.0F, 0.0F);
             // The row content captures tabItems, density, currentIndex and onClick by value, so it
             // is rebuilt when any of them changes. For currentIndex and onClick, the check is
             // their field reading 4 or 256.
@@ -241,7 +243,7 @@ public final class GlowpickTabKt {
         // 1170 is 2|16|128|1024, which means all four fields are at their lower value and bit 0 is
         // clear.
         if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            BoxKt.Box(BackgroundKt.background(unnamed.LayoutR8.a.h(d.l(d.d(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.tab_indicator_height, composerImpl, 0)), indicatorWidth),
+            BoxKt.Box(BackgroundKt.background(OffsetKt.offset(d.l(d.d(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.tab_indicator_height, composerImpl, 0)), indicatorWidth),
                     indicatorOffset, 0.0F, 2), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -283,7 +285,7 @@ public final class GlowpickTabKt {
             $dirty |= composerImpl.changed(text) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            Modifier modifier = unnamed.LayoutR8.a.n(Modifier.Companion, 0.0F, 12.0F, 0.0F, 12.0F, 5);
+            Modifier modifier = PaddingKt.paddingEdges(Modifier.Companion, 0.0F, 12.0F, 0.0F, 12.0F, 5);
             // The click callback captures onClick and index, so it is rebuilt when either field
             // reads changed (256 or 4).
             int invalid = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
@@ -239,7 +239,7 @@ public final class HeaderKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, materialize);
-            Modifier cancelPadding = a.n(d.l(companion, 66.0F), 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            Modifier cancelPadding = PaddingKt.paddingEdges(d.l(companion, 66.0F), 0.0F, 0.0F, 10.0F, 0.0F, 11);
             Modifier fillElement = d.b;
             Modifier cancelModifier = cancelPadding.then(fillElement);
             boolean changedCancel = composerImpl.changed(function0);
@@ -257,7 +257,7 @@ public final class HeaderKt {
             long greyDark04 = ColorsKt.getGreyDark04();
             BlendModeColorFilter tint = unnamed.ComposeJavaBridge.srcInTint(greyDark04);
             ImageKt.Image(cancelPainter, "header cancel", clickableCancel, null, ContentScale.Companion.getFit(), 0.0F, tint, composerImpl, 1597488, 40);
-            Modifier titleModifier = a.l(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, 2);
+            Modifier titleModifier = PaddingKt.paddingSymmetric(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, 2);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = ThemeKt.getSectionTitleStyle(theme, composerImpl, 6);
             // Both labels in this header are string literals, not resources, so they stay the same
@@ -287,7 +287,7 @@ public final class HeaderKt {
                 BundleKeyCheck.applyKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, materialize2);
-            Modifier resetPadding = a.n(companion, 10.0F, 0.0F, 16.0F, 0.0F, 10);
+            Modifier resetPadding = PaddingKt.paddingEdges(companion, 10.0F, 0.0F, 16.0F, 0.0F, 10);
             TextStyle body2 = theme.getTypography(composerImpl, 6).getBody2();
             ComposeJavaBridge.text("초기화", resetPadding, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, body2, composerImpl,
                     438, 0, 65528);

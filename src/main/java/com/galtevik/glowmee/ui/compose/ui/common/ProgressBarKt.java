@@ -1,5 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
+import unnamed.OffsetKt;
+import unnamed.PaddingKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
@@ -215,7 +217,7 @@ public final class ProgressBarKt
                 labelOffset = ComposeJavaBridge.toDp(density, CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress) - ComposeJavaBridge.toDp(density, CustomThumbSlider$lambda$14($sliderEndX$delegate) / 2) + 1.0F;
                 composerImpl.endReplaceGroup();
             }
-            Modifier labelColumnModifier = LayoutR8.a.h(b, labelOffset, 1.0F, 0);
+            Modifier labelColumnModifier = OffsetKt.offset(b, labelOffset, 1.0F, 0);
             MeasurePolicy labelColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int labelColumnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap labelColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -238,7 +240,7 @@ public final class ProgressBarKt
             final Modifier j = LayoutR8.d.j(b, 8.0F, 4.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_triangle_up, composerImpl, 0), "image description", j, null, ContentScale.Companion.getFit(), 0.0F, null, composerImpl, 25008,
                     104);
-            Modifier labelBoxModifier = BackgroundKt.background(LayoutR8.a.h(LayoutR8.d.d(b, 16.0F), 0.0F, -1.0F,
+            Modifier labelBoxModifier = BackgroundKt.background(OffsetKt.offset(LayoutR8.d.d(b, 16.0F), 0.0F, -1.0F,
                     1), ColorsKt.getGlowRed(), ComposeJavaBridge.roundedCornerShape(6.0F));
             Object onLabelPositioned = composerImpl.rememberedValue();
             // The callback is remembered for the same reason as the track callback. It writes the
@@ -266,7 +268,7 @@ public final class ProgressBarKt
                 BundleKeyCheck.applyKeyHash(labelBoxKeyHash, composerImpl, labelBoxKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, labelBoxMaterialized);
-            Modifier labelPadding = LayoutR8.a.k(b, 6.0F, 1.0F);
+            Modifier labelPadding = PaddingKt.paddingSymmetric(b, 6.0F, 1.0F);
             TextStyle labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption2());
             ComposeJavaBridge.text($label, labelPadding, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 432, 0, 65528);
             // Closes the three nodes still open here: the label box, the label column and the

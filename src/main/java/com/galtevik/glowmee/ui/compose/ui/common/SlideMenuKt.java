@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
 import unnamed.BackgroundKt;
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.model.enums.EventType;
@@ -97,7 +97,7 @@ public final class SlideMenuKt {
                 BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            PaddingValues contentPadding = a.c(4.0F, 0.0F, 14);
+            PaddingValues contentPadding = ComposeJavaBridge.paddingValues(4.0F, 0.0F, 0.0F, 0.0F);
             // The row content lambda is rebuilt when menuList is a new instance or the callback's
             // slot reads changed (0x70 bits equal to 32). Otherwise the remembered one is reused.
             boolean invalid = composerImpl.changedInstance(menuList) | ((dirty & 0x70) == 32 ? true : unchanged);
@@ -162,7 +162,7 @@ public final class SlideMenuKt {
                 onClick = (Function0) () -> onSlideItemClick(onSlideMenuClick, menu);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier modifier = a.k(ClickableWithoutRippleKt.clickableWithoutRipple(Modifier.Companion, (Function0) onClick), 12.0F, 14.0F);
+            Modifier modifier = PaddingKt.paddingSymmetric(ClickableWithoutRippleKt.clickableWithoutRipple(Modifier.Companion, (Function0) onClick), 12.0F, 14.0F);
             String title = menu.getTitle();
             TextStyle style;
             // Each branch opens a group with its own key, so the slot table stays aligned when

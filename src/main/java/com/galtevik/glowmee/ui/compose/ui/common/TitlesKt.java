@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -51,7 +51,7 @@ public final class TitlesKt {
         // 18).
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier rowModifier = a.l(d.b(modifierBase, 1.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(modifierBase, 1.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.dialog;
 
+import unnamed.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.EnterExitTransitionKt;
 import unnamed.BackgroundKt;
@@ -176,7 +177,7 @@ public final class BottomSheetFixedMaxSizeKt {
         // The modifier order matters: alignment and animation come first, then fill, a padding
         // argument of 8, clipping to a shape whose first two corners are 10 and last two are 0,
         // and finally the background.
-        Modifier sheet = BackgroundKt.background(ClipKt.clip(unnamed.LayoutR8.a.n(
+        Modifier sheet = BackgroundKt.background(ClipKt.clip(PaddingKt.paddingEdges(
                 scopeImpl.animateEnterExit(aligned, enter, exit, "animateEnterExit").then(fillMaxSize),
                 0.0F, 8.0F, 0.0F, 0.0F, 13), AlertDialogForwarder.topRoundedShape(10.0F)),
                 ColorsKt.getPrimaryDark(), rectangle);

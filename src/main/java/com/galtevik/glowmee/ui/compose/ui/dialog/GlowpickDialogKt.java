@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.dialog;
 
 import unnamed.ClickableKt;
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.model.ModelGlowDialog;
@@ -117,7 +117,7 @@ public final class GlowpickDialogKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set($composer, setModifier, materializeModifier);
-            SpacerKt.Spacer(a.n(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), $composer, 0);
+            SpacerKt.Spacer(PaddingKt.paddingEdges(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), $composer, 0);
 
             // Title is drawn only when non-null and not empty; an empty title, as in the second
             // preview, drops both the text and its 7dp spacer.
@@ -127,7 +127,7 @@ public final class GlowpickDialogKt {
                 Intrinsics.checkNotNull(title);
                 ComposeJavaBridge.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography($composer, 6).getHeading2(), $composer,
                         0, 0, 65534);
-                SpacerKt.Spacer(a.n(companion, 0.0f, 7.0f, 0.0f, 0.0f, 13), $composer, 0);
+                SpacerKt.Spacer(PaddingKt.paddingEdges(companion, 0.0f, 7.0f, 0.0f, 0.0f, 13), $composer, 0);
             } else {
                 $composer.startReplaceGroup(1590938804);
             }
@@ -135,7 +135,7 @@ public final class GlowpickDialogKt {
             // balanced and switching between title and no title replaces the slot rather than
             // misaligning it.
             $composer.endReplaceGroup();
-            Modifier contentModifier = a.l(companion, 16.0f, 0.0f, 2);
+            Modifier contentModifier = PaddingKt.paddingSymmetric(companion, 16.0f, 0.0f, 2);
             String content = dialog.getContent();
             // Null content still renders as an empty text followed by the 32dp spacer, keeping the
             // button row in place.
@@ -145,7 +145,7 @@ public final class GlowpickDialogKt {
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle contentStyle = theme.getTypography($composer, 6).getBody2();
             ComposeJavaBridge.text(content, contentModifier, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, contentStyle, $composer, 48, 0, 65020);
-            SpacerKt.Spacer(a.n(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), $composer, 0);
+            SpacerKt.Spacer(PaddingKt.paddingEdges(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), $composer, 0);
             ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0f, ColorsKt.getGreyLight06(), 0, $composer);
 
             // 버튼 영역

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.header;
 
+import unnamed.PaddingKt;
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.LayoutR8.d;
@@ -114,7 +115,7 @@ public final class AppNavBarKt {
                 }
                 onClick2 = (Function1) value;
             }
-            Modifier barModifier = unnamed.LayoutR8.a.l(BackgroundKt.background(d.d(d.b(modifier2, 1.0F),
+            Modifier barModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(d.d(d.b(modifier2, 1.0F),
                     PrimitiveResources_androidKt.dimensionResource(AppNavBarUiStateKt.height(state), $composer, 0)), ColorsKt.getBackground(),
                     RectangleShapeKt.getRectangleShape()), 8.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -362,7 +363,7 @@ public final class AppNavBarKt {
                     GroupEnds.end($composer, true, true, false);
                 } else if (iconButton instanceof Button.IconButton.Logo) {
                     $composer.startReplaceGroup(-1890160907);
-                    Modifier logoModifier = unnamed.LayoutR8.a.n(d.d(baseModifier, 15.44F), 8.0F, 0.0F,
+                    Modifier logoModifier = PaddingKt.paddingEdges(d.d(baseModifier, 15.44F), 8.0F, 0.0F,
                             0.0F, 0.0F, 14);
                     int changed = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
                     Object value = $composer.rememberedValue();

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.mypage.profile;
 
 import unnamed.BackgroundKt;
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import api_j.ApiJ;
@@ -152,7 +152,7 @@ public final class EditBeautyProfileKt {
         // forced and the inputs report "same".
         if (impl3.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier pad2 = a.l(a.n(d.b(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+            Modifier pad2 = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
             Alignment.Vertical headerVerticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerVerticalAlignment, impl3, 48);
             int compositeKeyHash = impl3.getCompoundKeyHash();
@@ -257,7 +257,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier pad2 = a.l(a.n(d.b(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+            Modifier pad2 = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
             Alignment.Vertical headerVerticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerVerticalAlignment, impl3, 48);
             int compositeKeyHash = impl3.getCompoundKeyHash();
@@ -313,7 +313,7 @@ public final class EditBeautyProfileKt {
         impl3.startRestartGroup(-999220995);
         if (impl3.shouldExecute(i != 0, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier bubbleModifier = a.n(a.l(d.b(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier bubbleModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int groupKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap = impl3.getCurrentCompositionLocalMap();
@@ -339,7 +339,7 @@ public final class EditBeautyProfileKt {
             // The image fills the box's width and is composed first; the row composed next is
             // placed over it at the top start.
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_bubble_beauty_profile, impl3, 0), "Bubble", imageModifier, null, ContentScale.Companion.getFillWidth(), 0.0F, null, impl3, 25008, 104);
-            Modifier rowModifier = a.n(a.l(d.b(companion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier rowModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Alignment.Vertical alignment3 = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment3, impl3, 48);
             int groupKey2 = impl3.getCompoundKeyHash();
@@ -360,7 +360,7 @@ public final class EditBeautyProfileKt {
             // The alert icon leads the row, and the bubble text follows with its own leading
             // offset.
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_alert_natural_black, impl3, 0), "Alert", null, null, ContentScale.Companion.getInside(), 0.0F, null, impl3, 24624, 108);
-            Modifier pad2 = a.n(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier pad2 = PaddingKt.paddingEdges(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             ComposeJavaBridge.text(StringResources_androidKt.stringResource(R.string.profile_edit_beauty_bubble, impl3, 0), pad2, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeTextStyles.bubbleTextStyle(GlowpickTheme.INSTANCE, impl3, 6), impl3, 48, 0, 65532);
             // The first `end(true)` closes the inner row and the second closes the outer box,
@@ -527,7 +527,7 @@ public final class EditBeautyProfileKt {
         // Skipping needs padding marked "same" with the force bit clear: 2 | 16 = 18 when the
         // caller reports the other slot the same way.
         if (impl3.shouldExecute((id & 19) != 18, id & 1)) {
-            Modifier backgroundModifier = BackgroundKt.background(a.i(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             // Joined with `|` rather than `||`, so both `changed` calls always run. Each call
             // reads and writes its own slot, and short-circuiting would shift every remembered
             // value after it. The model is compared by identity, the info by equality.
@@ -606,7 +606,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -674,9 +674,9 @@ public final class EditBeautyProfileKt {
             // The caption asks for a single choice, but this method only displays the text. Every
             // chip click goes to clickBeautyProfile, and nothing here limits how many are
             // selected.
-            ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("1개 선택", PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+            FlowLayoutKt.FlowRow(PaddingKt.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1284138270, true, new ChipsSlotLambda(model, 0), impl3, 54), impl3, 1573302, 56);
             // Closes the outer column opened first in this body.
             impl3.endNode();
@@ -751,7 +751,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -811,9 +811,9 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.text("모발타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
-            ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("1개 선택", PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+            FlowLayoutKt.FlowRow(PaddingKt.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2061236489, true, new SampleChipsLambda(list, 2), impl3, 54), impl3, 1573302, 56);
             impl3.endNode();
         } else {
@@ -889,7 +889,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -949,9 +949,9 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.text("퍼스널 컬러", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
-            ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("1개 선택", PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+            FlowLayoutKt.FlowRow(PaddingKt.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(601215891, true, new ChipsSlotLambda(model, 3), impl3, 54), impl3, 1573302, 56);
             impl3.endNode();
         } else {
@@ -1012,7 +1012,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -1072,9 +1072,9 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.text("퍼스널 컬러", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
-            ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("1개 선택", PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+            FlowLayoutKt.FlowRow(PaddingKt.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1387957250, true, new SampleChipsLambda(list, 1), impl3, 54), impl3, 1573302, 56);
             impl3.endNode();
         } else {
@@ -1134,7 +1134,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -1194,9 +1194,9 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.text("두피타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
-            ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("1개 선택", PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+            FlowLayoutKt.FlowRow(PaddingKt.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(973019711, true, new ChipsSlotLambda(model, 1), impl3, 54), impl3, 1573302, 56);
             impl3.endNode();
         } else {
@@ -1256,7 +1256,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -1316,9 +1316,9 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.text("두피타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
-            ComposeJavaBridge.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("1개 선택", PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+            FlowLayoutKt.FlowRow(PaddingKt.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1662765226, true, new SampleChipsLambda(list, 4), impl3, 54), impl3, 1573302, 56);
             impl3.endNode();
         } else {
@@ -1457,7 +1457,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute((id & 19) != 18, id & 1)) {
             // Identical to the edit scaffold body; both fill the padded area with PrimaryDark
             // behind the list.
-            Modifier backgroundModifier = BackgroundKt.background(a.i(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             boolean changed = impl3.changedInstance(model) | impl3.changed(beautyProfileInfoRes);
             Object rememberedValue = impl3.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -1513,7 +1513,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -1576,9 +1576,9 @@ public final class EditBeautyProfileKt {
             // The caption says several choices are allowed and that skin issues are not shown to
             // other users; this method only shows the text. Chip clicks take the same
             // clickBeautyProfile path as the single-choice sections.
-            ComposeJavaBridge.text("중복 선택 가능(피부고민은 타 유저에게 공개되지 않습니다.)", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("중복 선택 가능(피부고민은 타 유저에게 공개되지 않습니다.)", PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+            FlowLayoutKt.FlowRow(PaddingKt.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1726987028, true, new ChipsSlotLambda(model, 2), impl3, 54), impl3, 1573302, 56);
             impl3.endNode();
         } else {
@@ -1647,7 +1647,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -1707,9 +1707,9 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.text("피부고민", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             ComposeJavaBridge.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
             impl3.endNode();
-            ComposeJavaBridge.text("중복 선택 가능(피부고민은 타 유저에게 공개되지 않습니다.)", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
+            ComposeJavaBridge.text("중복 선택 가능(피부고민은 타 유저에게 공개되지 않습니다.)", PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
             impl3.endNode();
-            FlowLayoutKt.FlowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
+            FlowLayoutKt.FlowRow(PaddingKt.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), Arrangement.INSTANCE.spacedBy(8.0F),
                     null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1311329239, true, new SampleChipsLambda(list, 3), impl3, 54), impl3, 1573302, 56);
             impl3.endNode();
         } else {
@@ -1783,7 +1783,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute((id & 19) != 18, id & 1)) {
             // Unlike the real scaffold bodies, the preview list gets no background, only the
             // scaffold's padding.
-            Modifier paddingModifier = a.i(d.c, padding);
+            Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(d.c, padding);
             Object rememberedValue = impl3.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ChipItemLambda(6);

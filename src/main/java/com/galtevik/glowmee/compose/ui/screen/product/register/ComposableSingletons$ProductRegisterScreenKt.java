@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.product.register;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import com.galtevik.glowmee.compose.ui.header.AppNavBarKt;
 import com.galtevik.glowmee.compose.ui.header.AppNavBarUiState;
 import com.galtevik.glowmee.compose.ui.header.model.Button;
@@ -199,7 +200,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         if (composerImpl.shouldExecute(shouldRun, flags)) {
             // The lambda's ErrorState is applied to the modifier. Every other argument is fixed,
             // so the content depends only on errorState.
-            ProductRegisterScreenKt.ProductRegisterUI(unnamed.LayoutR8.a.i(Modifier.Companion, errorState),
+            ProductRegisterScreenKt.ProductRegisterUI(PaddingKt.padding(Modifier.Companion, errorState),
                     new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE),
                     ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
@@ -258,7 +259,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(shouldRun, flags)) {
-            ProductRegisterScreenKt.ProductRegisterUI(unnamed.LayoutR8.a.i(Modifier.Companion, errorState),
+            ProductRegisterScreenKt.ProductRegisterUI(PaddingKt.padding(Modifier.Companion, errorState),
                     new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE),
                     ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
@@ -316,7 +317,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(shouldRun, flags)) {
             // Text variant: all three fields of ProductRegister.Text start as empty strings.
-            ProductRegisterScreenKt.ProductRegisterUI(unnamed.LayoutR8.a.i(Modifier.Companion, errorState),
+            ProductRegisterScreenKt.ProductRegisterUI(PaddingKt.padding(Modifier.Companion, errorState),
                     new ProductRegisterTypeUI(new ProductRegister.Text("", "", ""),
                     ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {

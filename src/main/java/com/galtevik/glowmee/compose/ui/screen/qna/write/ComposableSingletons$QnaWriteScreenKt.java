@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.screen.qna.write;
 
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.R;
@@ -352,7 +352,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             // The clip and the border both take RoundedCornerShape(4.0F). Keep the two corner values equal when
             // changing either one.
             Modifier clipped = ClipKt.clip(d.d(d.b(modifier, 1.0F), 48.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
-            Modifier bordered = a.l(ComposeJavaBridge.border(clipped, 1.0F, ColorsKt.getGreyLight06(), ComposeJavaBridge.roundedCornerShape(4.0F)), 12.0F, 0.0F, 2);
+            Modifier bordered = PaddingKt.paddingSymmetric(ComposeJavaBridge.border(clipped, 1.0F, ColorsKt.getGreyLight06(), ComposeJavaBridge.roundedCornerShape(4.0F)), 12.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -395,7 +395,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             // The bars on either side of the right chevron share the same 50.0F by 22.0F size and
             // the same 4.0F corner value.
             BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifier, 50.0F, 22.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
-            Modifier chevronRightModifier = a.n(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10);
+            Modifier chevronRightModifier = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10);
             ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0), null, chevronRightModifier, ColorsKt.getTertiaryLight(), composerImpl);
             BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifier, 50.0F, 22.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
             // The weighted element (fill true, weight 1.0F) takes the width left over after the
@@ -690,7 +690,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(a.n(d.b(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 150.0F),
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(PaddingKt.paddingEdges(d.b(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 150.0F),
                     ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

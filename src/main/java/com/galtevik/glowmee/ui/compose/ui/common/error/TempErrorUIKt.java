@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.error;
 
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -98,7 +98,7 @@ public final class TempErrorUIKt {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            Modifier columnModifier = a.k(currentModifier.then(d.c), 20.0F, 20.0F);
+            Modifier columnModifier = PaddingKt.paddingSymmetric(currentModifier.then(d.c), 20.0F, 20.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     horizontalAlignment, composerImpl, 54);

@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.home;
 
-import unnamed.LayoutR8.a;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.model.home.ModelModuleQuickMenu;
@@ -131,7 +132,7 @@ public final class ModuleQuickMenuKt {
                     chunked.add((List<QuickMenuItem>) windows.next());
                 }
             }
-            Modifier padded = a.n(modifier, 16.0f, 24.0f, 16.0f, 8.0f, 0);
+            Modifier padded = PaddingKt.paddingEdges(modifier, 16.0f, 24.0f, 16.0f, 8.0f, 0);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -321,7 +322,7 @@ public final class ModuleQuickMenuKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             // Image
-            Modifier imageModifier = a.d(d.b(emptyModifier, 1.0f), 1.0f);
+            Modifier imageModifier = AspectRatioKt.aspectRatio(d.b(emptyModifier, 1.0f), 1.0f, false);
             ModuleQuickMenuImage.asyncImage(data.getImageUrl(), imageModifier, composerImpl, 0);
 
             // Spacer

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
+import unnamed.PaddingKt;
 import unnamed.ComposeJavaBridge;
 import unnamed.StringConcat;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewItemSupportKt;
@@ -104,7 +105,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Shape rectangleShape = RectangleShapes.RectangleShape;
             Modifier companion = Modifier.Companion;
             // 4294967295 is 0xFFFFFFFF, the value held in white.
-            Modifier containerModifier = d.b(com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.k(BackgroundKt.background(companion, white, rectangleShape), 16.0F, 24.0F), 1.0F);
+            Modifier containerModifier = d.b(PaddingKt.paddingSymmetric(BackgroundKt.background(companion, white, rectangleShape), 16.0F, 24.0F), 1.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
@@ -161,7 +162,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // no state of this method. Spot and ambient shadow colours are the same value.
             SurfaceHelper.surface(ShadowHelper.shadow(thumbnailModifier, 16.0F, ShapeHelper.roundedShape(8.0F), false, ambientColor, spotColor, 4), ShapeHelper.roundedShape(8.0F), ColorsKt.getPrimaryDark(), 0L, 0.0F,
                     thumbnailPlaceholderLambda, impl, 1573248, 56);
-            Modifier titleColumnModifier = WeightHelper.weight(com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(companion, 8.0F, 0.0F, 2), 1.0F);
+            Modifier titleColumnModifier = WeightHelper.weight(PaddingKt.paddingSymmetric(companion, 8.0F, 0.0F, 2), 1.0F);
             // Children of the title column are spaced 4 apart.
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F), start, impl, 6);
             int keyHash3 = impl.getCompoundKeyHash();
@@ -252,7 +253,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setModifier, materialized5);
             // The name row spans the full width. The title text takes the weighted share, and the
             // 24 by 24 share icon keeps its fixed size at the end.
-            Modifier nameRowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier nameRowModifier = PaddingKt.paddingEdges(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int keyHash6 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap6 = impl.getCurrentCompositionLocalMap();
@@ -270,7 +271,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setModifier, materialized6);
             TextHelper.Text("\ub77c\uc2a4\ud2b8 \ubca8\ubcb3 \ud2f4\ud2b8",
-                    WeightHelper.weight(com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 1.0F), 0L, 0L, 0L,
+                    WeightHelper.weight(PaddingKt.paddingEdges(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 1.0F), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(TypographyKt.bold(theme.getTypography(impl, 6).getTitle3())), impl, 6, 0, 65532);
             Modifier shareModifier = d.d(d.l(companion, 24.0F), 24.0F);
@@ -279,7 +280,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             IndexChecker.Image(sharePainter, "image description", shareModifier, null, scaleInside, 0.0F, ComposeJavaBridge.srcInTint(primaryLightColor), impl, 1597872, 40);
             // Closes the name row. The award row opens as the next child of the body column.
             impl.endNode();
-            Modifier awardRowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.b(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier awardRowModifier = PaddingKt.paddingEdges(d.b(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy awardRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int keyHash7 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap7 = impl.getCurrentCompositionLocalMap();
@@ -300,7 +301,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, impl, 0), "image description", clippedImgAwardHistory, null, ContentScales.ScaleFit, 0.0F, null, impl,
                     24624, 104);
             // Weight 1 gives the award text the width left over after the 24 by 24 icon.
-            Modifier awardHistoryTextModifier = WeightHelper.weight(com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            Modifier awardHistoryTextModifier = WeightHelper.weight(PaddingKt.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             long awardFontSize = TokenSpec.sp(13);
             long awardLineHeight = TokenSpec.sp(14.3);
             FontFamily awardFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
@@ -312,7 +313,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // directly in the container column.
             impl.endNode();
             impl.endNode();
-            Modifier explainDescriptionModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier explainDescriptionModifier = PaddingKt.paddingEdges(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy descriptionRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int keyHash8 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap8 = impl.getCurrentCompositionLocalMap();
@@ -329,7 +330,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 BundleKeyCheck.updateCompoundKey(keyHash8, impl, keyHash8, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized8);
-            Modifier descriptionModifier = WeightHelper.weight(com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
+            Modifier descriptionModifier = WeightHelper.weight(PaddingKt.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
             // Only the first line of the description is shown here.
             String description1Text = (String) StringsKt.split("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4",
                     new String[]{"\n"}, false, 0).get(0);
@@ -351,7 +352,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // Closes the description row. The rating row is the last child of the container
             // column.
             impl.endNode();
-            Modifier explainDescModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier explainDescModifier = PaddingKt.paddingEdges(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int keyHash9 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap9 = impl.getCurrentCompositionLocalMap();
@@ -369,14 +370,14 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setModifier, materialized9);
             RatingBarKt.RatingStar(4.38F, 0, null, impl, 6, 6);
-            Modifier ratingTextModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier ratingTextModifier = PaddingKt.paddingEdges(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             long ratingFontSize = TokenSpec.sp(18);
             long ratingLineHeight = TokenSpec.sp(19.8);
             FontFamily ratingFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_bold, null, 14));
             FontWeight ratingWeight = new FontWeight(700);
             TextHelper.Text("3.38", ratingTextModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(0L, ratingFontSize, ratingWeight, ratingFont, ratingLineHeight), impl, 54, 0, 65532);
-            Modifier reviewTextModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier reviewTextModifier = PaddingKt.paddingEdges(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             // The review label is the formatted literal count followed by a fixed suffix. Nothing
             // here reads a real review total.
             String reviewTextTotalReviewCount = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
@@ -387,7 +388,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long reviewTextColor = ColorsKt.getSecondaryLight();
             TextStyle reviewTextStyle = ReviewItemSupportKt.textStyle(reviewTextColor, reviewTextFontSize, reviewTextWeight, reviewTextFont, reviewTextLineHeight);
             TextHelper.Text(reviewTextTotalReviewCount, reviewTextModifier, 0L, 0L, 0L, ComposeJavaBridge.textAlign(2), 0L, 0, false, 0, 0, null, reviewTextStyle, impl, 48, 0, 65020);
-            Modifier icArrowRightSizeModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.d(d.l(companion, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier icArrowRightSizeModifier = PaddingKt.paddingEdges(d.d(d.l(companion, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", icArrowRightSizeModifier, null, scaleInside, 0.0F, null, impl,
                     25008, 104);
             // Closes the rating row and then the container column opened at the top. After this,
@@ -488,7 +489,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setModifier, materialized2);
             // Weight 1 with fill true gives the text column all width not taken by the arrow row.
-            Modifier contentModifier = MessageBuilder.weight(1.0F, true, com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.k(companion, 16.0F, 10.0F));
+            Modifier contentModifier = MessageBuilder.weight(1.0F, true, PaddingKt.paddingSymmetric(companion, 16.0F, 10.0F));
             MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F), Alignment.Companion.getStart(), impl, 6);
             int keyHash3 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
@@ -514,7 +515,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                     0L, 2, false, 1, 0, null, bannerBodyStyle, impl, 390, 3120, 55290);
             // Closes the text column. The arrow row opens as the next child of the banner row.
             impl.endNode();
-            Modifier arrowColumnModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier arrowColumnModifier = PaddingKt.paddingEdges(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy arrowRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
             int keyHash4 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap4 = impl.getCurrentCompositionLocalMap();

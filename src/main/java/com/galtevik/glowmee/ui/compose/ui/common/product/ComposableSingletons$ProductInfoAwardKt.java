@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
+import unnamed.PaddingKt;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
@@ -72,7 +72,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
         ComposerImpl impl = (ComposerImpl) parent;
         if (impl.shouldExecute(shouldCheck, groupBit)) {
             Modifier companion = Modifier.Companion;
-            Modifier fillMaxWidthModifier = a.l(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
+            Modifier fillMaxWidthModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
@@ -105,7 +105,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
 
             // Weight 1 with fill true gives the text column the width left after the icon and the
             // arrow.
-            Modifier itemContentModifier = MessageBuilder.weight(1.0F, true, a.n(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14));
+            Modifier itemContentModifier = MessageBuilder.weight(1.0F, true, PaddingKt.paddingEdges(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int keyHash2 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
@@ -126,7 +126,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
 
             TextHelper.Text("\uc218\uc0c1\ub0b4\uc5ed", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(impl, 6).getCaption1()), impl, 6, 0, 65534);
-            Modifier sizeGuideModifier = a.n(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier sizeGuideModifier = PaddingKt.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy categoryRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), impl, 0);
             int keyHash3 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             // scrolled vertically with it.
             ScrollState scrollState = IndexChecker.rememberScrollState(6, impl, 0);
             Modifier companion = Modifier.Companion;
-            Modifier scrollModifier = IndexChecker.verticalScroll(a.l(d.b(companion, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
+            Modifier scrollModifier = IndexChecker.verticalScroll(PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
 
             int keyHash = impl.getCompoundKeyHash();
@@ -200,11 +200,11 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             }
             BorderHelper.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-            Modifier titleModifier = a.l(companion, 0.0F, 12.0F, 1);
+            Modifier titleModifier = PaddingKt.paddingSymmetric(companion, 0.0F, 12.0F, 1);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextHelper.Text("\uc218\uc0c1\ub0b4\uc5ed", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, impl, 6), impl,
                     54, 0, 65532);
-            Modifier atomGradntCheckboxProduct = a.l(companion, 0.0F, 8.0F, 1);
+            Modifier atomGradntCheckboxProduct = PaddingKt.paddingSymmetric(companion, 0.0F, 8.0F, 1);
             TextStyle title5 = theme.getTypography(impl, 6).getFootnote();
             TextHelper.Text("해오름 \uc5b4\uc6cc\ub4dc 3\ud68c \uc218\uc0c1", atomGradntCheckboxProduct, ColorsKt.getGlowRed(), 0L,
                     0L, null, 0L, 0, false, 0, 0, null, title5, impl, 438, 0, 65528);

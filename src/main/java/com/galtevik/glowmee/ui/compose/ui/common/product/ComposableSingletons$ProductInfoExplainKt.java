@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
 import unnamed.StringConcat;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
+import unnamed.PaddingKt;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
@@ -130,7 +130,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(impl, setModifier, modifier);
-            Modifier sectionModifier = a.l(a.n(d.b(colorTokenCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+            Modifier sectionModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(colorTokenCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
             MeasurePolicy sectionColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int keyHash2 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
@@ -150,7 +150,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextHelper.Text("\ud3c9\uc810 \ubc0f \ub9ac\ubdf0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ParcelListHelper.bodyStyle(theme, impl, 6), impl, 6, 0, 65534);
-            Modifier productPurchaseButtonModifier = a.n(d.b(colorTokenCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier productPurchaseButtonModifier = PaddingKt.paddingEdges(d.b(colorTokenCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int keyHash3 = impl.getCompoundKeyHash();
@@ -171,9 +171,9 @@ public final class ComposableSingletons$ProductInfoExplainKt {
 
             RatingBarKt.RatingStar(4.38F, 0, null, impl, 6, 6);
 
-            TextHelper.Text("3.38", a.n(colorTokenCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextHelper.Text("3.38", PaddingKt.paddingEdges(colorTokenCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(impl, 6).getHeading1()), impl, 54, 0, 65532);
-            Modifier productRatingTextStyle = a.n(colorTokenCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier productRatingTextStyle = PaddingKt.paddingEdges(colorTokenCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             // The review label is the formatted literal count plus a fixed suffix.
             String reviewText = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
             TextStyle reviewTextStyle = theme.getTypography(impl, 6).getFootnote();
@@ -231,7 +231,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             ProductDetailSampleKt.ProductInfoSample(true, composer, 6, 0);
             ProductDetailKt.ContentDivider(composer, 0);
 
-            Modifier layoutModifier = a.k(colorTokenCompanion, 16.0F, 8.0F);
+            Modifier layoutModifier = PaddingKt.paddingSymmetric(colorTokenCompanion, 16.0F, 8.0F);
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = composer.getCompoundKeyHash();
@@ -287,7 +287,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
 
         if (composer.shouldExecute(shouldCheck, groupBit)) {
             Modifier baseColorToken = Modifier.Companion;
-            Modifier sizeModifier = a.j(d.b(baseColorToken, 1.0F), 16.0F);
+            Modifier sizeModifier = PaddingKt.padding(d.b(baseColorToken, 1.0F), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -309,7 +309,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             BorderHelper.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierFinal);
             // The divider is the first child, so it sits above the title.
             BorderHelper.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
-            Modifier contentModifier = a.n(baseColorToken, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier contentModifier = PaddingKt.paddingEdges(baseColorToken, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle heading1Style = ParcelListHelper.bodyStyle(theme, composer, 6);
             TextHelper.Text("\uc81c\ud488\uc124\uba85", contentModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading1Style, composer,
@@ -317,7 +317,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             // Each "\n" inside the literal starts a new line, and "\n\n" leaves a blank line
             // between paragraphs.
             TextHelper.Text("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4.\n\n\uac00\ubccd\uace0 \uc12c\uc138\ud55c \ub9ac\uc5bc \ubca8\ubcb3 \ud14d\uc2a4\ucc98,\ubc00\ub3c4 \uc788\uac8c \ud45c\ud604\ub418\ub294 \uceec\ub7ec, \ubaa8\ub4e0 \ud1a4\uc744 \uc544\uc6b0\ub974\ub294 25\uac00\uc9c0 \uceec\ub7ec (\uac11,\ubcf4\uc2a4,\uaf43\ubcf4\ub2e4,\uc815\uc11d,\ucc99 \uc2dc\ub9ac\uc988)\n\n- \ud30c\uc6b0\ub354\ucc98\ub7fc \ucd18\ucd18\ud55c \uc785\uc790\uac00 \ube14\ub7ec \ucc98\ub9ac\ud55c \ub4ef \uc785\uc220\uc758 \uacb0\uc810 \ubcf4\uc644\n- \ubca8\ubcb3\uc73c\ub85c \uac10\uc2fc \ub4ef \uac10\uac01\uc801\uc778 \uc785\uc220\ub85c \ud45c\ud604n- \uac15\ub825\ud55c \ud2f4\ud2f0\ub4dc \uae30\ub2a5\uc73c\ub85c \ud0c0\ud22c\ud55c \ub4ef \uceec\ub7ec\uac00 \uc7a5\uc2dc\uac04 \uc720\uc9c0\n\n* \uc131\ubd84 \uc815\ubcf4\ub294 V01 \uc5ec\ub9ac\uac11 \uae30\uc900\uc73c\ub85c \ub4f1\ub85d\ub418\uc5c8\uc2b5\ub2c8\ub2e4.",
-                    a.n(baseColorToken, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    PaddingKt.paddingEdges(baseColorToken, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ParcelListHelper.captionStyle(theme, composer, 6), composer, 48, 0, 65532);
             // The list holds twelve identical entries. Each one is drawn as its own tag, and
             // duplicates are not merged. The list is rebuilt on every pass through this body.
@@ -326,7 +326,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                     "\ub9e4\ud2b8", "\ub9e4\ud2b8"});
             // The tag list is captured by TagsLambda and wrapped by composableLambda under a fixed
             // key. The tags are emitted inside the FlowRow, one Text per entry.
-            LayoutHelper.FlowRow(a.n(d.b(baseColorToken, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0,
+            LayoutHelper.FlowRow(PaddingKt.paddingEdges(d.b(baseColorToken, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0,
                     ComposableLambdaFactory.composableLambda(1901719911, new TagsLambda(descriptionTextList, 0), composer), composer, 1572870, 62);
             // Closes the outer column, the only node this method opened.
             composer.endNode();
@@ -380,7 +380,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
         if (composer.shouldExecute(shouldCheck, groupBit)) {
             Modifier baseColorToken = Modifier.Companion;
             // The section spans the full width with fixed spacing, like the rating section.
-            Modifier sizeModifier = a.l(a.n(d.b(baseColorToken, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+            Modifier sizeModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(baseColorToken, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -405,12 +405,12 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(composer, setModifier, finalModifier);
             BorderHelper.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
-            Modifier categoryLabelModifier = a.n(baseColorToken, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier categoryLabelModifier = PaddingKt.paddingEdges(baseColorToken, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle descriptionTextStyle = ParcelListHelper.bodyStyle(theme, composer, 6);
             TextHelper.Text("\uce74\ud14c\uace0\ub9ac", categoryLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionTextStyle, composer,
                     54, 0, 65532);
-            Modifier welcomeMessageModifier = a.n(baseColorToken, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier welcomeMessageModifier = PaddingKt.paddingEdges(baseColorToken, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
@@ -433,16 +433,16 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             // underlined. The arrows between them share one ContentScale.
             TextHelper.Text("\ub9bd\uba54\uc774\ud06c\uc5c5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composer, 6).getFootnote(), composer, 6, 0, 65534);
-            Modifier arrowIconModifier = a.n(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier arrowIconModifier = PaddingKt.paddingEdges(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             Painter arrowPainterSmall = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composer, 0);
             ContentScale arrowContentScale = ContentScales.ScaleInside;
             IndexChecker.Image(arrowPainterSmall, "image description", arrowIconModifier, null, arrowContentScale, 0.0F, null, composer, 25008, 104);
-            TextHelper.Text("\ub9bd\ud2f4\ud2b8/\ub77c\ucee4", a.n(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false,
+            TextHelper.Text("\ub9bd\ud2f4\ud2b8/\ub77c\ucee4", PaddingKt.paddingEdges(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, TypographyKt.underline(theme.getTypography(composer, 6).getFootnote()), composer, 54, 0, 65532);
-            Modifier lipTopModifier = a.n(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier lipTopModifier = PaddingKt.paddingEdges(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composer, 0), "image description", lipTopModifier, null, arrowContentScale, 0.0F, null, composer,
                     25008, 104);
-            TextHelper.Text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8", a.n(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0,
+            TextHelper.Text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8", PaddingKt.paddingEdges(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     TypographyKt.underline(TypographyKt.bold(theme.getTypography(composer, 6).getFootnote())), composer, 54, 0,
                     65532);

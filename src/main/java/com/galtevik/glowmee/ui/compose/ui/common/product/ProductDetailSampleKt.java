@@ -6,7 +6,8 @@ import unnamed.ComposeJavaBridge;
 import unnamed.StringConcat;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewItemSupportKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
+import unnamed.OffsetKt;
+import unnamed.PaddingKt;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
@@ -234,7 +235,7 @@ public final class ProductDetailSampleKt {
             // Composed inside the root column ahead of the padded content column, so the divider
             // pair spans the full root width above it.
             DividerSample(runtime, 0);
-            Modifier contentModifier = a.l(d.c(base), 16.0F, 0.0F, 2);
+            Modifier contentModifier = PaddingKt.paddingSymmetric(d.c(base), 16.0F, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int contentKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap contentLocals = runtime.getCurrentCompositionLocalMap();
@@ -255,7 +256,7 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(contentKeyHash, runtime, contentKeyHash, contentKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), contentMaterialized);
-            Modifier titleRowModifier = a.l(d.c(base), 0.0F, 12.0F, 1);
+            Modifier titleRowModifier = PaddingKt.paddingSymmetric(d.c(base), 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
@@ -280,7 +281,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), titleMaterialized);
             // Weight 1.0F gives the title the row's leftover width, pushing the collapsed-only
             // text and arrow to the end of the row.
-            Modifier titleModifier = NodeSetup.weight(a.n(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
+            Modifier titleModifier = NodeSetup.weight(PaddingKt.paddingEdges(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
             long titleSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.spDecimal(17.6);
             FontFamily titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
@@ -305,7 +306,7 @@ public final class ProductDetailSampleKt {
                 // passes 2 in its int slot; the two differ only in bit 15.
                 TextComponents.text("\uc804\uccb4\ubcf4\uae30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ProductInfoSupportKt.textStyle(viewAllColor, viewAllSize, viewAllWeight, viewAllFont, 2, viewAllLineHeight), runtime, 6, 0, 65534);
-                Modifier viewAllArrowModifier = a.n(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier viewAllArrowModifier = PaddingKt.paddingEdges(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", viewAllArrowModifier, null, iconScale, 0.0F, null,
                         runtime, 25008, 104);
             } else {
@@ -314,7 +315,7 @@ public final class ProductDetailSampleKt {
             runtime.endReplaceGroup();
             // The replace group opened inside this row is ended first, then the title row itself.
             runtime.endNode();
-            Modifier priceSectionModifier = a.l(base, 0.0F, 16.0F, 1);
+            Modifier priceSectionModifier = PaddingKt.paddingSymmetric(base, 0.0F, 16.0F, 1);
             MeasurePolicy priceSectionPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int priceSectionKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap priceSectionLocals = runtime.getCurrentCompositionLocalMap();
@@ -341,7 +342,7 @@ public final class ProductDetailSampleKt {
             FontWeight priceTitleWeight = new FontWeight(700);
             TextComponents.text("\uac00\uaca9 \ubc0f \uc6a9\ub7c9", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(0L, priceTitleSize, priceTitleWeight, priceTitleFont, priceTitleLineHeight), runtime, 6, 0, 65534);
-            Modifier priceRowModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier priceRowModifier = PaddingKt.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
             int priceRowKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap priceRowLocals = runtime.getCurrentCompositionLocalMap();
@@ -393,7 +394,7 @@ public final class ProductDetailSampleKt {
             runtime.endNode();
             runtime.endNode();
             LayoutHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
-            Modifier rankingSectionModifier = a.l(base, 0.0F, 16.0F, 1);
+            Modifier rankingSectionModifier = PaddingKt.paddingSymmetric(base, 0.0F, 16.0F, 1);
             MeasurePolicy rankingSectionPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int rankingSectionKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap rankingSectionLocals = runtime.getCurrentCompositionLocalMap();
@@ -420,7 +421,7 @@ public final class ProductDetailSampleKt {
             FontWeight rankingTitleWeight = new FontWeight(700);
             TextComponents.text("\ub7ad\ud0b9", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(0L, rankingTitleSize, rankingTitleWeight, rankingTitleFont, rankingTitleLineHeight), runtime, 6, 0, 65534);
-            Modifier rankingRowModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier rankingRowModifier = PaddingKt.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Arrangement.HorizontalOrVertical rankingArrangement = ComposeJavaBridge.spacedBy(8.0F);
             Alignment.Vertical topAlign = Alignment.Companion.getTop();
             MeasurePolicy rankingRowPolicy = RowKt.rowMeasurePolicy(rankingArrangement, topAlign, runtime, 6);
@@ -452,7 +453,7 @@ public final class ProductDetailSampleKt {
             runtime.endNode();
             runtime.endNode();
             LayoutHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
-            Modifier detailSectionModifier = a.l(base, 0.0F, 16.0F, 1);
+            Modifier detailSectionModifier = PaddingKt.paddingSymmetric(base, 0.0F, 16.0F, 1);
             MeasurePolicy detailSectionPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int detailSectionKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap detailSectionLocals = runtime.getCurrentCompositionLocalMap();
@@ -484,7 +485,7 @@ public final class ProductDetailSampleKt {
                 FontWeight colorTitleWeight = new FontWeight(700);
                 TextComponents.text("\uceec\ub7ec", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ReviewItemSupportKt.textStyle(0L, colorTitleSize, colorTitleWeight, colorTitleFont, colorTitleLineHeight), runtime, 6, 0, 65534);
-                Modifier colorsModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                Modifier colorsModifier = PaddingKt.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 long colorsSize = TextUnits.sp(13);
                 long colorsLineHeight = TextUnits.spDecimal(19.5);
                 FontFamily colorsFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
@@ -500,7 +501,7 @@ public final class ProductDetailSampleKt {
                 FontWeight typeTitleWeight = new FontWeight(700);
                 TextComponents.text("\ud0c0\uc785", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ReviewItemSupportKt.textStyle(0L, typeTitleSize, typeTitleWeight, typeTitleFont, typeTitleLineHeight), runtime, 6, 0, 65534);
-                Modifier typesModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                Modifier typesModifier = PaddingKt.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 long typesSize = TextUnits.sp(13);
                 long typesLineHeight = TextUnits.spDecimal(19.5);
                 FontFamily typesFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
@@ -519,7 +520,7 @@ public final class ProductDetailSampleKt {
                 FontWeight ingredientTitleWeight = new FontWeight(700);
                 TextComponents.text("\uc131\ubd84\uad6c\uc131", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ReviewItemSupportKt.textStyle(0L, ingredientTitleSize, ingredientTitleWeight, ingredientTitleFont, ingredientTitleLineHeight), runtime, 6, 0, 65534);
-                Modifier ingredientRowModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                Modifier ingredientRowModifier = PaddingKt.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy ingredientRowPolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), topAlign, runtime, 6);
                 int ingredientKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap ingredientLocals = runtime.getCurrentCompositionLocalMap();
@@ -588,7 +589,7 @@ public final class ProductDetailSampleKt {
                 TextComponents.text("\uac1c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ReviewItemSupportKt.textStyle(0L, riskUnitSize, riskUnitWeight, riskUnitFont, riskUnitLineHeight), runtime, 6, 0, 65534);
                 runtime.endNode();
-                Modifier ingredientArrowModifier = a.n(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier ingredientArrowModifier = PaddingKt.paddingEdges(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", ingredientArrowModifier, null, iconScale, 0.0F, null,
                         runtime, 25008, 104);
                 runtime.endNode();
@@ -642,7 +643,7 @@ public final class ProductDetailSampleKt {
                 imageUrl = "";
             }
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = a.j(d.b(base, 1.0F), 24.0F);
+            Modifier modifier = PaddingKt.padding(d.b(base, 1.0F), 24.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
@@ -711,7 +712,7 @@ public final class ProductDetailSampleKt {
             long borderColor = ColorsKt.getGreyLight05();
             RoundedCornerShape borderShape = RoundedShapes.rounded(12.0F);
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = a.k(BackgroundKt.background(d.d(ComposeHelpers.border(1.0F, borderColor, base, borderShape), 32.0F),
+            Modifier modifier = PaddingKt.paddingSymmetric(BackgroundKt.background(d.d(ComposeHelpers.border(1.0F, borderColor, base, borderShape), 32.0F),
                     ColorsKt.getPrimaryDark(), RoundedShapes.rounded(12.0F)), 12.0F, 6.0F);
             // The no-op click action is created once and cached, so clickableWithoutRipple
             // receives the same instance on every pass.
@@ -906,7 +907,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setModifier, labelMaterialized);
             Modifier starModifier = d.i(base, 16.0F);
             IconComponents.icon(PainterResources_androidKt.painterResource(R.drawable.ic_star_primary_small_filled, runtime, 0), null, starModifier, color, runtime, 432, 0);
-            Modifier rangeModifier = a.n(d.l(base, 40.0F), 1.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier rangeModifier = PaddingKt.paddingEdges(d.l(base, 40.0F), 1.0F, 0.0F, 0.0F, 0.0F, 14);
             String range;
             // A Java switch on a null String throws NullPointerException. Only "1" to "4" have
             // their own ranges; "5" and any other string, such as "6", get "4.5 ~ 5".
@@ -939,7 +940,7 @@ public final class ProductDetailSampleKt {
             runtime.endNode();
             // LayoutWeightElement(true, 1.0F) gives the slider box whatever width is left between
             // the label and the count.
-            Modifier sliderModifier = a.l(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2);
+            Modifier sliderModifier = PaddingKt.paddingSymmetric(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2);
             MeasurePolicy sliderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int sliderKeyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap sliderLocals = runtime.getCurrentCompositionLocalMap();
@@ -1050,7 +1051,7 @@ public final class ProductDetailSampleKt {
             }
             Function2 setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
-            Modifier columnModifier = a.l(base, 0.0F, 16.0F, 1);
+            Modifier columnModifier = PaddingKt.paddingSymmetric(base, 0.0F, 16.0F, 1);
             Arrangement.HorizontalOrVertical columnArrangement = ComposeJavaBridge.spacedBy(16.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, runtime, 6);
@@ -1069,7 +1070,7 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(columnKeyHash, runtime, columnKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, columnMaterialized);
-            Modifier summaryModifier = a.n(a.l(d.b(base, 1.0F), 0.0F, 16.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier summaryModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(d.b(base, 1.0F), 0.0F, 16.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, runtime, 48);
@@ -1088,7 +1089,7 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(summaryKeyHash, runtime, summaryKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, summaryMaterialized);
-            Modifier scoreModifier = a.n(base, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier scoreModifier = PaddingKt.paddingEdges(base, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy scorePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, runtime, 48);
             int scoreKeyHash = runtime.getCompoundKeyHash();
@@ -1106,7 +1107,7 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(scoreKeyHash, runtime, scoreKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, scoreMaterialized);
-            Modifier scoreRowModifier = a.n(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier scoreRowModifier = PaddingKt.paddingEdges(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             MeasurePolicy scoreRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), runtime, 48);
             int scoreRowKeyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap scoreRowLocals = runtime.getCurrentCompositionLocalMap();
@@ -1133,7 +1134,7 @@ public final class ProductDetailSampleKt {
             // Separates the rating from the percentage in the same row; the color slot is 0L and
             // the TertiaryLight color and shape come from the modifier chain.
             LayoutHelpers.divider(0.0F, 6, 14, 0L, runtime,
-                    BackgroundKt.background(d.d(d.l(a.j(base, 8.0F), 1.0F), 16.0F), ColorsKt.getTertiaryLight(),
+                    BackgroundKt.background(d.d(d.l(PaddingKt.padding(base, 8.0F), 1.0F), 16.0F), ColorsKt.getTertiaryLight(),
                     rectangle));
             long percentSize = TextUnits.sp(28);
             long percentLineHeight = TextUnits.spDecimal(30.8);
@@ -1148,7 +1149,7 @@ public final class ProductDetailSampleKt {
             // 4.38F is a literal, independent of the "4.38" text above; changing one does not
             // change the other.
             RatingBarKt.RatingStar(4.38F, 0, StarSize.SMALL, runtime, 390, 2);
-            ComposeMisc.spacer(runtime, a.n(base, 0.0F, 0.0F, 0.0F, 16.0F, 7));
+            ComposeMisc.spacer(runtime, PaddingKt.paddingEdges(base, 0.0F, 0.0F, 0.0F, 16.0F, 7));
             Modifier sliderModifier = d.l(base, 111.0F);
             MeasurePolicy sliderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int sliderKeyHash = runtime.getCompoundKeyHash();
@@ -1173,7 +1174,7 @@ public final class ProductDetailSampleKt {
             runtime.endNode();
             // Weight 1.0F with fill true gives the graph column the width left over after the
             // summary column.
-            Modifier graphModifier = WeightModifiers.weight(1.0F, true, a.n(d.b(base, 1.0F), 16.0F, 0.0F, 10.0F, 0.0F, 10));
+            Modifier graphModifier = WeightModifiers.weight(1.0F, true, PaddingKt.paddingEdges(d.b(base, 1.0F), 16.0F, 0.0F, 10.0F, 0.0F, 10));
             MeasurePolicy graphPolicy = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), start, runtime, 6);
             int graphKeyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap graphLocals = runtime.getCurrentCompositionLocalMap();
@@ -1206,7 +1207,7 @@ public final class ProductDetailSampleKt {
             // Closes the graph column, then the summary row on the next line.
             runtime.endNode();
             runtime.endNode();
-            Modifier dividerModifier = a.l(base, 16.0F, 0.0F, 2);
+            Modifier dividerModifier = PaddingKt.paddingSymmetric(base, 16.0F, 0.0F, 2);
             LayoutHelpers.divider(1.0F, 438, 8, ColorsKt.getGreyLight05(), runtime, dividerModifier);
             // Closes the outer column and then the root box.
             runtime.endNode();
@@ -1275,7 +1276,7 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(rootKeyHash, runtime, rootKeyHash, rootKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), rootMaterialized);
-            Modifier contentModifier = a.l(d.c(base), 16.0F, 0.0F, 2);
+            Modifier contentModifier = PaddingKt.paddingSymmetric(d.c(base), 16.0F, 0.0F, 2);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int contentKeyHash = ComposerChecks.currentKeyHash(runtime);
@@ -1313,7 +1314,7 @@ public final class ProductDetailSampleKt {
             negatives.add("\ubc1c\ub9c1\uc131\uc774 \uc544\uc26c\uc6cc\uc694");
             negatives.add("\uac00\uc131\ube44\uac00 \uc544\uc26c\uc6cc\uc694");
             negatives.add("\uac01\uc9c8 \ubd80\uac01\uc774 \uc544\uc26c\uc6cc\uc694");
-            Modifier listsModifier = a.n(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier listsModifier = PaddingKt.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy listsPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlign, runtime, 0);
             int listsKeyHash = ComposerChecks.currentKeyHash(runtime);
@@ -1335,7 +1336,7 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(listsKeyHash, runtime, listsKeyHash, listsKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), listsMaterialized);
-            Modifier positiveColumnModifier = a.n(NodeSetup.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier positiveColumnModifier = PaddingKt.paddingEdges(NodeSetup.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy positiveColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int positiveColumnKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap positiveColumnLocals = runtime.getCurrentCompositionLocalMap();
@@ -1381,7 +1382,7 @@ public final class ProductDetailSampleKt {
             Painter positiveIcon = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, runtime, 0);
             ContentScale iconScale = ContentScales.ICON_SCALE;
             ComposeWidgets.image(positiveIcon, "image description", positiveIconModifier, null, iconScale, 0.0F, null, runtime, 25008, 104);
-            Modifier positiveLabelModifier = a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier positiveLabelModifier = PaddingKt.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             long positiveLabelSize = TextUnits.sp(14);
             long positiveLabelLineHeight = TextUnits.spDecimal(15.4);
             FontFamily positiveLabelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
@@ -1440,7 +1441,7 @@ public final class ProductDetailSampleKt {
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
                 // LayoutWeightElement(true, 1.0F) gives the text the row's leftover width, so the
                 // arrow after it stays at the row's end.
-                Modifier itemTextModifier = a.n(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                Modifier itemTextModifier = PaddingKt.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                 long itemSize = TextUnits.sp(14);
                 long itemLineHeight = TextUnits.spDecimal(15.4);
                 FontFamily itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
@@ -1459,7 +1460,7 @@ public final class ProductDetailSampleKt {
             runtime.endReplaceGroup();
             runtime.endNode();
             runtime.endNode();
-            Modifier negativeColumnModifier = a.n(NodeSetup.weight(base, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier negativeColumnModifier = PaddingKt.paddingEdges(NodeSetup.weight(base, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy negativeColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int negativeColumnKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap negativeColumnLocals = runtime.getCurrentCompositionLocalMap();
@@ -1504,7 +1505,7 @@ public final class ProductDetailSampleKt {
             Modifier negativeIconModifier = d.d(d.l(base, 16.0F), 16.0F);
             ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_negative, runtime, 0), "image description", negativeIconModifier, null, iconScale, 0.0F, null, runtime,
                     25008, 104);
-            Modifier negativeLabelModifier = a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier negativeLabelModifier = PaddingKt.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             long negativeLabelSize = TextUnits.sp(14);
             long negativeLabelLineHeight = TextUnits.spDecimal(15.4);
             FontFamily negativeLabelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
@@ -1560,7 +1561,7 @@ public final class ProductDetailSampleKt {
                     NodeHelpers.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
-                Modifier itemTextModifier = a.n(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                Modifier itemTextModifier = PaddingKt.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                 long itemSize = TextUnits.sp(14);
                 long itemLineHeight = TextUnits.spDecimal(15.4);
                 FontFamily itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
@@ -1611,7 +1612,7 @@ public final class ProductDetailSampleKt {
                     NodeHelpers.applyKeyHash(moreKeyHash, runtime, moreKeyHash, moreKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), moreMaterialized);
-                Modifier morePositiveModifier = a.n(NodeSetup.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                Modifier morePositiveModifier = PaddingKt.paddingEdges(NodeSetup.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 MeasurePolicy morePositivePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
                 int morePositiveKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap morePositiveLocals = runtime.getCurrentCompositionLocalMap();
@@ -1661,7 +1662,7 @@ public final class ProductDetailSampleKt {
                         NodeHelpers.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                     }
                     LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
-                    Modifier itemTextModifier = a.n(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                    Modifier itemTextModifier = PaddingKt.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                     long itemSize = TextUnits.sp(14);
                     long itemLineHeight = TextUnits.spDecimal(15.4);
                     FontFamily itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
@@ -1669,14 +1670,14 @@ public final class ProductDetailSampleKt {
                     long itemColor = ColorsKt.getPrimaryLight();
                     TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                             ReviewItemSupportKt.textStyle(itemColor, itemSize, itemWeight, itemFont, itemLineHeight), runtime, 0, 3120, 55292);
-                    Modifier itemArrowModifier = a.h(d.d(d.l(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
+                    Modifier itemArrowModifier = OffsetKt.offset(d.d(d.l(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
                     ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F,
                             null, runtime, 25008, 104);
                     runtime.endNode();
                 }
                 runtime.endReplaceGroup();
                 runtime.endNode();
-                Modifier moreNegativeModifier = a.n(NodeSetup.weight(base, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier moreNegativeModifier = PaddingKt.paddingEdges(NodeSetup.weight(base, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 MeasurePolicy moreNegativePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
                 int moreNegativeKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap moreNegativeLocals = runtime.getCurrentCompositionLocalMap();
@@ -1724,7 +1725,7 @@ public final class ProductDetailSampleKt {
                         NodeHelpers.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                     }
                     LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
-                    Modifier itemTextModifier = a.n(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                    Modifier itemTextModifier = PaddingKt.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                     long itemSize = TextUnits.sp(14);
                     long itemLineHeight = TextUnits.spDecimal(15.4);
                     FontFamily itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
@@ -1732,7 +1733,7 @@ public final class ProductDetailSampleKt {
                     long itemColor = ColorsKt.getPrimaryLight();
                     TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                             ReviewItemSupportKt.textStyle(itemColor, itemSize, itemWeight, itemFont, itemLineHeight), runtime, 0, 3120, 55292);
-                    Modifier itemArrowModifier = a.h(d.d(d.l(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
+                    Modifier itemArrowModifier = OffsetKt.offset(d.d(d.l(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
                     ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F,
                             null, runtime, 25008, 104);
                     runtime.endNode();
@@ -1756,7 +1757,7 @@ public final class ProductDetailSampleKt {
                 runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(2129042586);
-                Modifier buttonModifier = a.n(base, 0.0F, 21.0F, 0.0F, 8.0F, 5);
+                Modifier buttonModifier = PaddingKt.paddingEdges(base, 0.0F, 21.0F, 0.0F, 8.0F, 5);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int buttonKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap buttonLocals = runtime.getCurrentCompositionLocalMap();
@@ -1796,7 +1797,7 @@ public final class ProductDetailSampleKt {
                 runtime.endNode();
                 runtime.endReplaceGroup();
             }
-            Modifier bottomModifier = a.n(d.c(base), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier bottomModifier = PaddingKt.paddingEdges(d.c(base), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int bottomKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap bottomLocals = runtime.getCurrentCompositionLocalMap();
@@ -1921,7 +1922,7 @@ public final class ProductDetailSampleKt {
             TopInfoSample(runtime, 0);
             ReviewTitleSample(runtime, 0);
             ReviewGraphSample(runtime, 0);
-            Modifier blindModifier = a.n(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier blindModifier = PaddingKt.paddingEdges(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             MeasurePolicy blindPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int blindKeyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap blindLocals = runtime.getCurrentCompositionLocalMap();
@@ -1981,7 +1982,7 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
-            Modifier titleModifier = a.k(d.b(base, 1.0F), 16.0F, 12.0F);
+            Modifier titleModifier = PaddingKt.paddingSymmetric(d.b(base, 1.0F), 16.0F, 12.0F);
             long titleSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.spDecimal(17.6);
             FontFamily titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
@@ -2011,7 +2012,7 @@ public final class ProductDetailSampleKt {
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(956238436);
         if (runtime.shouldExecute(changed != 0, changed & 1)) {
-            Modifier modifier = a.j(Modifier.Companion, 16.0F);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
@@ -2153,7 +2154,7 @@ public final class ProductDetailSampleKt {
             ReviewItemKt.ReviewItemSample(runtime, 0);
             ReviewItemKt.ReviewItemSample(runtime, 0);
             runtime.endNode();
-            Modifier moreModifier = a.k(base, 16.0F, 8.0F);
+            Modifier moreModifier = PaddingKt.paddingSymmetric(base, 16.0F, 8.0F);
             MeasurePolicy morePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int moreKeyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap moreLocals = runtime.getCurrentCompositionLocalMap();
@@ -2210,7 +2211,7 @@ public final class ProductDetailSampleKt {
             // Composed before the title box, so the divider sits above it.
             DividerSample(runtime, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = BackgroundKt.background(a.n(d.b(base, 1.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13),
+            Modifier modifier = BackgroundKt.background(PaddingKt.paddingEdges(d.b(base, 1.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13),
                     ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int keyHash = runtime.getCompoundKeyHash();
@@ -2233,7 +2234,7 @@ public final class ProductDetailSampleKt {
             }
             Function2 setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
-            Modifier rowModifier = a.k(d.b(base, 1.0F), 16.0F, 12.0F);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(base, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, runtime, 48);
             int rowKeyHash = runtime.getCompoundKeyHash();
@@ -2253,7 +2254,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setModifier, rowMaterialized);
             // Weight 1.0F with fill true makes the title take the spare width, so the count and
             // arrow stay at the end of the row.
-            Modifier titleModifier = WeightModifiers.weight(1.0F, true, a.n(base, 0.0F, 0.0F, 8.0F, 0.0F, 11));
+            Modifier titleModifier = WeightModifiers.weight(1.0F, true, PaddingKt.paddingEdges(base, 0.0F, 0.0F, 8.0F, 0.0F, 11));
             long titleSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.spDecimal(17.6);
             FontFamily titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
@@ -2271,7 +2272,7 @@ public final class ProductDetailSampleKt {
             // 65022 is 65534 − 512, differing only in bit 9, and this call passes
             // TextAlignValue(2).
             TextComponents.text(reviewCount, null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(2), 0L, 0, false, 0, 0, null, countStyle, runtime, 0, 0, 65022);
-            Modifier arrowModifier = a.n(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier arrowModifier = PaddingKt.paddingEdges(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", arrowModifier, null, ContentScales.ICON_SCALE, 0.0F, null,
                     runtime, 25008, 104);
             runtime.endNode();

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
 import unnamed.StringConcat;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
+import unnamed.PaddingKt;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
@@ -74,7 +74,7 @@ public final class ProductInfoAwardKt {
       // the body runs.
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier base = Modifier.Companion;
-         Modifier rowModifier = a.l(d.b(base, 1.0F), 0.0F, 16.0F, 1);
+         Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(base, 1.0F), 0.0F, 16.0F, 1);
          // This is true only when bits 4-6 hold exactly 32 (onClick reported changed). The
          // remembered click wrapper is then rebuilt around the new onClick.
          boolean clickChanged = (dirty & 0x70) == 32;
@@ -131,7 +131,7 @@ public final class ProductInfoAwardKt {
 
          // The column is weighted 1.0 (fill true) inside the row, and the arrow image is added
          // after it.
-         Modifier columnModifier = MessageBuilder.weight(1.0F, true, a.n(base, 16.0F, 0.0F, 0.0F, 0.0F, 14));
+         Modifier columnModifier = MessageBuilder.weight(1.0F, true, PaddingKt.paddingEdges(base, 16.0F, 0.0F, 0.0F, 0.0F, 14));
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class ProductInfoAwardKt {
          hitText.getClass();
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          TextComponent.text(hitText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.bold(theme.getTypography(composer, 6).getCaption1()), composer, 0, 0, 65534);
-         Modifier descriptionModifier = a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         Modifier descriptionModifier = PaddingKt.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
          MeasurePolicy descriptionPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
          int descriptionKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap descriptionLocals = composer.getCurrentCompositionLocalMap();
@@ -283,7 +283,7 @@ public final class ProductInfoAwardKt {
          Modifier base = Modifier.Companion;
          // The scroll modifier sits on the outer column, so the title and count scroll together
          // with the list.
-         Modifier outerModifier = ResourceLoader.verticalScroll(a.l(d.b(base, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
+         Modifier outerModifier = ResourceLoader.verticalScroll(PaddingKt.paddingSymmetric(d.b(base, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -310,10 +310,10 @@ public final class ProductInfoAwardKt {
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          CoroutineContextOps.set(composer, setModifier, outerMaterialized);
-         Modifier titleModifier = a.l(base, 0.0F, 12.0F, 1);
+         Modifier titleModifier = PaddingKt.paddingSymmetric(base, 0.0F, 12.0F, 1);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          TextComponent.text("수상내역", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.textStyle(theme, composer, 6), composer, 54, 0, 65532);
-         Modifier countModifier = a.l(base, 0.0F, 8.0F, 1);
+         Modifier countModifier = PaddingKt.paddingSymmetric(base, 0.0F, 8.0F, 1);
          String countText = StringConcat.concat("뷰티랩 어워드 ", sumCount, "회 수상");
          TextStyle footnote = theme.getTypography(composer, 6).getFootnote();
          TextComponent.text(countText, countModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composer, 432, 0, 65528);

@@ -2,6 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.product;
 
 
 import unnamed.StringConcat;
+import unnamed.PaddingKt;
 import api_j.ApiJ;
 
 import com.galtevik.glowmee.ui.R;
@@ -97,7 +98,7 @@ public final class ProductInfoExplainKt {
       if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
          Modifier baseModifier = Modifier.Companion;
          // The outer column holds the divider, the title and the category row, in that order.
-         Modifier columnModifier = PaddingKt.l(PaddingKt.n(SizeKt.b(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+         Modifier columnModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.b(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -125,10 +126,10 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.set(composerImpl, setModifier, columnMaterialized);
          // The divider is the first child, so it sits above the section title.
          CoroutineContextOps.horizontalDivider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
-         Modifier titleModifier = PaddingKt.n(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+         Modifier titleModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          TextComposables.text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
-         Modifier rowModifier = PaddingKt.n(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+         Modifier rowModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
          int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -159,9 +160,9 @@ public final class ProductInfoExplainKt {
             // the remembered click handlers, separate when a product switches between two and
             // three levels.
             composerImpl.startReplaceGroup(423488182);
-            Modifier firstArrowModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier firstArrowModifier = PaddingKt.paddingEdges(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             IndexChecker.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", firstArrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
-            Modifier secondTextModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier secondTextModifier = PaddingKt.paddingEdges(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // The wrapper around onSecondClick is remembered. It is rebuilt only when the callback
             // instance changes or the slot is still empty; otherwise the same handler goes to
             // clickableWithoutRipple on every recomposition.
@@ -174,9 +175,9 @@ public final class ProductInfoExplainKt {
             Modifier secondClickable = ClickableWithoutRippleKt.clickableWithoutRipple(secondTextModifier, (Function0) secondClickHandler);
             String secondCategoryText = categoryGroup.getSecondCategoryText();
             TextComposables.text(secondCategoryText, secondClickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.underline(theme.getTypography(composerImpl, 6).getFootnote()), composerImpl, 0, 0, 65532);
-            Modifier secondArrowModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier secondArrowModifier = PaddingKt.paddingEdges(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             IndexChecker.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", secondArrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
-            Modifier thirdTextModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier thirdTextModifier = PaddingKt.paddingEdges(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // Same rule for onThirdClick. Its slot follows the second handler's slot, so the two
             // remembers must keep this order.
             boolean thirdClickChanged = composerImpl.changed(onThirdClick);
@@ -195,9 +196,9 @@ public final class ProductInfoExplainKt {
             // This branch runs when getIdThirdCategory() is zero or negative. It draws one arrow
             // and the second level, and onThirdClick is never used.
             composerImpl.startReplaceGroup(425176380);
-            Modifier arrowModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier arrowModifier = PaddingKt.paddingEdges(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             IndexChecker.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", arrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
-            Modifier secondTextModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier secondTextModifier = PaddingKt.paddingEdges(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean secondClickChanged = composerImpl.changed(onSecondClick);
             Object secondClickHandler = composerImpl.rememberedValue();
             if (secondClickChanged || secondClickHandler == emptyValue) {
@@ -301,7 +302,7 @@ public final class ProductInfoExplainKt {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
          Modifier baseModifier = Modifier.Companion;
-         Modifier columnModifier = PaddingKt.j(SizeKt.b(baseModifier, 1.0F), 16.0F);
+         Modifier columnModifier = PaddingKt.padding(SizeKt.b(baseModifier, 1.0F), 16.0F);
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -321,17 +322,17 @@ public final class ProductInfoExplainKt {
          }
          CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
          CoroutineContextOps.horizontalDivider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
-         Modifier titleModifier = PaddingKt.n(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+         Modifier titleModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          TextComposables.text("제품설명", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
-         Modifier textModifier = PaddingKt.n(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+         Modifier textModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
          String productText = product.getProductText();
          // The product text uses the multi-line body style. An empty getProductText() still emits
          // a Text node.
          TextComposables.text(productText, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.multiLine(theme.getTypography(composerImpl, 6).getBody2()), composerImpl, 48, 0, 65532);
          // The flow-row content is a remembered composable lambda that captures product, so the
          // keywords render from that captured product.
-         LayoutHelpers.flowRow(PaddingKt.n(SizeKt.b(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0, ComposableLambdaFactory.rememberComposableLambda(-614028974, new ComposeLambda(product, 6), composerImpl), composerImpl, 1572870, 62);
+         LayoutHelpers.flowRow(PaddingKt.paddingEdges(SizeKt.b(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0, ComposableLambdaFactory.rememberComposableLambda(-614028974, new ComposeLambda(product, 6), composerImpl), composerImpl, 1572870, 62);
          composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
@@ -493,7 +494,7 @@ public final class ProductInfoExplainKt {
          ProductDetailKt.ProductInfo($productDetailV2Res, true, firstNoOpClick, $onRankingClick, $onEventClick, $onProductClick, secondNoOpClick, (Function0) thirdRemembered, composerImpl, 14156208, 0);
          ProductDetailKt.ContentDivider(composerImpl, 0);
          // The edit-request button sits in its own box below the content divider.
-         Modifier boxModifier = PaddingKt.k(baseModifier, 16.0F, 8.0F);
+         Modifier boxModifier = PaddingKt.paddingSymmetric(baseModifier, 16.0F, 8.0F);
          MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -634,7 +635,7 @@ public final class ProductInfoExplainKt {
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          CoroutineContextOps.set(composerImpl, setModifier, outerMaterialized);
-         Modifier innerModifier = PaddingKt.l(PaddingKt.n(SizeKt.b(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+         Modifier innerModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.b(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
          MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
          int innerKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -655,7 +656,7 @@ public final class ProductInfoExplainKt {
          // Unlike ProductCategory and ProductExplain, this section draws no divider above its
          // title.
          TextComposables.text("평점 및 리뷰", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 6, 0, 65534);
-         Modifier rowModifier = PaddingKt.n(SizeKt.b(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+         Modifier rowModifier = PaddingKt.paddingEdges(SizeKt.b(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
          int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -675,10 +676,10 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);
          // Both the stars and the number below read getRatingAvg(), so they show the same value.
          RatingBarKt.RatingStar(product.getRatingAvg(), 0, null, composerImpl, 0, 6);
-         Modifier ratingModifier = PaddingKt.n(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+         Modifier ratingModifier = PaddingKt.paddingEdges(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
          // String.valueOf prints the average as it is, with no rounding or fixed digits.
          TextComposables.text(String.valueOf(product.getRatingAvg()), ratingModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.bold(theme.getTypography(composerImpl, 6).getHeading1()), composerImpl, 48, 0, 65532);
-         Modifier reviewModifier = PaddingKt.n(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+         Modifier reviewModifier = PaddingKt.paddingEdges(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
          // TextUtil.toNumFormat formats the count, and "개의 리뷰" is appended with no space in
          // between.
          String reviewCountText = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), "개의 리뷰");

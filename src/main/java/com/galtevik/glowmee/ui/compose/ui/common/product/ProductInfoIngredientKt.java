@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
+import unnamed.PaddingKt;
 import unnamed.ComposeJavaBridge;
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -325,7 +326,7 @@ public final class ProductInfoIngredientKt {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
             MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -355,7 +356,7 @@ public final class ProductInfoIngredientKt {
                     factor.getFactorEwgMin() != 0 || factor.getFactorEwgMax() != 0
                     ? factor.getFactorEwgMax() != 0 ? factor.getFactorEwgMin() + "-" + factor.getFactorEwgMax()
                     : String.valueOf(factor.getFactorEwgMin()) : "-", composerImpl, 0);
-            Modifier columnModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.b(companion, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = PaddingKt.paddingEdges(d.b(companion, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -381,7 +382,7 @@ public final class ProductInfoIngredientKt {
             TextStyle textStyle2 = TypographyKt.multiLine(glowpickTheme.getTypography(composerImpl, 6).getFootnote());
             TextUi.text(factorEnglish, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
                     composerImpl, 384, 0, 65530);
-            Modifier purposeModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier purposeModifier = PaddingKt.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String factorPurpose = factor.getFactorPurpose();
             TextUi.text(factorPurpose, purposeModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(glowpickTheme.getTypography(composerImpl, 6).getCaption1()), composerImpl, 48, 0,
@@ -457,7 +458,7 @@ public final class ProductInfoIngredientKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
             MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -480,7 +481,7 @@ public final class ProductInfoIngredientKt {
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
             Hexagon(hazard, ranking, composerImpl, 0);
-            Modifier columnModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.b(companion, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = PaddingKt.paddingEdges(d.b(companion, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -504,7 +505,7 @@ public final class ProductInfoIngredientKt {
             TextStyle textStyle2 = TypographyKt.multiLine(glowpickTheme.getTypography(composerImpl, 6).getFootnote());
             TextUi.text(english, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
                     composerImpl, 384, 0, 65530);
-            TextUi.text(description, com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
+            TextUi.text(description, PaddingKt.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
                     0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(glowpickTheme.getTypography(composerImpl, 6).getCaption1()), composerImpl, 48, 0,
                     65532);
@@ -556,11 +557,11 @@ public final class ProductInfoIngredientKt {
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
-            Modifier titleModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
+            Modifier titleModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextUi.text("성분구성", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyStyles.titleStyle(glowpickTheme, composerImpl, 6), composerImpl, 54, 0, 65532);
-            Modifier rowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
@@ -601,7 +602,7 @@ public final class ProductInfoIngredientKt {
             // for these literals.
             Hexagon("low", "1-2", composerImpl, 54);
             TextUi.text("낮은 위험도",
-                    com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
+                    PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             composerImpl.endNode();
             Modifier moderateModifier = RowItemModifiers.weight(companion, 1.0F);
@@ -623,7 +624,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setModifier, materialized4);
             Hexagon("moderate", "3-6", composerImpl, 54);
             TextUi.text("중간 위험도",
-                    com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
+                    PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             composerImpl.endNode();
             Modifier highModifier = RowItemModifiers.weight(companion, 1.0F);
@@ -645,7 +646,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setModifier, materialized5);
             Hexagon("high", "7-10", composerImpl, 54);
             TextUi.text("높은 위험도",
-                    com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
+                    PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             composerImpl.endNode();
             Modifier undefinedModifier = RowItemModifiers.weight(companion, 1.0F);
@@ -668,7 +669,7 @@ public final class ProductInfoIngredientKt {
             // "" matches none of Hexagon's cases, so it draws the grey icon.
             Hexagon("", "-", composerImpl, 54);
             TextUi.text("위험도 미정",
-                    com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
+                    PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             // Closes three nodes at once: the last column, the row and the outer column, in that
             // order.
@@ -702,7 +703,7 @@ public final class ProductInfoIngredientKt {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.n(d.b(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = PaddingKt.paddingEdges(d.b(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -727,7 +728,7 @@ public final class ProductInfoIngredientKt {
             // dirty & 0xe passes list's own bits on to the bar, so a list known to be unchanged
             // stays known as unchanged there.
             ProgressBarKt.RoundedLinearProgressBar2_rAjV9yQ(list, 0.0F, composerImpl, dirty & 0xe, 2);
-            Modifier rowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
             MeasurePolicy rowPolicy = RowMeasure.policy(ComposeJavaBridge.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
@@ -822,7 +823,7 @@ public final class ProductInfoIngredientKt {
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
-            Modifier summaryModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(companion, 16.0F, 0.0F, 2);
+            Modifier summaryModifier = PaddingKt.paddingSymmetric(companion, 16.0F, 0.0F, 2);
             MeasurePolicy summaryPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -841,7 +842,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setModifier, materialized2);
             IngredientExplain(composerImpl, 0);
             IngredientGraph(list, composerImpl, 0);
-            Modifier countRowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(companion, 0.0F, 12.0F, 1);
+            Modifier countRowModifier = PaddingKt.paddingSymmetric(companion, 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowMeasure.policy(horizontalStart, centerVertically, composerImpl, 48);
@@ -891,7 +892,7 @@ public final class ProductInfoIngredientKt {
             composerImpl.endNode();
             composerImpl.endNode();
             ProductDetailKt.ContentDivider(composerImpl, 0);
-            Modifier listModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(companion, 16.0F, 0.0F, 2);
+            Modifier listModifier = PaddingKt.paddingSymmetric(companion, 16.0F, 0.0F, 2);
             MeasurePolicy listPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
             int compositeKeyHash5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -926,7 +927,7 @@ public final class ProductInfoIngredientKt {
             IngredientDetailSample("high", "8", "향료", "Fragrance;Perfume;Parfum", "착향제", composerImpl, 28086);
             composerImpl.endNode();
             ProductDetailKt.ContentDivider(composerImpl, 0);
-            Modifier buttonBoxModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.k(companion, 16.0F, 8.0F);
+            Modifier buttonBoxModifier = PaddingKt.paddingSymmetric(companion, 16.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
@@ -1065,7 +1066,7 @@ public final class ProductInfoIngredientKt {
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
-            Modifier summaryModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(companion, 16.0F, 0.0F, 2);
+            Modifier summaryModifier = PaddingKt.paddingSymmetric(companion, 16.0F, 0.0F, 2);
             MeasurePolicy summaryPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -1086,7 +1087,7 @@ public final class ProductInfoIngredientKt {
             // arrayList5 is built anew on every pass where this body runs, so IngredientGraph gets
             // a different instance each time.
             IngredientGraph(arrayList5, composerImpl, 0);
-            Modifier countRowModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(companion, 0.0F, 12.0F, 1);
+            Modifier countRowModifier = PaddingKt.paddingSymmetric(companion, 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowMeasure.policy(horizontalStart, centerVertically, composerImpl, 48);
@@ -1146,7 +1147,7 @@ public final class ProductInfoIngredientKt {
             if (!factorListList5.isEmpty()) {
                 composerImpl.startReplaceGroup(1152624976);
                 ProductDetailKt.ContentDivider(composerImpl, 0);
-                Modifier listModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.l(companion, 16.0F, 0.0F, 2);
+                Modifier listModifier = PaddingKt.paddingSymmetric(companion, 16.0F, 0.0F, 2);
                 MeasurePolicy listPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
                 int compositeKeyHash5 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -1202,7 +1203,7 @@ public final class ProductInfoIngredientKt {
             }
             // Drawn whether or not the list is empty, so the button always sits below a divider.
             ProductDetailKt.ContentDivider(composerImpl, 0);
-            Modifier buttonBoxModifier = com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a.k(companion, 16.0F, 8.0F);
+            Modifier buttonBoxModifier = PaddingKt.paddingSymmetric(companion, 16.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.review;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
+import unnamed.PaddingKt;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 
@@ -181,7 +181,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
-            Modifier chipsModifier = RowScopeHelpers.weight(1.0F, true, a.n(a.l(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14));
+            Modifier chipsModifier = RowScopeHelpers.weight(1.0F, true, PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14));
             MeasurePolicy chipsPolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), Alignment.Companion.getTop(), composerImpl, 6);
             int chipsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap chipsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ChipSlideKt.ChipItem(sixthChip, (Function1) sixthClick, composerImpl, 48);
             composerImpl.endNode();
-            Modifier resetPadding = a.k(modifier, 13.0F, 12.0F);
+            Modifier resetPadding = PaddingKt.paddingSymmetric(modifier, 13.0F, 12.0F);
             MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -459,9 +459,9 @@ public final class ComposableSingletons$ReviewItemKt {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            Modifier iconModifier = d.d(d.l(a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
+            Modifier iconModifier = d.d(d.l(PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_pickple, composerImpl, 0), "pickple", iconModifier, null, ContentScales.BADGE, 0.0F, null, composerImpl, 25008, 104);
-            Modifier labelPadding = a.n(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier labelPadding = PaddingKt.paddingEdges(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption2());
             TextHelpers.text("\ud53d\ud50c", labelPadding, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 438, 0,
                     65528);
@@ -502,7 +502,7 @@ public final class ComposableSingletons$ReviewItemKt {
             TextStyle titleStyle = TypographyKt.bold(theme.getTypography(composerImpl, 6).getTitle3());
             TextHelpers.text("\uc557, \uc544\uc9c1 \ub9ac\ubdf0\uac00 \uc5c6\uc5b4\uc694!", null, ColorsKt.getSecondaryLight(), 0L,
                     0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 390, 0, 65018);
-            Modifier messagePadding = a.n(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier messagePadding = PaddingKt.paddingEdges(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle messageStyle = TypographyKt.multiLine(theme.getTypography(composerImpl, 6).getFootnote());
             TextHelpers.text("\uc544\uc9c1\uc740 \uc870\uc6a9\ud558\uc9c0\ub9cc, \uc5ec\ub7ec\ubd84\uc758 \uc758\uacac\uc73c\ub85c\n\uc774\uacf3\uc744 \ub354\uc6b1 \uc0dd\uc0dd\ud558\uac8c \ub9cc\ub4e4\uc5b4\ubcf4\uc138\uc694!",
                     messagePadding, ColorsKt.getSecondaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 438, 0,
@@ -520,7 +520,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowPadding = a.k(d.b(modifier, 1.0F), 16.0F, 12.0F);
+            Modifier rowPadding = PaddingKt.paddingSymmetric(d.b(modifier, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -547,7 +547,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Modifier iconModifier = d.d(d.l(modifier, 24.0F), 24.0F);
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, composerImpl, 0), "sentiment image default", iconModifier, null, ContentScales.PHOTO, 0.0F, null,
                     composerImpl, 25008, 104);
-            Modifier textPadding = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textPadding = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -567,7 +567,7 @@ public final class ComposableSingletons$ReviewItemKt {
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextHelpers.text("\uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc694", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(composerImpl, 6).getHeading1()), composerImpl, 6, 0, 65534);
-            Modifier countPadding = a.n(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier countPadding = PaddingKt.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             String countText = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(4321), "\uac1c");
             TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
             TextHelpers.text(countText, countPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 432, 0,
@@ -586,7 +586,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowPadding = a.k(d.b(modifier, 1.0F), 16.0F, 6.0F);
+            Modifier rowPadding = PaddingKt.paddingSymmetric(d.b(modifier, 1.0F), 16.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
@@ -611,7 +611,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
-            Modifier searchFieldModifier = LayoutHelpers.weight(a.k(Backgrounds.b(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), modifier, ShapeHelpers.roundedCorner(12.0F)),
+            Modifier searchFieldModifier = LayoutHelpers.weight(PaddingKt.paddingSymmetric(Backgrounds.b(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), modifier, ShapeHelpers.roundedCorner(12.0F)),
                     ColorConstants.BACKGROUND, ShapeHelpers.roundedCorner(12.0F)), 12.0F, 10.0F), 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy fieldPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
@@ -650,19 +650,19 @@ public final class ComposableSingletons$ReviewItemKt {
             TextStyle heading2 = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getHeading2();
             TextHelpers.text("\ub9ac\ubdf0\uac80\uc0c9", hintWeight, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     heading2, composerImpl, 390, 0, 65528);
-            Modifier cancelPadding = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier cancelPadding = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             Painter cancelIcon = PainterResources_androidKt.painterResource(R.drawable.ic_header_search_cancel, composerImpl, 0);
             long secondaryLight = ColorsKt.getSecondaryLight();
             BlendModeColorFilter cancelTint = ComposeJavaBridge.srcInTint(secondaryLight);
             ContentScale iconScale = ContentScales.ICON;
             ImageHelpers.image(cancelIcon, "image description", cancelPadding, null, iconScale, 0.0F, cancelTint, composerImpl, 1597872, 40);
-            Modifier searchPadding = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier searchPadding = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             Painter searchIcon = PainterResources_androidKt.painterResource(R.drawable.ic_search, composerImpl, 0);
             long tertiaryLight = ColorsKt.getTertiaryLight();
             ImageHelpers.image(searchIcon, "image filter", searchPadding, null, iconScale, 0.0F, ComposeJavaBridge.srcInTint(tertiaryLight), composerImpl, 1597872, 40);
             composerImpl.endNode();
             composerImpl.endNode();
-            Modifier filterPadding = a.n(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier filterPadding = PaddingKt.paddingEdges(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy filterPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int filterKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap filterLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -742,7 +742,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, columnModifier);
             ReviewItemKt.SearchViewSample(composerImpl, 0);
-            Modifier emptyPadding = a.n(Modifier.Companion, 0.0F, 290.0F, 0.0F, 0.0F, 13);
+            Modifier emptyPadding = PaddingKt.paddingEdges(Modifier.Companion, 0.0F, 290.0F, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -774,7 +774,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowPadding = a.j(modifier, 16.0F);
+            Modifier rowPadding = PaddingKt.padding(modifier, 16.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -797,7 +797,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TextHelpers.text("\ucd5c\uc2e0 \uc21c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote(), composerImpl, 6, 0, 65534);
-            Modifier arrowPadding = a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier arrowPadding = PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_down, composerImpl, 0), "image filter", arrowPadding, null, ContentScales.ICON, 0.0F, null, composerImpl, 25008, 104);
             composerImpl.endNode();
         } else {
@@ -812,7 +812,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowPadding = a.l(d.b(d.d(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
+            Modifier rowPadding = PaddingKt.paddingSymmetric(d.b(d.d(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
@@ -857,7 +857,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 ComposeNodeHelpers.updateCompositeKeyHash(blindKeyHash, composerImpl, blindKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, blindModifier);
-            Modifier blindTextPadding = a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            Modifier blindTextPadding = PaddingKt.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
             TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
             TextHelpers.text("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (8\uac1c)", blindTextPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null,
                     0L, 0, false, 0, 0, null, footnote, composerImpl, 438, 0, 65528);
@@ -956,7 +956,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             MutableState lineCount = (MutableState) lineCountValue;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier outerPadding = a.l(d.c(modifier), 16.0F, 0.0F, 2);
+            Modifier outerPadding = PaddingKt.paddingSymmetric(d.c(modifier), 16.0F, 0.0F, 2);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             int columnKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
@@ -979,7 +979,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            Modifier headerPadding = a.l(modifier, 0.0F, 12.0F, 1);
+            Modifier headerPadding = PaddingKt.paddingSymmetric(modifier, 0.0F, 12.0F, 1);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int headerKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
@@ -1138,7 +1138,7 @@ public final class ComposableSingletons$ReviewItemKt {
             composerImpl.endNode();
             composerImpl.endNode();
             SpacerHelpers.spacer(composerImpl, LayoutHelpers.weight(modifier, 1.0F));
-            Modifier followPadding = a.k(Backgrounds.b(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ShapeHelpers.roundedCorner(4.0F)),
+            Modifier followPadding = PaddingKt.paddingSymmetric(Backgrounds.b(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ShapeHelpers.roundedCorner(4.0F)),
                     8.0F, 5.0F);
             MeasurePolicy followPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int followKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
@@ -1168,7 +1168,7 @@ public final class ComposableSingletons$ReviewItemKt {
                     caption1, composerImpl, 390, 0, 65530);
             composerImpl.endNode();
             composerImpl.endNode();
-            Modifier ratingPadding = a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier ratingPadding = PaddingKt.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy ratingPolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F), centerVertically, composerImpl, 54);
             int ratingKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap ratingLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1223,7 +1223,7 @@ public final class ComposableSingletons$ReviewItemKt {
                     composerImpl, 438, 0, 65528);
             composerImpl.endNode();
             composerImpl.endNode();
-            Modifier quotePadding = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier quotePadding = PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy quotePolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int quoteKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap quoteLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1254,7 +1254,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_mark_right, composerImpl, 0), "image description", rightMarkSize, null, badgeScale, 0.0F, null, composerImpl, 25008,
                     104);
             composerImpl.endNode();
-            Modifier bodyPadding = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier bodyPadding = PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             TextStyle bodyStyle = ThemeStyles.reviewBodyStyle(theme, composerImpl, 6);
             Object textLayoutCallback = composerImpl.rememberedValue();
             if (textLayoutCallback == empty) {
@@ -1265,7 +1265,7 @@ public final class ComposableSingletons$ReviewItemKt {
                     bodyPadding, 0L, 0L, 0L, null, 0L, 2, false, 10, 0, (Function1) textLayoutCallback, bodyStyle, composerImpl, 48, 199728, 22524);
             if (lambda__708253377$lambda$66$lambda$44(lineCount) > 9) {
                 composerImpl.startReplaceGroup(1851817386);
-                Modifier morePadding = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier morePadding = PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 long moreFontSize = TextUnitHelpers.sp(14);
                 long moreLineHeight = TextUnitHelpers.sp(21);
                 FontFamily moreFamily = FontFamilyHelpers.fontFamily(FontHelpers.font(R.font.pretendard_regular, null, 14));
@@ -1277,7 +1277,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.startReplaceGroup(1789434381);
             }
             composerImpl.endReplaceGroup();
-            Modifier imagesPadding = a.n(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier imagesPadding = PaddingKt.paddingEdges(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy imagesPolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F), centerVertically, composerImpl, 54);
             int imagesKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap imagesLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1307,7 +1307,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            Modifier noticeBackground = Backgrounds.b(d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
+            Modifier noticeBackground = Backgrounds.b(d.c(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
                     ColorsKt.getColor("#F9F9F9"), ShapeHelpers.roundedCorner(12.0F));
             MeasurePolicy noticePolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int noticeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
@@ -1353,7 +1353,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeRowModifier);
             Modifier badgeSize = d.d(d.l(modifier, 41.0F), 17.0F);
-            Modifier badgePadding = a.k(Backgrounds.c(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ShapeHelpers.roundedCorner(4.0F)),
+            Modifier badgePadding = PaddingKt.paddingSymmetric(Backgrounds.c(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ShapeHelpers.roundedCorner(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxHelpers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
@@ -1382,14 +1382,14 @@ public final class ComposableSingletons$ReviewItemKt {
             TextHelpers.text("\ud3c9\uac00\ub2e8", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     badgeStyle, composerImpl, 390, 0, 65530);
             composerImpl.endNode();
-            Modifier noticeTextPadding = a.n(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier noticeTextPadding = PaddingKt.paddingEdges(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle noticeStyle = noticeTheme.getTypography(composerImpl, 6).getCaption2();
             TextHelpers.text("\uc81c\ud488\uc744 \ubb34\uc0c1\uc73c\ub85c \uc81c\uacf5\ubc1b\uc544 \uc0ac\uc6a9 \ud6c4 \uc194\uc9c1\ud558\uac8c \uc791\uc131\ub41c \ub9ac\ubdf0\uc785\ub2c8\ub2e4.",
                     noticeTextPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composerImpl, 438, 0,
                     65528);
             composerImpl.endNode();
             composerImpl.endNode();
-            Modifier likePadding = a.l(modifier, 0.0F, 16.0F, 1);
+            Modifier likePadding = PaddingKt.paddingSymmetric(modifier, 0.0F, 16.0F, 1);
             MeasurePolicy likePolicy = RowHelpers.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composerImpl, 0);
             int likeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap likeLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a;
+import unnamed.PaddingKt;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
 
 import api_j.ApiJ;
@@ -318,7 +318,7 @@ public final class ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(notSkipped, forced)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier padded = a.l(d.b(d.d(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
+            Modifier padded = PaddingKt.paddingSymmetric(d.b(d.d(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
@@ -373,7 +373,7 @@ public final class ReviewItemKt {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized1);
-            Modifier endPadded = a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            Modifier endPadded = PaddingKt.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
             String label = StringConcat.concat("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (", blindReviewCnt,
                     "\uac1c)");
             TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
@@ -444,7 +444,7 @@ public final class ReviewItemKt {
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier padded = a.k(d.b(modifier, 1.0F), 16.0F, 12.0F);
+            Modifier padded = PaddingKt.paddingSymmetric(d.b(modifier, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int keyHash = impl.getCompoundKeyHash();
@@ -488,7 +488,7 @@ public final class ReviewItemKt {
             }
             ImageComposables.image(painter, "sentiment image", iconSize, null, ContentScales.PHOTO, 0.0F, null, impl,
                     25008, 104);
-            Modifier startPadded = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier startPadded = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int keyHash1 = impl.getCompoundKeyHash();
             CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
@@ -510,7 +510,7 @@ public final class ReviewItemKt {
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextComposables.text(expression, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(impl, 6).getHeading1()), impl, 0, 0, 65534);
-            Modifier topPadded = a.n(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier topPadded = PaddingKt.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The count is formatted through toNumFormat and followed by a fixed suffix.
             String countText = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(cnt), "\uac1c");
             TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
@@ -670,7 +670,7 @@ public final class ReviewItemKt {
             }
             ProductDetailKt.KeywordChipSlide(toMenuUIStateList, (Function1) chipClick, 8, impl, 432);
             impl.endNode();
-            Modifier padded = a.k(modifier, 13.0F, 12.0F);
+            Modifier padded = PaddingKt.paddingSymmetric(modifier, 13.0F, 12.0F);
             boolean changed = impl.changed(filterResetClick);
             Object resetClick = impl.rememberedValue();
             // The reset click is rebuilt when filterResetClick changes.
@@ -802,7 +802,7 @@ public final class ReviewItemKt {
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeJavaBridge.set(impl, setModifier, materialized);
-            Modifier badge = a.k(Backgrounds.b(ComposeSupport.border(1.0F,
+            Modifier badge = PaddingKt.paddingSymmetric(Backgrounds.b(ComposeSupport.border(1.0F,
                     ColorsKt.getGreyLight04(), modifier, Shapes.rounded(4.0F)), ColorsKt.getPrimaryDark(),
                     BasicShapes.DEFAULT), 4.0F, 2.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -826,7 +826,7 @@ public final class ReviewItemKt {
             TextComposables.text(types, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     caption2, impl, 384, 0, 65530);
             impl.endNode();
-            Modifier startPadded = a.n(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier startPadded = PaddingKt.paddingEdges(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle caption22 = theme.getTypography(impl, 6).getCaption2();
             TextComposables.text("\uc81c\ud488\uc744 \ubb34\uc0c1\uc73c\ub85c \uc81c\uacf5\ubc1b\uc544 \uc0ac\uc6a9 \ud6c4 \uc194\uc9c1\ud558\uac8c \uc791\uc131\ub41c \ub9ac\ubdf0\uc785\ub2c8\ub2e4.",
                     startPadded, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, caption22, impl,
@@ -934,7 +934,7 @@ public final class ReviewItemKt {
                     104);
             // Weight 1.0 lets the bar take the width left between the two 16-unit icons.
             Modifier barModifier = WeightModifiers.weight(1.0F, true,
-                    a.n(d.b(modifier, 1.0F), 8.0F, 0.0F, 8.0F, 0.0F, 10));
+                    PaddingKt.paddingEdges(d.b(modifier, 1.0F), 8.0F, 0.0F, 8.0F, 0.0F, 10));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = impl.getCompoundKeyHash();
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
@@ -1034,7 +1034,7 @@ public final class ReviewItemKt {
             ImageComposables.image(positive, "image description", iconSize, null, iconScale, 0.0F, null, impl, 25008,
                     104);
             Modifier barModifier = WeightModifiers.weight(1.0F, true,
-                    a.n(d.b(modifier, 1.0F), 8.0F, 0.0F, 8.0F, 0.0F, 10));
+                    PaddingKt.paddingEdges(d.b(modifier, 1.0F), 8.0F, 0.0F, 8.0F, 0.0F, 10));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = impl.getCompoundKeyHash();
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
@@ -1098,7 +1098,7 @@ public final class ReviewItemKt {
             long greyLight05 = ColorsKt.getGreyLight05();
             RoundedCornerShape shape = Shapes.rounded(20.0F);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier card = a.m(Backgrounds.b(d.d(d.b(ComposeSupport.border(1.0F, greyLight05,
+            Modifier card = PaddingKt.paddingEdges(Backgrounds.b(d.d(d.b(ComposeSupport.border(1.0F, greyLight05,
                     modifier, shape), 1.0F), 40.0F), ColorsKt.getPrimaryDark(), Shapes.rounded(20.0F)), 4.0F, 4.0F,
                     8.0F, 4.0F);
             // 0x70 == 32 is the callback's changed mark; only then is the remembered click
@@ -1215,7 +1215,7 @@ public final class ReviewItemKt {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long greyLight05 = ColorsKt.getGreyLight05();
             RoundedCornerShape shape = Shapes.rounded(20.0F);
-            Modifier modifier = a.m(Backgrounds.b(d.d(d.b(
+            Modifier modifier = PaddingKt.paddingEdges(Backgrounds.b(d.d(d.b(
                     ComposeSupport.border(1.0F, greyLight05, ModifierRoot.INSTANCE, shape), 1.0F), 40.0F), ColorsKt.getPrimaryDark(),
                     Shapes.rounded(20.0F)), 4.0F, 4.0F, 8.0F, 4.0F);
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : one);
@@ -1496,7 +1496,7 @@ public final class ReviewItemKt {
             }
             MutableIntState lineCount = (MutableIntState) lineCountValue;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier padded = a.l(d.c(modifier), 16.0F, 0.0F, 2);
+            Modifier padded = PaddingKt.paddingSymmetric(d.c(modifier), 16.0F, 0.0F, 2);
             // The item click captures expandClick (slot 1, changed mark 32) and reviewClick (slot
             // 2, changed mark 256). A changed mark in either slot rebuilds the remembered lambda;
             // otherwise the stored lambda is reused.
@@ -1535,7 +1535,7 @@ public final class ReviewItemKt {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized);
-            Modifier headerPadded = a.l(modifier, 0.0F, 12.0F, 1);
+            Modifier headerPadded = PaddingKt.paddingSymmetric(modifier, 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
@@ -1744,7 +1744,7 @@ public final class ReviewItemKt {
             if (mine == 0) {
                 impl.startReplaceGroup(-17688854);
                 Modifier followHeight = d.d(modifier, 24.0F);
-                Modifier followModifier = a.k(Backgrounds.b(ComposeSupport.border(
+                Modifier followModifier = PaddingKt.paddingSymmetric(Backgrounds.b(ComposeSupport.border(
                         review.getIsFollow() ? 1.0F : 0.0F,
                         review.getIsFollow() ? ColorsKt.getGreyLight06() : ColorsKt.getHighLightGlowViolet(),
                         followHeight, Shapes.rounded(4.0F)),
@@ -1800,7 +1800,7 @@ public final class ReviewItemKt {
             }
             impl.endReplaceGroup();
             impl.endNode();
-            Modifier ratingPadded = a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier ratingPadded = PaddingKt.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F),
                     centerVertically, impl, 54);
             int keyHash5 = ComposeChecks.currentKeyHash(impl);
@@ -1893,7 +1893,7 @@ public final class ReviewItemKt {
             // String overload of highlightText.
             if (title.length() > 0) {
                 impl.startReplaceGroup(-889049930);
-                Modifier titlePadded = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier titlePadded = PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
                 int keyHash7 = ComposeChecks.currentKeyHash(impl);
                 CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
@@ -1939,7 +1939,7 @@ public final class ReviewItemKt {
             // the styled text with opinion colours and search marks.
             if (isFolded) {
                 impl.startReplaceGroup(-887869822);
-                Modifier textPadded = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier textPadded = PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 String reviewText = review.getReviewText();
                 reviewText.getClass();
                 String trimmed = StringsKt.trim(reviewText).toString();
@@ -1961,7 +1961,7 @@ public final class ReviewItemKt {
                     // This marks the review as truncated, so the next item click goes to
                     // expandClick instead of reviewClick.
                     ReviewItem$lambda$24(expanded, true);
-                    Modifier morePadded = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier morePadded = PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     TextStyle moreStyle = ThemeTexts.bodyStyle(theme, impl, 6);
                     TextComposables.text("...\ub354 \ubcf4\uae30", morePadded, ColorsKt.getSecondaryLight(), 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, moreStyle, impl, 438, 0, 65528);
@@ -1972,7 +1972,7 @@ public final class ReviewItemKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-887069061);
-                Modifier textPadded = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier textPadded = PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 // dirty & 0xe passes review's slot unchanged as the first parameter. searchWord is
                 // shifted into the second slot, as in the title call.
                 TextComposables.styledText(highlightText(review, word, impl, dirty & 0xe | dirty >> 24 & 0x70),
@@ -2005,7 +2005,7 @@ public final class ReviewItemKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-886430275);
-                Modifier imagesPadded = a.n(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier imagesPadded = PaddingKt.paddingEdges(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F),
                         centerVertically, impl, 54);
                 int keyHash7 = ComposeChecks.currentKeyHash(impl);
@@ -2066,7 +2066,7 @@ public final class ReviewItemKt {
             // consulted only when getIsEvaluation is false.
             if (review.getIsEvaluation()) {
                 impl.startReplaceGroup(-884437223);
-                Modifier badgeModifier = d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                Modifier badgeModifier = d.c(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int keyHash7 = ComposeChecks.currentKeyHash(impl);
                 CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
@@ -2096,7 +2096,7 @@ public final class ReviewItemKt {
             } else {
                 if (review.getIsPickple()) {
                     impl.startReplaceGroup(-884169414);
-                    Modifier badgeModifier = d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                    Modifier badgeModifier = d.c(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash7 = ComposeChecks.currentKeyHash(impl);
                     CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
@@ -2127,7 +2127,7 @@ public final class ReviewItemKt {
                 }
                 impl.endReplaceGroup();
             }
-            Modifier likePadded = a.l(modifier, 0.0F, 16.0F, 1);
+            Modifier likePadded = PaddingKt.paddingSymmetric(modifier, 0.0F, 16.0F, 1);
             MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), impl, 0);
             int keyHash8 = ComposeChecks.currentKeyHash(impl);
             CompositionLocalMap locals8 = impl.getCurrentCompositionLocalMap();
@@ -2340,7 +2340,7 @@ public final class ReviewItemKt {
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeJavaBridge.set(impl, setModifier, materialized);
-            Modifier padded = a.k(modifier, 7.0F, 5.0F);
+            Modifier padded = PaddingKt.paddingSymmetric(modifier, 7.0F, 5.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F),
                     centerVertically, impl, 54);
@@ -2428,7 +2428,7 @@ public final class ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(notSkipped, forced)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier padded = a.j(modifier, 16.0F);
+            Modifier padded = PaddingKt.padding(modifier, 16.0F);
             boolean changed = impl.changed(onClick);
             Object click = impl.rememberedValue();
             if (changed || click == Composer.Companion.getEmpty()) {
@@ -2458,7 +2458,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized);
             TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote(), impl, 0, 0, 65534);
-            Modifier startPadded = a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier startPadded = PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_down, impl, 0), "image filter",
                     startPadded, null, ContentScales.ICON, 0.0F, null, impl, 25008, 104);
             impl.endNode();
@@ -2574,7 +2574,7 @@ public final class ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(notSkipped, forced)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier padded = a.k(d.b(modifier, 1.0F), 16.0F, 6.0F);
+            Modifier padded = PaddingKt.paddingSymmetric(d.b(modifier, 1.0F), 16.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
@@ -2601,7 +2601,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setModifier, materialized);
             // An empty keyword gets a 1.0 grey border and the placeholder text. A non-empty
             // keyword gets a 2.0 border in the primary colour and shows the keyword itself.
-            Modifier searchBox = LayoutHelpers.rowWeight(a.k(Backgrounds.b(ComposeSupport.border(
+            Modifier searchBox = LayoutHelpers.rowWeight(PaddingKt.paddingSymmetric(Backgrounds.b(ComposeSupport.border(
                     keyword.length() == 0 ? 1.0F : 2.0F,
                     keyword.length() == 0 ? ColorsKt.getGreyLight04() : ColorsKt.getPrimaryLight(), modifier,
                     Shapes.rounded(12.0F)), ColorsKt.getBackground(), Shapes.rounded(12.0F)), 12.0F, 10.0F), 1.0F);
@@ -2660,7 +2660,7 @@ public final class ReviewItemKt {
             // with an empty search word.
             if (length > 0) {
                 impl.startReplaceGroup(-915410872);
-                Modifier cancelPadded = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier cancelPadded = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 boolean cancelChanged = impl.changedInstance(viewModel);
                 Object cancelClick = impl.rememberedValue();
                 if (cancelChanged || cancelClick == empty) {
@@ -2677,14 +2677,14 @@ public final class ReviewItemKt {
                 impl.startReplaceGroup(-951240269);
             }
             impl.endReplaceGroup();
-            Modifier searchPadded = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier searchPadded = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             Painter search = PainterResources_androidKt.painterResource(R.drawable.ic_search, impl, 0);
             long tertiaryLight = ColorsKt.getTertiaryLight();
             ImageComposables.image(search, "image filter", searchPadded, null, iconScale, 0.0F,
                     ComposeJavaBridge.srcInTint(tertiaryLight), impl, 1597872, 40);
             impl.endNode();
             impl.endNode();
-            Modifier filterPadded = a.n(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier filterPadded = PaddingKt.paddingEdges(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean filterChanged = impl.changed(filterCallback);
             Object filterClick = impl.rememberedValue();
             if (filterChanged || filterClick == empty) {

@@ -1,5 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.switch_;
 
+import unnamed.OffsetKt;
+import unnamed.PaddingKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
@@ -120,7 +122,7 @@ public final class GlowpickSwitchKt {
                 onClick = (Function0) () -> invokeNegated(onCheckedChange, checked);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier toggleable = LayoutR8.a.k(
+            Modifier toggleable = PaddingKt.paddingSymmetric(
                     GlowpickSwitchBridge.clickable(track, interactionSource, enabled, (Function0) onClick), 2.0f, 2.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $this$KeyEffect = composerImpl.getCompoundKeyHash();
@@ -146,7 +148,7 @@ public final class GlowpickSwitchKt {
 
             // A thumb height of 28 is the 32 track height minus 2 padding top and bottom.
             Modifier fillHeight = LayoutR8.d.i(
-                    LayoutR8.a.h(Modifier.Companion, by(thumbOffset$delegate), 0.0f, 2),
+                    OffsetKt.offset(Modifier.Companion, by(thumbOffset$delegate), 0.0f, 2),
                     28.0f);
             RoundedCornerShape thumbOffset2 = RoundedCornerShapeKt.getCircleShape();
             BoxKt.Box(BackgroundKt.background(GlowpickSwitchBridge.shadow(fillHeight, 2.0f, thumbOffset2),
@@ -225,7 +227,7 @@ public final class GlowpickSwitchKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int changed2 = changed & 3;
         if (composerImpl.shouldExecute(changed2 != 2, changed & 1)) {
-            Modifier inner = LayoutR8.a.k(Modifier.Companion, 24.0f, 24.0f);
+            Modifier inner = PaddingKt.paddingSymmetric(Modifier.Companion, 24.0f, 24.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             changed = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash$iv = composerImpl.getCurrentCompositionLocalMap();

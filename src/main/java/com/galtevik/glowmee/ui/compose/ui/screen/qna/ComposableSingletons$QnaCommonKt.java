@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna;
 
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
@@ -96,7 +97,7 @@ public final class ComposableSingletons$QnaCommonKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // 16.0f padding on every side of the button row.
-            Modifier paddedModifier = unnamed.LayoutR8.a.j(Modifier.Companion, 16.0f);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -121,7 +122,7 @@ public final class ComposableSingletons$QnaCommonKt {
             TextKt.Text(StringResources_androidKt.stringResource(R.string.qna_write_button, composerImpl, 0), null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.I(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 384, 0, 65530);
             // The arrow has its own 4.0f padding to set it apart from the label. Its tint uses
             // getPrimaryDark, the same colour as the label text.
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0), "right arrow", unnamed.LayoutR8.a.n(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), null, ContentScale.Companion.getFit(), 0.0f, new BlendModeColorFilter(ColorsKt.getPrimaryDark(), 5), composerImpl, 1597872, 40);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0), "right arrow", PaddingKt.paddingEdges(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), null, ContentScale.Companion.getFit(), 0.0f, new BlendModeColorFilter(ColorsKt.getPrimaryDark(), 5), composerImpl, 1597872, 40);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

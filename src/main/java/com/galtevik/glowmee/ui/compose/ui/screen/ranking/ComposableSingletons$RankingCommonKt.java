@@ -1,5 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import unnamed.PaddingKt;
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -245,7 +247,7 @@ public final class ComposableSingletons$RankingCommonKt {
             Modifier fullWidth = d.b(modifier, 1.0F);
             long primaryDark = ColorsKt.getPrimaryDark();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier padded = unnamed.LayoutR8.a.k(
+            Modifier padded = PaddingKt.paddingSymmetric(
                     BackgroundKt.background(fullWidth, primaryDark, rectangle), 16.0F, 12.0F);
             // The click action lives in a remembered slot. It is created when the slot is EMPTY
             // and read back on later passes, so clickableWithoutRipple gets the same instance on
@@ -307,7 +309,7 @@ public final class ComposableSingletons$RankingCommonKt {
             TextStyle rankStyle = ThemeStyles.rankStyle(theme, composer, 6);
             TextKt.Text("2", null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer,
                     390, 0, 65530);
-            Modifier changeRowModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier changeRowModifier = PaddingKt.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy changeRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertical, composer, 48);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -326,24 +328,24 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setModifier, materialized3);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_ranking_up, composer, 0), "ranking up and down", null, null,
                     null, 0.0F, null, composer, 48, 124);
-            Modifier changeTextModifier = unnamed.LayoutR8.a.n(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier changeTextModifier = PaddingKt.paddingEdges(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle changeStyle = theme.getTypography(composer, 6).getCaption2();
             TextKt.Text("2", changeTextModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     changeStyle, composer, 438, 0, 65528);
             // Closes only the change row (up icon plus change text). The next items go back into
             // the rank column.
             composer.endNode();
-            Modifier keepModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier keepModifier = PaddingKt.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_ranking_keep, composer, 0), "ranking keep", keepModifier, null,
                     null, 0.0F, null, composer, 432, 120);
-            Modifier increaseModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier increaseModifier = PaddingKt.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_sharp_increase, composer, 0), "ranking star",
                     increaseModifier, null, null, 0.0F, null, composer, 432, 120);
-            Modifier countModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier countModifier = PaddingKt.paddingEdges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             TextStyle countStyle = theme.getTypography(composer, 6).getCaption2();
             TextKt.Text("10", countModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     countStyle, composer, 438, 0, 65528);
-            Modifier newModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier newModifier = PaddingKt.paddingEdges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             TextStyle newStyle = TypographyKt.bold(theme.getTypography(composer, 6).getCaption2());
             TextKt.Text("NEW", newModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, newStyle,
                     composer, 438, 0, 65528);
@@ -371,14 +373,14 @@ public final class ComposableSingletons$RankingCommonKt {
                 BundleKeyCheck.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized4);
-            Modifier imageModifier = unnamed.LayoutR8.a.j(d.c, 8.0F);
+            Modifier imageModifier = PaddingKt.padding(d.c, 8.0F);
             Alignment center = Alignment.Companion.getCenter();
             Modifier alignedImage = BoxScopeInstance.INSTANCE.align(imageModifier, center);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null,
                     ContentScale.Companion.getCrop(), 0.0F, null, composer, 24624, 104);
             composer.endNode();
             // Product info column
-            Modifier infoColumnModifier = unnamed.LayoutR8.a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier infoColumnModifier = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             // The info column aligns its children to the start. It holds brand, name, rating row
             // and event row, in that order.
             MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -398,16 +400,16 @@ public final class ComposableSingletons$RankingCommonKt {
                 BundleKeyCheck.applyKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized5);
-            Modifier brandModifier = unnamed.LayoutR8.a.l(modifier, 0.0F, 0.0F, 3);
+            Modifier brandModifier = PaddingKt.paddingSymmetric(modifier, 0.0F, 0.0F, 3);
             TextStyle brandStyle = theme.getTypography(composer, 6).getBody1();
             TextKt.Text("\ud78c\uc2a4", brandModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     brandStyle, composer, 438, 0, 65528);
-            Modifier nameModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier nameModifier = PaddingKt.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle nameStyle = theme.getTypography(composer, 6).getBody1();
             TextKt.Text("\uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3",
                     nameModifier, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 438,
                     3120, 55288);
-            Modifier ratingRowModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier ratingRowModifier = PaddingKt.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertical, composer, 48);
             int keyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -445,11 +447,11 @@ public final class ComposableSingletons$RankingCommonKt {
             Modifier starModifier = d.i(modifier, 16.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_star_primary_small_filled, composer, 0), "ranking star",
                     starModifier, null, null, 0.0F, null, composer, 432, 120);
-            Modifier scoreModifier = unnamed.LayoutR8.a.n(modifier, 4.0F, 0.8F, 0.0F, 0.0F, 12);
+            Modifier scoreModifier = PaddingKt.paddingEdges(modifier, 4.0F, 0.8F, 0.0F, 0.0F, 12);
             TextStyle scoreStyle = theme.getTypography(composer, 6).getFootnote();
             TextKt.Text("4.56", scoreModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     scoreStyle, composer, 438, 0, 65528);
-            Modifier reviewModifier = unnamed.LayoutR8.a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier reviewModifier = PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // The review label is the fixed prefix joined to the count 1543, with number
             // formatting left to TextUtil.
             String reviewText = StringHelper.concat("\u00b7 \ub9ac\ubdf0 ", TextUtil.INSTANCE.toNumFormat(1543));
@@ -489,7 +491,7 @@ public final class ComposableSingletons$RankingCommonKt {
             // holds the star row, the weighted spacer and the price row.
             composer.endNode();
             // Event badge row
-            Modifier eventRowModifier = unnamed.LayoutR8.a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier eventRowModifier = PaddingKt.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy eventRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertical, composer, 48);
             int keyHash9 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
@@ -526,12 +528,12 @@ public final class ComposableSingletons$RankingCommonKt {
                 BundleKeyCheck.applyKeyHash(keyHash10, composer, keyHash10, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized10);
-            Modifier badgeTextModifier = unnamed.LayoutR8.a.j(modifier, 4.0F);
+            Modifier badgeTextModifier = PaddingKt.padding(modifier, 4.0F);
             TextStyle badgeStyle = TypographyKt.bold(theme.getTypography(composer, 6).getCaption2());
             TextKt.Text("\uc774\ubca4\ud2b8", badgeTextModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0,
                     0, badgeStyle, composer, 438, 0, 65528);
             composer.endNode();
-            Modifier eventTextModifier = unnamed.LayoutR8.a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier eventTextModifier = PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle eventStyle = theme.getTypography(composer, 6).getCaption1();
             TextKt.Text("\uc774\ubca4\ud2b8 \ubb38\uad6c\ub3c4 \uae38\uc5b4\uc9c0\uba74 \uc0c1\ud488\uba85\ucc98\ub7fc \ub9d0\uc904\uc784\ud45c\uac00 \uc0dd\uaca8\uc57c \ud569\ub2c8\ub2e4.",
                     eventTextModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, eventStyle,
@@ -585,7 +587,7 @@ public final class ComposableSingletons$RankingCommonKt {
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeJavaBridge.set(composer, setModifier, materialized);
-            Modifier headerModifier = d.d(unnamed.LayoutR8.a.n(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14),
+            Modifier headerModifier = d.d(PaddingKt.paddingEdges(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14),
                     34.0F);
             Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
@@ -610,7 +612,7 @@ public final class ComposableSingletons$RankingCommonKt {
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle countryStyle = theme.getTypography(composer, 6).getCaption1();
             long primaryLight = ColorsKt.getPrimaryLight();
-            TextKt.Text("\ub300\ud55c\ubbfc\uad6d", unnamed.LayoutR8.a.n(modifier, 0.0F, 0.0F, 8.0F,
+            TextKt.Text("\ub300\ud55c\ubbfc\uad6d", PaddingKt.paddingEdges(modifier, 0.0F, 0.0F, 8.0F,
                     0.0F, 11), primaryLight, 0L, 0L, null, 0L, 0, false, 0, 0, countryStyle, composer, 438, 0, 65528);
             FillElement fillWidth = d.b;
             MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertical, composer, 48);
@@ -632,12 +634,12 @@ public final class ComposableSingletons$RankingCommonKt {
             }
             ComposeJavaBridge.set(composer, setModifier, materialized3);
             // Vertical divider
-            BoxKt.Box(BackgroundKt.background(d.d(d.l(unnamed.LayoutR8.a.n(modifier, 0.0F,
+            BoxKt.Box(BackgroundKt.background(d.d(d.l(PaddingKt.paddingEdges(modifier, 0.0F,
                     0.0F, 8.0F, 0.0F, 11), 1.0F), 12.0F), ColorsKt.getGreyLight03(), rectangle), composer, 6);
             TextStyle linkStyle = theme.getTypography(composer, 6).getCaption1();
             long linkColor = ColorsKt.getPrimaryLight();
             TextKt.Text("\ube0c\ub79c\ub4dc \uacf5\uc2dd\uc0ac\uc774\ud2b8",
-                    unnamed.LayoutR8.a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), linkColor, 0L, 0L, null,
+                    PaddingKt.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), linkColor, 0L, 0L, null,
                     0L, 0, false, 0, 0, linkStyle, composer, 438, 0, 65528);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_link_explore, composer, 0),
                     "\uacf5\uc2dd\uc0ac\uc774\ud2b8 \uc774\ub3d9", null, null, null, 0.0F, null, composer, 48, 124);
@@ -645,8 +647,8 @@ public final class ComposableSingletons$RankingCommonKt {
             // box that follows is the column's second child.
             composer.endNode();
             composer.endNode();
-            Modifier bannerModifier = unnamed.LayoutR8.a.d(unnamed.LayoutR8.a.n(
-                    d.b(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), 2.3819444F);
+            Modifier bannerModifier = AspectRatioKt.aspectRatio(PaddingKt.paddingEdges(
+                    d.b(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), 2.3819444F, false);
             // Border, clip and background are applied in that order, with the same rounded shape
             // for border and clip. The background therefore draws inside the rounded corners.
             Modifier bannerBoxModifier = BackgroundKt.background(ClipKt.clip(BorderKt.border(1.0F,

@@ -1,5 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review;
 
+import unnamed.OffsetKt;
+import unnamed.PaddingKt;
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -225,7 +227,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             Modifier alignedImage = BoxScopeInstance.INSTANCE.align(innerImageSize, alignment);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null, ContentScale.Companion.getInside(), 0.0F, null,
                     composer, 24624, 104);
-            Modifier rankBadge = BackgroundKt.background(d.i(unnamed.LayoutR8.a.n(base, 8.0F, 8.0F, 0.0F, 0.0F, 12), 20.0F),
+            Modifier rankBadge = BackgroundKt.background(d.i(PaddingKt.paddingEdges(base, 8.0F, 8.0F, 0.0F, 0.0F, 12), 20.0F),
                     ColorsKt.getTertiaryLight(), ComposeJavaBridge.roundedCornerShape(4.0F));
             MeasurePolicy rankPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rankKeyHash = composer.getCompoundKeyHash();
@@ -250,16 +252,16 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             // card column.
             composer.endNode();
             composer.endNode();
-            Modifier brandPadding = unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier brandPadding = PaddingKt.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle body1 = theme.getTypography(composer, 6).getBody1();
             ComposeJavaBridge.text("\ud78c\uc2a4", brandPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, body1,
                     composer, 438, 0, 65528);
-            Modifier namePadding = unnamed.LayoutR8.a.n(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier namePadding = PaddingKt.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             TextStyle nameStyle = TypographyKt.multiLine(theme.getTypography(composer, 6).getBody1());
             ComposeJavaBridge.text("\uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3",
                     namePadding, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 2, 0, nameStyle, composer, 438,
                     3072, 57336);
-            Modifier ratingPadding = unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier ratingPadding = PaddingKt.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int ratingKeyHash = composer.getCompoundKeyHash();
@@ -279,17 +281,17 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setModifier, ratingMaterialized);
             Modifier starSize = d.i(base, 16.0F);
             ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, composer, 0), null, starSize, ColorsKt.getStarRed(), composer);
-            Modifier scorePadding = unnamed.LayoutR8.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier scorePadding = PaddingKt.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle footnote = theme.getTypography(composer, 6).getFootnote();
             ComposeJavaBridge.text("4.57", scorePadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composer,
                     438, 0, 65528);
-            Modifier countPadding = unnamed.LayoutR8.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier countPadding = PaddingKt.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle caption2 = theme.getTypography(composer, 6).getCaption2();
             ComposeJavaBridge.text("\u00b7 \ub9ac\ubdf0 107", countPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     caption2, composer, 438, 0, 65528);
             // Closes the rating row before the event badge opens.
             composer.endNode();
-            Modifier eventBadge = BackgroundKt.background(unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            Modifier eventBadge = BackgroundKt.background(PaddingKt.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F));
             MeasurePolicy eventPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int eventKeyHash = composer.getCompoundKeyHash();
@@ -307,7 +309,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 BundleKeyCheck.applyKeyHash(eventKeyHash, composer, eventKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, eventMaterialized);
-            Modifier eventPadding = unnamed.LayoutR8.a.k(base, 4.0F, 2.0F);
+            Modifier eventPadding = PaddingKt.paddingSymmetric(base, 4.0F, 2.0F);
             TextStyle eventStyle = theme.getTypography(composer, 6).getCaption2();
             ComposeJavaBridge.text("\uc774\ubca4\ud2b8", eventPadding, ColorsKt.getGlowViolet(), 0L, 0L, null, 0L, 0, false, 0, 0, eventStyle,
                     composer, 438, 0, 65528);
@@ -364,7 +366,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composer, setModifier, materialized);
-            Modifier contentPadding = unnamed.LayoutR8.a.k(base, 16.0F, 24.0F);
+            Modifier contentPadding = PaddingKt.paddingSymmetric(base, 16.0F, 24.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -423,13 +425,13 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             TextStyle titleStyle = TypographyKt.bold(theme.getTypography(composer, 6).getTitle3());
             ComposeJavaBridge.text("2024 \uc5b4\uc6cc\ub4dc", null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 390, 0, 65530);
-            Modifier subtitlePadding = unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier subtitlePadding = PaddingKt.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle subtitleStyle = TypographyKt.bold(theme.getTypography(composer, 6).getTitle3());
             ComposeJavaBridge.text("#\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8 WINNER", subtitlePadding, ColorsKt.getPrimaryLight(), 0L, 0L, null,
                     0L, 0, false, 0, 0, subtitleStyle, composer, 438, 0, 65528);
             // Closes the title column, so the arrow sits beside it in the row.
             composer.endNode();
-            Modifier arrowPadding = unnamed.LayoutR8.a.n(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier arrowPadding = PaddingKt.paddingEdges(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right, composer, 0), "image description", arrowPadding, null, ContentScale.Companion.getFit(), 0.0F,
                     null, composer, 25008, 104);
             // Closes the row, so the samples stack in the content column.
@@ -440,7 +442,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ReviewDetailScreenKt.AwardCategoryRankingProductSample(composer, 0);
             ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 0, composer);
             ReviewDetailScreenKt.AwardCategoryRankingProductSample(composer, 0);
-            Modifier buttonPadding = unnamed.LayoutR8.a.n(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier buttonPadding = PaddingKt.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -517,7 +519,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composer, setModifier, materialized);
-            Modifier verticalPadding = unnamed.LayoutR8.a.l(base, 0.0F, 24.0F, 1);
+            Modifier verticalPadding = PaddingKt.paddingSymmetric(base, 0.0F, 24.0F, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -534,7 +536,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 BundleKeyCheck.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, columnMaterialized);
-            Modifier horizontalPadding = unnamed.LayoutR8.a.l(base, 16.0F, 0.0F, 2);
+            Modifier horizontalPadding = PaddingKt.paddingSymmetric(base, 16.0F, 0.0F, 2);
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -560,9 +562,9 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                     0.0F, null, composer, 25008, 104);
             // Closes the title row, so the list goes into the column.
             composer.endNode();
-            Modifier listModifier = BackgroundKt.background(d.b(unnamed.LayoutR8.a.n(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
+            Modifier listModifier = BackgroundKt.background(d.b(PaddingKt.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
                     0xFFFFFFFF00000000L, rectangle);
-            PaddingValues listPadding = unnamed.LayoutR8.a.a(2);
+            PaddingValues listPadding = androidx.compose.foundation.layout.a.a(2);
             Arrangement.Horizontal itemSpacing = Arrangement.INSTANCE.spacedBy(8.0F);
             // Cached on the first pass: am0 keeps the titles list from that pass, and later lists
             // are never passed in. The contents are the same each time, so the output does not
@@ -695,7 +697,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             Modifier fullWidth = d.b(base, 1.0F);
             long primaryDark = ColorsKt.getPrimaryDark();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier rowPadding = unnamed.LayoutR8.a.l(BackgroundKt.background(fullWidth, primaryDark, rectangle), 0.0F, 12.0F, 1);
+            Modifier rowPadding = PaddingKt.paddingSymmetric(BackgroundKt.background(fullWidth, primaryDark, rectangle), 0.0F, 12.0F, 1);
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 // Has its own cached handler, nl0 case 25.
@@ -743,12 +745,12 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 BundleKeyCheck.applyKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, imageMaterialized);
-            Modifier imagePadding = unnamed.LayoutR8.a.j(d.c, 8.0F);
+            Modifier imagePadding = PaddingKt.padding(d.c, 8.0F);
             Alignment alignment = Alignment.Companion.getTopStart();
             Modifier alignedImage = BoxScopeInstance.INSTANCE.align(imagePadding, alignment);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null, ContentScale.Companion.getInside(), 0.0F, null,
                     composer, 24624, 104);
-            Modifier rankBadge = BackgroundKt.background(d.i(unnamed.LayoutR8.a.n(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F),
+            Modifier rankBadge = BackgroundKt.background(d.i(PaddingKt.paddingEdges(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F),
                     ColorsKt.getTertiaryLight(), ComposeJavaBridge.roundedCornerShape(4.0F));
             MeasurePolicy rankPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rankKeyHash = composer.getCompoundKeyHash();
@@ -766,7 +768,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 BundleKeyCheck.applyKeyHash(rankKeyHash, composer, rankKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, rankMaterialized);
-            Modifier rankOffset = unnamed.LayoutR8.a.h(base, -0.5F, 0.0F, 2);
+            Modifier rankOffset = OffsetKt.offset(base, -0.5F, 0.0F, 2);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle rankStyle = TypographyKt.bold(theme.getTypography(composer, 6).getCaption2());
             ComposeJavaBridge.text("1", rankOffset, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 438, 0,
@@ -776,7 +778,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             composer.endNode();
             composer.endNode();
             // 80.0F matches the image box value; change both together.
-            Modifier infoModifier = unnamed.LayoutR8.a.n(d.d(base, 80.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier infoModifier = PaddingKt.paddingEdges(d.d(base, 80.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -793,16 +795,16 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 BundleKeyCheck.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, infoMaterialized);
-            Modifier brandPadding = unnamed.LayoutR8.a.l(base, 0.0F, 0.0F, 3);
+            Modifier brandPadding = PaddingKt.paddingSymmetric(base, 0.0F, 0.0F, 3);
             TextStyle body1 = theme.getTypography(composer, 6).getBody1();
             ComposeJavaBridge.text("\ud78c\uc2a4", brandPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, body1,
                     composer, 438, 0, 65528);
-            Modifier namePadding = unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier namePadding = PaddingKt.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle nameStyle = theme.getTypography(composer, 6).getBody1();
             ComposeJavaBridge.text("\uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3 \uc2ac\ub9bc\ud54f \ub9ac\ud034\ub4dc \ubca8\ubcb3",
                     namePadding, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 438,
                     3120, 55288);
-            Modifier ratingPadding = unnamed.LayoutR8.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier ratingPadding = PaddingKt.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int ratingKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap ratingLocalMap = composer.getCurrentCompositionLocalMap();
@@ -821,11 +823,11 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setModifier, ratingMaterialized);
             Modifier starSize = d.i(base, 16.0F);
             ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, composer, 0), null, starSize, ColorsKt.getStarRed(), composer);
-            Modifier scorePadding = unnamed.LayoutR8.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier scorePadding = PaddingKt.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle footnote = theme.getTypography(composer, 6).getFootnote();
             ComposeJavaBridge.text("4.57", scorePadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composer,
                     438, 0, 65528);
-            Modifier countPadding = unnamed.LayoutR8.a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier countPadding = PaddingKt.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle caption2 = theme.getTypography(composer, 6).getCaption2();
             ComposeJavaBridge.text("\u00b7 \ub9ac\ubdf0 107", countPadding, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     caption2, composer, 438, 0, 65528);
@@ -854,7 +856,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = unnamed.LayoutR8.a.k(d.b(base, 1.0F), 16.0F, 12.0F);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(base, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -877,7 +879,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composer, setModifier, materialized);
-            Modifier iconPadding = unnamed.LayoutR8.a.j(base, 8.0F);
+            Modifier iconPadding = PaddingKt.padding(base, 8.0F);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
@@ -900,7 +902,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             // Closes the icon box, so the text column opens beside it in the row.
             composer.endNode();
             Modifier textColumn = x35.n(1.0F, true,
-                    unnamed.LayoutR8.a.n(d.b(base, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14));
+                    PaddingKt.paddingEdges(d.b(base, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -926,7 +928,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                     65534);
             // Closes the text column, so the arrow sits in the outer row.
             composer.endNode();
-            Modifier arrowPadding = unnamed.LayoutR8.a.n(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier arrowPadding = PaddingKt.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right, composer, 0), "image description", arrowPadding, null, ContentScale.Companion.getFit(), 0.0F,
                     null, composer, 25008, 104);
             // Closes the header row.
@@ -1037,7 +1039,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             BlendModeColorFilter tint = new BlendModeColorFilter(greyLight01, 5);
             // This is the only image call in the file that passes a tint.
             ImageKt.Image(addIcon, "image description", iconSize, null, ContentScale.Companion.getInside(), 0.0F, tint, composer, 1597872, 40);
-            Modifier labelPadding = unnamed.LayoutR8.a.n(base, 16.0F, 8.0F, 16.0F, 0.0F, 8);
+            Modifier labelPadding = PaddingKt.paddingEdges(base, 16.0F, 8.0F, 16.0F, 0.0F, 8);
             TextStyle caption1 = GlowpickTheme.INSTANCE.getTypography(composer, 6).getCaption1();
             ComposeJavaBridge.text("\ub354 \ubcf4\uae30", labelPadding, ColorsKt.getGreyLight01(), 0L, 0L, null, 0L, 0, false, 0, 0, caption1,
                     composer, 390, 0, 65528);

@@ -2,10 +2,10 @@
 
 package com.galtevik.glowmee.ui.compose.ui.screen.review
 
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.a
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.ExperimentalMaterialApi
@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.dp
 import api_k.ApiK
 import com.galtevik.glowmee.ui.compose.theme.GlowRed
 import com.galtevik.glowmee.ui.compose.theme.GreyLight05
@@ -202,7 +203,7 @@ private fun ReviewProductBody(
     val im = composer
     if (im.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val fillMaxSize = d.c
-        val columnModifier = a.n(fillMaxSize, 0.0F, 0.0F, 0.0F, padding.calculateBottomPadding().value, 7)
+        val columnModifier = fillMaxSize.padding(bottom = padding.calculateBottomPadding())
             .background(PrimaryDark, RectangleShape)
         val horizontalAlignment = Alignment.Start
         val verticalArrangement = Arrangement.Top
@@ -421,7 +422,7 @@ private fun showReviewListHeader(
             im.startReplaceGroup(1102416451)
             reviewAnalysisTitle(viewModel.currentMenuUIState.value.title, im)
             // The graph box gets 16dp horizontal padding and 16dp at the bottom only.
-            val graphModifier = a.n(a.l(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7)
+            val graphModifier = modifier.padding(horizontal = 16.dp).padding(bottom = 16.dp)
             val boxPolicy = ComposeNodeCalls.boxMeasurePolicy(Alignment.TopStart, false)
             val boxKey = im.compoundKeyHash
             val boxLocalMap = im.currentCompositionLocalMap
@@ -502,7 +503,7 @@ private fun emptyReviewItem(
         // percentage list nor an overall value (divisor 3). It is 160dp when the analysis graph is
         // shown above it (divisor 5).
         val topPadding = screenHeight / divisor
-        val boxModifier = a.n(Modifier, 0.0F, topPadding, 0.0F, 0.0F, 13)
+        val boxModifier = Modifier.padding(top = topPadding.dp)
         val boxPolicy = ComposeNodeCalls.boxMeasurePolicy(Alignment.TopStart, false)
         val compositeKey = im.compoundKeyHash
         val localMap = im.currentCompositionLocalMap
@@ -669,8 +670,8 @@ private fun showWriteReviewButton(viewModel: ReviewViewModel, composer: Composer
         val setModifier = ComposeNodeCalls.SetModifier
         ComposeNodeCalls.set(im, setModifier, materialized)
         ComposeJavaBridge.horizontalDivider(Modifier, 1.0F, GreyLight05.value.toLong(), 0, im)
-        val boxModifier = a.k(
-            d.b(modifier, 1.0F).background(PrimaryDark, RectangleShape), 16.0F, 8.0F)
+        val boxModifier =
+            d.b(modifier, 1.0F).background(PrimaryDark, RectangleShape).padding(horizontal = 16.dp, vertical = 8.dp)
         val boxPolicy = ComposeNodeCalls.boxMeasurePolicy(Alignment.TopStart, false)
         val boxKey = im.compoundKeyHash
         val boxLocalMap = im.currentCompositionLocalMap

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.search;
 
-import unnamed.LayoutR8.a;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import com.galtevik.glowmee.ui.compose.ui.common.adsection.state.AdUIState;
 import com.galtevik.glowmee.ui.compose.ui.header.AppNavBarUiState;
@@ -187,7 +187,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
-            Modifier modifier = a.i(Modifier.Companion, paddingValues);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
             AdUIState ad = SearchCategoryScreenKt.testUiState.getAd();
             List<Category> category = SearchCategoryScreenKt.testUiState.getCategory();
             // The three rememberedValue reads take consecutive slots. Reordering, adding or
@@ -343,7 +343,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
 
-            Modifier modifier2 = a.i(Modifier.Companion, paddingValues);
+            Modifier modifier2 = PaddingKt.padding(Modifier.Companion, paddingValues);
             AdUIState ad = SearchCategoryScreenKt.testUiState.getAd();
             List<Category> category = SearchCategoryScreenKt.testUiState.getCategory();
             Object itemRememberedValue = composerImpl.rememberedValue();

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.mypage.profile;
 
 import unnamed.BackgroundKt;
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import api_j.ApiJ;
@@ -66,7 +66,6 @@ import unnamed.EditBeautyProfileFunction;
 import unnamed.EditBeautyProfileLambda;
 import unnamed.EditBeautyProfileUpdate;
 import unnamed.EnableButtonLambda;
-import androidx.compose.foundation.layout.PaddingKt;
 import unnamed.LazyListLambda;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.NoOpFunction0;
@@ -327,7 +326,7 @@ public final class EditBeautyProfileKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier modifier = BackgroundKt.background(PaddingKt.padding(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier modifier = BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             // changed() compares the info by equals, while changedInstance compares the view model
             // by identity. A new but equal response keeps the old list builder, while any new view
             // model rebuilds it.
@@ -419,7 +418,7 @@ public final class EditBeautyProfileKt {
         composerImpl.startRestartGroup(-1748463489);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = a.n(a.l(d.b(colorToken, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+            Modifier modifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
@@ -455,7 +454,7 @@ public final class EditBeautyProfileKt {
                     composerImpl,
                     25008,
                     104);
-            Modifier rowModifier = a.n(a.l(d.b(colorToken, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            Modifier rowModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically,
@@ -486,7 +485,7 @@ public final class EditBeautyProfileKt {
                     composerImpl,
                     24624,
                     108);
-            Modifier textModifier = a.n(colorToken, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier textModifier = PaddingKt.paddingEdges(colorToken, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             ComposeJavaBridge.text(StringResources_androidKt.stringResource(R.string.profile_edit_beauty_bubble, composerImpl, 0),
                     textModifier,
                     0L,
@@ -533,7 +532,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = a.l(a.n(d.b(colorToken, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            Modifier modifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(colorToken, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically,
@@ -648,7 +647,7 @@ public final class EditBeautyProfileKt {
             Modifier colorToken = Modifier.Companion;
             // The outer node spans the full width with 16 horizontal and 12 vertical padding. All
             // four sections use the same values.
-            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -756,7 +755,7 @@ public final class EditBeautyProfileKt {
             // Closes the innermost node, the one holding the title and the asterisk.
             composerImpl.endNode();
             ComposeJavaBridge.text("\uc911\ubcf5 \uc120\ud0dd \uac00\ub2a5(\ud53c\ubd80\uace0\ubbfc\uc740 \ud0c0 \uc720\uc800\uc5d0\uac8c \uacf5\uac1c\ub418\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.)",
-                    a.n(colorToken,
+                    PaddingKt.paddingEdges(colorToken,
                             0.0f,
                             4.0f,
                             0.0f,
@@ -780,7 +779,7 @@ public final class EditBeautyProfileKt {
             // Closes the second node. The caption sits below the title node inside it with 4 top
             // padding.
             composerImpl.endNode();
-            Modifier modifier2 = a.n(colorToken,
+            Modifier modifier2 = PaddingKt.paddingEdges(colorToken,
                     0.0f,
                     16.0f,
                     0.0f,
@@ -826,7 +825,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -929,7 +928,7 @@ public final class EditBeautyProfileKt {
                     65530);
             composerImpl.endNode();
             ComposeJavaBridge.text("\uc911\ubcf5 \uc120\ud0dd \uac00\ub2a5(\ud53c\ubd80\uace0\ubbfc\uc740 \ud0c0 \uc720\uc800\uc5d0\uac8c \uacf5\uac1c\ub418\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.)",
-                    a.n(colorToken,
+                    PaddingKt.paddingEdges(colorToken,
                             0.0f,
                             4.0f,
                             0.0f,
@@ -951,7 +950,7 @@ public final class EditBeautyProfileKt {
                     0,
                     65528);
             composerImpl.endNode();
-            Modifier modifier2 = a.n(colorToken,
+            Modifier modifier2 = PaddingKt.paddingEdges(colorToken,
                     0.0f,
                     16.0f,
                     0.0f,
@@ -1003,7 +1002,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -1106,7 +1105,7 @@ public final class EditBeautyProfileKt {
                     65530);
             composerImpl.endNode();
             ComposeJavaBridge.text("1\uac1c \uc120\ud0dd",
-                    a.n(colorToken,
+                    PaddingKt.paddingEdges(colorToken,
                             0.0f,
                             4.0f,
                             0.0f,
@@ -1128,7 +1127,7 @@ public final class EditBeautyProfileKt {
                     0,
                     65528);
             composerImpl.endNode();
-            Modifier modifier2 = a.n(colorToken,
+            Modifier modifier2 = PaddingKt.paddingEdges(colorToken,
                     0.0f,
                     16.0f,
                     0.0f,
@@ -1197,7 +1196,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -1300,7 +1299,7 @@ public final class EditBeautyProfileKt {
                     65530);
             composerImpl.endNode();
             ComposeJavaBridge.text("1\uac1c \uc120\ud0dd",
-                    a.n(colorToken,
+                    PaddingKt.paddingEdges(colorToken,
                             0.0f,
                             4.0f,
                             0.0f,
@@ -1322,7 +1321,7 @@ public final class EditBeautyProfileKt {
                     0,
                     65528);
             composerImpl.endNode();
-            Modifier modifier2 = a.n(colorToken,
+            Modifier modifier2 = PaddingKt.paddingEdges(colorToken,
                     0.0f,
                     16.0f,
                     0.0f,
@@ -1371,7 +1370,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -1474,7 +1473,7 @@ public final class EditBeautyProfileKt {
                     65530);
             composerImpl.endNode();
             ComposeJavaBridge.text("1\uac1c \uc120\ud0dd",
-                    a.n(colorToken,
+                    PaddingKt.paddingEdges(colorToken,
                             0.0f,
                             4.0f,
                             0.0f,
@@ -1496,7 +1495,7 @@ public final class EditBeautyProfileKt {
                     0,
                     65528);
             composerImpl.endNode();
-            Modifier modifier2 = a.n(colorToken,
+            Modifier modifier2 = PaddingKt.paddingEdges(colorToken,
                     0.0f,
                     16.0f,
                     0.0f,
@@ -1554,7 +1553,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -1657,7 +1656,7 @@ public final class EditBeautyProfileKt {
                     65530);
             composerImpl.endNode();
             ComposeJavaBridge.text("1\uac1c \uc120\ud0dd",
-                    a.n(colorToken,
+                    PaddingKt.paddingEdges(colorToken,
                             0.0f,
                             4.0f,
                             0.0f,
@@ -1679,7 +1678,7 @@ public final class EditBeautyProfileKt {
                     0,
                     65528);
             composerImpl.endNode();
-            Modifier modifier2 = a.n(colorToken,
+            Modifier modifier2 = PaddingKt.paddingEdges(colorToken,
                     0.0f,
                     16.0f,
                     0.0f,
@@ -1734,7 +1733,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -1837,7 +1836,7 @@ public final class EditBeautyProfileKt {
                     65530);
             composerImpl.endNode();
             ComposeJavaBridge.text("1\uac1c \uc120\ud0dd",
-                    a.n(colorToken,
+                    PaddingKt.paddingEdges(colorToken,
                             0.0f,
                             4.0f,
                             0.0f,
@@ -1859,7 +1858,7 @@ public final class EditBeautyProfileKt {
                     0,
                     65528);
             composerImpl.endNode();
-            Modifier modifier2 = a.n(colorToken,
+            Modifier modifier2 = PaddingKt.paddingEdges(colorToken,
                     0.0f,
                     16.0f,
                     0.0f,
@@ -1924,7 +1923,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -2027,7 +2026,7 @@ public final class EditBeautyProfileKt {
                     65530);
             composerImpl.endNode();
             ComposeJavaBridge.text("1\uac1c \uc120\ud0dd",
-                    a.n(colorToken,
+                    PaddingKt.paddingEdges(colorToken,
                             0.0f,
                             4.0f,
                             0.0f,
@@ -2049,7 +2048,7 @@ public final class EditBeautyProfileKt {
                     0,
                     65528);
             composerImpl.endNode();
-            Modifier modifier2 = a.n(colorToken,
+            Modifier modifier2 = PaddingKt.paddingEdges(colorToken,
                     0.0f,
                     16.0f,
                     0.0f,
@@ -2145,7 +2144,7 @@ public final class EditBeautyProfileKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier modifier = BackgroundKt.background(PaddingKt.padding(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier modifier = BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             boolean z = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changed(beautyProfileInfoRes);
             Object value = composerImpl.rememberedValue();
             if (z || value == Composer.Companion.getEmpty()) {
@@ -2464,7 +2463,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = a.l(a.n(d.b(colorToken, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            Modifier modifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(colorToken, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically,
@@ -2880,7 +2879,7 @@ public final class EditBeautyProfileKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier modifier = PaddingKt.padding(d.c, boxScope);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(d.c, boxScope);
             Object v = composerImpl.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
                 v = new ClickListener(15);

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.product.register;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import com.galtevik.glowmee.model.product.register.ProductRegister;
 import com.galtevik.glowmee.ui.compose.ui.header.AppNavBarKt;
 import com.galtevik.glowmee.ui.compose.ui.header.AppNavBarUiState;
@@ -236,7 +237,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             // Same payload as imageRegisterUiPreviewContentLambda$lambda$8. The two are built
             // separately, so editing one does not change the other.
-            ProductRegisterScreenKt.ProductRegisterUI(unnamed.LayoutR8.a.i(Modifier.Companion, padding), new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
+            ProductRegisterScreenKt.ProductRegisterUI(PaddingKt.padding(Modifier.Companion, padding), new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -255,7 +256,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             // The text variant of the same screen, built with three empty strings and the same
             // reject guide and next button.
-            ProductRegisterScreenKt.ProductRegisterUI(unnamed.LayoutR8.a.i(Modifier.Companion, padding), new ProductRegisterTypeUI(new ProductRegister.Text("", "", ""), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
+            ProductRegisterScreenKt.ProductRegisterUI(PaddingKt.padding(Modifier.Companion, padding), new ProductRegisterTypeUI(new ProductRegister.Text("", "", ""), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -355,7 +356,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         }
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
-            ProductRegisterScreenKt.ProductRegisterUI(unnamed.LayoutR8.a.i(Modifier.Companion, padding), new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
+            ProductRegisterScreenKt.ProductRegisterUI(PaddingKt.padding(Modifier.Companion, padding), new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

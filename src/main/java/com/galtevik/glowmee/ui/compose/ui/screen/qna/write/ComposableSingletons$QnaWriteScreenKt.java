@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.screen.qna.write;
 
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import unnamed.LayoutR8.a;
+import unnamed.PaddingKt;
 import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.model.qna.ModelQnaImage;
@@ -556,7 +556,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             Modifier clipped = ClipKt.clip(d.d(d.b(modifierCompanion, 1.0F), 48.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F));
             // The border is given the same 4-corner shape as the clip, so the outline follows the
             // clipped edge.
-            Modifier boxModifier = a.l(BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, RoundedCornerShapeKt.RoundedCornerShape(4.0F)), 12.0F, 0.0F, 2);
+            Modifier boxModifier = PaddingKt.paddingSymmetric(BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, RoundedCornerShapeKt.RoundedCornerShape(4.0F)), 12.0F, 0.0F, 2);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -602,7 +602,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeJavaBridge.set(composer, modifier$iv2, modifier3);
             // Two shimmer placeholders sit on either side of the right chevron icon.
             BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifierCompanion, 50.0F, 22.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
-            Modifier chevronPadding = a.n(modifierCompanion, 8.0F, 0.0F, 8.0F, 0.0F, 10);
+            Modifier chevronPadding = PaddingKt.paddingEdges(modifierCompanion, 8.0F, 0.0F, 8.0F, 0.0F, 10);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composer), null, chevronPadding, ColorsKt.getTertiaryLight(), composer, 3504, 0);
             BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifierCompanion, 50.0F, 22.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
             // A weight of 1 with fill set makes this spacer take all remaining width, which pushes
@@ -843,7 +843,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            Modifier modifier = a.n(d.b(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = PaddingKt.paddingEdges(d.b(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(modifier, 150.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
         } else {
             composer.skipToGroupEnd();

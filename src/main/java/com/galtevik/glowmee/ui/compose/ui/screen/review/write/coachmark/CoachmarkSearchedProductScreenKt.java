@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review.write.coachmark;
 
+import unnamed.PaddingKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
@@ -202,7 +203,7 @@ public final class CoachmarkSearchedProductScreenKt {
             // Weight 1 takes all leftover height, pushing the bottom bar and padding to the
             // bottom.
             SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), startRestartGroup, 0);
-            Modifier bottomModifier = unnamed.LayoutR8.a.n(d.b(companion, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
+            Modifier bottomModifier = PaddingKt.paddingEdges(d.b(companion, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
             // Shifting by 6 moves onClose's slot (3072) to 48 and onNeverShow's slot (24576) to
             // 384. These are CoachmarkBottom's second and third slots, and 6 fills its first slot.
             int callbackFlags = dirty >> 6;
