@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.common;
 
 import unnamed.BackgroundKt;
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.theme.GlowpickTheme;
@@ -143,7 +143,7 @@ public final class SlideMenuKt {
         }
         if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = d.n(d.b(modifier, 1.0F));
+            Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0F));
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -173,7 +173,7 @@ public final class SlideMenuKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             LazyDslKt.LazyRow(null, null, contentPadding, false, null, null, null, true, null, (Function1) objRememberedValue, composerStartRestartGroup, 0, 507);
-            ComposeJavaBridge.horizontalDivider(BackgroundKt.background(d.d(d.b(modifier, 1.0F), 1.0F), ColorsKt.getGreyLight05(), RectangleShapeKt.getRectangleShape()), 0.0F, 0L, 14, composerStartRestartGroup);
+            ComposeJavaBridge.horizontalDivider(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), ColorsKt.getGreyLight05(), RectangleShapeKt.getRectangleShape()), 0.0F, 0L, 14, composerStartRestartGroup);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common;
 
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.theme.GlowpickTheme;
@@ -96,7 +96,7 @@ public final class TitlesKt {
         // 18 is 2 | 16, meaning both strings are reported unchanged with bit 0 clear.
         if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -121,7 +121,7 @@ public final class TitlesKt {
             // dirty & 0xe forwards only the title's bits, since title is the first text argument.
             ComposeJavaBridge.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(glowpickTheme.getTypography(composerStartRestartGroup, 6).getTitle3()), composerStartRestartGroup, dirty & 0xe, 0, 65534);
-            SpacerKt.Spacer(d.l(modifier, 4.0F), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composerStartRestartGroup, 0);
             if (!badgeText.equals("")) {
                 // Both branches call startReplaceGroup with different keys so the badge and no-badge cases stay
                 // apart. The single endReplaceGroup() below follows either branch.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.EnterExitTransitionKt;
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 import androidx.compose.ui.ZIndexElement;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -123,7 +123,7 @@ public final class BottomSheetFixedMaxSizeKt {
      */
     private static final Unit customFixedBottomSheetContentBody(Function0 onDismiss, Function2 content, AnimatedVisibilityScope sheetScope, Composer composer, int changed) {
         sheetScope.getClass();
-        FillElement modifier = d.c;
+        FillElement modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         Alignment alignment = Alignment.Companion.getCenter();
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int hashCodeCurrentCompoundKeyHash = ((ComposerImpl)composer).getCompoundKeyHash();

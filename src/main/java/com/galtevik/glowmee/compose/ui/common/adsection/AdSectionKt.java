@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.common.adsection;
 
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -47,7 +47,7 @@ public final class AdSectionKt {
         // reported the same and no recompose is forced, so only that pattern lets the body be
         // skipped.
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
-            Modifier modifierB = BackgroundKt.background(AspectRatioKt.aspectRatio(d.b(Modifier.Companion, 1.0f), 5.24f, false), ColorsKt.getHighLightGlowRed(),
+            Modifier modifierB = BackgroundKt.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 5.24f, false), ColorsKt.getHighLightGlowRed(),
                     RectangleShapeKt.getRectangleShape());
             // The click lambda is rebuilt when the adItem instance or onSelect changes, so a tap
             // never reaches an old callback or passes an old item.

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.common.event;
 
 import androidx.compose.foundation.layout.FillElement;
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import unnamed.ActionLambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -88,7 +88,7 @@ public final class ComposableSingletons$EmptyEventUIKt {
                 composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            FillElement fillModifier = d.c;
+            FillElement fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Remembered so every recomposition passes the same callback instance to the child.
             Object onClick = composerImpl.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
@@ -143,15 +143,15 @@ public final class ComposableSingletons$EmptyEventUIKt {
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Each child builds the same modifier chain anew instead of sharing one instance.
-            EmptyEventUIKt.EmptyEventUI(PaddingKt.paddingSymmetric(d.n(d.b(companion, 1.0F)), 0.0F, 71.0F, 1),
+            EmptyEventUIKt.EmptyEventUI(PaddingKt.paddingSymmetric(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F)), 0.0F, 71.0F, 1),
                     "\ucc38\uc5ec \uac00\ub2a5\ud55c \uc774\ubca4\ud2b8\uac00 \uc5c6\uc5b4\uc694",
                     "\uace7 \uc0c8\ub85c\uc6b4 \uc774\ubca4\ud2b8\ub85c \ucc3e\uc544\uc62c \ud14c\ub2c8 \uae30\ub300\ud574 \uc8fc\uc138\uc694!",
                     composerImpl, 438);
-            EmptyEventUIKt.NoLoginUI(PaddingKt.paddingSymmetric(d.n(d.b(companion, 1.0F)), 0.0F, 71.0F, 1),
+            EmptyEventUIKt.NoLoginUI(PaddingKt.paddingSymmetric(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F)), 0.0F, 71.0F, 1),
                     "\ub85c\uadf8\uc778\uc774 \ud544\uc694\ud574\uc694",
                     "\ub85c\uadf8\uc778\ud558\uace0 \uc774\ubca4\ud2b8\uc5d0 \ucc38\uc5ec\ud574 \ubcf4\uc138\uc694!",
                     composerImpl, 438);
-            Modifier buttonModifier = PaddingKt.paddingSymmetric(d.n(d.b(companion, 1.0F)), 0.0F, 71.0F, 1);
+            Modifier buttonModifier = PaddingKt.paddingSymmetric(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F)), 0.0F, 71.0F, 1);
             // remember slots are read by position within the group. Adding another remember before
             // this one shifts the slot it reads.
             Object onClick = composerImpl.rememberedValue();

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coil3.compose.AsyncImagePainter;
@@ -130,7 +130,7 @@ public final class PlaceholderAsyncImageKt {
                 ImageRequests_androidKt.allowRgb565(builder, false);
             }
             ImageRequest request = builder.build();
-            Modifier then = modifier.then(d.c);
+            Modifier then = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             // The loading and error slots both draw drawable i. Their distinct keys keep the two
             // lambdas remembered separately.
             ComposableLambda loading = ComposableLambdaKt.rememberComposableLambda(414960595, true, new PlaceholderContent(i, 0), startRestartGroup, 54);
@@ -168,7 +168,7 @@ public final class PlaceholderAsyncImageKt {
         int i3 = i2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i3)) {
-            FillElement fillElement = d.c;
+            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy measureBox = BoxMeasurePolicy(Alignment.Companion.getTopStart());
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class PlaceholderAsyncImageKt {
         int i3 = i2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i3)) {
-            FillElement fillElement = d.c;
+            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measureBox = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = composerImpl.getCompoundKeyHash();

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.common.loading;
 
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.compose.theme.ThemeKt;
 import com.galtevik.glowmee.compose.util.ClickableWithoutRippleKt;
@@ -66,7 +66,7 @@ public final class LoadingFullScreenKt {
             if ((i2 & 2) != 0) {
                 z = false;
             }
-            FillElement fillElement = d.c;
+            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier modifierThen = modifier.then(fillElement);
             MeasurePolicy measureBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i5 = composerStartRestartGroup.getCompoundKeyHash();
@@ -126,7 +126,7 @@ public final class LoadingFullScreenKt {
                 }
                 ComposeJavaBridge.set(composerStartRestartGroup, setModifier, materializeModifier2);
                 // The overlay comes after content inside the same box, so it is laid over it.
-                LoadingItemKt.LoadingItem(d.i(companionModifier, 158.0F), composerStartRestartGroup, 6, 0);
+                LoadingItemKt.LoadingItem(SizeKt.size(companionModifier, 158.0F), composerStartRestartGroup, 6, 0);
                 // end(true) closes the overlay node and then end(false) closes the replace group,
                 // in the reverse order of opening.
                 composerStartRestartGroup.endNode();

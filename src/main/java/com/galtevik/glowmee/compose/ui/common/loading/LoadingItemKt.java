@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common.loading;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.compose.theme.ThemeKt;
 
@@ -48,7 +48,7 @@ public final class LoadingItemKt {
                 modifier = Modifier.Companion;
             }
             LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec(), null, null, null, null, null, composerStartRestartGroup, 0, 62);
-            Modifier sizedModifier = d.d(d.b(modifier, 1.0F), 78.0F);
+            Modifier sizedModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 78.0F);
             // The composition value is read during composition, so when it changes this call is
             // recomposed.
             LottieAnimationKt.LottieAnimation(LoadingItem$lambda$1(compositionResult), sizedModifier, false, false, null, 0.0F, com.airbnb.lottie.compose.LottieConstants.IterateForever, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerStartRestartGroup, 0, 0, 0, 4194236);

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.product;
 
 import androidx.compose.foundation.layout.FillElement;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
@@ -75,7 +75,7 @@ public final class ComposableSingletons$ProductDetailKt {
                 // The two branches open groups with different keys, so switching between
                 // placeholder and image replaces the group contents.
                 composerImpl.startGroup(-1136717940);
-                FillElement modifier = d.c;
+                FillElement modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 Painter painter = PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0);
                 ImageKt.Image(painter, "Empty Image", modifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 25008, 104);
                 composerImpl.endReplaceGroup(false);
@@ -108,7 +108,7 @@ public final class ComposableSingletons$ProductDetailKt {
             MutableState imageState = SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) productImageScope).model.flow, composerImpl);
             if ((thumbImageState(imageState) instanceof AsyncImagePainter$State$Loading) || (thumbImageState(imageState) instanceof AsyncImagePainter$State$Error)) {
                 composerImpl.startGroup(-320686675);
-                Modifier modifier = d.d(d.l(Modifier.Companion, 32.0f), 32.0f);
+                Modifier modifier = SizeKt.height(SizeKt.width(Modifier.Companion, 32.0f), 32.0f);
                 Painter painter = PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0);
                 ImageKt.Image(painter, "image description", modifier, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 25008, 104);
                 composerImpl.endReplaceGroup(false);

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.compose.ui.common.product;
 import unnamed.PaddingKt;
 import com.galtevik.glowmee.ui.compose.ui.common.product.ProductInfoSupportKt;
 import unnamed.BackgroundKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -111,7 +111,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long white = ColorKt.Color(4294967295L);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = d.b(PaddingKt.paddingSymmetric(BackgroundKt.background(modifier, white, rectangle), 16.0f, 24.0f), 1.0f);
+            Modifier rootModifier = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(BackgroundKt.background(modifier, white, rectangle), 16.0f, 24.0f), 1.0f);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -143,7 +143,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, rootResolved);
-            Modifier headerModifier = d.b(modifier, 1.0f);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
@@ -162,7 +162,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 composerImpl.updateRememberedValue(headerHash); composerImpl.apply(headerHash, reconcileBlock);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, headerResolved);
-            Modifier logoModifier = d.d(d.l(modifier, 32.0f), 32.0f);
+            Modifier logoModifier = SizeKt.height(SizeKt.width(modifier, 32.0f), 32.0f);
             // 637534208 is 0x26000000: alpha 38 of 255 (about 15%) with zero RGB. The same value
             // serves as both the ambient and the spot shadow color.
             long spotColor = ColorKt.Color(637534208);
@@ -235,7 +235,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // Closes the caption row, then the info column.
             composerImpl.endReplaceGroup(true);
             composerImpl.endReplaceGroup(true);
-            Modifier headerArrowModifier = d.d(d.l(modifier, 16.0f), 16.0f);
+            Modifier headerArrowModifier = SizeKt.height(SizeKt.width(modifier, 16.0f), 16.0f);
             Painter headerArrowPainter = PainterResources.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0);
             ContentScale inside = ContentScale.Companion.getInside();
             ImageKt.Image(headerArrowPainter, "image description", headerArrowModifier, null, inside, 0.0f, null, composerImpl, 25008, 104);
@@ -258,7 +258,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 composerImpl.updateRememberedValue(detailHash); composerImpl.apply(detailHash, reconcileBlock);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, detailResolved);
-            Modifier titleModifier = PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier titleModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int titleHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -279,13 +279,13 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                     RowScopeInstance.INSTANCE.weight(PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 16.0f, 0.0f, 11), 1.0f, true), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getTitle3())), composerImpl, 6, 0, 65532);
-            Modifier shareModifier = d.d(d.l(modifier, 24.0f), 24.0f);
+            Modifier shareModifier = SizeKt.height(SizeKt.width(modifier, 24.0f), 24.0f);
             Painter sharePainter = PainterResources.painterResource(R.drawable.ic_header_share, composerImpl, 0);
             long primaryLight = ColorsKt.getPrimaryLight();
             ImageKt.Image(sharePainter, "image description", shareModifier, null, inside, 0.0f, ComposeJavaBridge.srcInTint(primaryLight), composerImpl, 1597872, 40);
             // Closes the title row.
             composerImpl.endReplaceGroup(true);
-            Modifier awardRowModifier = PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier awardRowModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             MeasurePolicy awardRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int awardRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap awardRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -303,7 +303,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             ComposeJavaBridge.set(composerImpl, setModifier, awardRowResolved);
             // The award icon is clipped with a 12f rounded corner on 24f sizing values.
-            Modifier awardIconModifier = ClipKt.clip(d.d(d.l(modifier, 24.0f), 24.0f), ComposeJavaBridge.roundedCornerShape(12.0f));
+            Modifier awardIconModifier = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 24.0f), 24.0f), ComposeJavaBridge.roundedCornerShape(12.0f));
             ImageKt.Image(PainterResources.painterResource(R.drawable.icon_award_history, composerImpl, 0), "image description", awardIconModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl,
                     24624, 104);
             Modifier awardTextModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.paddingEdges(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
@@ -318,7 +318,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // therefore sit directly in the root column.
             composerImpl.endReplaceGroup(true);
             composerImpl.endReplaceGroup(true);
-            Modifier noticeRowModifier = PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier noticeRowModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             MeasurePolicy noticeRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int noticeRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap noticeRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -356,7 +356,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                     new TextStyle(detailColor, detailFontSize, detailFontWeight, detailFontFamily, 0L, 0, detailLineHeight, null, null, 16646104), composerImpl, 6, 0, 65534);
             // Closes the notice row.
             composerImpl.endReplaceGroup(true);
-            Modifier ratingRowModifier = PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier ratingRowModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int ratingRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap ratingRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -391,7 +391,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long reviewCountColor = ColorsKt.getSecondaryLight();
             TextStyle reviewCountStyle = new TextStyle(reviewCountColor, reviewCountFontSize, reviewCountFontWeight, reviewCountFontFamily, 0L, 0, reviewCountLineHeight, null, null, 16646104);
             ComposeJavaBridge.text(reviewCount, reviewCountModifier, 0L, 0L, 0L, new TextAlign(2), 0L, 0, false, 0, 0, null, reviewCountStyle, composerImpl, 48, 0, 65020);
-            Modifier reviewArrowModifier = PaddingKt.paddingEdges(d.d(d.l(modifier, 16.0f), 16.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier reviewArrowModifier = PaddingKt.paddingEdges(SizeKt.height(SizeKt.width(modifier, 16.0f), 16.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
             ImageKt.Image(PainterResources.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0), "image description", reviewArrowModifier, null, inside, 0.0f, null, composerImpl,
                     25008, 104);
             // Closes the rating row, then the root column.
@@ -410,7 +410,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
     private static final Unit sampleImagePlaceholderBody(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier modifier = d.d(d.l(Modifier.Companion, 32.0f), 32.0f);
+            Modifier modifier = SizeKt.height(SizeKt.width(Modifier.Companion, 32.0f), 32.0f);
             ImageKt.Image(PainterResources.painterResource(R.drawable.default_img, composerImpl, 0), "image description", modifier, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 25008, 104);
         } else {
             composerImpl.skipToGroupEnd();
@@ -426,7 +426,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = d.b(modifier, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             // The click callback is remembered. ClickLambdaBody(11) is created only while the slot
             // is still empty, then reused, so clickableWithoutRipple gets the same instance on
             // every recomposition.
@@ -457,7 +457,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, boxResolved);
-            Modifier gradientBase = d.b(modifier, 1.0f);
+            Modifier gradientBase = SizeKt.fillMaxWidth(modifier, 1.0f);
             // The gradient runs horizontally from #7761E6 to #BA61E6, in list order.
             long startColor = ColorsKt.getColor("#7761E6");
             Color startColorValue = new Color(startColor);

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.product;
 
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -70,7 +70,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
         // 3 composes.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(modifier, 1.0f), 0.0f, 16.0f, 1);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16.0f, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
@@ -96,7 +96,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, rowResolved);
-            Modifier iconModifier = d.d(d.l(modifier, 48.0f), 48.0f);
+            Modifier iconModifier = SizeKt.height(SizeKt.width(modifier, 48.0f), 48.0f);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, composerImpl, 0), "Empty Image", iconModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 25008,
                     104);
             // weightFill with fill true gives the column the row width left after the icon, which
@@ -170,7 +170,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             // The scroll state is remembered, so the scroll position survives recomposition.
             ScrollState scrollState = ScrollKt.rememberScrollState(6, composerImpl, 0);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.horizontalScroll(PaddingKt.paddingSymmetric(d.b(modifier, 1.0f), 16.0f, 0.0f, 2), scrollState, true);
+            Modifier scrollModifier = ScrollKt.horizontalScroll(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), scrollState, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

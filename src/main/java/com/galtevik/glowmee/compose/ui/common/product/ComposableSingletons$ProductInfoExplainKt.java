@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.product;
 
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -137,7 +137,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, outerResolved);
-            Modifier innerModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            Modifier innerModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int innerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -157,7 +157,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("\ud3c9\uc810 \ubc0f \ub9ac\ubdf0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl, 6, 0, 65534);
-            Modifier ratingRowModifier = PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier ratingRowModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int ratingRowHash = composerImpl.getCompoundKeyHash();
@@ -201,7 +201,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding(d.b(modifier, 1.0f), 16.0f);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -237,7 +237,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                     "\ub9e4\ud2b8", "\ub9e4\ud2b8"});
             // flowRow receives the tag list through TagListLambdaBody, not through a parameter of
             // this method.
-            FlowLayoutKt.FlowRow(PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, null, null, 0, 0,
+            FlowLayoutKt.FlowRow(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, null, null, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-320236651, true, new TagListLambdaBody(tags, 0), composerImpl, 54), composerImpl, 1572870, 62);
             composerImpl.endReplaceGroup(true);
         } else {
@@ -350,7 +350,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            Modifier columnModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.product;
 
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -82,7 +82,7 @@ public final class ProductInfoAwardKt {
         // 19 == 18 skips, while bit 0 (19) or any changed bit runs.
         if (runtime.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedRow = PaddingKt.paddingSymmetric(d.b(companion, 1.0f), 0.0f, 16.0f, 1);
+            Modifier paddedRow = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 1);
             // The click wrapper is rebuilt only when the action changed (32 within mask 112) or
             // the slot is empty; otherwise the clickable modifier keeps the same instance.
             boolean actionChanged = (dirty & 112) == 32;
@@ -120,11 +120,11 @@ public final class ProductInfoAwardKt {
                 // image and the local icon replaces the content instead of reusing the other
                 // branch's slots.
                 runtime.startReplaceGroup(-2068095041);
-                SingletonAsyncImageKt.AsyncImage(hitCategory.getAwardIconUrl(), "Image Url", d.d(d.l(companion, 48.0f), 48.0f), ContentScale.Companion.getCrop(), runtime, 1573296, 1976);
+                SingletonAsyncImageKt.AsyncImage(hitCategory.getAwardIconUrl(), "Image Url", SizeKt.height(SizeKt.width(companion, 48.0f), 48.0f), ContentScale.Companion.getCrop(), runtime, 1573296, 1976);
                 runtime.endReplaceGroup(false);
             } else {
                 runtime.startReplaceGroup(-2068462236);
-                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, runtime, 0), "Empty Image", d.d(d.l(companion, 48.0f), 48.0f), null, ContentScale.Companion.getFit(), 0.0f, null, runtime, 25008, 104);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, runtime, 0), "Empty Image", SizeKt.height(SizeKt.width(companion, 48.0f), 48.0f), null, ContentScale.Companion.getFit(), 0.0f, null, runtime, 25008, 104);
                 runtime.endReplaceGroup(false);
             }
             // Weight 1 with fill gives the text column all the width left after the icon and
@@ -262,7 +262,7 @@ public final class ProductInfoAwardKt {
             Modifier.Companion companion = Modifier.Companion;
             // The header, the count and the item list all sit in this one column and scroll
             // together.
-            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.paddingSymmetric(d.b(companion, 1.0f), 16.0f, 0.0f, 2), scrollPosition, true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), scrollPosition, true, null, false);
             Alignment alignmentValue = Alignment.Companion.getStart();
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignmentValue, runtime, 0);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
@@ -208,7 +208,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, forceRun)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(modifier, 1.0F), 16.0F, 6.0F);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
@@ -335,7 +335,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, forceRun)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(modifier, 1.0F), 16.0F, 12.0F);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int keyHash = impl.getCompoundKeyHash();
@@ -358,7 +358,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(impl, setModifier, materialized);
-            Modifier iconModifier = d.d(d.l(modifier, 24.0F), 24.0F);
+            Modifier iconModifier = SizeKt.height(SizeKt.width(modifier, 24.0F), 24.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0), "sentiment image default", iconModifier, null, ContentScale.Companion.getCrop(), 0.0F, null,
                     impl, 25008, 104);
             Modifier textColumnModifier = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -437,7 +437,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 long greyLight05 = ColorsKt.getGreyLight05();
                 RoundedCornerShape borderShape = ComposeJavaBridge.roundedCornerShape(64.0F);
                 SolidColor borderBrush = new SolidColor(greyLight05);
-                Modifier imageModifier = ClipKt.clip(d.d(d.l(new BorderModifierNodeElement(1.0F, borderBrush, borderShape), 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
+                Modifier imageModifier = ClipKt.clip(SizeKt.height(SizeKt.width(new BorderModifierNodeElement(1.0F, borderBrush, borderShape), 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
                         24624, 104);
                 impl.endReplaceGroup();
@@ -494,7 +494,7 @@ public final class ComposableSingletons$ReviewItemKt {
             keywords.add("\ud14c\uc2a4\ud2b82222222222222");
             keywords.add("\ud14c\uc2a4\ud2b83333333333333");
             keywords.add("\ud14c\uc2a4\ud2b84444444444444");
-            Modifier listModifier = d.b(modifier, 1.0F);
+            Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F, startAlign), start, impl, 6);
             int listKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
@@ -578,7 +578,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, forceRun)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(d.d(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(SizeKt.height(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
@@ -608,7 +608,7 @@ public final class ComposableSingletons$ReviewItemKt {
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()), impl, 6, 0, 65532);
-            FillElement fillWidth = d.b;
+            FillElement fillWidth = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
             MeasurePolicy blindRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int blindKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap blindLocals = impl.getCurrentCompositionLocalMap();
@@ -629,7 +629,7 @@ public final class ComposableSingletons$ReviewItemKt {
             TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
             ComposeJavaBridge.text("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (8\uac1c)", labelModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L,
                     0, false, 0, 0, null, footnote, impl, 438, 0, 65528);
-            Modifier arrowModifier = d.d(d.l(modifier, 16.0F), 16.0F);
+            Modifier arrowModifier = SizeKt.height(SizeKt.width(modifier, 16.0F), 16.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", arrowModifier, null, ContentScale.Companion.getFit(), 0.0F, null, impl,
                     25008, 104);
             // This closes the inner row and then the header row.
@@ -705,7 +705,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 // Placeholder while the image is loading or failed to load.
                 impl.startReplaceGroup(869853239);
-                Modifier clipped = ClipKt.clip(d.i(Modifier.Companion, 56.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
+                Modifier clipped = ClipKt.clip(SizeKt.size(Modifier.Companion, 56.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
                 // The border is added after the clip and uses the same 4-radius corners, so its
                 // outline follows the clipped shape.
                 Modifier bordered = BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, ComposeJavaBridge.roundedCornerShape(4.0F));
@@ -752,7 +752,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.updateRememberedValue(keyHash); impl.apply(keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier iconModifier = d.d(d.l(PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
+            Modifier iconModifier = SizeKt.height(SizeKt.width(PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_pickple, impl, 0), "pickple", iconModifier, null, ContentScale.Companion.getInside(), 0.0F, null, impl, 25008, 104);
             Modifier labelModifier = PaddingKt.paddingEdges(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(impl, 6).getCaption2());
@@ -774,7 +774,7 @@ public final class ComposableSingletons$ReviewItemKt {
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, forceRun)) {
-            FillElement fillMaxSize = d.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object listContent = impl.rememberedValue();
             if (listContent == Composer.Companion.getEmpty()) {
                 listContent = new ReceiverLambda(25);
@@ -808,7 +808,7 @@ public final class ComposableSingletons$ReviewItemKt {
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, forceRun)) {
-            FillElement fillMaxSize = d.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -868,7 +868,7 @@ public final class ComposableSingletons$ReviewItemKt {
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, forceRun)) {
-            FillElement fillMaxSize = d.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, impl, 54);
             int keyHash = impl.getCompoundKeyHash();
@@ -931,7 +931,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 // Placeholder while the image is loading or failed to load.
                 impl.startReplaceGroup(375891562);
-                Modifier imageModifier = ClipKt.clip(d.d(d.l(Modifier.Companion, 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
+                Modifier imageModifier = ClipKt.clip(SizeKt.height(SizeKt.width(Modifier.Companion, 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
                         24624, 104);
                 impl.endReplaceGroup();
@@ -956,7 +956,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, forceRun)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = d.b(modifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int keyHash = impl.getCompoundKeyHash();
@@ -1127,7 +1127,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             MutableState lineCountState = (MutableState) rememberedLineCount;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.paddingSymmetric(d.c(modifier), 16.0F, 0.0F, 2);
+            Modifier columnModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
@@ -1206,7 +1206,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.updateRememberedValue(profileKeyHash); impl.apply(profileKeyHash, profileSetKeyHash);
             }
             ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), profileMaterialized);
-            Modifier avatarModifier = ClipKt.clip(d.d(d.l(BorderKt.border(1.0F, ColorsKt.getGreyLight05(), modifier, ComposeJavaBridge.roundedCornerShape(64.0F)), 32.0F), 32.0F),
+            Modifier avatarModifier = ClipKt.clip(SizeKt.height(SizeKt.width(BorderKt.border(1.0F, ColorsKt.getGreyLight05(), modifier, ComposeJavaBridge.roundedCornerShape(64.0F)), 32.0F), 32.0F),
                     ComposeJavaBridge.roundedCornerShape(16.0F));
             Painter avatarPainter = PainterResources_androidKt.painterResource(R.drawable.facebook, impl, 0);
             ContentScale crop = ContentScale.Companion.getCrop();
@@ -1340,7 +1340,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // The weighted spacer takes the width left in the header row and pushes the follow box
             // to the row's end.
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), impl, 0);
-            Modifier followModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F)),
+            Modifier followModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(SizeKt.height(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F)),
                     8.0F, 5.0F);
             MeasurePolicy followPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int followKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
@@ -1427,7 +1427,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.text("5\uc2dc\uac04 \uc804", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     timeStyle, impl, 438, 0, 65528);
             // This draws a small box in GreyLight03 between the time label and the report label.
-            BoxKt.Box(d.d(d.l(BackgroundKt.background(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), impl, 6);
+            BoxKt.Box(SizeKt.height(SizeKt.width(BackgroundKt.background(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), impl, 6);
             TextStyle reportStyle = theme.getTypography(impl, 6).getCaption1();
             ComposeJavaBridge.text("\uc2e0\uace0", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, reportStyle,
                     impl, 438, 0, 65528);
@@ -1457,13 +1457,13 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.updateRememberedValue(quoteKeyHash); impl.apply(quoteKeyHash, quoteSetKeyHash);
             }
             ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), quoteMaterialized);
-            Modifier leftMarkModifier = d.d(d.l(modifier, 22.0F), 22.0F);
+            Modifier leftMarkModifier = SizeKt.height(SizeKt.width(modifier, 22.0F), 22.0F);
             Painter leftMarkPainter = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, impl, 0);
             ContentScale inside = ContentScale.Companion.getInside();
             ImageKt.Image(leftMarkPainter, "image description", leftMarkModifier, null, inside, 0.0F, null, impl, 25008, 104);
             ComposeJavaBridge.text("\uc644\uc804 \ucd94\ucc9c \ucd94\ucc9c \ucd94\ucc9c !", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()), impl, 54, 0, 65532);
-            Modifier rightMarkModifier = d.d(d.l(modifier, 22.0F), 22.0F);
+            Modifier rightMarkModifier = SizeKt.height(SizeKt.width(modifier, 22.0F), 22.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_mark_right, impl, 0), "image description", rightMarkModifier, null, inside, 0.0F, null, impl, 25008,
                     104);
             // This closes the quote row; the review text below is a direct child of the outer
@@ -1506,7 +1506,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.startReplaceGroup(-1648637545);
             }
             impl.endReplaceGroup();
-            Modifier imagesModifier = PaddingKt.paddingEdges(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier imagesModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy imagesPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F, startAlign), centerVertically, impl, 54);
             int imagesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap imagesLocals = impl.getCurrentLocals();
@@ -1533,7 +1533,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // This draws five fixed placeholder images. The count is constant, so the group keyed
             // 1311718205 always holds the same number of children.
             for (int index = 0; index < 5; index++) {
-                Modifier clipped = ClipKt.clip(d.i(modifier, 56.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
+                Modifier clipped = ClipKt.clip(SizeKt.size(modifier, 56.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
                 Modifier bordered = BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, ComposeJavaBridge.roundedCornerShape(4.0F));
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "profile image default", bordered, null, crop, 0.0F, null, impl,
                         24624, 104);
@@ -1541,7 +1541,7 @@ public final class ComposableSingletons$ReviewItemKt {
             impl.endReplaceGroup();
             // This closes the images row after its replace group has ended.
             impl.endNode();
-            Modifier noticeModifier = BackgroundKt.background(d.c(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
+            Modifier noticeModifier = BackgroundKt.background(SizeKt.fillMaxWidth(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
                     ColorsKt.getColor("#F9F9F9"), ComposeJavaBridge.roundedCornerShape(12.0F));
             MeasurePolicy noticePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int noticeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
@@ -1587,7 +1587,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.updateRememberedValue(noticeRowKeyHash); impl.apply(noticeRowKeyHash, noticeRowSetKeyHash);
             }
             ComposeJavaBridge.set(impl, ComposeUiNode.Companion.getSetModifier(), noticeRowMaterialized);
-            Modifier badgeSize = d.d(d.l(modifier, 41.0F), 17.0F);
+            Modifier badgeSize = SizeKt.height(SizeKt.width(modifier, 41.0F), 17.0F);
             Modifier badgeModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ComposeJavaBridge.roundedCornerShape(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.common.toast;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -52,7 +52,7 @@ public final class ComposableSingletons$GlowpickToastKt {
      */
     private static final Unit glowpickToastContentBody(Composer composer, int changed) {
         if (((ComposerImpl)composer).shouldExecute((changed & 3) != 2, changed & 1)) {
-            FillElement modifier = d.c;
+            FillElement modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCodeCurrentCompoundKeyHash = ((ComposerImpl)composer).getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = ((ComposerImpl)composer).getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.product;
 
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.theme.GlowpickTheme;
@@ -107,7 +107,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             // leading offset and the column's spacing.
             float f = (float) 16;
             float f2 = (float) 12;
-            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(modifierCompanion, 1.0f), f, f2);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), f, f2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             // The key hash and composition context are read before the node starts; the same read,
@@ -159,13 +159,13 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             }
             ComposeJavaBridge.set(composerImpl, setModifier, materializedBox);
             // The image is sized 40 by 40.
-            Modifier imageModifier = d.d(d.l(modifierCompanion, 40.0f), 40.0f);
+            Modifier imageModifier = SizeKt.height(SizeKt.width(modifierCompanion, 40.0f), 40.0f);
             ImageKt.Image(PainterResources_androidKt.painterResource(2131231485, composerImpl, 0), "image description", imageModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 25008, 104);
             // This closes the box opened at the second startReusableNode; every start needs
             // exactly one end(true).
             composerImpl.endNode();
             // Weight 1 with fill true makes the column take the row width left after the box.
-            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.paddingEdges(d.b(modifierCompanion, 1.0f), f3, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), f3, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             // Text children of the column are spaced 8 apart.
             Arrangement.Vertical spacedArrangement = Arrangement.INSTANCE.spacedBy(f3);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composerImpl, 6);

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.screen.qna;
 
 import unnamed.PaddingKt;
 import androidx.compose.foundation.layout.FillElement;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -74,7 +74,7 @@ public final class ComposableSingletons$QnaCommonKt {
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(changed, force)) {
-			FillElement fillElement = d.c;
+			FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 			Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, false, new ArrangementOptions(2, 0)), horizontalAlignment, composerImpl, 54);
 			int compositeKeyHash = composerImpl.getCompoundKeyHash();

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.qna;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.R;
 
@@ -126,7 +126,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(changed, force)) {
-			Modifier size = d.i(Modifier.Companion, 24.0f);
+			Modifier size = SizeKt.size(Modifier.Companion, 24.0f);
 			IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", size, 0L, composerImpl, 432, 8);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(changed, force)) {
 			// Fixed spacer. The scope is not read, so it renders the same under any parent.
-			SpacerKt.Spacer(composerImpl, d.d(Modifier.Companion, 80.0f));
+			SpacerKt.Spacer(composerImpl, SizeKt.height(Modifier.Companion, 80.0f));
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -193,7 +193,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(changed, force)) {
-			SpacerKt.Spacer(composerImpl, d.d(Modifier.Companion, 80.0f));
+			SpacerKt.Spacer(composerImpl, SizeKt.height(Modifier.Companion, 80.0f));
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -217,7 +217,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(changed, force)) {
-			Modifier size = d.i(Modifier.Companion, 24.0f);
+			Modifier size = SizeKt.size(Modifier.Companion, 24.0f);
 			IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", size, 0L, composerImpl, 432, 8);
 		} else {
 			composerImpl.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
 import unnamed.PaddingKt;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -131,7 +131,7 @@ public final class AlertDialogKt {
       ComposerImpl composer = (ComposerImpl) $composer;
       // A masked value of 2 means not forced and unchanged, so the body is skipped.
       if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-         AlertDialogForwarder.modalBottomSheetLayout(ComposableLambdaKt.rememberComposableLambda(32937359, true, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c, changed) -> renderBottomDialogContent($modifier, $onDismiss, $viewModel, scope, c, changed), composer, 54), d.c, $sheetState, AlertDialogForwarder.topRoundedShape(8.0F), ComposableSingletons$AlertDialogKt.lambda$932732552, composer);
+         AlertDialogForwarder.modalBottomSheetLayout(ComposableLambdaKt.rememberComposableLambda(32937359, true, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c, changed) -> renderBottomDialogContent($modifier, $onDismiss, $viewModel, scope, c, changed), composer, 54), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), $sheetState, AlertDialogForwarder.topRoundedShape(8.0F), ComposableSingletons$AlertDialogKt.lambda$932732552, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -221,7 +221,7 @@ public final class AlertDialogKt {
          composer.endNode();
          ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 0, composer);
          // Order type list
-         Modifier listModifier = d.b(modifierCompanion, 1.0F);
+         Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int listKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -244,7 +244,7 @@ public final class AlertDialogKt {
          // inside this group.
          composer.startReplaceGroup(-395450230);
          for (String orderType : $viewModel.getOrderTypeList()) {
-            Modifier itemModifier = PaddingKt.padding(d.b(modifierCompanion, 1.0F), 16.0F);
+            Modifier itemModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             // The non-short-circuit | makes all three changed() calls run every time. Each call
             // reads its own remembered slot, and skipping one would shift the slots read after it.
             boolean itemChanged = composer.changedInstance($viewModel) | composer.changed(orderType) | composer.changed($onDismiss);
@@ -394,7 +394,7 @@ public final class AlertDialogKt {
    private static final Unit dialogLayoutBody(Function0 $positiveBtnAction, Function0 $negativeBtnAction, String $title, String $desc, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-         Modifier modifier = d.l(Modifier.Companion, 300.0F);
+         Modifier modifier = SizeKt.width(Modifier.Companion, 300.0F);
          boolean actionChanged = composer.changed($positiveBtnAction);
          Object dismissRequest = composer.rememberedValue();
          // The dismiss callback is rebuilt only when positiveBtnAction changes.
@@ -444,7 +444,7 @@ public final class AlertDialogKt {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeJavaBridge.set(composer, setModifier, columnModifier);
          ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 0, composer);
-         Modifier rowModifier = d.d(modifierCompanion, 48.0F);
+         Modifier rowModifier = SizeKt.height(modifierCompanion, 48.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
@@ -479,7 +479,7 @@ public final class AlertDialogKt {
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          TextStyle cancelStyle = theme.getTypography(composer, 6).getBody2();
          ComposeJavaBridge.text("\ucde8\uc18c", clickableCancel, ColorsKt.getSecondaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 65016);
-         Modifier dividerModifier = d.l(d.d(modifierCompanion, 48.0F), 1.0F);
+         Modifier dividerModifier = SizeKt.width(SizeKt.height(modifierCompanion, 48.0F), 1.0F);
          ComposeJavaBridge.horizontalDivider(dividerModifier, 48.0F, ColorsKt.getGreyLight05(), 0, composer);
          Modifier confirmModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
          boolean confirmChanged = composer.changed($negativeBtnAction);
@@ -543,7 +543,7 @@ public final class AlertDialogKt {
          // The title is shown only when it is not empty
          if ($title.length() > 0) {
             composer.startReplaceGroup(1349975157);
-            Modifier titleModifier = PaddingKt.paddingEdges(d.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 7.0F, 7);
+            Modifier titleModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 7.0F, 7);
             TextStyle titleStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer, 6).getHeading2());
             ComposeJavaBridge.text($title, titleModifier, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
          } else {
@@ -553,7 +553,7 @@ public final class AlertDialogKt {
          // Closes whichever title group was opened; the else branch keeps the slot structure the
          // same when there is no title.
          composer.endReplaceGroup();
-         Modifier descModifier = d.b(modifierCompanion, 1.0F);
+         Modifier descModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          TextStyle descStyle = GlowpickTheme.INSTANCE.getTypography(composer, 6).getBody2();
          // The description is always emitted, even when empty.
          ComposeJavaBridge.text($desc, descModifier, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, descStyle, composer, 48, 0, 65020);

@@ -8,7 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.BackgroundKt;
 import unnamed.PaddingKt;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.model.enums.AgeType;
 import com.galtevik.glowmee.model.enums.GenderType;
@@ -97,7 +97,7 @@ public final class FilterKt {
         Alignment.Vertical top = Alignment.Companion.getTop();
         ComposerImpl composer3 = (ComposerImpl) composer;
         if (composer3.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier fillElement = d.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer3, 6);
             // The column is padded by the current platform insets and drawn in the primary dark
             // color.
@@ -383,7 +383,7 @@ public final class FilterKt {
             composer3.endNode();
 
             // Gender chips, each taking an equal share of the width
-            Modifier genderRowModifier = PaddingKt.padding(d.b(companion, 1.0F), 16.0F);
+            Modifier genderRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
             MeasurePolicy genderRowPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer3, 0);
             int currentCompositeKeyHash8 = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap8 = composer3.getCurrentCompositionLocalMap();
@@ -409,7 +409,7 @@ public final class FilterKt {
                     final int menuUIState8Index = i11;
                     // Each chip sits in its own box carrying weight 1, so n chips split the row
                     // width into n equal parts. For example, two chips each get half.
-                    Modifier weightModifier = d.b(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
+                    Modifier weightModifier = SizeKt.fillMaxWidth(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash9 = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap9 = composer3.getCurrentCompositionLocalMap();
@@ -450,7 +450,7 @@ public final class FilterKt {
             composer3.endNode();
 
             // Confirm button
-            Modifier buttonBoxModifier = PaddingKt.padding(d.b, 8.0F);
+            Modifier buttonBoxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
             // The confirm button is placed at the bottom center of its box.
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int currentCompositeKeyHash10 = composer3.getCompoundKeyHash();

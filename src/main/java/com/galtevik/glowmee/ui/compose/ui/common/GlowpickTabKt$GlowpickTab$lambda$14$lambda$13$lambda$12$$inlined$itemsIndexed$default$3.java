@@ -4,7 +4,7 @@ import unnamed.OffsetKt;
 import unnamed.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
@@ -81,7 +81,7 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
             TabUIState item = (TabUIState) element;
             composerImpl.startReplaceGroup(-48855450);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = d.b(modifierCompanion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             boolean densityChanged = composerImpl.changed(density$inlined);
             // The layout callback captures index and density, so it is rebuilt only when one of
             // them changes. The width and offset lists are the same remembered instances on every

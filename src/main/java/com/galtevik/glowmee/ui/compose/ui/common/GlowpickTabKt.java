@@ -5,7 +5,7 @@ import unnamed.PaddingKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.BackgroundKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -131,7 +131,7 @@ public final class GlowpickTabKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full-width container, tab_height tall, filled with the background color on a
             // rectangle.
-            Modifier containerModifier = d.d(d.b(BackgroundKt.background(modifierCompanion, background, rectangle), 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.tab_height, composerImpl, 0));
+            Modifier containerModifier = SizeKt.height(SizeKt.fillMaxWidth(BackgroundKt.background(modifierCompanion, background, rectangle), 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.tab_height, composerImpl, 0));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -155,9 +155,9 @@ public final class GlowpickTabKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Box draws its children in order: divider first, then the row, then the indicator. So
             // the indicator sits over the divider at the bottom start.
-            Modifier dividerModifier = d.b(boxScope.align(modifierCompanion, bottomStart), 1.0F);
+            Modifier dividerModifier = SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, bottomStart), 1.0F);
             ComposeJavaBridge.horizontalDivider(dividerModifier, 1.0F, ColorsKt.getGreyLight06(), 0, composerImpl);
-            Modifier rowModifier = d.b(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Tabs are spaced 20 dp apart.
             Arrangement.HorizontalOrVertical arrangement = ComposeJavaBridge.spacedBy(20.0F);
             PaddingValues contentPadding = ComposeJavaBridge.paddingValues(16.0F, 0.0F, 0.0F, 0.0F);
@@ -243,7 +243,7 @@ public final class GlowpickTabKt {
         // 1170 is 2|16|128|1024, which means all four fields are at their lower value and bit 0 is
         // clear.
         if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            BoxKt.Box(BackgroundKt.background(OffsetKt.offset(d.l(d.d(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.tab_indicator_height, composerImpl, 0)), indicatorWidth),
+            BoxKt.Box(BackgroundKt.background(OffsetKt.offset(SizeKt.width(SizeKt.height(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.tab_indicator_height, composerImpl, 0)), indicatorWidth),
                     indicatorOffset, 0.0F, 2), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.common;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -124,7 +124,7 @@ public final class HeaderKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxHeight = d.d(d.b(companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.appbar_height, composerImpl, 0));
+            Modifier fillMaxHeight = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.appbar_height, composerImpl, 0));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -145,7 +145,7 @@ public final class HeaderKt {
                 BundleKeyCheck.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize);
-            Modifier iconModifier = d.d(d.l(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.icon_size, composerImpl, 0)), PrimitiveResources_androidKt.dimensionResource(R.dimen.icon_size, composerImpl, 0));
+            Modifier iconModifier = SizeKt.height(SizeKt.width(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.icon_size, composerImpl, 0)), PrimitiveResources_androidKt.dimensionResource(R.dimen.icon_size, composerImpl, 0));
             boolean changedCallback = composerImpl.changed(function0);
             Object rememberedValue = composerImpl.rememberedValue();
             // The click handler is rebuilt only when the callback check reports a change or the
@@ -162,7 +162,7 @@ public final class HeaderKt {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             TextStyle titleStyle = ThemeKt.getSectionTitleStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
             ComposeJavaBridge.text(str, weightElement, 0L, 0L, 0L, unnamed.ComposeJavaBridge.textAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 54780);
-            SpacerKt.Spacer(d.l(companion, 56.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, 56.0F), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class HeaderKt {
             Modifier.Companion companion = Modifier.Companion;
             // This slot holds a fixed 44, where HeaderBack uses R.dimen.appbar_height, so changing
             // that dimension leaves this header as it is.
-            Modifier fillMaxHeight = d.d(d.b(companion, 1.0F), 44.0F);
+            Modifier fillMaxHeight = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 44.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -239,8 +239,8 @@ public final class HeaderKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, materialize);
-            Modifier cancelPadding = PaddingKt.paddingEdges(d.l(companion, 66.0F), 0.0F, 0.0F, 10.0F, 0.0F, 11);
-            Modifier fillElement = d.b;
+            Modifier cancelPadding = PaddingKt.paddingEdges(SizeKt.width(companion, 66.0F), 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            Modifier fillElement = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
             Modifier cancelModifier = cancelPadding.then(fillElement);
             boolean changedCancel = composerImpl.changed(function0);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -263,7 +263,7 @@ public final class HeaderKt {
             // Both labels in this header are string literals, not resources, so they stay the same
             // under every locale.
             ComposeJavaBridge.text("필터", titleModifier, 0L, 0L, 0L, unnamed.ComposeJavaBridge.textAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 6, 3120, 54780);
-            Modifier resetWidth = d.l(companion, 66.0F).then(fillElement);
+            Modifier resetWidth = SizeKt.width(companion, 66.0F).then(fillElement);
             boolean changedReset = composerImpl.changed(function02);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changedReset || rememberedValue2 == emptyMarker) {

@@ -48,7 +48,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import unnamed.BundleKeyCheck;
 import unnamed.ComposeJavaBridge;
 import unnamed.BackgroundKt;
-import unnamed.LayoutR8;
+import unnamed.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -155,7 +155,7 @@ public final class ProgressBarKt
             ComposeJavaBridge.set(composerImpl, setModifier, columnModifier);
             // The track fills the width, is 4 dp tall and is clipped to 4 dp corners, so the fill
             // drawn inside it takes the same rounded shape.
-            Modifier trackModifier = ClipKt.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
+            Modifier trackModifier = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(b, 1.0F), 4.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
             Object onTrackPositioned = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The callback is remembered so the same instance is passed to the positioning
@@ -190,11 +190,11 @@ public final class ProgressBarKt
             final long greyLight07 = ColorsKt.getGreyLight06();
             // The grey bar is added to the box first so the filled bar, added after it, is drawn
             // on top.
-            ProgressBarBridge.colorBar(ClipKt.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), ComposeJavaBridge.roundedCornerShape(4.0F)), greyLight07, composerImpl, 0);
+            ProgressBarBridge.colorBar(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(b, 1.0F), 4.0F), ComposeJavaBridge.roundedCornerShape(4.0F)), greyLight07, composerImpl, 0);
             long glowRed = ColorsKt.getGlowRed();
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // Filled part of the track, as wide as the progress share of the measured track width
-            ProgressBarBridge.colorBar(ClipKt.clip(LayoutR8.d.d(LayoutR8.d.l(b, ComposeJavaBridge.toDp((Density) composerImpl.consume(localDensity), CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress)), 4.0F), ComposeJavaBridge.roundedCornerShape(4.0F)), glowRed, composerImpl, 0);
+            ProgressBarBridge.colorBar(ClipKt.clip(SizeKt.height(SizeKt.width(b, ComposeJavaBridge.toDp((Density) composerImpl.consume(localDensity), CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress)), 4.0F), ComposeJavaBridge.roundedCornerShape(4.0F)), glowRed, composerImpl, 0);
             // Closes the track box node opened above.
             composerImpl.endNode();
             // Horizontal offset that centres the label under the end of the filled part
@@ -237,10 +237,10 @@ public final class ProgressBarKt
             ComposeJavaBridge.set(composerImpl, setModifier, labelColumnMaterialized);
             // The triangle is 8 dp wide and 4 dp tall and sits above the label box in the centred
             // column.
-            final Modifier j = LayoutR8.d.j(b, 8.0F, 4.0F);
+            final Modifier j = SizeKt.size(b, 8.0F, 4.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_triangle_up, composerImpl, 0), "image description", j, null, ContentScale.Companion.getFit(), 0.0F, null, composerImpl, 25008,
                     104);
-            Modifier labelBoxModifier = BackgroundKt.background(OffsetKt.offset(LayoutR8.d.d(b, 16.0F), 0.0F, -1.0F,
+            Modifier labelBoxModifier = BackgroundKt.background(OffsetKt.offset(SizeKt.height(b, 16.0F), 0.0F, -1.0F,
                     1), ColorsKt.getGlowRed(), ComposeJavaBridge.roundedCornerShape(6.0F));
             Object onLabelPositioned = composerImpl.rememberedValue();
             // The callback is remembered for the same reason as the track callback. It writes the
@@ -403,7 +403,7 @@ public final class ProgressBarKt
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Modifier b = Modifier.Companion;
-            Modifier trackModifier = ClipKt.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), ComposeJavaBridge.roundedCornerShape(2.0F));
+            Modifier trackModifier = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(b, 1.0F), 4.0F), ComposeJavaBridge.roundedCornerShape(2.0F));
             Object onTrackPositioned = composerImpl.rememberedValue();
             if (onTrackPositioned == Composer.Companion.getEmpty()) {
                 onTrackPositioned = (Function1) given -> CustomThumbSlider_iJQMabo$lambda$36$lambda$33$lambda$32(trackWidth,
@@ -432,10 +432,10 @@ public final class ProgressBarKt
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             final long greyLight06 = ColorsKt.getGreyLight06();
             final long greyLight07 = ColorsKt.getGreyLight06();
-            ProgressBarBridge.colorBar(ClipKt.clip(LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), 4.0F), ComposeJavaBridge.roundedCornerShape(2.0F)), greyLight07, composerImpl, 0);
+            ProgressBarBridge.colorBar(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(b, 1.0F), 4.0F), ComposeJavaBridge.roundedCornerShape(2.0F)), greyLight07, composerImpl, 0);
             // The filled width is the measured track width times progress, converted to dp.
             // Example at density 2: 400 px × 0.2 = 80 px, which is 40 dp.
-            ProgressBarBridge.colorBar(ClipKt.clip(LayoutR8.d.d(LayoutR8.d.l(b, ComposeJavaBridge.toDp(composerImpl.consume(CompositionLocalsKt.getLocalDensity()), CustomThumbSlider_iJQMabo$lambda$30(trackWidth) * progress)), 4.0F),
+            ProgressBarBridge.colorBar(ClipKt.clip(SizeKt.height(SizeKt.width(b, ComposeJavaBridge.toDp(composerImpl.consume(CompositionLocalsKt.getLocalDensity()), CustomThumbSlider_iJQMabo$lambda$30(trackWidth) * progress)), 4.0F),
                     ComposeJavaBridge.roundedCornerShape(2.0F)), color, composerImpl, 0);
             composerImpl.endNode();
         }
@@ -530,7 +530,7 @@ public final class ProgressBarKt
             list3.add(new ModelReviewPercentage("POS", 0.9702997F));
             list3.add(new ModelReviewPercentage("NEU", 0.1119891F));
             list3.add(new ModelReviewPercentage("NEG", 0.05F));
-            Modifier columnModifier = LayoutR8.d.b(Modifier.Companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composerImpl, 6);
             final int keyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -601,7 +601,7 @@ public final class ProgressBarKt
             final Modifier b = Modifier.Companion;
             // The grey background and the clip share 6 dp corners, so the outer segments take the
             // rounded ends.
-            final Modifier n10 = ClipKt.clip(BackgroundKt.background(LayoutR8.d.b(b, 1.0F), ColorsKt.getGreyLight03(), ComposeJavaBridge.roundedCornerShape(6.0F)), ComposeJavaBridge.roundedCornerShape(6.0F));
+            final Modifier n10 = ClipKt.clip(BackgroundKt.background(SizeKt.fillMaxWidth(b, 1.0F), ColorsKt.getGreyLight03(), ComposeJavaBridge.roundedCornerShape(6.0F)), ComposeJavaBridge.roundedCornerShape(6.0F));
             final MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
             final int keyHash = composer2.getCompoundKeyHash();
             final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -632,7 +632,7 @@ public final class ProgressBarKt
                 long n11 = Intrinsics.areEqual(type, ProductExpressionType.POS.getCode()) ? ColorsKt.getGlowRed()
                         : Intrinsics.areEqual(type, ProductExpressionType.NEG.getCode()) ? ColorsKt.getGreyLight03()
                         : ColorsKt.getHighLightGlowViolet02();
-                final Modifier i2 = LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), n);
+                final Modifier i2 = SizeKt.height(SizeKt.fillMaxWidth(b, 1.0F), n);
                 float n12 = percentage.getPercentage();
                 // A weight of zero, a negative weight or NaN goes to ArgumentChecks.fail. The
                 // negated comparison is what also catches NaN.
@@ -686,7 +686,7 @@ public final class ProgressBarKt
                 n = 8.0F;
             }
             final Modifier b = Modifier.Companion;
-            final Modifier n10 = ClipKt.clip(BackgroundKt.background(LayoutR8.d.b(b, 1.0F), ColorsKt.getGreyLight04(), ComposeJavaBridge.roundedCornerShape(4.0F)), ComposeJavaBridge.roundedCornerShape(4.0F));
+            final Modifier n10 = ClipKt.clip(BackgroundKt.background(SizeKt.fillMaxWidth(b, 1.0F), ColorsKt.getGreyLight04(), ComposeJavaBridge.roundedCornerShape(4.0F)), ComposeJavaBridge.roundedCornerShape(4.0F));
             final MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
             final int keyHash = composer2.getCompoundKeyHash();
             final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -715,7 +715,7 @@ public final class ProgressBarKt
                 long n11 = Intrinsics.areEqual(type, HazardType.LOW.getCode()) ? ColorsKt.getGlowGreen()
                         : Intrinsics.areEqual(type, HazardType.MODERATE.getCode()) ? ColorsKt.getGlowOrange()
                         : Intrinsics.areEqual(type, HazardType.HIGH.getCode()) ? ColorsKt.getGlowRed() : ColorsKt.getGreyLight04();
-                final Modifier i2 = LayoutR8.d.d(LayoutR8.d.b(b, 1.0F), n);
+                final Modifier i2 = SizeKt.height(SizeKt.fillMaxWidth(b, 1.0F), n);
                 float n12 = percentage.getPercentage();
                 // Only weights greater than zero pass. Zero, negative values and NaN go to
                 // ArgumentChecks.fail.

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 import unnamed.GraphicsLayerModifierKt;
 
 import com.galtevik.glowmee.ui.R;
@@ -114,13 +114,13 @@ public final class RatingBarKt {
             Modifier modifier;
             switch (mapping[starSize.ordinal()]) {
                 case 1:
-                    modifier = d.i(companion, 16.0F);
+                    modifier = SizeKt.size(companion, 16.0F);
                     break;
                 case 2:
-                    modifier = d.i(companion, 14.0F);
+                    modifier = SizeKt.size(companion, 14.0F);
                     break;
                 default:
-                    modifier = d.i(companion, 12.0F);
+                    modifier = SizeKt.size(companion, 12.0F);
                     break;
             }
             ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, startRestartGroup, 0), null, modifier, ColorsKt.getGreyLight05(), startRestartGroup);
@@ -147,13 +147,13 @@ public final class RatingBarKt {
             Modifier modifier2;
             switch (mapping[starSize.ordinal()]) {
                 case 1:
-                    modifier2 = d.i(companion, 16.0F);
+                    modifier2 = SizeKt.size(companion, 16.0F);
                     break;
                 case 2:
-                    modifier2 = d.i(companion, 14.0F);
+                    modifier2 = SizeKt.size(companion, 14.0F);
                     break;
                 default:
-                    modifier2 = d.i(companion, 12.0F);
+                    modifier2 = SizeKt.size(companion, 12.0F);
                     break;
             }
             ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_filled_default_star_medium, startRestartGroup, 0), null, modifier2, ColorsKt.getGlowRed(), startRestartGroup);
@@ -249,13 +249,13 @@ public final class RatingBarKt {
                         // below 1.
                         switch (size) {
                             case MEDIUM:
-                                modifier = d.i(companion, 16.0F);
+                                modifier = SizeKt.size(companion, 16.0F);
                                 break;
                             case SMALL:
-                                modifier = d.i(companion, 14.0F);
+                                modifier = SizeKt.size(companion, 14.0F);
                                 break;
                             default:
-                                modifier = d.i(companion, 12.0F);
+                                modifier = SizeKt.size(companion, 12.0F);
                                 break;
                         }
                         ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, startRestartGroup, 0), null, modifier, ColorsKt.getGlowRed(), startRestartGroup);
@@ -278,13 +278,13 @@ public final class RatingBarKt {
                             Modifier modifier;
                             switch (size) {
                                 case MEDIUM:
-                                    modifier = d.i(companion, 16.0F);
+                                    modifier = SizeKt.size(companion, 16.0F);
                                     break;
                                 case SMALL:
-                                    modifier = d.i(companion, 14.0F);
+                                    modifier = SizeKt.size(companion, 14.0F);
                                     break;
                                 default:
-                                    modifier = d.i(companion, 12.0F);
+                                    modifier = SizeKt.size(companion, 12.0F);
                                     break;
                             }
                             ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_filled_default_star_medium, startRestartGroup, 0), null, modifier,

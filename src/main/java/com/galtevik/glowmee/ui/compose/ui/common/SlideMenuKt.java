@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.common;
 
 import unnamed.BackgroundKt;
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.model.enums.EventType;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -76,7 +76,7 @@ public final class SlideMenuKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifierBase = Modifier.Companion;
             // Column holding the menu row and the divider below it
-            Modifier columnModifier = d.n(d.b(modifierBase, 1.0F));
+            Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierBase, 1.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -107,7 +107,7 @@ public final class SlideMenuKt {
                 composerImpl.updateRememberedValue(content);
             }
             LazyDslKt.LazyRow(null, null, contentPadding, false, null, null, null, true, null, (Function1) content, composerImpl, 0, 507);
-            ComposeJavaBridge.horizontalDivider(BackgroundKt.background(d.d(d.b(modifierBase, 1.0F), 1.0F), ColorsKt.getGreyLight05(), RectangleShapeKt.getRectangleShape()), 0.0F, 0L, 14, composerImpl);
+            ComposeJavaBridge.horizontalDivider(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierBase, 1.0F), 1.0F), ColorsKt.getGreyLight05(), RectangleShapeKt.getRectangleShape()), 0.0F, 0L, 14, composerImpl);
             // Closes the column node opened by startNode.
             composerImpl.endNode();
         } else {

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
@@ -51,7 +51,7 @@ public final class TitlesKt {
         // 18).
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(modifierBase, 1.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -78,7 +78,7 @@ public final class TitlesKt {
             ComposeJavaBridge.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(composerImpl, 6).getTitle3()), composerImpl, dirty & 0xe, 0, 65534);
             // The spacer comes before the check, so it stays even when no badge follows.
-            SpacerKt.Spacer(d.l(modifierBase, 4.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.width(modifierBase, 4.0F), composerImpl, 0);
             // The badge is only shown when there is badge text
             if (!badgeString.equals("")) {
                 // Both branches open a group with distinct keys. The single endReplaceableGroup

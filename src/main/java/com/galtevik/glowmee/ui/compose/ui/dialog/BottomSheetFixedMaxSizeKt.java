@@ -4,7 +4,7 @@ import unnamed.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.EnterExitTransitionKt;
 import unnamed.BackgroundKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 import androidx.compose.ui.ZIndexElement;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -116,7 +116,7 @@ public final class BottomSheetFixedMaxSizeKt {
      */
     private static final Unit CustomFixedBottomSheet$lambda$12(Function0 onDismiss, Function2 content,
             AnimatedVisibilityScope animatedScope, Composer composer, int changed) {
-        Modifier fillMaxSize = d.c;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;

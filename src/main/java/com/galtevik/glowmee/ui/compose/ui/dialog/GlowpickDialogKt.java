@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.dialog;
 
 import unnamed.ClickableKt;
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.model.ModelGlowDialog;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -71,7 +71,7 @@ public final class GlowpickDialogKt {
         if ($composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The 8 radius matches the corner rule in the class comment; the body lambda is
             // remembered by key so the surface content is not rebuilt on every pass.
-            ComposeJavaBridge.surface(ClipKt.clip(d.n(d.l(Modifier.Companion, 300.0f)), ComposeJavaBridge.roundedCornerShape(8.0f)), null, 0L, 0L, 0.0f,
+            ComposeJavaBridge.surface(ClipKt.clip(SizeKt.wrapContentHeight(SizeKt.width(Modifier.Companion, 300.0f)), ComposeJavaBridge.roundedCornerShape(8.0f)), null, 0L, 0L, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(-1293849864, true, (Function2) (c, ch) -> dialogContentBody(dialog, isVisible, (Composer) c, (Integer) ch), $composer, 54), $composer, 1572864, 62);
         } else {
             $composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class GlowpickDialogKt {
             ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0f, ColorsKt.getGreyLight06(), 0, $composer);
 
             // 버튼 영역
-            Modifier rowModifier = d.d(d.b(companion, 1.0f), 48.0f);
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 48.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class GlowpickDialogKt {
             // half-width box.
             if (negativeButton != null) {
                 $composer.startReplaceGroup(-233982965);
-                Modifier height = RowScopeInstance.INSTANCE.weight(d.d(companion, 48.0f), 1.0f, true);
+                Modifier height = RowScopeInstance.INSTANCE.weight(SizeKt.height(companion, 48.0f), 1.0f, true);
                 // The remembered click handler is rebuilt whenever the state holder or the dialog
                 // model instance changes, so it never calls a stale onNegative.
                 boolean invalid = $composer.changed(isVisible) | $composer.changedInstance(dialog);
@@ -206,7 +206,7 @@ public final class GlowpickDialogKt {
                 $composer.endNode();
                 // The vertical divider is added after the negative box closes, so it sits between
                 // the two buttons and exists only when there are two.
-                ComposeJavaBridge.horizontalDivider(d.l(d.b, 1.0f), 48.0f, ColorsKt.getGreyLight06(), 0, $composer);
+                ComposeJavaBridge.horizontalDivider(SizeKt.width(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 1.0f), 48.0f, ColorsKt.getGreyLight06(), 0, $composer);
             } else {
                 $composer.startReplaceGroup(-238292368);
             }
@@ -215,7 +215,7 @@ public final class GlowpickDialogKt {
 
             // The positive button always renders and takes the full row when there is no negative
             // button, because both boxes share weight 1.
-            Modifier positiveHeight = RowScopeInstance.INSTANCE.weight(d.d(companion, 48.0f), 1.0f, true);
+            Modifier positiveHeight = RowScopeInstance.INSTANCE.weight(SizeKt.height(companion, 48.0f), 1.0f, true);
             // These remembered-value reads run in slot order after the negative branch's group, so
             // the two handlers never share a slot.
             boolean positiveInvalid = $composer.changed(isVisible) | $composer.changedInstance(dialog);

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.ui.compose.ui.header;
 import unnamed.PaddingKt;
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
@@ -115,7 +115,7 @@ public final class AppNavBarKt {
                 }
                 onClick2 = (Function1) value;
             }
-            Modifier barModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(d.d(d.b(modifier2, 1.0F),
+            Modifier barModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier2, 1.0F),
                     PrimitiveResources_androidKt.dimensionResource(AppNavBarUiStateKt.height(state), $composer, 0)), ColorsKt.getBackground(),
                     RectangleShapeKt.getRectangleShape()), 8.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -186,7 +186,7 @@ public final class AppNavBarKt {
                     // that emits nothing. This keeps the slot table aligned when a button moves in
                     // or out of the last position.
                     $composer.startReplaceGroup(-1836345370);
-                    SpacerKt.Spacer(d.l(baseModifier, 16.0F), $composer, 0);
+                    SpacerKt.Spacer(SizeKt.width(baseModifier, 16.0F), $composer, 0);
                 } else {
                     $composer.startReplaceGroup(-1838893322);
                 }
@@ -296,7 +296,7 @@ public final class AppNavBarKt {
                 Modifier.Companion baseModifier = Modifier.Companion;
                 if (isAlarm) {
                     $composer.startReplaceGroup(-1891478190);
-                    Modifier sizeModifier = d.i(baseModifier, 44.0F);
+                    Modifier sizeModifier = SizeKt.size(baseModifier, 44.0F);
                     // Rebuilds the click lambda only when content changed (slot value 4) or
                     // onClick changed (slot value 32). Any other state reuses the remembered one.
                     // A static onClick from a defaulted parent carries 0x30 and never counts as
@@ -352,7 +352,7 @@ public final class AppNavBarKt {
                     // badge dot in the top end corner of the alarm icon
                     if (((Button.IconButton.Alarm) content).getBadge().isVisible()) {
                         $composer.startReplaceGroup(853162685);
-                        BoxKt.Box(BackgroundKt.background(d.i(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 4.0F), ColorsKt.getGlowRed(),
+                        BoxKt.Box(BackgroundKt.background(SizeKt.size(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 4.0F), ColorsKt.getGlowRed(),
                                 RoundedCornerShapeKt.getCircleShape()), $composer, 0);
                     } else {
                         $composer.startReplaceGroup(848871758);
@@ -363,7 +363,7 @@ public final class AppNavBarKt {
                     GroupEnds.end($composer, true, true, false);
                 } else if (iconButton instanceof Button.IconButton.Logo) {
                     $composer.startReplaceGroup(-1890160907);
-                    Modifier logoModifier = PaddingKt.paddingEdges(d.d(baseModifier, 15.44F), 8.0F, 0.0F,
+                    Modifier logoModifier = PaddingKt.paddingEdges(SizeKt.height(baseModifier, 15.44F), 8.0F, 0.0F,
                             0.0F, 0.0F, 14);
                     int changed = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
                     Object value = $composer.rememberedValue();
@@ -406,7 +406,7 @@ public final class AppNavBarKt {
                     } else {
                         $composer.startReplaceGroup(-1889504327);
                         int iconResValue = iconRes.intValue();
-                        Modifier sizeModifier = d.i(baseModifier, 44.0F);
+                        Modifier sizeModifier = SizeKt.size(baseModifier, 44.0F);
                         int changed = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
                         Object value = $composer.rememberedValue();
                         if (changed != 0 || value == empty) {

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.mypage.profile;
 
 import unnamed.BackgroundKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.theme.GlowpickTheme;
@@ -101,7 +101,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
         if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A 26 square, clipped and then filled with the primary dark colour; the clip comes
             // first so the fill follows the clip shape.
-            BoxKt.Box(BackgroundKt.background(ClipKt.clip(d.i(Modifier.Companion, 26.0f), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), runtime, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 26.0f), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), runtime, 0);
         } else {
             // Skipping must still move past this group so the slot table stays in step with the
             // last composition.
@@ -113,7 +113,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
     private static final Unit renderPrimaryDarkBoxContent(Composer composer, int changed) {
         ComposerImpl runtime = (ComposerImpl) composer;
         if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BoxKt.Box(BackgroundKt.background(ClipKt.clip(d.i(Modifier.Companion, 26.0f), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), runtime, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 26.0f), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), runtime, 0);
         } else {
             runtime.skipToGroupEnd();
         }
@@ -132,7 +132,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
             EditBeautyProfileKt.HairTypeSample(runtime, 0);
             EditBeautyProfileKt.PersonalColorSample(runtime, 0);
             EditBeautyProfileKt.BeautyProfileVisibleSample(runtime, 0);
-            SpacerKt.Spacer(runtime, d.d(Modifier.Companion, 16.0f));
+            SpacerKt.Spacer(runtime, SizeKt.height(Modifier.Companion, 16.0f));
         } else {
             runtime.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.common.mypage.profile;
 
 import unnamed.BackgroundKt;
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import api_j.ApiJ;
 
@@ -152,7 +152,7 @@ public final class EditBeautyProfileKt {
         // forced and the inputs report "same".
         if (impl3.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier pad2 = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+            Modifier pad2 = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
             Alignment.Vertical headerVerticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerVerticalAlignment, impl3, 48);
             int compositeKeyHash = impl3.getCompoundKeyHash();
@@ -190,7 +190,7 @@ public final class EditBeautyProfileKt {
             }
             // The checked value is read from the local state, not from the model. The switch
             // therefore shows what the user last toggled, even before the model reflects it.
-            SwitchKt.Switch(visibleValue, (Function1) rememberedValue, d.j(companion, 51.0F, 30.0F),
+            SwitchKt.Switch(visibleValue, (Function1) rememberedValue, SizeKt.size(companion, 51.0F, 30.0F),
                     ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_1678064712$app_prodRelease(), false,
                     com.galtevik.glowmee.ui.compose.ui.common.mypage.profile.EditBeautyProfileForwarderKt.switchColors(ColorsKt.getPrimaryDark(), ColorsKt.getGlowViolet(), ColorsKt.getPrimaryDark(),
                     ColorsKt.getDisable(), ColorsKt.getDisable(), impl3, 0), null, impl3, 3456, 80);
@@ -257,7 +257,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier pad2 = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+            Modifier pad2 = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
             Alignment.Vertical headerVerticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerVerticalAlignment, impl3, 48);
             int compositeKeyHash = impl3.getCompoundKeyHash();
@@ -286,7 +286,7 @@ public final class EditBeautyProfileKt {
                 rememberedValue = new BooleanStateLambda(isVisibleState, 1);
                 impl3.updateRememberedValue(rememberedValue);
             }
-            SwitchKt.Switch(visibleValue, (Function1) rememberedValue, d.j(companion, 51.0F, 30.0F),
+            SwitchKt.Switch(visibleValue, (Function1) rememberedValue, SizeKt.size(companion, 51.0F, 30.0F),
                     ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_1622496385$app_prodRelease(), false,
                     com.galtevik.glowmee.ui.compose.ui.common.mypage.profile.EditBeautyProfileForwarderKt.switchColors(ColorsKt.getPrimaryDark(), ColorsKt.getGlowViolet(), ColorsKt.getPrimaryDark(),
                     ColorsKt.getDisable(), ColorsKt.getDisable(), impl3, 0), null, impl3, 3504, 80);
@@ -313,7 +313,7 @@ public final class EditBeautyProfileKt {
         impl3.startRestartGroup(-999220995);
         if (impl3.shouldExecute(i != 0, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier bubbleModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier bubbleModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int groupKey = impl3.getCompoundKeyHash();
             CompositionLocalMap localMap = impl3.getCurrentCompositionLocalMap();
@@ -335,11 +335,11 @@ public final class EditBeautyProfileKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(impl3, setModifier, node);
-            Modifier imageModifier = d.b(companion, 1.0F);
+            Modifier imageModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // The image fills the box's width and is composed first; the row composed next is
             // placed over it at the top start.
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_bubble_beauty_profile, impl3, 0), "Bubble", imageModifier, null, ContentScale.Companion.getFillWidth(), 0.0F, null, impl3, 25008, 104);
-            Modifier rowModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier rowModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Alignment.Vertical alignment3 = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment3, impl3, 48);
             int groupKey2 = impl3.getCompoundKeyHash();
@@ -527,7 +527,7 @@ public final class EditBeautyProfileKt {
         // Skipping needs padding marked "same" with the force bit clear: 2 | 16 = 18 when the
         // caller reports the other slot the same way.
         if (impl3.shouldExecute((id & 19) != 18, id & 1)) {
-            Modifier backgroundModifier = BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             // Joined with `|` rather than `||`, so both `changed` calls always run. Each call
             // reads and writes its own slot, and short-circuiting would shift every remembered
             // value after it. The model is compared by identity, the info by equality.
@@ -567,7 +567,7 @@ public final class EditBeautyProfileKt {
             // composition. A new response with a different flag does not move a switch that is
             // already on screen.
             BeautyProfileVisible(model, res.getIsBeautyProfileVisible(), impl3, 0);
-            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0F), impl3, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16.0F), impl3, 0);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -606,7 +606,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -751,7 +751,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -889,7 +889,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -1012,7 +1012,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -1134,7 +1134,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -1256,7 +1256,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -1457,7 +1457,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute((id & 19) != 18, id & 1)) {
             // Identical to the edit scaffold body; both fill the padded area with PrimaryDark
             // behind the list.
-            Modifier backgroundModifier = BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             boolean changed = impl3.changedInstance(model) | impl3.changed(beautyProfileInfoRes);
             Object rememberedValue = impl3.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -1487,7 +1487,7 @@ public final class EditBeautyProfileKt {
             HairType(viewModel, impl3, 0);
             PersonalColor(viewModel, impl3, 0);
             BeautyProfileVisible(viewModel, res.getIsBeautyProfileVisible(), impl3, 0);
-            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0F), impl3, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16.0F), impl3, 0);
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1513,7 +1513,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -1647,7 +1647,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 12.0F);
+            Modifier paddingModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Object top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
@@ -1783,7 +1783,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute((id & 19) != 18, id & 1)) {
             // Unlike the real scaffold bodies, the preview list gets no background, only the
             // scaffold's padding.
-            Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(d.c, padding);
+            Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
             Object rememberedValue = impl3.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ChipItemLambda(6);

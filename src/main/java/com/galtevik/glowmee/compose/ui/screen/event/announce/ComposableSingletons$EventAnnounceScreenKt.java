@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.event.announce;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.compose.ui.screen.event.FakeEventShareViewModelImpl;
 
@@ -67,7 +67,7 @@ public final class ComposableSingletons$EventAnnounceScreenKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedBits, forceBit)) {
-            SpacerKt.Spacer(d.d(Modifier.Companion, 8.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

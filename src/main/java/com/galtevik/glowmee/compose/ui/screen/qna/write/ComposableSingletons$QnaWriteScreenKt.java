@@ -3,7 +3,7 @@ package com.galtevik.glowmee.compose.ui.screen.qna.write;
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -190,7 +190,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         if (composerImpl.shouldExecute(dirty, force)) {
             // This uses the same 32.0F height as lambda__1678417096$lambda$18, but it is a
             // separate instance with its own key.
-            SpacerKt.Spacer(d.d(Modifier.Companion, 32.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 32.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -205,7 +205,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         if (composerImpl.shouldExecute(dirty, force)) {
             // This uses the same 16.0F height as lambda__153357253$lambda$6, but it is a separate
             // instance with its own key.
-            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -263,7 +263,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             // The count is fixed at 3, so the row always shows three boxes, independent of any
             // data.
             for (int count = 0; count < 3; count++) {
-                BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.i(modifier, 80.0F), ComposeJavaBridge.roundedCornerShape(8.0F))), composerImpl, 0);
+                BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(SizeKt.size(modifier, 80.0F), ComposeJavaBridge.roundedCornerShape(8.0F))), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -279,7 +279,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            SpacerKt.Spacer(d.d(Modifier.Companion, 24.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 24.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -351,7 +351,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             // The clip and the border both take RoundedCornerShape(4.0F). Keep the two corner values equal when
             // changing either one.
-            Modifier clipped = ClipKt.clip(d.d(d.b(modifier, 1.0F), 48.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
             Modifier bordered = PaddingKt.paddingSymmetric(ComposeJavaBridge.border(clipped, 1.0F, ColorsKt.getGreyLight06(), ComposeJavaBridge.roundedCornerShape(4.0F)), 12.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -394,14 +394,14 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeJavaBridge.set(composerImpl, setModifier, rowMaterialized);
             // The bars on either side of the right chevron share the same 50.0F by 22.0F size and
             // the same 4.0F corner value.
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifier, 50.0F, 22.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(SizeKt.size(modifier, 50.0F, 22.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
             Modifier chevronRightModifier = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10);
             ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0), null, chevronRightModifier, ColorsKt.getTertiaryLight(), composerImpl);
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifier, 50.0F, 22.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(SizeKt.size(modifier, 50.0F, 22.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
             // The weighted element (fill true, weight 1.0F) takes the width left over after the
             // two bars and the right chevron. This keeps the down chevron at the end of the row.
             SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composerImpl, 0);
-            Modifier chevronDownModifier = d.i(modifier, 12.0F);
+            Modifier chevronDownModifier = SizeKt.size(modifier, 12.0F);
             ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_down, composerImpl, 0), "", chevronDownModifier, ColorsKt.getPrimaryLight(), composerImpl);
             // These two endNode() calls match the two startReusableNode calls above: the inner row closes first,
             // then the outer box.
@@ -419,7 +419,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            SpacerKt.Spacer(d.d(Modifier.Companion, 36.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 36.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -432,7 +432,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            SpacerKt.Spacer(d.d(Modifier.Companion, 85.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 85.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -487,7 +487,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             // The column is 66.0F tall. The bar inside it is 28.0F tall and passes 0.6F where the
             // column passes 1.0F.
-            Modifier columnModifier = d.d(d.b(modifier, 1.0F), 66.0F);
+            Modifier columnModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 66.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -508,7 +508,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                 composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(d.b(modifier, 0.6F), 28.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.6F), 28.0F), ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -552,7 +552,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                 composerImpl.startReplaceGroup(1998355893);
                 // With n items the gaps total (n - 1) * 12.0F, since index 0 gets none; four items
                 // give 36.0F of spacing.
-                SpacerKt.Spacer(d.d(Modifier.Companion, 12.0F), composerImpl, 0);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12.0F), composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(1976134814);
             }
@@ -570,7 +570,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -583,7 +583,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            SpacerKt.Spacer(d.d(Modifier.Companion, 32.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 32.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -619,10 +619,10 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, materialized);
             ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 9, composerImpl);
-            Modifier background = BackgroundKt.background(d.b(modifier, 1.0F), ColorKt.Color(0xFFFFFFFFL), RectangleShapeKt.getRectangleShape());
+            Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), ColorKt.Color(0xFFFFFFFFL), RectangleShapeKt.getRectangleShape());
             WindowInsets firstInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars();
             WindowInsets secondInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getIme();
-            Modifier barModifier = d.d(WindowInsetsPaddingKt.windowInsetsPadding(background, new UnionInsets(firstInsets, secondInsets)), 48.0F);
+            Modifier barModifier = SizeKt.height(WindowInsetsPaddingKt.windowInsetsPadding(background, new UnionInsets(firstInsets, secondInsets)), 48.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -647,7 +647,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                     QnaWriteBottomBarItem.Product.INSTANCE, QnaWriteBottomBarItem.Brand.INSTANCE})) {
                 // Each item gets weight 1.0F, so the items split the row's free width evenly. For
                 // example, 360 of free width gives 120 to each item.
-                Modifier itemModifier = new LayoutWeightElement(true, 1.0F).then(d.b);
+                Modifier itemModifier = new LayoutWeightElement(true, 1.0F).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
                 // This lookup runs once per item inside the loop, and a z30(21) is built only when
                 // rememberedValue() returns Composer.Companion.getEmpty().
                 Object onEvent = composerImpl.rememberedValue();
@@ -690,7 +690,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(PaddingKt.paddingEdges(d.b(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 150.0F),
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(SizeKt.height(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 150.0F),
                     ComposeJavaBridge.roundedCornerShape(4.0F))), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -778,7 +778,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         if (composerImpl.shouldExecute(dirty, force)) {
             // This uses the same 36.0F height as lambda_793362937$lambda$20, but it is a separate
             // instance with its own key.
-            SpacerKt.Spacer(d.d(Modifier.Companion, 36.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 36.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

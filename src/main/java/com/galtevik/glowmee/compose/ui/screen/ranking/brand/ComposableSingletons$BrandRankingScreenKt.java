@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.ranking.brand;
 
 import androidx.compose.animation.EnterExitTransitionKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.theme.GlowpickTheme;
@@ -148,7 +148,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       }
 
       Function0 onClick = (Function0) cached;
-      Modifier modifier = d.i(Modifier.Companion, 48.0F);
+      Modifier modifier = SizeKt.size(Modifier.Companion, 48.0F);
       RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
       // The content slot is _lambda$_870596820, the trend text body.
       FloatingActionButtonKt.FloatingActionButton(onClick, ShadowKt.shadow(modifier, 4.0F, shape, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), shape, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), _lambda$_870596820, composerImpl, 12610566);

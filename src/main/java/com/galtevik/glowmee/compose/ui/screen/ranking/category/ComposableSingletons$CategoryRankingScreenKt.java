@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.ranking.category;
 
 import androidx.compose.animation.EnterExitTransitionKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.theme.GlowpickTheme;
@@ -227,9 +227,9 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
             composerImpl.updateRememberedValue(onClick);
         }
         Function0 onClickCallback = (Function0) onClick;
-        // Both shadow colors are FabShadow. The value 48.0f goes to d.i, and 4.0f goes to ShadowKt.shadow
+        // Both shadow colors are FabShadow. The value 48.0f goes to SizeKt.size, and 4.0f goes to ShadowKt.shadow
         // with the shape RoundedCornerShapeKt.getCircleShape().
-        Modifier modifier = ShadowKt.shadow(d.i(Modifier.Companion, 48.0f), 4.0f, RoundedCornerShapeKt.getCircleShape(), false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4);
+        Modifier modifier = ShadowKt.shadow(SizeKt.size(Modifier.Companion, 48.0f), 4.0f, RoundedCornerShapeKt.getCircleShape(), false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4);
         // All four FloatingActionButtonElevation values are 0.0f. The button content is titleLambda, the same instance that
         // getTitleLambda returns.
         FloatingActionButtonKt.FloatingActionButton(onClickCallback, modifier, RoundedCornerShapeKt.getCircleShape(), ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0f, 0.0f, 0.0f, 0.0f), titleLambda, composerImpl, 12610566);

@@ -18,7 +18,8 @@ import com.galtevik.glowmee.ui.databinding.DialogBottomSheetSelectBinding;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import unnamed.LayoutR8.d;
+import androidx.compose.ui.Modifier;
+import unnamed.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -171,7 +172,7 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
       boolean shouldRun = (changed & 3) != 2;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-         ComposeJavaBridge.surface(d.c, null, 0xFFFFFFFF00000000L, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-415954314, true, (Function2) (c, ch) -> screenContent(category, (Composer) c, ((Integer) ch).intValue()), composerImpl, 54), composerImpl, 1573248, 58);
+         ComposeJavaBridge.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0xFFFFFFFF00000000L, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-415954314, true, (Function2) (c, ch) -> screenContent(category, (Composer) c, ((Integer) ch).intValue()), composerImpl, 54), composerImpl, 1573248, 58);
       } else {
          composerImpl.skipToGroupEnd();
       }

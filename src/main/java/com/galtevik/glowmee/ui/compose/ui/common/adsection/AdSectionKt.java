@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.adsection;
 
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -51,7 +51,7 @@ public final class AdSectionKt {
         // The 0x93 mask keeps bit 0 plus the low bit of each slot. 146 (0x92) means all three
         // parameters are marked unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier adSectionBaseModifier = BackgroundKt.background(AspectRatioKt.aspectRatio(d.b(Modifier.Companion, 1.0F), 5.24F, false),
+            Modifier adSectionBaseModifier = BackgroundKt.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 5.24F, false),
                     ColorsKt.getHighLightGlowRed(), RectangleShapeKt.getRectangleShape());
             boolean onClickChanged = (dirty & 0x70) == 32;
             // The click lambda is rebuilt when ad or onClick is flagged. It is also rebuilt when

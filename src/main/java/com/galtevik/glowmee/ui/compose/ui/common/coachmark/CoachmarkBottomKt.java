@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.coachmark;
 
 import unnamed.ClickableKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -108,7 +108,7 @@ public final class CoachmarkBottomKt {
             }
 
             // Outer row holding the "never show" action and the close button
-            Modifier rowModifier = d.d(d.b(currentModifier, 1.0F), 44.0F);
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(currentModifier, 1.0F), 44.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             // Each of the three nodes repeats this order: key hash, locals and materialized
@@ -137,7 +137,7 @@ public final class CoachmarkBottomKt {
             ComposeJavaBridge.set(composer, setModifier, rowMaterialized);
 
             // "Never show again" action
-            Modifier neverShowBase = d.d(baseModifier, 44.0F);
+            Modifier neverShowBase = SizeKt.height(baseModifier, 44.0F);
             // The onNeverShow slot equals 32 only when it was flagged as changed.
             boolean neverShowChanged = (dirty & 0x70) == 32;
             Object neverShowClick = composer.rememberedValue();
@@ -167,9 +167,9 @@ public final class CoachmarkBottomKt {
             ComposeJavaBridge.set(composer, setModifier, neverShowMaterialized);
             // The icon description is a literal in code. The label next to it comes from the
             // string resource.
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_check, composer, 0), "다시 보지 않기", d.i(baseModifier, 20.0F), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_check, composer, 0), "다시 보지 않기", SizeKt.size(baseModifier, 20.0F), null,
                     null, 0.0F, null, composer, 432, 120);
-            SpacerKt.Spacer(d.l(baseModifier, 4.0F), composer, 0);
+            SpacerKt.Spacer(SizeKt.width(baseModifier, 4.0F), composer, 0);
             String noeverText = StringResources_androidKt.stringResource(R.string.review_guide_never_show, composer, 0);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle neverShowStyle = theme.getTypography(composer, 6).getBody2();
@@ -177,7 +177,7 @@ public final class CoachmarkBottomKt {
             composer.endNode();
 
             // Close button
-            Modifier closeClipped = ClipKt.clip(d.d(d.l(baseModifier, 49.0F), 44.0F), ComposeJavaBridge.roundedCornerShape(8.0F));
+            Modifier closeClipped = ClipKt.clip(SizeKt.height(SizeKt.width(baseModifier, 49.0F), 44.0F), ComposeJavaBridge.roundedCornerShape(8.0F));
             Modifier closeBordered = ComposeJavaBridge.border(closeClipped, 1.0F, ColorsKt.getPrimaryDark(), ComposeJavaBridge.roundedCornerShape(8.0F));
             // The onClose slot equals 256 only when it was flagged as changed.
             boolean closeChanged = (dirty & 0x380) == 256;

@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.empty;
 
-import unnamed.LayoutR8.d;
+import androidx.compose.ui.Modifier;
+import unnamed.SizeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -28,9 +29,9 @@ public final class ComposableSingletons$SearchResultEmptyUIKt {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i1)) {
-            // Flags 6 mark the modifier as unchanging. Defaults 0 means d.c is used as given
+            // Flags 6 mark the modifier as unchanging. Defaults 0 means the fillMaxSize modifier is used as given
             // rather than replaced.
-            SearchResultEmptyUIKt.SearchResultEmptyUI(d.c, composerImpl, 6, 0);
+            SearchResultEmptyUIKt.SearchResultEmptyUI(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

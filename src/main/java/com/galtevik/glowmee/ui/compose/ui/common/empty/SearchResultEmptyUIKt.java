@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.empty;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -105,11 +105,11 @@ public final class SearchResultEmptyUIKt {
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, 48, 124);
             // 12 separates the icon from the title, and the same gap sits between title and
             // content.
-            SpacerKt.Spacer(d.d(companion, 12.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 12.0f), composerImpl, 0);
             String strJ = StringResources_androidKt.stringResource(R.string.search_direct_result_empty_title, composerImpl, 0);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text(strJ, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl, 0, 0, 65534);
-            SpacerKt.Spacer(d.d(companion, 12.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 12.0f), composerImpl, 0);
             String strContent = StringResources_androidKt.stringResource(R.string.search_direct_result_empty_content, composerImpl, 0);
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
             ComposeJavaBridge.text(strContent, null, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composerImpl, 384, 0, 65530);

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.error;
 
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
@@ -98,7 +98,7 @@ public final class TempErrorUIKt {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            Modifier columnModifier = PaddingKt.paddingSymmetric(currentModifier.then(d.c), 20.0F, 20.0F);
+            Modifier columnModifier = PaddingKt.paddingSymmetric(currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 20.0F, 20.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     horizontalAlignment, composerImpl, 54);
@@ -126,11 +126,11 @@ public final class TempErrorUIKt {
             // Warning triangle icon, material icons' Filled.Warning (built once and cached there)
             ImageVector icon = WarningKt.getWarning(Icons.Filled.INSTANCE);
             ComposeJavaBridge.icon(VectorPainterKt.rememberVectorPainter(icon, composerImpl, 0), null, companion, ColorsKt.getGlowRed(), composerImpl);
-            SpacerKt.Spacer(d.d(companion, 26.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 26.0F), composerImpl, 0);
             TextStyle body2 = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getBody2();
             ComposeJavaBridge.text("\uc11c\ube44\uc2a4 \uc774\uc6a9\uc5d0 \ubd88\ud3b8\uc744 \ub4dc\ub824 \uc8c4\uc1a1\ud569\ub2c8\ub2e4.\n\uc7a0\uc2dc \ud6c4 \ub2e4\uc2dc \uc2dc\ub3c4\ud574\uc8fc\uc138\uc694.",
                     null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, body2, composerImpl, 6, 0, 65022);
-            SpacerKt.Spacer(d.d(companion, 26.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 26.0F), composerImpl, 0);
             ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null,
                     ComposableSingletons$TempErrorUIKt.INSTANCE.getLambda$_641223790$app_prodRelease(), composerImpl,
                     dirty >> 6 & 0xe | 0x30000000, 510);

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.event;
 
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -80,9 +80,9 @@ public final class ComposableSingletons$EmptyEventUIKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The three children sit stacked in the same column, each built from its own but equal
             // modifier chain.
-            EmptyEventUIKt.EmptyEventUI(PaddingKt.paddingSymmetric(d.n(d.b(companion, 1.0F)), 0.0F, 71.0F, 1), "참여 가능한 이벤트가 없어요", "곧 새로운 이벤트로 찾아올 테니 기대해 주세요!", composerImpl, 438);
-            EmptyEventUIKt.NoLoginUI(PaddingKt.paddingSymmetric(d.n(d.b(companion, 1.0F)), 0.0F, 71.0F, 1), "로그인이 필요해요", "로그인하고 이벤트에 참여해 보세요!", composerImpl, 438);
-            Modifier buttonModifier = PaddingKt.paddingSymmetric(d.n(d.b(companion, 1.0F)), 0.0F, 71.0F, 1);
+            EmptyEventUIKt.EmptyEventUI(PaddingKt.paddingSymmetric(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F)), 0.0F, 71.0F, 1), "참여 가능한 이벤트가 없어요", "곧 새로운 이벤트로 찾아올 테니 기대해 주세요!", composerImpl, 438);
+            EmptyEventUIKt.NoLoginUI(PaddingKt.paddingSymmetric(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F)), 0.0F, 71.0F, 1), "로그인이 필요해요", "로그인하고 이벤트에 참여해 보세요!", composerImpl, 438);
+            Modifier buttonModifier = PaddingKt.paddingSymmetric(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F)), 0.0F, 71.0F, 1);
             // Click handler is created once and kept in the composition
             Object onClick = composerImpl.rememberedValue();
             // EMPTY, not null, marks a slot with nothing remembered yet; only then is a handler
@@ -142,7 +142,7 @@ public final class ComposableSingletons$EmptyEventUIKt {
                 BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
-            Modifier fillElement = d.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Click handler is created once and kept in the composition
             Object onClick = composerImpl.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {

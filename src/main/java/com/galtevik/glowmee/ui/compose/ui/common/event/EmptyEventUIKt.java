@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.event;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -86,15 +86,15 @@ public final class EmptyEventUIKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_gift_empty, composerImpl, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            ImageKt.Image(painter, "icon gift empty", d.l(d.d(emptyModifier, 84.0f), 84.0f), null, null, 0.0f, null, composerImpl, 432, 120);
-            SpacerKt.Spacer(d.d(emptyModifier, 8.0f), composerImpl, 0);
+            ImageKt.Image(painter, "icon gift empty", SizeKt.width(SizeKt.height(emptyModifier, 84.0f), 84.0f), null, null, 0.0f, null, composerImpl, 432, 120);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, 8.0f), composerImpl, 0);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6);
             // Moves the title slot from bits 4-6 down to bits 1-3, the first-argument slot of the
             // text call. For example, dirty = 0x20 (title changed) gives 0x20 >> 3 & 0xE = 4.
             // OR-ing 0x180 fills the third slot, which holds the color argument.
             ComposeJavaBridge.text(title, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180, 0, 65530);
-            SpacerKt.Spacer(d.d(emptyModifier, 8.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, 8.0f), composerImpl, 0);
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
             // Same mapping for message: bits 7-9 shifted right by 6 land in bits 1-3. For example,
             // 0x100 >> 6 & 0xE = 4.
@@ -180,17 +180,17 @@ public final class EmptyEventUIKt {
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_gift_empty, composerImpl, 0);
-            ImageKt.Image(painter, "icon gift empty", d.l(d.d(emptyModifier, 84.0f), 84.0f), null, null, 0.0f, null, composerImpl, 432, 120);
-            SpacerKt.Spacer(d.d(emptyModifier, 8.0f), composerImpl, 0);
+            ImageKt.Image(painter, "icon gift empty", SizeKt.width(SizeKt.height(emptyModifier, 84.0f), 84.0f), null, null, 0.0f, null, composerImpl, 432, 120);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, 8.0f), composerImpl, 0);
             GlowpickTheme gp = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = ThemeKt.getSectionTitleStyle(gp, composerImpl, 6);
             ComposeJavaBridge.text(title, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180, 0, 65530);
-            SpacerKt.Spacer(d.d(emptyModifier, 8.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, 8.0f), composerImpl, 0);
             TextStyle footnote = gp.getTypography(composerImpl, 6).getFootnote();
             long secondaryLight = ColorsKt.getSecondaryLight();
             int shiftedDirty = dirty >> 6;
             ComposeJavaBridge.text(message, null, secondaryLight, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, shiftedDirty & 0xE | 0x180, 0, 65530);
-            SpacerKt.Spacer(d.d(emptyModifier, 24.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, 24.0f), composerImpl, 0);
             // The button takes onClick first and buttonText second. onClick's bits 13-15 shifted
             // right by 12 land in 1-3, and buttonText's bits 10-12 shifted right by 6 land in 4-6
             // (mask 0x70). For example, dirty = 0x4800 gives 4 | 0x20.
@@ -265,7 +265,7 @@ public final class EmptyEventUIKt {
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6);
             ComposeJavaBridge.text(message, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180, 0, 65530);
-            SpacerKt.Spacer(d.d(Modifier.Companion, 8.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8.0f), composerImpl, 0);
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
             ComposeJavaBridge.text(description, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, dirty >> 6 & 0xE | 0x180, 0, 65530);
             composerImpl.endNode();
@@ -332,12 +332,12 @@ public final class EmptyEventUIKt {
             TextStyle titleStyle = ThemeKt.getSectionTitleStyle(glowpickTheme, composerImpl, 6);
             ComposeJavaBridge.text(title, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180, 0, 65530);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            SpacerKt.Spacer(d.d(emptyModifier, 8.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, 8.0f), composerImpl, 0);
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
             long secondaryLight = ColorsKt.getSecondaryLight();
             int shiftedDirty = dirty >> 6;
             ComposeJavaBridge.text(message, null, secondaryLight, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, shiftedDirty & 0xE | 0x180, 0, 65530);
-            SpacerKt.Spacer(d.d(emptyModifier, 24.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, 24.0f), composerImpl, 0);
             // Same slot mapping as in EmptyEventUIWithButton: onClick goes to bits 1-3 and
             // buttonText to bits 4-6.
             ButtonsKt.HomeModuleButton(onClick, buttonText, composerImpl, dirty >> 12 & 0xE | shiftedDirty & 0x70);

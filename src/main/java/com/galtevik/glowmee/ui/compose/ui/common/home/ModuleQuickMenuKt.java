@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.home;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.model.home.ModelModuleQuickMenu;
 import com.galtevik.glowmee.model.home.QuickMenuItem;
@@ -157,7 +157,7 @@ public final class ModuleQuickMenuKt {
             composerImpl.startReplaceGroup(-311075121);
             for (List<QuickMenuItem> row : chunked) {
                 // Row content
-                Modifier weight = d.b(emptyModifier, 1.0f);
+                Modifier weight = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(15.0f), Alignment.Companion.getTop(), composerImpl, 6);
                 int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -322,14 +322,14 @@ public final class ModuleQuickMenuKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             // Image
-            Modifier imageModifier = AspectRatioKt.aspectRatio(d.b(emptyModifier, 1.0f), 1.0f, false);
+            Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f, false);
             ModuleQuickMenuImage.asyncImage(data.getImageUrl(), imageModifier, composerImpl, 0);
 
             // Spacer
-            SpacerKt.Spacer(d.d(emptyModifier, 12.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, 12.0f), composerImpl, 0);
 
             // Text
-            Modifier textModifier = d.b(emptyModifier, 1.0f);
+            Modifier textModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             String label = data.getTitle();
             TextStyle textStyle = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption1();
             ComposeJavaBridge.text(label, textModifier, ColorsKt.getPrimaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 1, 0, null, textStyle, composerImpl, 432, 3072, 56824);

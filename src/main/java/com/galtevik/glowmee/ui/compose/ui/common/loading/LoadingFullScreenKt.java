@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.loading;
 
 import unnamed.BackgroundKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
@@ -63,7 +63,7 @@ public final class LoadingFullScreenKt {
             if ((i2 & 2) != 0) {
                 z = false;
             }
-            Modifier fillMaxSize = d.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The caller's modifier comes first, with fillMaxSize chained after it.
             Modifier modifierFillMaxSize = modifier.then(fillMaxSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -125,7 +125,7 @@ public final class LoadingFullScreenKt {
                 }
                 ComposeJavaBridge.set(composerStartRestartGroup, setModifier, materializedModifier2);
                 // 6 marks LoadingItem's modifier as static.
-                LoadingItemKt.LoadingItem(d.i(companion, 158.0F), composerStartRestartGroup, 6, 0);
+                LoadingItemKt.LoadingItem(SizeKt.size(companion, 158.0F), composerStartRestartGroup, 6, 0);
                 // This end closes the overlay node and the next closes the replace group. The
                 // outer Box is closed after the branch.
                 composerStartRestartGroup.endNode();

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.loading;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 
@@ -42,7 +42,7 @@ public final class LoadingItemKt {
             // The state comes from rememberProgressState. LoadingItem$lambda$1 reads it and casts
             // its value to LottieComposition each time the body runs.
             State mutableState = RememberLottieCompositionKt.rememberLottieComposition(ComposeJavaBridge.lottieRawRes(R.raw.lottie_loading), null, null, null, null, null, composerStartRestartGroup, 0, 62);
-            Modifier modifierFillMaxWidth = d.d(d.b(modifier, 1.0F), 78.0F);
+            Modifier modifierFillMaxWidth = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 78.0F);
             // 1572864 = 3 << 19 marks bits 19-20, the seventh flag slot, as static.
             LottieAnimationKt.LottieAnimation(LoadingItem$lambda$1(mutableState), modifierFillMaxWidth, false, false, null, 0.0F, LottieConstants.IterateForever, false, false, false,
                 false, null, false, false, null, null, null, false, false, null, false, null, composerStartRestartGroup, 0, 0, 0, 4194236);

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
@@ -82,7 +82,7 @@ public final class ComposableSingletons$ProductDetailKt {
                 impl.endReplaceableGroup(false);
             } else {
                 impl.startReplaceableGroup(2003762430);
-                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "Empty Image", d.c, null, ContentScale.Companion.getFit(), 0.0F, null, impl, 25008, 104);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "Empty Image", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ContentScale.Companion.getFit(), 0.0F, null, impl, 25008, 104);
                 impl.endReplaceableGroup(false);
             }
         } else {
@@ -119,7 +119,7 @@ public final class ComposableSingletons$ProductDetailKt {
                 impl.endReplaceableGroup(false);
             } else {
                 impl.startReplaceableGroup(927718785);
-                Modifier modifier = d.d(d.l(Modifier.Companion, 32.0F), 32.0F);
+                Modifier modifier = SizeKt.height(SizeKt.width(Modifier.Companion, 32.0F), 32.0F);
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "image description", modifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl, 25008, 104);
                 impl.endReplaceableGroup(false);
             }

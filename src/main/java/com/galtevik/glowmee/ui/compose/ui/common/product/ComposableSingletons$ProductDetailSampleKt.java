@@ -5,7 +5,7 @@ import unnamed.ComposeJavaBridge;
 import unnamed.StringConcat;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewItemSupportKt;
 import unnamed.BackgroundKt;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -105,7 +105,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Shape rectangleShape = RectangleShapes.RectangleShape;
             Modifier companion = Modifier.Companion;
             // 4294967295 is 0xFFFFFFFF, the value held in white.
-            Modifier containerModifier = d.b(PaddingKt.paddingSymmetric(BackgroundKt.background(companion, white, rectangleShape), 16.0F, 24.0F), 1.0F);
+            Modifier containerModifier = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(BackgroundKt.background(companion, white, rectangleShape), 16.0F, 24.0F), 1.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
@@ -136,7 +136,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(impl, setModifier, materialized);
-            Modifier headerRowModifier = d.b(companion, 1.0F);
+            Modifier headerRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
@@ -155,7 +155,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 BundleKeyCheck.updateCompoundKey(keyHash2, impl, keyHash2, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized2);
-            Modifier thumbnailModifier = d.d(d.l(companion, 32.0F), 32.0F);
+            Modifier thumbnailModifier = SizeKt.height(SizeKt.width(companion, 32.0F), 32.0F);
             long spotColor = IndexChecker.colorFromInt(637534208);
             long ambientColor = IndexChecker.colorFromInt(637534208);
             // The surface content is the static thumbnailPlaceholderLambda, so the thumbnail reads
@@ -228,7 +228,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // in the header row.
             impl.endNode();
             impl.endNode();
-            Modifier arrowModifier = d.d(d.l(companion, 16.0F), 16.0F);
+            Modifier arrowModifier = SizeKt.height(SizeKt.width(companion, 16.0F), 16.0F);
             Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0);
             ContentScale scaleInside = ContentScales.ScaleInside;
             IndexChecker.Image(arrowPainter, "image description", arrowModifier, null, scaleInside, 0.0F, null, impl, 25008, 104);
@@ -253,7 +253,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setModifier, materialized5);
             // The name row spans the full width. The title text takes the weighted share, and the
             // 24 by 24 share icon keeps its fixed size at the end.
-            Modifier nameRowModifier = PaddingKt.paddingEdges(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier nameRowModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int keyHash6 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap6 = impl.getCurrentCompositionLocalMap();
@@ -274,13 +274,13 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                     WeightHelper.weight(PaddingKt.paddingEdges(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 1.0F), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(TypographyKt.bold(theme.getTypography(impl, 6).getTitle3())), impl, 6, 0, 65532);
-            Modifier shareModifier = d.d(d.l(companion, 24.0F), 24.0F);
+            Modifier shareModifier = SizeKt.height(SizeKt.width(companion, 24.0F), 24.0F);
             Painter sharePainter = PainterResources_androidKt.painterResource(R.drawable.ic_header_share, impl, 0);
             long primaryLightColor = ColorsKt.getPrimaryLight();
             IndexChecker.Image(sharePainter, "image description", shareModifier, null, scaleInside, 0.0F, ComposeJavaBridge.srcInTint(primaryLightColor), impl, 1597872, 40);
             // Closes the name row. The award row opens as the next child of the body column.
             impl.endNode();
-            Modifier awardRowModifier = PaddingKt.paddingEdges(d.b(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier awardRowModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy awardRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int keyHash7 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap7 = impl.getCurrentCompositionLocalMap();
@@ -297,7 +297,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 BundleKeyCheck.updateCompoundKey(keyHash7, impl, keyHash7, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized7);
-            Modifier clippedImgAwardHistory = ClipKt.clip(d.d(d.l(companion, 24.0F), 24.0F), ShapeHelper.roundedShape(12.0F));
+            Modifier clippedImgAwardHistory = ClipKt.clip(SizeKt.height(SizeKt.width(companion, 24.0F), 24.0F), ShapeHelper.roundedShape(12.0F));
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, impl, 0), "image description", clippedImgAwardHistory, null, ContentScales.ScaleFit, 0.0F, null, impl,
                     24624, 104);
             // Weight 1 gives the award text the width left over after the 24 by 24 icon.
@@ -313,7 +313,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // directly in the container column.
             impl.endNode();
             impl.endNode();
-            Modifier explainDescriptionModifier = PaddingKt.paddingEdges(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier explainDescriptionModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy descriptionRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int keyHash8 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap8 = impl.getCurrentCompositionLocalMap();
@@ -352,7 +352,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // Closes the description row. The rating row is the last child of the container
             // column.
             impl.endNode();
-            Modifier explainDescModifier = PaddingKt.paddingEdges(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier explainDescModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int keyHash9 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap9 = impl.getCurrentCompositionLocalMap();
@@ -388,7 +388,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long reviewTextColor = ColorsKt.getSecondaryLight();
             TextStyle reviewTextStyle = ReviewItemSupportKt.textStyle(reviewTextColor, reviewTextFontSize, reviewTextWeight, reviewTextFont, reviewTextLineHeight);
             TextHelper.Text(reviewTextTotalReviewCount, reviewTextModifier, 0L, 0L, 0L, ComposeJavaBridge.textAlign(2), 0L, 0, false, 0, 0, null, reviewTextStyle, impl, 48, 0, 65020);
-            Modifier icArrowRightSizeModifier = PaddingKt.paddingEdges(d.d(d.l(companion, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier icArrowRightSizeModifier = PaddingKt.paddingEdges(SizeKt.height(SizeKt.width(companion, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", icArrowRightSizeModifier, null, scaleInside, 0.0F, null, impl,
                     25008, 104);
             // Closes the rating row and then the container column opened at the top. After this,
@@ -412,7 +412,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
         ComposerImpl impl = (ComposerImpl) composer;
 
         if (impl.shouldExecute(shouldCheck, groupBit)) {
-            Modifier modifier = d.d(d.l(Modifier.Companion, 32.0F), 32.0F);
+            Modifier modifier = SizeKt.height(SizeKt.width(Modifier.Companion, 32.0F), 32.0F);
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "image description", modifier, null, ContentScales.ScaleCrop, 0.0F, null, impl, 25008,
                     104);
         } else {
@@ -431,7 +431,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldCheck, groupBit)) {
             Modifier companion = Modifier.Companion;
-            Modifier baseModifier = d.b(companion, 1.0F);
+            Modifier baseModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // The click action is created once and kept in the slot table. The clickable modifier
             // then gets the same instance on every recomposition, not a new one each pass.
             Object onClickEventBanner = impl.rememberedValue();
@@ -462,7 +462,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(impl, setModifier, materialized);
-            Modifier modifier2 = d.b(companion, 1.0F);
+            Modifier modifier2 = SizeKt.fillMaxWidth(companion, 1.0F);
             long colorFromArgb = ColorsKt.getColor("#7761E6");
             Color surfaceColorsShort = ProductInfoSupportKt.color(colorFromArgb);
             long colorFromArgb2 = ColorsKt.getColor("#BA61E6");

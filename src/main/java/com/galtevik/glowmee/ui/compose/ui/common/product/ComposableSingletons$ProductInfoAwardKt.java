@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.product;
 
 import unnamed.PaddingKt;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -72,7 +72,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
         ComposerImpl impl = (ComposerImpl) parent;
         if (impl.shouldExecute(shouldCheck, groupBit)) {
             Modifier companion = Modifier.Companion;
-            Modifier fillMaxWidthModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
+            Modifier fillMaxWidthModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
@@ -99,7 +99,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(impl, setModifier, materialized);
-            Modifier modifier3 = d.d(d.l(companion, 48.0F), 48.0F);
+            Modifier modifier3 = SizeKt.height(SizeKt.width(companion, 48.0F), 48.0F);
 
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, impl, 0), "Empty Image", modifier3, null, ContentScales.ScaleFit, 0.0F, null, impl, 25008, 104);
 
@@ -178,7 +178,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             // scrolled vertically with it.
             ScrollState scrollState = IndexChecker.rememberScrollState(6, impl, 0);
             Modifier companion = Modifier.Companion;
-            Modifier scrollModifier = IndexChecker.verticalScroll(PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
+            Modifier scrollModifier = IndexChecker.verticalScroll(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
 
             int keyHash = impl.getCompoundKeyHash();

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.product;
 
 import unnamed.StringConcat;
 import unnamed.PaddingKt;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -130,7 +130,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(impl, setModifier, modifier);
-            Modifier sectionModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(colorTokenCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+            Modifier sectionModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(colorTokenCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
             MeasurePolicy sectionColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int keyHash2 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
@@ -150,7 +150,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextHelper.Text("\ud3c9\uc810 \ubc0f \ub9ac\ubdf0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ParcelListHelper.bodyStyle(theme, impl, 6), impl, 6, 0, 65534);
-            Modifier productPurchaseButtonModifier = PaddingKt.paddingEdges(d.b(colorTokenCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier productPurchaseButtonModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(colorTokenCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int keyHash3 = impl.getCompoundKeyHash();
@@ -287,7 +287,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
 
         if (composer.shouldExecute(shouldCheck, groupBit)) {
             Modifier baseColorToken = Modifier.Companion;
-            Modifier sizeModifier = PaddingKt.padding(d.b(baseColorToken, 1.0F), 16.0F);
+            Modifier sizeModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseColorToken, 1.0F), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -326,7 +326,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                     "\ub9e4\ud2b8", "\ub9e4\ud2b8"});
             // The tag list is captured by TagsLambda and wrapped by composableLambda under a fixed
             // key. The tags are emitted inside the FlowRow, one Text per entry.
-            LayoutHelper.FlowRow(PaddingKt.paddingEdges(d.b(baseColorToken, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0,
+            LayoutHelper.FlowRow(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseColorToken, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0,
                     ComposableLambdaFactory.composableLambda(1901719911, new TagsLambda(descriptionTextList, 0), composer), composer, 1572870, 62);
             // Closes the outer column, the only node this method opened.
             composer.endNode();
@@ -380,7 +380,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
         if (composer.shouldExecute(shouldCheck, groupBit)) {
             Modifier baseColorToken = Modifier.Companion;
             // The section spans the full width with fixed spacing, like the rating section.
-            Modifier sizeModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(baseColorToken, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+            Modifier sizeModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseColorToken, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();

@@ -8,7 +8,7 @@ import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewItemSupportKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.OffsetKt;
 import unnamed.PaddingKt;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.ProductViewHolderExtensionKt;
@@ -138,7 +138,7 @@ public final class ProductDetailSampleKt {
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-638227251);
         if (runtime.shouldExecute(changed != 0, changed & 1)) {
-            Modifier modifier = d.b(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
@@ -235,7 +235,7 @@ public final class ProductDetailSampleKt {
             // Composed inside the root column ahead of the padded content column, so the divider
             // pair spans the full root width above it.
             DividerSample(runtime, 0);
-            Modifier contentModifier = PaddingKt.paddingSymmetric(d.c(base), 16.0F, 0.0F, 2);
+            Modifier contentModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int contentKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap contentLocals = runtime.getCurrentCompositionLocalMap();
@@ -256,7 +256,7 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(contentKeyHash, runtime, contentKeyHash, contentKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), contentMaterialized);
-            Modifier titleRowModifier = PaddingKt.paddingSymmetric(d.c(base), 0.0F, 12.0F, 1);
+            Modifier titleRowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
@@ -306,7 +306,7 @@ public final class ProductDetailSampleKt {
                 // passes 2 in its int slot; the two differ only in bit 15.
                 TextComponents.text("\uc804\uccb4\ubcf4\uae30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ProductInfoSupportKt.textStyle(viewAllColor, viewAllSize, viewAllWeight, viewAllFont, 2, viewAllLineHeight), runtime, 6, 0, 65534);
-                Modifier viewAllArrowModifier = PaddingKt.paddingEdges(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier viewAllArrowModifier = PaddingKt.paddingEdges(SizeKt.height(SizeKt.width(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", viewAllArrowModifier, null, iconScale, 0.0F, null,
                         runtime, 25008, 104);
             } else {
@@ -589,7 +589,7 @@ public final class ProductDetailSampleKt {
                 TextComponents.text("\uac1c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ReviewItemSupportKt.textStyle(0L, riskUnitSize, riskUnitWeight, riskUnitFont, riskUnitLineHeight), runtime, 6, 0, 65534);
                 runtime.endNode();
-                Modifier ingredientArrowModifier = PaddingKt.paddingEdges(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier ingredientArrowModifier = PaddingKt.paddingEdges(SizeKt.height(SizeKt.width(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", ingredientArrowModifier, null, iconScale, 0.0F, null,
                         runtime, 25008, 104);
                 runtime.endNode();
@@ -643,7 +643,7 @@ public final class ProductDetailSampleKt {
                 imageUrl = "";
             }
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = PaddingKt.padding(d.b(base, 1.0F), 24.0F);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 24.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
@@ -672,7 +672,7 @@ public final class ProductDetailSampleKt {
                 runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(-1954440619);
-                Modifier emptyImageModifier = d.d(d.l(base, 265.0F), 265.0F);
+                Modifier emptyImageModifier = SizeKt.height(SizeKt.width(base, 265.0F), 265.0F);
                 ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.default_img, runtime, 0), "Empty Image", emptyImageModifier, null, ContentScales.PLACEHOLDER_SCALE, 0.0F, null, runtime, 25008, 104);
                 runtime.endReplaceGroup();
             }
@@ -712,7 +712,7 @@ public final class ProductDetailSampleKt {
             long borderColor = ColorsKt.getGreyLight05();
             RoundedCornerShape borderShape = RoundedShapes.rounded(12.0F);
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = PaddingKt.paddingSymmetric(BackgroundKt.background(d.d(ComposeHelpers.border(1.0F, borderColor, base, borderShape), 32.0F),
+            Modifier modifier = PaddingKt.paddingSymmetric(BackgroundKt.background(SizeKt.height(ComposeHelpers.border(1.0F, borderColor, base, borderShape), 32.0F),
                     ColorsKt.getPrimaryDark(), RoundedShapes.rounded(12.0F)), 12.0F, 6.0F);
             // The no-op click action is created once and cached, so clickableWithoutRipple
             // receives the same instance on every pass.
@@ -778,7 +778,7 @@ public final class ProductDetailSampleKt {
             // Closes the inner label row before the arrow is added, so the arrow is a sibling of
             // the label row inside the outer row.
             runtime.endNode();
-            Modifier arrowModifier = d.d(d.l(base, 16.0F), 16.0F);
+            Modifier arrowModifier = SizeKt.height(SizeKt.width(base, 16.0F), 16.0F);
             ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", arrowModifier, null, ContentScales.ICON_SCALE, 0.0F, null,
                     runtime, 25008, 104);
             runtime.endNode();
@@ -865,7 +865,7 @@ public final class ProductDetailSampleKt {
         ComposerImpl runtime = (ComposerImpl) composer;
         if (runtime.shouldExecute(notSkippable, firstFlag)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = d.b(base, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(base, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
@@ -905,9 +905,9 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(labelKeyHash, runtime, labelKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, labelMaterialized);
-            Modifier starModifier = d.i(base, 16.0F);
+            Modifier starModifier = SizeKt.size(base, 16.0F);
             IconComponents.icon(PainterResources_androidKt.painterResource(R.drawable.ic_star_primary_small_filled, runtime, 0), null, starModifier, color, runtime, 432, 0);
-            Modifier rangeModifier = PaddingKt.paddingEdges(d.l(base, 40.0F), 1.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier rangeModifier = PaddingKt.paddingEdges(SizeKt.width(base, 40.0F), 1.0F, 0.0F, 0.0F, 0.0F, 14);
             String range;
             // A Java switch on a null String throws NullPointerException. Only "1" to "4" have
             // their own ranges; "5" and any other string, such as "6", get "4.5 ~ 5".
@@ -963,7 +963,7 @@ public final class ProductDetailSampleKt {
                     !starRating.equals("5") && !starRating.equals("4") ? ColorsKt.getHighLightGlowRed02() : ColorsKt.getGlowRed(), runtime, 0,
                     0);
             runtime.endNode();
-            Modifier countModifier = d.m(base, labelWidth, 2);
+            Modifier countModifier = SizeKt.widthIn(base, labelWidth, 2);
             String formattedCount = TextUtil.INSTANCE.toNumFormat(reviewCount);
             TextStyle countStyle;
             // Bold caption only for "4" and "5". The two branches use separate replace group keys,
@@ -1070,7 +1070,7 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(columnKeyHash, runtime, columnKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, columnMaterialized);
-            Modifier summaryModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(d.b(base, 1.0F), 0.0F, 16.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier summaryModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, runtime, 48);
@@ -1134,7 +1134,7 @@ public final class ProductDetailSampleKt {
             // Separates the rating from the percentage in the same row; the color slot is 0L and
             // the TertiaryLight color and shape come from the modifier chain.
             LayoutHelpers.divider(0.0F, 6, 14, 0L, runtime,
-                    BackgroundKt.background(d.d(d.l(PaddingKt.padding(base, 8.0F), 1.0F), 16.0F), ColorsKt.getTertiaryLight(),
+                    BackgroundKt.background(SizeKt.height(SizeKt.width(PaddingKt.padding(base, 8.0F), 1.0F), 16.0F), ColorsKt.getTertiaryLight(),
                     rectangle));
             long percentSize = TextUnits.sp(28);
             long percentLineHeight = TextUnits.spDecimal(30.8);
@@ -1150,7 +1150,7 @@ public final class ProductDetailSampleKt {
             // change the other.
             RatingBarKt.RatingStar(4.38F, 0, StarSize.SMALL, runtime, 390, 2);
             ComposeMisc.spacer(runtime, PaddingKt.paddingEdges(base, 0.0F, 0.0F, 0.0F, 16.0F, 7));
-            Modifier sliderModifier = d.l(base, 111.0F);
+            Modifier sliderModifier = SizeKt.width(base, 111.0F);
             MeasurePolicy sliderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int sliderKeyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap sliderLocals = runtime.getCurrentCompositionLocalMap();
@@ -1174,7 +1174,7 @@ public final class ProductDetailSampleKt {
             runtime.endNode();
             // Weight 1.0F with fill true gives the graph column the width left over after the
             // summary column.
-            Modifier graphModifier = WeightModifiers.weight(1.0F, true, PaddingKt.paddingEdges(d.b(base, 1.0F), 16.0F, 0.0F, 10.0F, 0.0F, 10));
+            Modifier graphModifier = WeightModifiers.weight(1.0F, true, PaddingKt.paddingEdges(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 10.0F, 0.0F, 10));
             MeasurePolicy graphPolicy = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), start, runtime, 6);
             int graphKeyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap graphLocals = runtime.getCurrentCompositionLocalMap();
@@ -1253,7 +1253,7 @@ public final class ProductDetailSampleKt {
             }
             MutableState isExpanded = (MutableState) rememberedState;
             Modifier.Companion base = Modifier.Companion;
-            Modifier rootModifier = BackgroundKt.background(d.c(base), ColorsKt.getPrimaryDark());
+            Modifier rootModifier = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F), ColorsKt.getPrimaryDark());
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap rootLocals = runtime.getCurrentCompositionLocalMap();
@@ -1276,7 +1276,7 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(rootKeyHash, runtime, rootKeyHash, rootKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), rootMaterialized);
-            Modifier contentModifier = PaddingKt.paddingSymmetric(d.c(base), 16.0F, 0.0F, 2);
+            Modifier contentModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int contentKeyHash = ComposerChecks.currentKeyHash(runtime);
@@ -1357,7 +1357,7 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(positiveColumnKeyHash, runtime, positiveColumnKeyHash, positiveColumnKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), positiveColumnMaterialized);
-            Modifier positiveHeaderModifier = d.d(base, 40.0F);
+            Modifier positiveHeaderModifier = SizeKt.height(base, 40.0F);
             MeasurePolicy positiveHeaderPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
             int positiveHeaderKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap positiveHeaderLocals = runtime.getCurrentCompositionLocalMap();
@@ -1378,7 +1378,7 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(positiveHeaderKeyHash, runtime, positiveHeaderKeyHash, positiveHeaderKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), positiveHeaderMaterialized);
-            Modifier positiveIconModifier = d.d(d.l(base, 16.0F), 16.0F);
+            Modifier positiveIconModifier = SizeKt.height(SizeKt.width(base, 16.0F), 16.0F);
             Painter positiveIcon = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, runtime, 0);
             ContentScale iconScale = ContentScales.ICON_SCALE;
             ComposeWidgets.image(positiveIcon, "image description", positiveIconModifier, null, iconScale, 0.0F, null, runtime, 25008, 104);
@@ -1391,7 +1391,7 @@ public final class ProductDetailSampleKt {
             TextComponents.text("\uc88b\uc558\uc5b4\uc694", positiveLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ProductInfoSupportKt.textStyle(positiveLabelColor, positiveLabelSize, positiveLabelWeight, positiveLabelFont, 3, positiveLabelLineHeight), runtime, 54, 0, 65532);
             runtime.endNode();
-            Modifier positiveItemsModifier = d.c(base);
+            Modifier positiveItemsModifier = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy positiveItemsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int positiveItemsKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap positiveItemsLocals = runtime.getCurrentCompositionLocalMap();
@@ -1418,7 +1418,7 @@ public final class ProductDetailSampleKt {
             // At most five expressions are listed before expanding
             List<String> firstPositives = positives.subList(0, Math.min(positives.size(), 5));
             for (String expression : firstPositives) {
-                Modifier itemModifier = d.c(d.d(base, 40.0F));
+                Modifier itemModifier = SizeKt.fillMaxWidth(SizeKt.height(base, 40.0F), 1.0F);
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
                 int itemKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap itemLocals = runtime.getCurrentCompositionLocalMap();
@@ -1451,7 +1451,7 @@ public final class ProductDetailSampleKt {
                 // and this call passes a modifier and the extra ints 2 and 1.
                 TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                         ReviewItemSupportKt.textStyle(itemColor, itemSize, itemWeight, itemFont, itemLineHeight), runtime, 0, 3120, 55292);
-                Modifier itemArrowModifier = d.d(d.l(base, 16.0F), 16.0F);
+                Modifier itemArrowModifier = SizeKt.height(SizeKt.width(base, 16.0F), 16.0F);
                 ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F, null,
                         runtime, 25008, 104);
                 // Closes this row, so the next iteration starts a sibling row in the items column.
@@ -1481,7 +1481,7 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(negativeColumnKeyHash, runtime, negativeColumnKeyHash, negativeColumnKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), negativeColumnMaterialized);
-            Modifier negativeHeaderModifier = d.d(base, 40.0F);
+            Modifier negativeHeaderModifier = SizeKt.height(base, 40.0F);
             MeasurePolicy negativeHeaderPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
             int negativeHeaderKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap negativeHeaderLocals = runtime.getCurrentCompositionLocalMap();
@@ -1502,7 +1502,7 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(negativeHeaderKeyHash, runtime, negativeHeaderKeyHash, negativeHeaderKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), negativeHeaderMaterialized);
-            Modifier negativeIconModifier = d.d(d.l(base, 16.0F), 16.0F);
+            Modifier negativeIconModifier = SizeKt.height(SizeKt.width(base, 16.0F), 16.0F);
             ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_negative, runtime, 0), "image description", negativeIconModifier, null, iconScale, 0.0F, null, runtime,
                     25008, 104);
             Modifier negativeLabelModifier = PaddingKt.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -1514,7 +1514,7 @@ public final class ProductDetailSampleKt {
             TextComponents.text("\uc544\uc26c\uc6cc\uc694", negativeLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ProductInfoSupportKt.textStyle(negativeLabelColor, negativeLabelSize, negativeLabelWeight, negativeLabelFont, 3, negativeLabelLineHeight), runtime, 54, 0, 65532);
             runtime.endNode();
-            Modifier negativeItemsModifier = d.c(base);
+            Modifier negativeItemsModifier = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy negativeItemsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int negativeItemsKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap negativeItemsLocals = runtime.getCurrentCompositionLocalMap();
@@ -1540,7 +1540,7 @@ public final class ProductDetailSampleKt {
             // from failing: it is shown whole.
             List<String> firstNegatives = negatives.subList(0, Math.min(negatives.size(), 5));
             for (String expression : firstNegatives) {
-                Modifier itemModifier = d.c(d.d(base, 40.0F));
+                Modifier itemModifier = SizeKt.fillMaxWidth(SizeKt.height(base, 40.0F), 1.0F);
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
                 int itemKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap itemLocals = runtime.getCurrentCompositionLocalMap();
@@ -1569,7 +1569,7 @@ public final class ProductDetailSampleKt {
                 long itemColor = ColorsKt.getPrimaryLight();
                 TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                         ReviewItemSupportKt.textStyle(itemColor, itemSize, itemWeight, itemFont, itemLineHeight), runtime, 0, 3120, 55292);
-                Modifier itemArrowModifier = d.d(d.l(base, 16.0F), 16.0F);
+                Modifier itemArrowModifier = SizeKt.height(SizeKt.width(base, 16.0F), 16.0F);
                 ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F, null,
                         runtime, 25008, 104);
                 runtime.endNode();
@@ -1641,7 +1641,7 @@ public final class ProductDetailSampleKt {
                 // composed when some list holds more than five.
                 List<String> morePositives = positives.subList(5, CollectionsKt.getLastIndex(positives) + 1);
                 for (String expression : morePositives) {
-                    Modifier itemModifier = d.c(d.d(base, 40.0F));
+                    Modifier itemModifier = SizeKt.fillMaxWidth(SizeKt.height(base, 40.0F), 1.0F);
                     MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
                     int itemKeyHash = ComposerChecks.currentKeyHash(runtime);
                     CompositionLocalMap itemLocals = runtime.getCurrentCompositionLocalMap();
@@ -1670,7 +1670,7 @@ public final class ProductDetailSampleKt {
                     long itemColor = ColorsKt.getPrimaryLight();
                     TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                             ReviewItemSupportKt.textStyle(itemColor, itemSize, itemWeight, itemFont, itemLineHeight), runtime, 0, 3120, 55292);
-                    Modifier itemArrowModifier = OffsetKt.offset(d.d(d.l(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
+                    Modifier itemArrowModifier = OffsetKt.offset(SizeKt.height(SizeKt.width(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
                     ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F,
                             null, runtime, 25008, 104);
                     runtime.endNode();
@@ -1704,7 +1704,7 @@ public final class ProductDetailSampleKt {
                 // positive column and the two stay aligned.
                 List<String> moreNegatives = negatives.subList(5, CollectionsKt.getLastIndex(negatives) + 1);
                 for (String expression : moreNegatives) {
-                    Modifier itemModifier = d.c(d.d(base, 40.0F));
+                    Modifier itemModifier = SizeKt.fillMaxWidth(SizeKt.height(base, 40.0F), 1.0F);
                     MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
                     int itemKeyHash = ComposerChecks.currentKeyHash(runtime);
                     CompositionLocalMap itemLocals = runtime.getCurrentCompositionLocalMap();
@@ -1733,7 +1733,7 @@ public final class ProductDetailSampleKt {
                     long itemColor = ColorsKt.getPrimaryLight();
                     TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                             ReviewItemSupportKt.textStyle(itemColor, itemSize, itemWeight, itemFont, itemLineHeight), runtime, 0, 3120, 55292);
-                    Modifier itemArrowModifier = OffsetKt.offset(d.d(d.l(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
+                    Modifier itemArrowModifier = OffsetKt.offset(SizeKt.height(SizeKt.width(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
                     ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F,
                             null, runtime, 25008, 104);
                     runtime.endNode();
@@ -1797,7 +1797,7 @@ public final class ProductDetailSampleKt {
                 runtime.endNode();
                 runtime.endReplaceGroup();
             }
-            Modifier bottomModifier = PaddingKt.paddingEdges(d.c(base), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier bottomModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int bottomKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap bottomLocals = runtime.getCurrentCompositionLocalMap();
@@ -1896,7 +1896,7 @@ public final class ProductDetailSampleKt {
         int firstFlag = changed & 1;
         ComposerImpl runtime = (ComposerImpl) composer;
         if (runtime.shouldExecute(notSkippable, firstFlag)) {
-            Modifier modifier = BackgroundKt.background(ComposeWidgets.scroll(d.c, scrollState, true), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
+            Modifier modifier = BackgroundKt.background(ComposeWidgets.scroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scrollState, true), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
@@ -1963,7 +1963,7 @@ public final class ProductDetailSampleKt {
         if (runtime.shouldExecute(changed != 0, changed & 1)) {
             DividerSample(runtime, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = BackgroundKt.background(d.b(base, 1.0F), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
+            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
@@ -1982,7 +1982,7 @@ public final class ProductDetailSampleKt {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
-            Modifier titleModifier = PaddingKt.paddingSymmetric(d.b(base, 1.0F), 16.0F, 12.0F);
+            Modifier titleModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
             long titleSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.spDecimal(17.6);
             FontFamily titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
@@ -2128,7 +2128,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setModifier, materialized);
             // This first item sits outside the bordered column and so gets no border.
             ReviewItemKt.ReviewItemSample(runtime, 0);
-            Modifier listModifier = d.d(d.b(base, 1.0F), 8.0F);
+            Modifier listModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 8.0F);
             long borderColor = ColorsKt.getGreyLight05();
             Shape rectangle = RectShapes.RECTANGLE;
             // A 1.0F border with a solid GreyLight05 brush and rectangle shape, followed by the
@@ -2211,7 +2211,7 @@ public final class ProductDetailSampleKt {
             // Composed before the title box, so the divider sits above it.
             DividerSample(runtime, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = BackgroundKt.background(PaddingKt.paddingEdges(d.b(base, 1.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13),
+            Modifier modifier = BackgroundKt.background(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13),
                     ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int keyHash = runtime.getCompoundKeyHash();
@@ -2234,7 +2234,7 @@ public final class ProductDetailSampleKt {
             }
             Function2 setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
-            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(base, 1.0F), 16.0F, 12.0F);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, runtime, 48);
             int rowKeyHash = runtime.getCompoundKeyHash();
@@ -2272,7 +2272,7 @@ public final class ProductDetailSampleKt {
             // 65022 is 65534 − 512, differing only in bit 9, and this call passes
             // TextAlignValue(2).
             TextComponents.text(reviewCount, null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(2), 0L, 0, false, 0, 0, null, countStyle, runtime, 0, 0, 65022);
-            Modifier arrowModifier = PaddingKt.paddingEdges(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier arrowModifier = PaddingKt.paddingEdges(SizeKt.height(SizeKt.width(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", arrowModifier, null, ContentScales.ICON_SCALE, 0.0F, null,
                     runtime, 25008, 104);
             runtime.endNode();

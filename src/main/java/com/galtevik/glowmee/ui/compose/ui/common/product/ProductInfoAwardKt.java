@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.product;
 
 import unnamed.StringConcat;
 import unnamed.PaddingKt;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
@@ -74,7 +74,7 @@ public final class ProductInfoAwardKt {
       // the body runs.
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier base = Modifier.Companion;
-         Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(base, 1.0F), 0.0F, 16.0F, 1);
+         Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 1);
          // This is true only when bits 4-6 hold exactly 32 (onClick reported changed). The
          // remembered click wrapper is then rebuilt around the new onClick.
          boolean clickChanged = (dirty & 0x70) == 32;
@@ -119,12 +119,12 @@ public final class ProductInfoAwardKt {
          // replace group and closes it before the column starts.
          if (awardIconUrl != null && awardIconUrl.length() != 0) {
             composer.startReplaceGroup(1508977393);
-            Modifier iconModifier = d.d(d.l(base, 48.0F), 48.0F);
+            Modifier iconModifier = SizeKt.height(SizeKt.width(base, 48.0F), 48.0F);
             ImageLoader.load($this$AwardItem.getAwardIconUrl(), "Image Url", iconModifier, ContentScaleHolder.REMOTE_IMAGE_SCALE, composer, 1573296, 1976);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1508610198);
-            Modifier iconModifier = d.d(d.l(base, 48.0F), 48.0F);
+            Modifier iconModifier = SizeKt.height(SizeKt.width(base, 48.0F), 48.0F);
             ResourceLoader.image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, composer, 0), "Empty Image", iconModifier, null, ContentScaleHolder.PLACEHOLDER_SCALE, 0.0F, null, composer, 25008, 104);
             composer.endReplaceGroup();
          }
@@ -283,7 +283,7 @@ public final class ProductInfoAwardKt {
          Modifier base = Modifier.Companion;
          // The scroll modifier sits on the outer column, so the title and count scroll together
          // with the list.
-         Modifier outerModifier = ResourceLoader.verticalScroll(PaddingKt.paddingSymmetric(d.b(base, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
+         Modifier outerModifier = ResourceLoader.verticalScroll(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);

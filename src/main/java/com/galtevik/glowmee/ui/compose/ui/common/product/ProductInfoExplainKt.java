@@ -2,6 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.product;
 
 
 import unnamed.StringConcat;
+import unnamed.SizeKt;
 import unnamed.PaddingKt;
 import api_j.ApiJ;
 
@@ -98,7 +99,7 @@ public final class ProductInfoExplainKt {
       if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
          Modifier baseModifier = Modifier.Companion;
          // The outer column holds the divider, the title and the category row, in that order.
-         Modifier columnModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.b(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+         Modifier columnModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -302,7 +303,7 @@ public final class ProductInfoExplainKt {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
          Modifier baseModifier = Modifier.Companion;
-         Modifier columnModifier = PaddingKt.padding(SizeKt.b(baseModifier, 1.0F), 16.0F);
+         Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 16.0F);
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -332,7 +333,7 @@ public final class ProductInfoExplainKt {
          TextComposables.text(productText, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.multiLine(theme.getTypography(composerImpl, 6).getBody2()), composerImpl, 48, 0, 65532);
          // The flow-row content is a remembered composable lambda that captures product, so the
          // keywords render from that captured product.
-         LayoutHelpers.flowRow(PaddingKt.paddingEdges(SizeKt.b(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0, ComposableLambdaFactory.rememberComposableLambda(-614028974, new ComposeLambda(product, 6), composerImpl), composerImpl, 1572870, 62);
+         LayoutHelpers.flowRow(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0, ComposableLambdaFactory.rememberComposableLambda(-614028974, new ComposeLambda(product, 6), composerImpl), composerImpl, 1572870, 62);
          composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
@@ -635,7 +636,7 @@ public final class ProductInfoExplainKt {
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          CoroutineContextOps.set(composerImpl, setModifier, outerMaterialized);
-         Modifier innerModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.b(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+         Modifier innerModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
          MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
          int innerKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -656,7 +657,7 @@ public final class ProductInfoExplainKt {
          // Unlike ProductCategory and ProductExplain, this section draws no divider above its
          // title.
          TextComposables.text("평점 및 리뷰", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 6, 0, 65534);
-         Modifier rowModifier = PaddingKt.paddingEdges(SizeKt.b(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+         Modifier rowModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
          int rowKeyHash = composerImpl.getCompoundKeyHash();

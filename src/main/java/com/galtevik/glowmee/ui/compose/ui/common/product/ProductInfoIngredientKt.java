@@ -4,7 +4,7 @@ import unnamed.PaddingKt;
 import unnamed.ComposeJavaBridge;
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
+import unnamed.SizeKt;
 
 import api_j.ApiJ;
 
@@ -89,7 +89,7 @@ public final class ProductInfoIngredientKt {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
-            Modifier dotModifier = d.d(d.l(companion, 8.0F), 8.0F);
+            Modifier dotModifier = SizeKt.height(SizeKt.width(companion, 8.0F), 8.0F);
             HazardType lowType = HazardType.LOW;
             // The dot and the range text use the same colour for each known level, but their
             // fallbacks differ: grey for the dot, the secondary colour for the text.
@@ -326,7 +326,7 @@ public final class ProductInfoIngredientKt {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 1);
             MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -356,7 +356,7 @@ public final class ProductInfoIngredientKt {
                     factor.getFactorEwgMin() != 0 || factor.getFactorEwgMax() != 0
                     ? factor.getFactorEwgMax() != 0 ? factor.getFactorEwgMin() + "-" + factor.getFactorEwgMax()
                     : String.valueOf(factor.getFactorEwgMin()) : "-", composerImpl, 0);
-            Modifier columnModifier = PaddingKt.paddingEdges(d.b(companion, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -458,7 +458,7 @@ public final class ProductInfoIngredientKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 1);
             MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -481,7 +481,7 @@ public final class ProductInfoIngredientKt {
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
             Hexagon(hazard, ranking, composerImpl, 0);
-            Modifier columnModifier = PaddingKt.paddingEdges(d.b(companion, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -557,11 +557,11 @@ public final class ProductInfoIngredientKt {
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
-            Modifier titleModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
+            Modifier titleModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 1);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextUi.text("성분구성", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyStyles.titleStyle(glowpickTheme, composerImpl, 6), composerImpl, 54, 0, 65532);
-            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
@@ -703,7 +703,7 @@ public final class ProductInfoIngredientKt {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.paddingEdges(d.b(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -728,7 +728,7 @@ public final class ProductInfoIngredientKt {
             // dirty & 0xe passes list's own bits on to the bar, so a list known to be unchanged
             // stays known as unchanged there.
             ProgressBarKt.RoundedLinearProgressBar2_rAjV9yQ(list, 0.0F, composerImpl, dirty & 0xe, 2);
-            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 1);
             MeasurePolicy rowPolicy = RowMeasure.policy(ComposeJavaBridge.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
@@ -799,7 +799,7 @@ public final class ProductInfoIngredientKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rootModifier = d.b(companion, 1.0F);
+            Modifier rootModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
@@ -1042,7 +1042,7 @@ public final class ProductInfoIngredientKt {
                 arrayList5.add(new ModelHazardPercentage(HazardType.UNDEFINED.getCode(), (float) (undefinedList.size() / size)));
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rootModifier = ComposeWidgets.scroll(d.b(companion, 1.0F), scrollState, true);
+            Modifier rootModifier = ComposeWidgets.scroll(SizeKt.fillMaxWidth(companion, 1.0F), scrollState, true);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);

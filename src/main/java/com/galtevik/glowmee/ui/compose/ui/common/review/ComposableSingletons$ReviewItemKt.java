@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.review;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.PaddingKt;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
+import unnamed.SizeKt;
 
 
 import com.galtevik.glowmee.ui.R;
@@ -157,7 +157,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = d.b(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -319,7 +319,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-316491658);
-                Modifier imageModifier = ClipHelpers.clip(d.d(d.l(Modifier.Companion, 32.0F), 32.0F), ShapeHelpers.roundedCorner(16.0F));
+                Modifier imageModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(Modifier.Companion, 32.0F), 32.0F), ShapeHelpers.roundedCorner(16.0F));
                 ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, composerImpl, 0), "profile image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
                         24624, 104);
                 composerImpl.endReplaceGroup();
@@ -371,7 +371,7 @@ public final class ComposableSingletons$ReviewItemKt {
             list.add("\ud14c\uc2a4\ud2b82222222222222");
             list.add("\ud14c\uc2a4\ud2b83333333333333");
             list.add("\ud14c\uc2a4\ud2b84444444444444");
-            Modifier fullWidth = d.b(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy keywordsPolicy = ColumnHelpers.columnMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), start, composerImpl, 6);
             int keywordsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap keywordsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -459,7 +459,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            Modifier iconModifier = d.d(d.l(PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
+            Modifier iconModifier = SizeKt.height(SizeKt.width(PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_pickple, composerImpl, 0), "pickple", iconModifier, null, ContentScales.BADGE, 0.0F, null, composerImpl, 25008, 104);
             Modifier labelPadding = PaddingKt.paddingEdges(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption2());
@@ -477,7 +477,7 @@ public final class ComposableSingletons$ReviewItemKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
-            Modifier fillMaxSize = d.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -520,7 +520,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowPadding = PaddingKt.paddingSymmetric(d.b(modifier, 1.0F), 16.0F, 12.0F);
+            Modifier rowPadding = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -544,7 +544,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
-            Modifier iconModifier = d.d(d.l(modifier, 24.0F), 24.0F);
+            Modifier iconModifier = SizeKt.height(SizeKt.width(modifier, 24.0F), 24.0F);
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, composerImpl, 0), "sentiment image default", iconModifier, null, ContentScales.PHOTO, 0.0F, null,
                     composerImpl, 25008, 104);
             Modifier textPadding = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -586,7 +586,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowPadding = PaddingKt.paddingSymmetric(d.b(modifier, 1.0F), 16.0F, 6.0F);
+            Modifier rowPadding = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
@@ -693,7 +693,7 @@ public final class ComposableSingletons$ReviewItemKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
-            Modifier fillMaxSize = d.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object listContent = composerImpl.rememberedValue();
             if (listContent == Composer.Companion.getEmpty()) {
                 listContent = new OneArgLambda(3);
@@ -718,7 +718,7 @@ public final class ComposableSingletons$ReviewItemKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
-            Modifier fillMaxSize = d.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -812,7 +812,7 @@ public final class ComposableSingletons$ReviewItemKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowPadding = PaddingKt.paddingSymmetric(d.b(d.d(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
+            Modifier rowPadding = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(SizeKt.height(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
@@ -840,7 +840,7 @@ public final class ComposableSingletons$ReviewItemKt {
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextHelpers.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, TypographyKt.bold(theme.getTypography(composerImpl, 6).getBody1()), composerImpl, 6, 0, 65532);
-            Modifier fillMaxWidth = d.b;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy blindPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int blindKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap blindLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -861,7 +861,7 @@ public final class ComposableSingletons$ReviewItemKt {
             TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
             TextHelpers.text("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (8\uac1c)", blindTextPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null,
                     0L, 0, false, 0, 0, null, footnote, composerImpl, 438, 0, 65528);
-            Modifier arrowSize = d.d(d.l(modifier, 16.0F), 16.0F);
+            Modifier arrowSize = SizeKt.height(SizeKt.width(modifier, 16.0F), 16.0F);
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0), "image description", arrowSize, null, ContentScales.ICON, 0.0F, null,
                     composerImpl, 25008, 104);
             composerImpl.endNode();
@@ -891,7 +891,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.startReplaceGroup(1309822907);
                 long greyLight05 = ColorsKt.getGreyLight05();
                 RoundedCornerShape borderShape = ShapeHelpers.roundedCorner(64.0F);
-                Modifier imageModifier = ClipHelpers.clip(d.d(d.l(BorderHelpers.border(1.0F, greyLight05, Modifier.Companion, borderShape), 32.0F), 32.0F), ShapeHelpers.roundedCorner(16.0F));
+                Modifier imageModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(BorderHelpers.border(1.0F, greyLight05, Modifier.Companion, borderShape), 32.0F), 32.0F), ShapeHelpers.roundedCorner(16.0F));
                 ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, composerImpl, 0), "profile image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
                         24624, 104);
                 composerImpl.endReplaceGroup();
@@ -923,7 +923,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(152379093);
-                Modifier clipped = ClipHelpers.clip(d.i(Modifier.Companion, 56.0F), ShapeHelpers.roundedCorner(4.0F));
+                Modifier clipped = ClipHelpers.clip(SizeKt.size(Modifier.Companion, 56.0F), ShapeHelpers.roundedCorner(4.0F));
                 Modifier imageModifier = BorderHelpers.border(1.0F, ColorsKt.getGreyLight06(), clipped, ShapeHelpers.roundedCorner(4.0F));
                 ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0), "review image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
                         24624, 104);
@@ -956,7 +956,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             MutableState lineCount = (MutableState) lineCountValue;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier outerPadding = PaddingKt.paddingSymmetric(d.c(modifier), 16.0F, 0.0F, 2);
+            Modifier outerPadding = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             int columnKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
@@ -1021,7 +1021,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 ComposeNodeHelpers.updateCompositeKeyHash(profileKeyHash, composerImpl, profileKeyHash, profileSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), profileModifier);
-            Modifier avatarModifier = ClipHelpers.clip(d.d(d.l(BorderHelpers.border(1.0F, ColorsKt.getGreyLight05(), modifier, ShapeHelpers.roundedCorner(64.0F)), 32.0F), 32.0F),
+            Modifier avatarModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(BorderHelpers.border(1.0F, ColorsKt.getGreyLight05(), modifier, ShapeHelpers.roundedCorner(64.0F)), 32.0F), 32.0F),
                     ShapeHelpers.roundedCorner(16.0F));
             Painter avatarPainter = PainterResources_androidKt.painterResource(R.drawable.facebook, composerImpl, 0);
             ContentScale photoScale = ContentScales.PHOTO;
@@ -1138,7 +1138,7 @@ public final class ComposableSingletons$ReviewItemKt {
             composerImpl.endNode();
             composerImpl.endNode();
             SpacerHelpers.spacer(composerImpl, LayoutHelpers.weight(modifier, 1.0F));
-            Modifier followPadding = PaddingKt.paddingSymmetric(Backgrounds.b(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ShapeHelpers.roundedCorner(4.0F)),
+            Modifier followPadding = PaddingKt.paddingSymmetric(Backgrounds.b(SizeKt.height(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ShapeHelpers.roundedCorner(4.0F)),
                     8.0F, 5.0F);
             MeasurePolicy followPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int followKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
@@ -1217,7 +1217,7 @@ public final class ComposableSingletons$ReviewItemKt {
             TextStyle timeStyle = theme.getTypography(composerImpl, 6).getCaption1();
             TextHelpers.text("5\uc2dc\uac04 \uc804", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     timeStyle, composerImpl, 438, 0, 65528);
-            BoxHelpers.box(d.d(d.l(Backgrounds.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), composerImpl, 6);
+            BoxHelpers.box(SizeKt.height(SizeKt.width(Backgrounds.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), composerImpl, 6);
             TextStyle reportStyle = theme.getTypography(composerImpl, 6).getCaption1();
             TextHelpers.text("\uc2e0\uace0", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, reportStyle,
                     composerImpl, 438, 0, 65528);
@@ -1244,13 +1244,13 @@ public final class ComposableSingletons$ReviewItemKt {
                 ComposeNodeHelpers.updateCompositeKeyHash(quoteKeyHash, composerImpl, quoteKeyHash, quoteSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), quoteModifier);
-            Modifier leftMarkSize = d.d(d.l(modifier, 22.0F), 22.0F);
+            Modifier leftMarkSize = SizeKt.height(SizeKt.width(modifier, 22.0F), 22.0F);
             Painter leftMark = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, composerImpl, 0);
             ContentScale badgeScale = ContentScales.BADGE;
             ImageHelpers.image(leftMark, "image description", leftMarkSize, null, badgeScale, 0.0F, null, composerImpl, 25008, 104);
             TextHelpers.text("\uc644\uc804 \ucd94\ucc9c \ucd94\ucc9c \ucd94\ucc9c !", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, TypographyKt.bold(theme.getTypography(composerImpl, 6).getBody1()), composerImpl, 54, 0, 65532);
-            Modifier rightMarkSize = d.d(d.l(modifier, 22.0F), 22.0F);
+            Modifier rightMarkSize = SizeKt.height(SizeKt.width(modifier, 22.0F), 22.0F);
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_mark_right, composerImpl, 0), "image description", rightMarkSize, null, badgeScale, 0.0F, null, composerImpl, 25008,
                     104);
             composerImpl.endNode();
@@ -1277,7 +1277,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.startReplaceGroup(1789434381);
             }
             composerImpl.endReplaceGroup();
-            Modifier imagesPadding = PaddingKt.paddingEdges(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier imagesPadding = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy imagesPolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F), centerVertically, composerImpl, 54);
             int imagesKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap imagesLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1300,14 +1300,14 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), imagesModifier);
             composerImpl.startReplaceGroup(1875227329);
             for (int imageIndex = 0; imageIndex < 5; imageIndex++) {
-                Modifier clippedImage = ClipHelpers.clip(d.i(modifier, 56.0F), ShapeHelpers.roundedCorner(4.0F));
+                Modifier clippedImage = ClipHelpers.clip(SizeKt.size(modifier, 56.0F), ShapeHelpers.roundedCorner(4.0F));
                 Modifier borderedImage = BorderHelpers.border(1.0F, ColorsKt.getGreyLight06(), clippedImage, ShapeHelpers.roundedCorner(4.0F));
                 ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0), "profile image default", borderedImage, null, photoScale, 0.0F, null, composerImpl,
                         24624, 104);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            Modifier noticeBackground = Backgrounds.b(d.c(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
+            Modifier noticeBackground = Backgrounds.b(SizeKt.fillMaxWidth(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
                     ColorsKt.getColor("#F9F9F9"), ShapeHelpers.roundedCorner(12.0F));
             MeasurePolicy noticePolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int noticeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
@@ -1352,7 +1352,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 ComposeNodeHelpers.updateCompositeKeyHash(noticeRowKeyHash, composerImpl, noticeRowKeyHash, noticeRowSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeRowModifier);
-            Modifier badgeSize = d.d(d.l(modifier, 41.0F), 17.0F);
+            Modifier badgeSize = SizeKt.height(SizeKt.width(modifier, 41.0F), 17.0F);
             Modifier badgePadding = PaddingKt.paddingSymmetric(Backgrounds.c(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ShapeHelpers.roundedCorner(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxHelpers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.PaddingKt;
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d;
+import unnamed.SizeKt;
 
 import api_j.ApiJ;
 
@@ -162,7 +162,7 @@ public final class ReviewItemKt {
             String overall = productKeywordInfo.getOverall();
             overall.getClass();
             KeywordGraph(locArr, overall, impl, 0);
-            Modifier fullWidth = d.b(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), start,
                     impl, 6);
             int keyHash1 = impl.getCompoundKeyHash();
@@ -318,7 +318,7 @@ public final class ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(notSkipped, forced)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier padded = PaddingKt.paddingSymmetric(d.b(d.d(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
+            Modifier padded = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(SizeKt.height(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
@@ -347,7 +347,7 @@ public final class ReviewItemKt {
             TextComposables.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()),
                     impl, 6, 0, 65532);
-            Modifier fillWidth = d.b;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The click lambda is rebuilt when bestReviewClick compares unequal to the stored
             // value.
             boolean changed = impl.changed(bestReviewClick);
@@ -379,7 +379,7 @@ public final class ReviewItemKt {
             TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
             TextComposables.text(label, endPadded, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     footnote, impl, 432, 0, 65528);
-            Modifier iconSize = d.d(d.l(modifier, 16.0F), 16.0F);
+            Modifier iconSize = SizeKt.height(SizeKt.width(modifier, 16.0F), 16.0F);
             ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0),
                     "image description", iconSize, null, ContentScales.ICON, 0.0F, null, impl, 25008, 104);
             impl.endNode();
@@ -444,7 +444,7 @@ public final class ReviewItemKt {
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier padded = PaddingKt.paddingSymmetric(d.b(modifier, 1.0F), 16.0F, 12.0F);
+            Modifier padded = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int keyHash = impl.getCompoundKeyHash();
@@ -468,7 +468,7 @@ public final class ReviewItemKt {
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeJavaBridge.set(impl, setModifier, materialized);
-            Modifier iconSize = d.d(d.l(modifier, 24.0F), 24.0F);
+            Modifier iconSize = SizeKt.height(SizeKt.width(modifier, 24.0F), 24.0F);
             String sentiment = productExpression.getSentiment();
             Painter painter;
             // Anything that is neither POS nor NEG, including an empty value, uses the neutral
@@ -620,7 +620,7 @@ public final class ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(notSkipped, forced)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier fullWidth = d.b(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int keyHash = impl.getCompoundKeyHash();
@@ -909,7 +909,7 @@ public final class ReviewItemKt {
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeJavaBridge.set(impl, setModifier, materialized);
-            Modifier fullWidth = d.b(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int keyHash1 = impl.getCompoundKeyHash();
@@ -927,14 +927,14 @@ public final class ReviewItemKt {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized1);
-            Modifier iconSize = d.d(d.l(modifier, 16.0F), 16.0F);
+            Modifier iconSize = SizeKt.height(SizeKt.width(modifier, 16.0F), 16.0F);
             Painter positive = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0);
             ContentScale iconScale = ContentScales.ICON;
             ImageComposables.image(positive, "image description", iconSize, null, iconScale, 0.0F, null, impl, 25008,
                     104);
             // Weight 1.0 lets the bar take the width left between the two 16-unit icons.
             Modifier barModifier = WeightModifiers.weight(1.0F, true,
-                    PaddingKt.paddingEdges(d.b(modifier, 1.0F), 8.0F, 0.0F, 8.0F, 0.0F, 10));
+                    PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 8.0F, 0.0F, 10));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = impl.getCompoundKeyHash();
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
@@ -954,7 +954,7 @@ public final class ReviewItemKt {
             // dirty1 & 0xe forwards list's slot as the bar's first parameter.
             ProgressBarKt.RoundedLinearProgressBar_rAjV9yQ(list, 0.0F, impl, dirty1 & 0xe, 2);
             impl.endNode();
-            Modifier iconSize1 = d.d(d.l(modifier, 16.0F), 16.0F);
+            Modifier iconSize1 = SizeKt.height(SizeKt.width(modifier, 16.0F), 16.0F);
             ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_negative, impl, 0),
                     "image description", iconSize1, null, iconScale, 0.0F, null, impl, 25008, 104);
             impl.endNode();
@@ -1010,7 +1010,7 @@ public final class ReviewItemKt {
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeJavaBridge.set(impl, setModifier, materialized);
-            Modifier fullWidth = d.b(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int keyHash1 = impl.getCompoundKeyHash();
@@ -1028,13 +1028,13 @@ public final class ReviewItemKt {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized1);
-            Modifier iconSize = d.d(d.l(modifier, 16.0F), 16.0F);
+            Modifier iconSize = SizeKt.height(SizeKt.width(modifier, 16.0F), 16.0F);
             Painter positive = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0);
             ContentScale iconScale = ContentScales.ICON;
             ImageComposables.image(positive, "image description", iconSize, null, iconScale, 0.0F, null, impl, 25008,
                     104);
             Modifier barModifier = WeightModifiers.weight(1.0F, true,
-                    PaddingKt.paddingEdges(d.b(modifier, 1.0F), 8.0F, 0.0F, 8.0F, 0.0F, 10));
+                    PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 8.0F, 0.0F, 10));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = impl.getCompoundKeyHash();
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
@@ -1053,7 +1053,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setModifier, materialized2);
             ProgressBarKt.RoundedLinearProgressBar_rAjV9yQ(list, 0.0F, impl, 0, 2);
             impl.endNode();
-            Modifier iconSize1 = d.d(d.l(modifier, 16.0F), 16.0F);
+            Modifier iconSize1 = SizeKt.height(SizeKt.width(modifier, 16.0F), 16.0F);
             ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_negative, impl, 0),
                     "image description", iconSize1, null, iconScale, 0.0F, null, impl, 25008, 104);
             impl.endNode();
@@ -1098,7 +1098,7 @@ public final class ReviewItemKt {
             long greyLight05 = ColorsKt.getGreyLight05();
             RoundedCornerShape shape = Shapes.rounded(20.0F);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier card = PaddingKt.paddingEdges(Backgrounds.b(d.d(d.b(ComposeSupport.border(1.0F, greyLight05,
+            Modifier card = PaddingKt.paddingEdges(Backgrounds.b(SizeKt.height(SizeKt.fillMaxWidth(ComposeSupport.border(1.0F, greyLight05,
                     modifier, shape), 1.0F), 40.0F), ColorsKt.getPrimaryDark(), Shapes.rounded(20.0F)), 4.0F, 4.0F,
                     8.0F, 4.0F);
             // 0x70 == 32 is the callback's changed mark; only then is the remembered click
@@ -1135,13 +1135,13 @@ public final class ReviewItemKt {
             // A null or empty image URL falls back to the bundled profile icon.
             if (imageUrl != null && imageUrl.length() != 0) {
                 impl.startReplaceGroup(-151729328);
-                Modifier profile = ClipKt.clip(d.d(d.l(modifier, 32.0F), 32.0F), Shapes.rounded(16.0F));
+                Modifier profile = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 32.0F), 32.0F), Shapes.rounded(16.0F));
                 RemoteImages.asyncImage(reviewOpinion.getRegister().getImageUrl(), "profile image", profile, photoScale,
                         ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$1917738186$ui_prodRelease(), impl, 1572912);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-152181463);
-                Modifier profile = ClipKt.clip(d.d(d.l(modifier, 32.0F), 32.0F), Shapes.rounded(16.0F));
+                Modifier profile = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 32.0F), 32.0F), Shapes.rounded(16.0F));
                 ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0),
                         "profile image default", profile, null, photoScale, 0.0F, null, impl, 24624, 104);
                 impl.endReplaceGroup();
@@ -1152,7 +1152,7 @@ public final class ReviewItemKt {
             opinion.getClass();
             TextComposables.text(opinion, element, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getBody2(), impl, 0, 3120, 55292);
-            Modifier iconSize = d.d(d.l(modifier, 16.0F), 16.0F);
+            Modifier iconSize = SizeKt.height(SizeKt.width(modifier, 16.0F), 16.0F);
             String sentiment = reviewOpinion.getSentiment().getValue();
             Painter painter;
             // POS and NEG codes get their own icons. Any other sentiment, including an unknown
@@ -1172,7 +1172,7 @@ public final class ReviewItemKt {
             }
             ContentScale iconScale = ContentScales.ICON;
             ImageComposables.image(painter, "image description", iconSize, null, iconScale, 0.0F, null, impl, 25008, 104);
-            Modifier arrowSize = d.d(d.l(modifier, 16.0F), 16.0F);
+            Modifier arrowSize = SizeKt.height(SizeKt.width(modifier, 16.0F), 16.0F);
             ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0),
                     "image description", arrowSize, null, iconScale, 0.0F, null, impl, 25008, 104);
             impl.endNode();
@@ -1215,7 +1215,7 @@ public final class ReviewItemKt {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long greyLight05 = ColorsKt.getGreyLight05();
             RoundedCornerShape shape = Shapes.rounded(20.0F);
-            Modifier modifier = PaddingKt.paddingEdges(Backgrounds.b(d.d(d.b(
+            Modifier modifier = PaddingKt.paddingEdges(Backgrounds.b(SizeKt.height(SizeKt.fillMaxWidth(
                     ComposeSupport.border(1.0F, greyLight05, ModifierRoot.INSTANCE, shape), 1.0F), 40.0F), ColorsKt.getPrimaryDark(),
                     Shapes.rounded(20.0F)), 4.0F, 4.0F, 8.0F, 4.0F);
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : one);
@@ -1268,17 +1268,17 @@ public final class ReviewItemKt {
             }
             ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier profile = ClipKt.clip(d.d(d.l(root, 32.0F), 32.0F), Shapes.rounded(16.0F));
+            Modifier profile = ClipKt.clip(SizeKt.height(SizeKt.width(root, 32.0F), 32.0F), Shapes.rounded(16.0F));
             ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0), "image description",
                     profile, null, ContentScales.PHOTO, 0.0F, null, impl, 24624, 104);
             TextComposables.text(review, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getBody2(), impl, 0, 3120, 55292);
-            Modifier iconSize = d.d(d.l(root, 16.0F), 16.0F);
+            Modifier iconSize = SizeKt.height(SizeKt.width(root, 16.0F), 16.0F);
             Painter positive = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0);
             ContentScale iconScale = ContentScales.ICON;
             ImageComposables.image(positive, "image description", iconSize, null, iconScale, 0.0F, null, impl, 25008,
                     104);
-            Modifier arrowSize = d.d(d.l(root, 16.0F), 16.0F);
+            Modifier arrowSize = SizeKt.height(SizeKt.width(root, 16.0F), 16.0F);
             ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0),
                     "image description", arrowSize, null, iconScale, 0.0F, null, impl, 25008, 104);
             impl.endNode();
@@ -1302,7 +1302,7 @@ public final class ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-325013222);
         if (impl.shouldExecute($changed != 0, $changed & 1)) {
-            Modifier fullWidth = d.b(ModifierRoot.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             Object factory = impl.rememberedValue();
             // The factory is remembered once with no key, so the view is inflated only when the
             // node is first created.
@@ -1496,7 +1496,7 @@ public final class ReviewItemKt {
             }
             MutableIntState lineCount = (MutableIntState) lineCountValue;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier padded = PaddingKt.paddingSymmetric(d.c(modifier), 16.0F, 0.0F, 2);
+            Modifier padded = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             // The item click captures expandClick (slot 1, changed mark 32) and reviewClick (slot
             // 2, changed mark 256). A changed mark in either slot rebuilds the remembered lambda;
             // otherwise the stored lambda is reused.
@@ -1591,14 +1591,14 @@ public final class ReviewItemKt {
             ContentScale photoScale = ContentScales.PHOTO;
             if (imageUrl != null && imageUrl.length() != 0) {
                 impl.startReplaceGroup(-1868604101);
-                Modifier profile = ClipKt.clip(d.d(d.l(ComposeSupport.border(1.0F, ColorsKt.getGreyLight05(),
+                Modifier profile = ClipKt.clip(SizeKt.height(SizeKt.width(ComposeSupport.border(1.0F, ColorsKt.getGreyLight05(),
                         modifier, Shapes.rounded(64.0F)), 32.0F), 32.0F), Shapes.rounded(16.0F));
                 RemoteImages.asyncImage(review.getEditor().getImageUrl(), "profile image", profile, photoScale,
                         ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$_1828751990$ui_prodRelease(), impl, 1572912);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1869380434);
-                Modifier profile = ClipKt.clip(d.d(d.l(ComposeSupport.border(1.0F, ColorsKt.getGreyLight05(),
+                Modifier profile = ClipKt.clip(SizeKt.height(SizeKt.width(ComposeSupport.border(1.0F, ColorsKt.getGreyLight05(),
                         modifier, Shapes.rounded(64.0F)), 32.0F), 32.0F), Shapes.rounded(16.0F));
                 ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0),
                         "profile image default", profile, null, photoScale, 0.0F, null, impl, 24624, 104);
@@ -1743,7 +1743,7 @@ public final class ReviewItemKt {
             // grey border, otherwise the border is 0.0 with the highlight colour.
             if (mine == 0) {
                 impl.startReplaceGroup(-17688854);
-                Modifier followHeight = d.d(modifier, 24.0F);
+                Modifier followHeight = SizeKt.height(modifier, 24.0F);
                 Modifier followModifier = PaddingKt.paddingSymmetric(Backgrounds.b(ComposeSupport.border(
                         review.getIsFollow() ? 1.0F : 0.0F,
                         review.getIsFollow() ? ColorsKt.getGreyLight06() : ColorsKt.getHighLightGlowViolet(),
@@ -1871,7 +1871,7 @@ public final class ReviewItemKt {
             TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
             TextComposables.text(dateText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     caption1, impl, 432, 0, 65528);
-            BoxKt.Box(d.d(d.l(Backgrounds.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F),
+            BoxKt.Box(SizeKt.height(SizeKt.width(Backgrounds.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F),
                     impl, 6);
             // editOrReportClick sits in slot 6 (bits 19-21), so 1048576 is its changed mark.
             int menuChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -1914,7 +1914,7 @@ public final class ReviewItemKt {
                     LayoutSupport.updateKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                 }
                 ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized7);
-                Modifier leftMarkSize = d.d(d.l(modifier, 22.0F), 24.0F);
+                Modifier leftMarkSize = SizeKt.height(SizeKt.width(modifier, 22.0F), 24.0F);
                 Painter leftMark = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, impl, 0);
                 ContentScale markScale = ContentScales.MARK;
                 ImageComposables.image(leftMark, "image description", leftMarkSize, null, markScale, 0.0F, null, impl,
@@ -1927,7 +1927,7 @@ public final class ReviewItemKt {
                 TextComposables.styledText(highlightText(titleText, word, impl, dirty >> 24 & 0x70), modifier, 0L, 0L, 0L,
                         0L, 0, false, 0, 0, null, null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()), impl,
                         48, 0, 131068);
-                Modifier rightMarkSize = d.d(d.l(modifier, 22.0F), 22.0F);
+                Modifier rightMarkSize = SizeKt.height(SizeKt.width(modifier, 22.0F), 22.0F);
                 ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_mark_right, impl, 0),
                         "image description", rightMarkSize, null, markScale, 0.0F, null, impl, 25008, 104);
                 impl.endNode();
@@ -2005,7 +2005,7 @@ public final class ReviewItemKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-886430275);
-                Modifier imagesPadded = PaddingKt.paddingEdges(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier imagesPadded = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F),
                         centerVertically, impl, 54);
                 int keyHash7 = ComposeChecks.currentKeyHash(impl);
@@ -2038,7 +2038,7 @@ public final class ReviewItemKt {
                         throw null;
                     }
                     Common.ReviewImage image = (Common.ReviewImage) item;
-                    Modifier clipped = ClipKt.clip(d.i(modifier, 56.0F), Shapes.rounded(4.0F));
+                    Modifier clipped = ClipKt.clip(SizeKt.size(modifier, 56.0F), Shapes.rounded(4.0F));
                     Modifier bordered = ComposeSupport.border(1.0F, ColorsKt.getGreyLight06(), clipped,
                             Shapes.rounded(4.0F));
                     // Each image click is keyed on imageClick's slot (bits 10-12, changed mark
@@ -2066,7 +2066,7 @@ public final class ReviewItemKt {
             // consulted only when getIsEvaluation is false.
             if (review.getIsEvaluation()) {
                 impl.startReplaceGroup(-884437223);
-                Modifier badgeModifier = d.c(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                Modifier badgeModifier = SizeKt.fillMaxWidth(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int keyHash7 = ComposeChecks.currentKeyHash(impl);
                 CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
@@ -2096,7 +2096,7 @@ public final class ReviewItemKt {
             } else {
                 if (review.getIsPickple()) {
                     impl.startReplaceGroup(-884169414);
-                    Modifier badgeModifier = d.c(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                    Modifier badgeModifier = SizeKt.fillMaxWidth(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash7 = ComposeChecks.currentKeyHash(impl);
                     CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
@@ -2310,7 +2310,7 @@ public final class ReviewItemKt {
             long borderColor = isLike ? ColorsKt.getGlowViolet() : ColorsKt.getSecondaryLight();
             RoundedCornerShape shape = Shapes.rounded(12.0F);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier bordered = d.d(ComposeSupport.border(1.0F, borderColor, modifier, shape), 24.0F);
+            Modifier bordered = SizeKt.height(ComposeSupport.border(1.0F, borderColor, modifier, shape), 24.0F);
             boolean changed = impl.changed(likeClick);
             Object click = impl.rememberedValue();
             if (changed || click == Composer.Companion.getEmpty()) {
@@ -2359,7 +2359,7 @@ public final class ReviewItemKt {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized1);
-            Modifier iconSize = d.d(modifier, 11.0F);
+            Modifier iconSize = SizeKt.height(modifier, 11.0F);
             Painter painter;
             if (isLike) {
                 impl.startReplaceGroup(2079865897);
@@ -2574,7 +2574,7 @@ public final class ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(notSkipped, forced)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier padded = PaddingKt.paddingSymmetric(d.b(modifier, 1.0F), 16.0F, 6.0F);
+            Modifier padded = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);

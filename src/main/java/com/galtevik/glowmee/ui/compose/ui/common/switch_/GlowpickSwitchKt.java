@@ -14,7 +14,7 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeJavaBridge;
 import unnamed.BackgroundKt;
-import unnamed.LayoutR8;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
@@ -101,7 +101,7 @@ public final class GlowpickSwitchKt {
             // A corner radius of 16 is half the 32 height, which gives the track fully rounded
             // ends.
             Modifier track = BackgroundKt.background(
-                    ClipKt.clip(LayoutR8.d.j(modifier, TRACK_WIDTH, 32.0f),
+                    ClipKt.clip(SizeKt.size(modifier, TRACK_WIDTH, 32.0f),
                             ComposeJavaBridge.roundedCornerShape(16.0f)), trackColor(trackColor$delegate), RectangleShapeKt.getRectangleShape());
             // 상호작용 소스와 클릭 콜백은 remember 슬롯에 보관한다
             Object rememberedSource = composerImpl.rememberedValue();
@@ -147,7 +147,7 @@ public final class GlowpickSwitchKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv);
 
             // A thumb height of 28 is the 32 track height minus 2 padding top and bottom.
-            Modifier fillHeight = LayoutR8.d.i(
+            Modifier fillHeight = SizeKt.size(
                     OffsetKt.offset(Modifier.Companion, by(thumbOffset$delegate), 0.0f, 2),
                     28.0f);
             RoundedCornerShape thumbOffset2 = RoundedCornerShapeKt.getCircleShape();

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.toast;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.BundleKeyCheck;
@@ -54,7 +54,7 @@ public final class ComposableSingletons$GlowpickToastKt {
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
-            FillElement fillMaxSize = d.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Children are aligned top-start. The layout is never propagated to the parent's
             // minimum size.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna;
 
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -59,7 +59,7 @@ public final class ComposableSingletons$QnaCommonKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, d.c);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             ComposeUiNode.Companion.getClass();
             DefaultValueSupplier defaultValueSupplier = ComposeUiNode.Companion.getConstructor();
             // Keep this order: startReusableNode, then createNode or useNode, then the setter calls, then the children, then

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 
@@ -143,7 +143,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
         // Mask 17 keeps bits 0 and 4. The second argument is false only when bit 4 is set and bit
         // 0 is clear, for example changed = 16. Changed = 17 gives true.
         if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            SpacerKt.Spacer(d.d(Modifier.Companion, 80.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 80.0f), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -168,7 +168,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The icon is fixed at 24.0f. The share, more and cancel icons pass no size modifier.
-            Modifier sizeModifier = d.i(Modifier.Companion, 24.0f);
+            Modifier sizeModifier = SizeKt.size(Modifier.Companion, 24.0f);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", sizeModifier, 0L, composerImpl, 432, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
     private static final Unit cancelBackIconContentBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier sizeModifier = d.i(Modifier.Companion, 24.0f);
+            Modifier sizeModifier = SizeKt.size(Modifier.Companion, 24.0f);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", sizeModifier, 0L, composerImpl, 432, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The same 80.0f spacer as bottomSpacerBody. Adjust the two together.
-            SpacerKt.Spacer(d.d(Modifier.Companion, 80.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 80.0f), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

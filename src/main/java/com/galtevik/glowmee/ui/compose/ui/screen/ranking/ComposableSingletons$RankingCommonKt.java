@@ -6,7 +6,7 @@ import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.ProductViewHolderExtensionKt;
@@ -128,7 +128,7 @@ public final class ComposableSingletons$RankingCommonKt {
         if (composer.shouldExecute(hasChanges, forceBit)) {
             // Empty trend state: a column with 12 spacing and children centered horizontally,
             // holding an icon, a title text and a footnote text.
-            Modifier columnModifier = d.b(Modifier.Companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.spacedBy(12.0F), centerHorizontal, composer, 54);
@@ -182,7 +182,7 @@ public final class ComposableSingletons$RankingCommonKt {
         int forceBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(hasChanges, forceBit)) {
-            Modifier columnModifier = d.b(Modifier.Companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             // Same layout as the trend empty state, but with 16 spacing and a single footnote text
             // instead of title plus footnote.
@@ -244,7 +244,7 @@ public final class ComposableSingletons$RankingCommonKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(hasChanges, forceBit)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = d.b(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long primaryDark = ColorsKt.getPrimaryDark();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier padded = PaddingKt.paddingSymmetric(
@@ -286,7 +286,7 @@ public final class ComposableSingletons$RankingCommonKt {
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeJavaBridge.set(composer, setModifier, materialized);
             // Rank number and rank change column
-            Modifier rankColumnModifier = d.l(modifier, 32.0F);
+            Modifier rankColumnModifier = SizeKt.width(modifier, 32.0F);
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rankColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal,
                     composer, 48);
@@ -353,7 +353,7 @@ public final class ComposableSingletons$RankingCommonKt {
             // children of that column, placed below the change row rather than inside it.
             composer.endNode();
             // Product image box
-            Modifier imageBoxModifier = BackgroundKt.background(d.i(modifier, 80.0F), ColorsKt.getPrimaryDark(),
+            Modifier imageBoxModifier = BackgroundKt.background(SizeKt.size(modifier, 80.0F), ColorsKt.getPrimaryDark(),
                     rectangle);
             // The image box uses TOP_START alignment. The image inside positions itself through
             // its own center alignment modifier.
@@ -373,7 +373,7 @@ public final class ComposableSingletons$RankingCommonKt {
                 BundleKeyCheck.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized4);
-            Modifier imageModifier = PaddingKt.padding(d.c, 8.0F);
+            Modifier imageModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 8.0F);
             Alignment center = Alignment.Companion.getCenter();
             Modifier alignedImage = BoxScopeInstance.INSTANCE.align(imageModifier, center);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null,
@@ -444,7 +444,7 @@ public final class ComposableSingletons$RankingCommonKt {
                 BundleKeyCheck.applyKeyHash(keyHash7, composer, keyHash7, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized7);
-            Modifier starModifier = d.i(modifier, 16.0F);
+            Modifier starModifier = SizeKt.size(modifier, 16.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_star_primary_small_filled, composer, 0), "ranking star",
                     starModifier, null, null, 0.0F, null, composer, 432, 120);
             Modifier scoreModifier = PaddingKt.paddingEdges(modifier, 4.0F, 0.8F, 0.0F, 0.0F, 12);
@@ -508,7 +508,7 @@ public final class ComposableSingletons$RankingCommonKt {
                 BundleKeyCheck.applyKeyHash(keyHash9, composer, keyHash9, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized9);
-            Modifier badgeModifier = BackgroundKt.background(d.d(modifier, 20.0F),
+            Modifier badgeModifier = BackgroundKt.background(SizeKt.height(modifier, 20.0F),
                     ColorsKt.getHighLightGlowRed(), ComposeJavaBridge.roundedCornerShape(4.0F));
             // The badge box centers its single text. The end(true) after that text closes the box
             // before the event text is added to the event row.
@@ -561,7 +561,7 @@ public final class ComposableSingletons$RankingCommonKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(hasChanges, forceBit)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = d.b(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long greyLight06 = ColorsKt.getGreyLight06();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier columnModifier = BackgroundKt.background(fullWidth, greyLight06, rectangle);
@@ -587,7 +587,7 @@ public final class ComposableSingletons$RankingCommonKt {
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeJavaBridge.set(composer, setModifier, materialized);
-            Modifier headerModifier = d.d(PaddingKt.paddingEdges(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14),
+            Modifier headerModifier = SizeKt.height(PaddingKt.paddingEdges(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14),
                     34.0F);
             Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
@@ -614,7 +614,7 @@ public final class ComposableSingletons$RankingCommonKt {
             long primaryLight = ColorsKt.getPrimaryLight();
             TextKt.Text("\ub300\ud55c\ubbfc\uad6d", PaddingKt.paddingEdges(modifier, 0.0F, 0.0F, 8.0F,
                     0.0F, 11), primaryLight, 0L, 0L, null, 0L, 0, false, 0, 0, countryStyle, composer, 438, 0, 65528);
-            FillElement fillWidth = d.b;
+            FillElement fillWidth = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
             MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertical, composer, 48);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -634,7 +634,7 @@ public final class ComposableSingletons$RankingCommonKt {
             }
             ComposeJavaBridge.set(composer, setModifier, materialized3);
             // Vertical divider
-            BoxKt.Box(BackgroundKt.background(d.d(d.l(PaddingKt.paddingEdges(modifier, 0.0F,
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(PaddingKt.paddingEdges(modifier, 0.0F,
                     0.0F, 8.0F, 0.0F, 11), 1.0F), 12.0F), ColorsKt.getGreyLight03(), rectangle), composer, 6);
             TextStyle linkStyle = theme.getTypography(composer, 6).getCaption1();
             long linkColor = ColorsKt.getPrimaryLight();
@@ -648,7 +648,7 @@ public final class ComposableSingletons$RankingCommonKt {
             composer.endNode();
             composer.endNode();
             Modifier bannerModifier = AspectRatioKt.aspectRatio(PaddingKt.paddingEdges(
-                    d.b(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), 2.3819444F, false);
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), 2.3819444F, false);
             // Border, clip and background are applied in that order, with the same rounded shape
             // for border and clip. The background therefore draws inside the rounded corners.
             Modifier bannerBoxModifier = BackgroundKt.background(ClipKt.clip(BorderKt.border(1.0F,

@@ -5,7 +5,7 @@ import unnamed.PaddingKt;
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -164,7 +164,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardSize = d.l(d.f(base, 251.0F, 2), 144.0F);
+            Modifier cardSize = SizeKt.width(androidx.compose.foundation.layout.d.f(base, 251.0F, 2), 144.0F);
             // A new nl0(26) is built only when rememberedValue returns Composer.Companion.getEmpty(), and it is then stored with updateRememberedValue. On
             // later passes the stored handler is reused instead of being allocated again.
             Object onClick = composer.rememberedValue();
@@ -202,7 +202,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setModifier, materialized);
             // The image box, rank badge, rating row and event badge each repeat the open, set and
             // close sequence of the outer column.
-            Modifier imageSize = d.i(base, 144.0F);
+            Modifier imageSize = SizeKt.size(base, 144.0F);
             Modifier imageBox = BackgroundKt.background(ComposeJavaBridge.border(imageSize, 1.0F, ColorsKt.getGreyLight06(), ComposeJavaBridge.roundedCornerShape(12.0F)), ColorsKt.getPrimaryDark(),
                     ComposeJavaBridge.roundedCornerShape(12.0F));
             MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -221,13 +221,13 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 BundleKeyCheck.applyKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, imageMaterialized);
-            Modifier innerImageSize = d.i(base, 112.0F);
+            Modifier innerImageSize = SizeKt.size(base, 112.0F);
             Alignment alignment = Alignment.Companion.getTopStart();
             // alignment is reused by the rank badge and event badge boxes below.
             Modifier alignedImage = BoxScopeInstance.INSTANCE.align(innerImageSize, alignment);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null, ContentScale.Companion.getInside(), 0.0F, null,
                     composer, 24624, 104);
-            Modifier rankBadge = BackgroundKt.background(d.i(PaddingKt.paddingEdges(base, 8.0F, 8.0F, 0.0F, 0.0F, 12), 20.0F),
+            Modifier rankBadge = BackgroundKt.background(SizeKt.size(PaddingKt.paddingEdges(base, 8.0F, 8.0F, 0.0F, 0.0F, 12), 20.0F),
                     ColorsKt.getTertiaryLight(), ComposeJavaBridge.roundedCornerShape(4.0F));
             MeasurePolicy rankPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rankKeyHash = composer.getCompoundKeyHash();
@@ -279,7 +279,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 BundleKeyCheck.applyKeyHash(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, ratingMaterialized);
-            Modifier starSize = d.i(base, 16.0F);
+            Modifier starSize = SizeKt.size(base, 16.0F);
             ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, composer, 0), null, starSize, ColorsKt.getStarRed(), composer);
             Modifier scorePadding = PaddingKt.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle footnote = theme.getTypography(composer, 6).getFootnote();
@@ -557,12 +557,12 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             TextStyle titleStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer, 6).getTitle3());
             ComposeJavaBridge.text("#\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8 Top 10", weight, ColorsKt.getPrimaryLight(), 0L, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65528);
-            Modifier chevronSize = d.i(base, 20.0F);
+            Modifier chevronSize = SizeKt.size(base, 20.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composer, 0), "image description", chevronSize, null, ContentScale.Companion.getInside(),
                     0.0F, null, composer, 25008, 104);
             // Closes the title row, so the list goes into the column.
             composer.endNode();
-            Modifier listModifier = BackgroundKt.background(d.b(PaddingKt.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
+            Modifier listModifier = BackgroundKt.background(SizeKt.fillMaxWidth(PaddingKt.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
                     0xFFFFFFFF00000000L, rectangle);
             PaddingValues listPadding = androidx.compose.foundation.layout.a.a(2);
             Arrangement.Horizontal itemSpacing = Arrangement.INSTANCE.spacedBy(8.0F);
@@ -694,7 +694,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = d.b(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             long primaryDark = ColorsKt.getPrimaryDark();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowPadding = PaddingKt.paddingSymmetric(BackgroundKt.background(fullWidth, primaryDark, rectangle), 0.0F, 12.0F, 1);
@@ -728,7 +728,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composer, setModifier, materialized);
-            Modifier imageBox = BackgroundKt.background(d.i(base, 80.0F), ColorsKt.getPrimaryDark(), rectangle);
+            Modifier imageBox = BackgroundKt.background(SizeKt.size(base, 80.0F), ColorsKt.getPrimaryDark(), rectangle);
             MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int imageKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap imageLocalMap = composer.getCurrentCompositionLocalMap();
@@ -745,12 +745,12 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 BundleKeyCheck.applyKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, imageMaterialized);
-            Modifier imagePadding = PaddingKt.padding(d.c, 8.0F);
+            Modifier imagePadding = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 8.0F);
             Alignment alignment = Alignment.Companion.getTopStart();
             Modifier alignedImage = BoxScopeInstance.INSTANCE.align(imagePadding, alignment);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, composer, 0), "image description", alignedImage, null, ContentScale.Companion.getInside(), 0.0F, null,
                     composer, 24624, 104);
-            Modifier rankBadge = BackgroundKt.background(d.i(PaddingKt.paddingEdges(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F),
+            Modifier rankBadge = BackgroundKt.background(SizeKt.size(PaddingKt.paddingEdges(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F),
                     ColorsKt.getTertiaryLight(), ComposeJavaBridge.roundedCornerShape(4.0F));
             MeasurePolicy rankPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rankKeyHash = composer.getCompoundKeyHash();
@@ -778,7 +778,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             composer.endNode();
             composer.endNode();
             // 80.0F matches the image box value; change both together.
-            Modifier infoModifier = PaddingKt.paddingEdges(d.d(base, 80.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier infoModifier = PaddingKt.paddingEdges(SizeKt.height(base, 80.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -821,7 +821,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 BundleKeyCheck.applyKeyHash(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, ratingMaterialized);
-            Modifier starSize = d.i(base, 16.0F);
+            Modifier starSize = SizeKt.size(base, 16.0F);
             ComposeJavaBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, composer, 0), null, starSize, ColorsKt.getStarRed(), composer);
             Modifier scorePadding = PaddingKt.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle footnote = theme.getTypography(composer, 6).getFootnote();
@@ -856,7 +856,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.paddingSymmetric(d.b(base, 1.0F), 16.0F, 12.0F);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -896,13 +896,13 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 BundleKeyCheck.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, iconMaterialized);
-            Modifier iconSize = d.d(d.l(base, 40.0F), 40.0F);
+            Modifier iconSize = SizeKt.height(SizeKt.width(base, 40.0F), 40.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(2131231302, composer, 0), "image description", iconSize, null, ContentScale.Companion.getInside(), 0.0F, null, composer, 25008,
                     104);
             // Closes the icon box, so the text column opens beside it in the row.
             composer.endNode();
             Modifier textColumn = x35.n(1.0F, true,
-                    PaddingKt.paddingEdges(d.b(base, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14));
+                    PaddingKt.paddingEdges(SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -948,7 +948,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            Modifier background = BackgroundKt.background(d.c, ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -987,7 +987,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardBackground = BackgroundKt.background(d.d(base, 144.0F), ColorsKt.getGreyLight07(), ComposeJavaBridge.roundedCornerShape(12.0F));
+            Modifier cardBackground = BackgroundKt.background(SizeKt.height(base, 144.0F), ColorsKt.getGreyLight07(), ComposeJavaBridge.roundedCornerShape(12.0F));
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 // Has its own cached handler, nl0 case 23.
@@ -1033,7 +1033,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
                 BundleKeyCheck.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, columnMaterialized);
-            Modifier iconSize = d.i(base, 12.0F);
+            Modifier iconSize = SizeKt.size(base, 12.0F);
             Painter addIcon = PainterResources_androidKt.painterResource(R.drawable.ic_filled_add_arrow, composer, 0);
             long greyLight01 = ColorsKt.getGreyLight01();
             BlendModeColorFilter tint = new BlendModeColorFilter(greyLight01, 5);

@@ -2,9 +2,10 @@
 
 package com.galtevik.glowmee.ui.compose.ui.screen.review
 
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewLayoutR8.d
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyListScope
@@ -202,7 +203,7 @@ private fun ReviewProductBody(
     }
     val im = composer
     if (im.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val fillMaxSize = d.c
+        val fillMaxSize = Modifier.fillMaxSize()
         val columnModifier = fillMaxSize.padding(bottom = padding.calculateBottomPadding())
             .background(PrimaryDark, RectangleShape)
         val horizontalAlignment = Alignment.Start
@@ -645,7 +646,7 @@ private fun showWriteReviewButton(viewModel: ReviewViewModel, composer: Composer
     val im = composer
     if (im.shouldExecute((changed and 3) != 2, changed and 1)) {
         val modifier = Modifier
-        val fillWidth = d.b(modifier, 1.0F)
+        val fillWidth = modifier.fillMaxWidth()
         val windowInsets = navigationBarsInsets(im)
         val columnModifier = fillWidth.windowInsetsPadding(windowInsets)
         val columnPolicy = ComposeNodeCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, im, 0)
@@ -671,7 +672,7 @@ private fun showWriteReviewButton(viewModel: ReviewViewModel, composer: Composer
         ComposeNodeCalls.set(im, setModifier, materialized)
         ComposeJavaBridge.horizontalDivider(Modifier, 1.0F, GreyLight05.value.toLong(), 0, im)
         val boxModifier =
-            d.b(modifier, 1.0F).background(PrimaryDark, RectangleShape).padding(horizontal = 16.dp, vertical = 8.dp)
+            modifier.fillMaxWidth().background(PrimaryDark, RectangleShape).padding(horizontal = 16.dp, vertical = 8.dp)
         val boxPolicy = ComposeNodeCalls.boxMeasurePolicy(Alignment.TopStart, false)
         val boxKey = im.compoundKeyHash
         val boxLocalMap = im.currentCompositionLocalMap

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.mypage.profile;
 
 import unnamed.BackgroundKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
@@ -109,7 +109,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(changed, force)) {
-         BoxKt.Box(BackgroundKt.background(ClipKt.clip(d.i(Modifier.Companion, 26.0F), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), composer, 0);
+         BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 26.0F), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -177,7 +177,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(changed, force)) {
-         BoxKt.Box(BackgroundKt.background(ClipKt.clip(d.i(Modifier.Companion, 26.0F), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), composer, 0);
+         BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 26.0F), RoundedCornerShapeKt.getCircleShape()), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -200,7 +200,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
          EditBeautyProfileKt.HairTypeSample(composer, 0);
          EditBeautyProfileKt.PersonalColorSample(composer, 0);
          EditBeautyProfileKt.BeautyProfileVisibleSample(composer, 0);
-         SpacerKt.Spacer(d.d(Modifier.Companion, 16.0F), composer, 0);
+         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16.0F), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

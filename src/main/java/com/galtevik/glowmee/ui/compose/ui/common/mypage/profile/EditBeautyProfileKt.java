@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.mypage.profile;
 
 import unnamed.BackgroundKt;
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import api_j.ApiJ;
 
@@ -326,7 +326,7 @@ public final class EditBeautyProfileKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier modifier = BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier modifier = BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), boxScope), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             // changed() compares the info by equals, while changedInstance compares the view model
             // by identity. A new but equal response keeps the old list builder, while any new view
             // model rebuilds it.
@@ -376,7 +376,7 @@ public final class EditBeautyProfileKt {
                     beautyProfileInfoRes.getIsBeautyProfileVisible(),
                     composerImpl,
                     0);
-            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16.0f), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -418,7 +418,7 @@ public final class EditBeautyProfileKt {
         composerImpl.startRestartGroup(-1748463489);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+            Modifier modifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(colorToken, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
@@ -441,7 +441,7 @@ public final class EditBeautyProfileKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
-            Modifier imageModifier = d.b(colorToken, 1.0f);
+            Modifier imageModifier = SizeKt.fillMaxWidth(colorToken, 1.0f);
             // The image is the first child of the outer node. The alert row below is its second
             // child.
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_bubble_beauty_profile, composerImpl, 0),
@@ -454,7 +454,7 @@ public final class EditBeautyProfileKt {
                     composerImpl,
                     25008,
                     104);
-            Modifier rowModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            Modifier rowModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(colorToken, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically,
@@ -532,7 +532,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(colorToken, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            Modifier modifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(colorToken, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically,
@@ -587,7 +587,7 @@ public final class EditBeautyProfileKt {
             }
             SwitchKt.Switch(BeautyProfileVisibleIsChecked,
                     (Function1) v,
-                    d.j(colorToken, 51.0f, 30.0f),
+                    SizeKt.size(colorToken, 51.0f, 30.0f),
                     ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_180639772$ui_prodRelease(),
                     false,
                     EditBeautyProfileForwarderKt.switchColors(ColorsKt.getPrimaryDark(),
@@ -647,7 +647,7 @@ public final class EditBeautyProfileKt {
             Modifier colorToken = Modifier.Companion;
             // The outer node spans the full width with 16 horizontal and 12 vertical padding. All
             // four sections use the same values.
-            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -825,7 +825,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -1002,7 +1002,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -1196,7 +1196,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -1370,7 +1370,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -1553,7 +1553,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -1733,7 +1733,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -1923,7 +1923,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = PaddingKt.paddingSymmetric(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            Modifier modifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(colorToken, 1.0f), 16.0f, 12.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
@@ -2122,7 +2122,7 @@ public final class EditBeautyProfileKt {
                     beautyProfileInfoRes.getIsBeautyProfileVisible(),
                     composerImpl,
                     0);
-            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16.0f), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2144,7 +2144,7 @@ public final class EditBeautyProfileKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier modifier = BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
+            Modifier modifier = BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), boxScope), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             boolean z = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changed(beautyProfileInfoRes);
             Object value = composerImpl.rememberedValue();
             if (z || value == Composer.Companion.getEmpty()) {
@@ -2463,7 +2463,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier colorToken = Modifier.Companion;
-            Modifier modifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(d.b(colorToken, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            Modifier modifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(colorToken, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically,
@@ -2515,7 +2515,7 @@ public final class EditBeautyProfileKt {
             }
             SwitchKt.Switch(BeautyProfileVisibleSampleIsChecked,
                     (Function1) v,
-                    d.j(colorToken, 51.0f, 30.0f),
+                    SizeKt.size(colorToken, 51.0f, 30.0f),
                     ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$1692980925$ui_prodRelease(),
                     false,
                     EditBeautyProfileForwarderKt.switchColors(ColorsKt.getPrimaryDark(),
@@ -2879,7 +2879,7 @@ public final class EditBeautyProfileKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(d.c, boxScope);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), boxScope);
             Object v = composerImpl.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
                 v = new ClickListener(15);

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.event.announce;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.compose.ui.screen.event.FakeEventShareViewModelImpl;
 
@@ -50,7 +50,7 @@ public final class ComposableSingletons$EventAnnounceScreenKt {
       // shouldCompose is false only when the masked bits are exactly 16. For example, changed = 16
       // gives false, while 0, 1 or 17 give true.
       if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-         SpacerKt.Spacer(d.d(Modifier.Companion, 8.0F), composerImpl, 0);
+         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8.0F), composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }

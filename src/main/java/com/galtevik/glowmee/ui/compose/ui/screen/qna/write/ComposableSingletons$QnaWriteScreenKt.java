@@ -3,7 +3,7 @@ package com.galtevik.glowmee.ui.compose.ui.screen.qna.write;
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.PaddingKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.model.qna.ModelQnaImage;
 import com.galtevik.glowmee.model.qna.write.Brand;
@@ -269,7 +269,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         // When this is false, the previous output of this group is kept as is by skipping to its
         // end.
         if (composer.shouldExecute(isChanged, changedBit)) {
-            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0F), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -282,7 +282,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            SpacerKt.Spacer(d.d(Modifier.Companion, 32.0F), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 32.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -295,7 +295,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            SpacerKt.Spacer(d.d(Modifier.Companion, 16.0F), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -308,7 +308,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            SpacerKt.Spacer(d.d(Modifier.Companion, 36.0F), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 36.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -441,7 +441,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             // first item and the others replaces the group instead of reusing the wrong content.
             if (index != 0) {
                 composer.startReplaceGroup(925437257);
-                SpacerKt.Spacer(d.d(Modifier.Companion, 12.0F), composer, 0);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12.0F), composer, 0);
             } else {
                 composer.startReplaceGroup(903476082);
             }
@@ -515,7 +515,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = d.d(d.b(modifierCompanion, 1.0F), 66.0F);
+            Modifier columnModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 66.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 6);
             int i = composer.getCompoundKeyHash();
@@ -538,7 +538,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The shimmer box is the column's only child. It is closed together with the column by
             // the endGroup(true) below.
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(d.b(modifierCompanion, 0.6F), 28.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 0.6F), 28.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -553,7 +553,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(d.d(d.b(modifierCompanion, 1.0F), 48.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F));
             // The border is given the same 4-corner shape as the clip, so the outline follows the
             // clipped edge.
             Modifier boxModifier = PaddingKt.paddingSymmetric(BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, RoundedCornerShapeKt.RoundedCornerShape(4.0F)), 12.0F, 0.0F, 2);
@@ -601,14 +601,14 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             }
             ComposeJavaBridge.set(composer, modifier$iv2, modifier3);
             // Two shimmer placeholders sit on either side of the right chevron icon.
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifierCompanion, 50.0F, 22.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(SizeKt.size(modifierCompanion, 50.0F, 22.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
             Modifier chevronPadding = PaddingKt.paddingEdges(modifierCompanion, 8.0F, 0.0F, 8.0F, 0.0F, 10);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composer), null, chevronPadding, ColorsKt.getTertiaryLight(), composer, 3504, 0);
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifierCompanion, 50.0F, 22.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(SizeKt.size(modifierCompanion, 50.0F, 22.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
             // A weight of 1 with fill set makes this spacer take all remaining width, which pushes
             // the down chevron to the row's end.
             SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
-            Modifier chevronSize = d.i(modifierCompanion, 12.0F);
+            Modifier chevronSize = SizeKt.size(modifierCompanion, 12.0F);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_down, composer), "", chevronSize, ColorsKt.getPrimaryLight(), composer, 3504, 0);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
@@ -648,7 +648,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             // Three shimmer boxes, each clipped with a corner radius of 8. The row's spacing
             // arrangement separates them.
             for (int i2 = 0; i2 < 3; i2++) {
-                BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.i(modifierCompanion, 80.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F))), composer, 0);
+                BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(SizeKt.size(modifierCompanion, 80.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F))), composer, 0);
             }
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
@@ -664,7 +664,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            SpacerKt.Spacer(d.d(Modifier.Companion, 32.0F), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 32.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -703,14 +703,14 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeJavaBridge.horizontalDivider(Modifier.Companion, 1.0F, ColorsKt.getGreyLight05(), 0, composer);
             // The bar's container gets white on a rectangle shape before the insets
             // padding is applied.
-            Modifier containerModifier = BackgroundKt.background(d.b(modifierCompanion, 1.0F), ColorKt.Color(0xFFFFFFFFL), RectangleShapeKt.getRectangleShape());
+            Modifier containerModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ColorKt.Color(0xFFFFFFFFL), RectangleShapeKt.getRectangleShape());
             // The navigation-bar and IME insets are read from the current holder and combined, so
             // the bar is padded for both.
             AndroidWindowInsets navigationBars = WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
             AndroidWindowInsets ime = WindowInsetsHolder.Companion.current(composer, 0).getIme();
             // The height modifier wraps the insets padding, so the 48 applies to the padded
             // container.
-            Modifier barModifier = d.d(WindowInsetsPaddingKt.windowInsetsPadding(containerModifier, new UnionInsets(navigationBars, ime)), 48.0F);
+            Modifier barModifier = SizeKt.height(WindowInsetsPaddingKt.windowInsetsPadding(containerModifier, new UnionInsets(navigationBars, ime)), 48.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composer, 54);
             int i2 = composer.getCompoundKeyHash();
@@ -735,7 +735,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                     QnaWriteBottomBarItem.Product.INSTANCE, QnaWriteBottomBarItem.Brand.INSTANCE})) {
                 // Each item gets an equal weight of 1 with fill, so the three items share the row
                 // width equally.
-                Modifier modifier2 = new LayoutWeightElement(true, 1.0F).then(d.b);
+                Modifier modifier2 = new LayoutWeightElement(true, 1.0F).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
                 // Remembered inside the loop, so each iteration uses its own slot and keeps its
                 // own handler instance across recompositions.
                 Object value$iv = composer.rememberedValue();
@@ -765,7 +765,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            SpacerKt.Spacer(d.d(Modifier.Companion, 36.0F), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 36.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -843,8 +843,8 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            Modifier modifier = PaddingKt.paddingEdges(d.b(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(modifier, 150.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
+            Modifier modifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(SizeKt.height(modifier, 150.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F))), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -857,7 +857,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            SpacerKt.Spacer(d.d(Modifier.Companion, 85.0F), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 85.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -870,7 +870,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(isChanged, changedBit)) {
-            SpacerKt.Spacer(d.d(Modifier.Companion, 24.0F), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 24.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking.brand;
 
 import androidx.compose.animation.EnterExitTransitionKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
@@ -145,7 +145,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
             composerImpl.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        Modifier modifier = d.i(Modifier.Companion, 48.0F);
+        Modifier modifier = SizeKt.size(Modifier.Companion, 48.0F);
         Shape shape = RoundedCornerShapeKt.getCircleShape();
         // Built-in elevation is zeroed. The visible depth comes from the 4-unit shadow modifier,
         // tinted with the FAB shadow color on both channels.

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking.category;
 
 import androidx.compose.animation.EnterExitTransitionKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
@@ -206,7 +206,7 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
             composerImpl.updateRememberedValue(onClick);
         }
         // The button's content is titleTextLambda, so its label comes from titleTextContent.
-        FloatingActionButtonKt.FloatingActionButton((Function0) onClick, ShadowKt.shadow(d.i(Modifier.Companion, 48), 4, RoundedCornerShapeKt.getCircleShape(), false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), RoundedCornerShapeKt.getCircleShape(), ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), titleTextLambda, composerImpl, 12610566);
+        FloatingActionButtonKt.FloatingActionButton((Function0) onClick, ShadowKt.shadow(SizeKt.size(Modifier.Companion, 48), 4, RoundedCornerShapeKt.getCircleShape(), false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), RoundedCornerShapeKt.getCircleShape(), ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), titleTextLambda, composerImpl, 12610566);
         return Unit.INSTANCE;
     }
 

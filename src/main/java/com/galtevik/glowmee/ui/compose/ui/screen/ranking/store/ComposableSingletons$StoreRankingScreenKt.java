@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking.store;
 
 import androidx.compose.animation.EnterExitTransitionKt;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
@@ -161,7 +161,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
             composerImpl.updateRememberedValue(onClick);
         }
         // The button content is titleTextLambda, so the label text comes from titleTextContent.
-        FloatingActionButtonKt.FloatingActionButton((Function0) onClick, ShadowKt.shadow(d.i(Modifier.Companion, 48), 4, RoundedCornerShapeKt.getCircleShape(), false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), RoundedCornerShapeKt.getCircleShape(), ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), titleTextLambda, composerImpl, 12610566);
+        FloatingActionButtonKt.FloatingActionButton((Function0) onClick, ShadowKt.shadow(SizeKt.size(Modifier.Companion, 48), 4, RoundedCornerShapeKt.getCircleShape(), false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), RoundedCornerShapeKt.getCircleShape(), ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), titleTextLambda, composerImpl, 12610566);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.brand;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.model.qna.write.Brand;
 
@@ -60,7 +60,7 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
       int skipFlag = $changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-         BottomSheetSelectBrandScreenKt.BottomSheetSearchBrandEmptyUI(d.c, composerImpl, 6, 0);
+         BottomSheetSelectBrandScreenKt.BottomSheetSearchBrandEmptyUI(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composerImpl, 6, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -72,7 +72,7 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
       int skipFlag = $changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-         Modifier modifier = d.b(Modifier.Companion, 1.0F);
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int compositeKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.category;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.category.model.FirstCategoryUI;
 import com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.category.model.SecondCategoryUI;
@@ -61,7 +61,7 @@ public final class ComposableSingletons$BottomSheetSelectCategoryScreenKt {
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Sample first category: id 1, selected.
             FirstCategoryUI ui = new FirstCategoryUI(1L, "\uc2a4\ud0a8\ucf00\uc5b4", true);
-            Modifier modifier = d.b(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The handler is made once and remembered; later passes reuse it instead of allocating
             // a new EventLambda.
             Object onEvent = composerImpl.rememberedValue();
@@ -92,7 +92,7 @@ public final class ComposableSingletons$BottomSheetSelectCategoryScreenKt {
             // Sample second category: parent id 1 with the parent selected, own id 32, also
             // selected.
             SecondCategoryUI ui = new SecondCategoryUI(1L, true, 32L, "\ud1a0\ub108/\ubbf8\uc2a4\ud2b8", true);
-            Modifier modifier = d.b(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Remembered once, as in the first category preview.
             Object onEvent = composerImpl.rememberedValue();
             if (onEvent == Composer.Companion.getEmpty()) {

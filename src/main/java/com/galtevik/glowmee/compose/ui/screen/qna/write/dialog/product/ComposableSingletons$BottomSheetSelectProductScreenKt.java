@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.product;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.model.qna.write.Product;
 import com.galtevik.glowmee.model.qna.write.ProductEvent;
@@ -107,7 +107,7 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            Modifier modifier = d.b(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Emits a column layout node that hosts the loading placeholder
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -149,7 +149,7 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            BottomSheetSelectProductScreenKt.BottomSheetSearchProductEmptyUI(d.c, null, composerImpl, 6, 2);
+            BottomSheetSelectProductScreenKt.BottomSheetSearchProductEmptyUI(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import unnamed.ActionHandler;
 import androidx.compose.foundation.layout.Arrangement;
@@ -134,7 +134,7 @@ public final class CoachmarkSearchedProductScreenKt {
                 }
                 currentOnNeverShow = (Function0) defaultOnNeverShow;
             }
-            FillElement fillElement = d.c;
+            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Semi-transparent full-screen background; clicks on it are consumed without a ripple
             Modifier background = BackgroundKt.background(currentModifier.then(fillElement), ColorKt.Color(3422552064L), RectangleShapeKt.getRectangleShape());
             // The handler is remembered once, so the clickable modifier receives the same instance
@@ -190,27 +190,27 @@ public final class CoachmarkSearchedProductScreenKt {
                 BundleKeyCheck.applyKeyHash(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             ComposeJavaBridge.set(startRestartGroup, setModifier, columnModifier);
-            SpacerKt.Spacer(d.d(companion, 68.0f), startRestartGroup, 0);
-            Modifier titleModifier = d.b(companion, 1.0f);
+            SpacerKt.Spacer(SizeKt.height(companion, 68.0f), startRestartGroup, 0);
+            Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             TextStyle titleStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(startRestartGroup, 6).getHeading1());
             ComposeJavaBridge.text("\ub9ac\ubdf0 \uc791\uc131\uc774 \ub354 \ud3b8\ub9ac\ud574\uc84c\uc5b4\uc694", titleModifier,
                     ColorToken.OVERLAY_TEXT, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, startRestartGroup,
                     438, 0, 65016);
-            SpacerKt.Spacer(d.d(companion, 32.0f), startRestartGroup, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 32.0f), startRestartGroup, 0);
             // Shifting searchedProduct's slot (384) right by 3 gives 48, the second-argument slot
             // of ProductCoachmark. The trailing 1 selects its default modifier.
             ProductCoachMarkKt.ProductCoachmark(null, searchedProduct, startRestartGroup, (dirty >> 3) & 112, 1);
             // Weight 1 takes all leftover height, pushing the bottom bar and padding to the
             // bottom.
             SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), startRestartGroup, 0);
-            Modifier bottomModifier = PaddingKt.paddingEdges(d.b(companion, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
+            Modifier bottomModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
             // Shifting by 6 moves onClose's slot (3072) to 48 and onNeverShow's slot (24576) to
             // 384. These are CoachmarkBottom's second and third slots, and 6 fills its first slot.
             int callbackFlags = dirty >> 6;
             CoachmarkBottomKt.CoachmarkBottom(bottomModifier, currentOnClose, currentOnNeverShow, startRestartGroup,
                     callbackFlags & 112 | 6 | callbackFlags & 896, 0);
             // The space below the bar grows with bottomPadding: 0 gives 40 and 24 gives 64.
-            SpacerKt.Spacer(d.d(companion, 40.0f + bottomPadding), startRestartGroup, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 40.0f + bottomPadding), startRestartGroup, 0);
             // Closes the column node, then the box node, in reverse order of the two starts.
             startRestartGroup.endNode();
             startRestartGroup.endNode();

@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review.write.search;
 
-import unnamed.LayoutR8.d;
+import androidx.compose.ui.Modifier;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.model.qna.write.Product;
 import com.galtevik.glowmee.model.qna.write.ProductEvent;
@@ -290,7 +291,7 @@ public final class ComposableSingletons$ReviewWriteSearchScreenKt {
     private static final Unit previewProductEmptyBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ReviewWriteSearchScreenKt.ReviewWriteSearchProductEmptyUI(d.c, composerImpl, 6, 0);
+            ReviewWriteSearchScreenKt.ReviewWriteSearchProductEmptyUI(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -304,7 +305,7 @@ public final class ComposableSingletons$ReviewWriteSearchScreenKt {
     private static final Unit previewProductEmptyPlaceholderBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ReviewWriteSearchScreenKt.ReviewWriteSearchProductEmptyUI(d.c, composerImpl, 6, 0);
+            ReviewWriteSearchScreenKt.ReviewWriteSearchProductEmptyUI(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.brand;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.model.qna.write.Brand;
 
@@ -42,7 +42,7 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
          composerImpl.skipToGroupEnd();
       } else {
          // Column layout node wrapping the loading UI
-         Modifier mod$iv = d.b(Modifier.Companion, 1.0F);
+         Modifier mod$iv = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int compositeKeyHash$iv = composerImpl.getCompoundKeyHash();
          CompositionLocalMap prevValue$iv = composerImpl.getCurrentCompositionLocalMap();
@@ -82,7 +82,7 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
       if (!composerImpl.shouldExecute(($changed & 3) != 2, i)) {
          composerImpl.skipToGroupEnd();
       } else {
-         BottomSheetSelectBrandScreenKt.BottomSheetSearchBrandEmptyUI(d.c, composerImpl, 6, 0);
+         BottomSheetSelectBrandScreenKt.BottomSheetSearchBrandEmptyUI(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composerImpl, 6, 0);
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.category;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.category.model.FirstCategoryUI;
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.category.model.SecondCategoryUI;
@@ -59,7 +59,7 @@ public final class ComposableSingletons$BottomSheetSelectCategoryScreenKt {
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // Sample first category with id 1, marked selected.
             FirstCategoryUI firstCategoryUI = new FirstCategoryUI(1L, "\uc2a4\ud0a8\ucf00\uc5b4", true);
-            Modifier modifier = d.b(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // A new handler is built only when rememberedValue returns the Composer.Companion.getEmpty() sentinel and is then passed to
             // updateRememberedValue; otherwise the earlier one is reused.
             Object onEvent = composerImpl.rememberedValue();
@@ -87,7 +87,7 @@ public final class ComposableSingletons$BottomSheetSelectCategoryScreenKt {
             // Sample second category with id 32 under first category 1; both the parent and the
             // item are marked selected.
             SecondCategoryUI secondCategoryUI = new SecondCategoryUI(1L, true, 32L, "\ud1a0\ub108/\ubbf8\uc2a4\ud2b8", true);
-            Modifier modifier = d.b(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object onEvent = composerImpl.rememberedValue();
             if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new g40(13);

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product;
 
-import unnamed.LayoutR8.d;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.model.qna.write.Product;
 import com.galtevik.glowmee.model.qna.write.ProductEvent;
@@ -68,7 +68,7 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
         // Runs the body only when the skip check on changed allows it; otherwise skipToGroupEnd
         // keeps the composer's slot position consistent.
         if (g.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BottomSheetSelectProductScreenKt.BottomSheetSearchProductEmptyUI(d.c, null, g, 6, 2);
+            BottomSheetSelectProductScreenKt.BottomSheetSearchProductEmptyUI(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, g, 6, 2);
         } else {
             g.skipToGroupEnd();
         }
@@ -107,7 +107,7 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
         ComposerImpl g = (ComposerImpl) composer;
         if (g.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Inlined layout node wrapping the loading indicator.
-            Modifier modifier$iv = d.b(Modifier.Companion, 1f);
+            Modifier modifier$iv = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             MeasurePolicy maybeCachedBoxMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), g, 0);
             int compoundKeyHash$iv = g.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = g.getCurrentCompositionLocalMap();
