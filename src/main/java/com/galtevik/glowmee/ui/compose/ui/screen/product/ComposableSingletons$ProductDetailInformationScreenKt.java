@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.product;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.PaddingKt;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -103,7 +103,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Row holding the logo box and the text column
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.k(SizeKt.b(modifierCompanion, 1.0F), 16.0F, 12.0F);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 48);
             // The key hash, locals and materialized modifier are read before startReusableNode, so
@@ -135,7 +135,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             ComposeJavaBridge.set($composer, setModifier, rowMaterialized);
 
             // Box with the logo image
-            Modifier boxModifier = PaddingKt.j(modifierCompanion, 8.0F);
+            Modifier boxModifier = PaddingKt.padding(modifierCompanion, 8.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
                 BundleKeyCheck.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposeJavaBridge.set($composer, setModifier, boxMaterialized);
-            Modifier imageModifier = SizeKt.d(SizeKt.l(modifierCompanion, 40.0F), 40.0F);
+            Modifier imageModifier = SizeKt.height(SizeKt.width(modifierCompanion, 40.0F), 40.0F);
             String referencedViewImage = "image description";
             MessageBuilder.image(PainterResources_androidKt.painterResource(R.drawable.naver, $composer, 0), referencedViewImage, imageModifier, null, ContentScale.Companion.getFit(), 0.0F, null, $composer, 25008, 104);
             // Closes the Box before the Column starts, which makes the Column its sibling inside
@@ -160,7 +160,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             $composer.end(true);
 
             // Column with the two text lines
-            Modifier columnModifier = LayoutWeight.weight(1.0F, true, PaddingKt.n(SizeKt.b(modifierCompanion, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14));
+            Modifier columnModifier = LayoutWeight.weight(1.0F, true, PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14));
             // The spacing of 8 applies between the two text lines only, not before the first or
             // after the last.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getStart(), $composer, 6);

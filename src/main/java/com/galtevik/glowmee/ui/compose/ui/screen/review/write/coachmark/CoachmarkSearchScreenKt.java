@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review.write.coachmark;
 
-import androidx.compose.foundation.BackgroundKt;
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.PaddingKt;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -134,7 +134,7 @@ public final class CoachmarkSearchScreenKt {
             }
             FillElement fillMaxSize = SizeKt.c;
             // Full-screen dimmed backdrop that swallows clicks
-            Modifier backdrop = BackgroundKt.b(currentModifier.then(fillMaxSize), ColorKt.Color(3422552064L), RectangleShapeKt.getRectangleShape());
+            Modifier backdrop = BackgroundKt.background(currentModifier.then(fillMaxSize), ColorKt.Color(3422552064L), RectangleShapeKt.getRectangleShape());
             Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
                 remembered = new IndexedCallback(23);
@@ -187,26 +187,26 @@ public final class CoachmarkSearchScreenKt {
             ComposeJavaBridge.set(composerImpl, setModifier, columnMaterialized);
             // Fixed gaps: 68 above the title, then 32, 6 and 36 between blocks, and 40 plus
             // bottomPadding at the end.
-            SpacerKt.Spacer(SizeKt.d(companion, 68.0F), composerImpl, 0);
-            Modifier titleModifier = SizeKt.b(companion, 1.0F);
+            SpacerKt.Spacer(SizeKt.height(companion, 68.0F), composerImpl, 0);
+            Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = TypographyKt.bold(theme.getTypography(composerImpl, 6).getHeading1());
             long textColor = ColorKt.Color(0xFFFFFFFFL);
             ComposeJavaBridge.text("\ub9ac\ubdf0 \uc791\uc131\uc774 \ub354 \ud3b8\ub9ac\ud574\uc84c\uc5b4\uc694", titleModifier, textColor, 0L, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 438, 0, 65016);
-            SpacerKt.Spacer(SizeKt.d(companion, 32.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 32.0F), composerImpl, 0);
             // Defaults 1 marks the modifier as omitted, so the null is replaced by SearchArea's
             // own default.
             SearchArea(null, composerImpl, 0, 1);
             Painter arrow = PainterResources_androidKt.painterResource(R.drawable.ic_review_coachmark_arrow, composerImpl, 0);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             ImageKt.Image(arrow, null, new HorizontalAlignElement(horizontalAlignment), null, null, 0.0F, null, composerImpl, 48, 120);
-            SpacerKt.Spacer(SizeKt.d(companion, 6.0F), composerImpl, 0);
-            Modifier subtitleModifier = SizeKt.b(companion, 1.0F);
+            SpacerKt.Spacer(SizeKt.height(companion, 6.0F), composerImpl, 0);
+            Modifier subtitleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             TextStyle subtitleStyle = ThemeStyles.typographyStyle(theme, composerImpl, 6);
             ComposeJavaBridge.text("\uc6d0\ud558\ub294 \uc81c\ud488\uc744 \uac80\uc0c9\ud574 \ubcf4\uc138\uc694", subtitleModifier, textColor, 0L, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 438, 0, 65016);
-            SpacerKt.Spacer(SizeKt.d(companion, 36.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 36.0F), composerImpl, 0);
             // Fixed sample values; nothing here reads real product data. Defaults 1 again replaces
             // the null modifier.
             ProductCoachMarkKt.ProductCoachmark(null,
@@ -215,7 +215,7 @@ public final class CoachmarkSearchScreenKt {
             // The weighted spacer takes the leftover column height, which pushes the bottom
             // buttons toward the end.
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl, 0);
-            Modifier bottomModifier = PaddingKt.n(SizeKt.b(companion, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
+            Modifier bottomModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
             // Shifting by 3 moves this function's slots onto CoachmarkBottom's. onPrimaryClick's
             // slot 0x380 becomes 0x70, and onSecondaryClick's 0x1c00 becomes 0x380. The added 6
             // marks bottomModifier's slot as settled.
@@ -223,7 +223,7 @@ public final class CoachmarkSearchScreenKt {
             CoachmarkBottomKt.CoachmarkBottom(bottomModifier, currentOnPrimaryClick, currentOnSecondaryClick, composerImpl,
                     shiftedDirty & 0x70 | 6 | shiftedDirty & 0x380, 0);
             // Example: a bottomPadding of 24 gives a 64 spacer under the buttons.
-            SpacerKt.Spacer(SizeKt.d(companion, 40.0F + bottomPadding), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 40.0F + bottomPadding), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -313,7 +313,7 @@ public final class CoachmarkSearchScreenKt {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            Modifier columnModifier = PaddingKt.l(SizeKt.o(currentModifier, null, 3), 16.0F, 0.0F, 2);
+            Modifier columnModifier = PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.o(currentModifier, null, 3), 16.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -337,8 +337,8 @@ public final class CoachmarkSearchScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, columnMaterialized);
             // Fake search field: rounded, bordered box with a hint text and a search icon
-            Modifier clippedField = ClipKt.clip(SizeKt.d(SizeKt.b(companion, 1.0F), 44.0F), ComposeJavaBridge.roundedCornerShape(8.0F));
-            Modifier rowModifier = PaddingKt.l(BackgroundKt.b(ComposeJavaBridge.border(clippedField, 1.0F, ColorsKt.getGreyLight05(),
+            Modifier clippedField = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 44.0F), ComposeJavaBridge.roundedCornerShape(8.0F));
+            Modifier rowModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(ComposeJavaBridge.border(clippedField, 1.0F, ColorsKt.getGreyLight05(),
                     ComposeJavaBridge.roundedCornerShape(8.0F)), ColorKt.Color(0xFFFFFFFFL), RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
@@ -362,7 +362,7 @@ public final class CoachmarkSearchScreenKt {
             TextStyle body2 = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getBody2();
             ComposeJavaBridge.text("\uc81c\ud488\uba85\uc744 \uc785\ub825\ud574 \uc8fc\uc138\uc694.", element,
                     ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, body2, composerImpl, 390, 3120, 55288);
-            Modifier iconModifier = SizeKt.i(companion, 24.0F);
+            Modifier iconModifier = SizeKt.size(companion, 24.0F);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composerImpl, 0), null, iconModifier, ColorsKt.getPrimaryLight(),
                     composerImpl, 3504, 0);
             composerImpl.endNode();
