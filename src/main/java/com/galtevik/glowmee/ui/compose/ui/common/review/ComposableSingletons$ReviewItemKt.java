@@ -3,6 +3,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.review;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.PaddingKt;
 import unnamed.SizeKt;
+import unnamed.BackgroundKt;
 
 
 import com.galtevik.glowmee.ui.R;
@@ -611,7 +612,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
-            Modifier searchFieldModifier = LayoutHelpers.weight(PaddingKt.paddingSymmetric(Backgrounds.b(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), modifier, ShapeHelpers.roundedCorner(12.0F)),
+            Modifier searchFieldModifier = LayoutHelpers.weight(PaddingKt.paddingSymmetric(BackgroundKt.background(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), modifier, ShapeHelpers.roundedCorner(12.0F)),
                     ColorConstants.BACKGROUND, ShapeHelpers.roundedCorner(12.0F)), 12.0F, 10.0F), 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy fieldPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
@@ -1138,7 +1139,7 @@ public final class ComposableSingletons$ReviewItemKt {
             composerImpl.endNode();
             composerImpl.endNode();
             SpacerHelpers.spacer(composerImpl, LayoutHelpers.weight(modifier, 1.0F));
-            Modifier followPadding = PaddingKt.paddingSymmetric(Backgrounds.b(SizeKt.height(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ShapeHelpers.roundedCorner(4.0F)),
+            Modifier followPadding = PaddingKt.paddingSymmetric(BackgroundKt.background(SizeKt.height(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ShapeHelpers.roundedCorner(4.0F)),
                     8.0F, 5.0F);
             MeasurePolicy followPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int followKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
@@ -1217,7 +1218,7 @@ public final class ComposableSingletons$ReviewItemKt {
             TextStyle timeStyle = theme.getTypography(composerImpl, 6).getCaption1();
             TextHelpers.text("5\uc2dc\uac04 \uc804", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     timeStyle, composerImpl, 438, 0, 65528);
-            BoxHelpers.box(SizeKt.height(SizeKt.width(Backgrounds.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), composerImpl, 6);
+            BoxHelpers.box(SizeKt.height(SizeKt.width(BackgroundKt.background(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), composerImpl, 6);
             TextStyle reportStyle = theme.getTypography(composerImpl, 6).getCaption1();
             TextHelpers.text("\uc2e0\uace0", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, reportStyle,
                     composerImpl, 438, 0, 65528);
@@ -1307,7 +1308,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            Modifier noticeBackground = Backgrounds.b(SizeKt.fillMaxWidth(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
+            Modifier noticeBackground = BackgroundKt.background(SizeKt.fillMaxWidth(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
                     ColorsKt.getColor("#F9F9F9"), ShapeHelpers.roundedCorner(12.0F));
             MeasurePolicy noticePolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int noticeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
@@ -1353,7 +1354,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeRowModifier);
             Modifier badgeSize = SizeKt.height(SizeKt.width(modifier, 41.0F), 17.0F);
-            Modifier badgePadding = PaddingKt.paddingSymmetric(Backgrounds.c(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ShapeHelpers.roundedCorner(4.0F)),
+            Modifier badgePadding = PaddingKt.paddingSymmetric(BackgroundKt.background(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ShapeHelpers.roundedCorner(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxHelpers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);

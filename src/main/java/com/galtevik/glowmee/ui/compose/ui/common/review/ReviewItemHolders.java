@@ -50,7 +50,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeJavaBridge;
-import unnamed.BackgroundKt;
 
 // The lost library names (R8 holders) ReviewItemKt calls, each member on the real Compose/Kotlin member it stands for.
 
@@ -305,20 +304,6 @@ final class TextComposables {
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         ReviewItemSupportKt.styledTextCall(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
                 maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-}
-
-/** background(color, shape). */
-final class Backgrounds {
-    private Backgrounds() {
-    }
-
-    static Modifier b(Modifier modifier, long color, Shape shape) {
-        return BackgroundKt.background(modifier, color, shape);
-    }
-
-    static Modifier c(Modifier modifier, long color) {
-        return BackgroundKt.background(modifier, color, RectangleShapeKt.getRectangleShape());
     }
 }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.PaddingKt;
 import unnamed.SizeKt;
+import unnamed.BackgroundKt;
 
 import api_j.ApiJ;
 
@@ -802,7 +803,7 @@ public final class ReviewItemKt {
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeJavaBridge.set(impl, setModifier, materialized);
-            Modifier badge = PaddingKt.paddingSymmetric(Backgrounds.b(ComposeSupport.border(1.0F,
+            Modifier badge = PaddingKt.paddingSymmetric(BackgroundKt.background(ComposeSupport.border(1.0F,
                     ColorsKt.getGreyLight04(), modifier, Shapes.rounded(4.0F)), ColorsKt.getPrimaryDark(),
                     BasicShapes.DEFAULT), 4.0F, 2.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1098,7 +1099,7 @@ public final class ReviewItemKt {
             long greyLight05 = ColorsKt.getGreyLight05();
             RoundedCornerShape shape = Shapes.rounded(20.0F);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier card = PaddingKt.paddingEdges(Backgrounds.b(SizeKt.height(SizeKt.fillMaxWidth(ComposeSupport.border(1.0F, greyLight05,
+            Modifier card = PaddingKt.paddingEdges(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(ComposeSupport.border(1.0F, greyLight05,
                     modifier, shape), 1.0F), 40.0F), ColorsKt.getPrimaryDark(), Shapes.rounded(20.0F)), 4.0F, 4.0F,
                     8.0F, 4.0F);
             // 0x70 == 32 is the callback's changed mark; only then is the remembered click
@@ -1215,7 +1216,7 @@ public final class ReviewItemKt {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long greyLight05 = ColorsKt.getGreyLight05();
             RoundedCornerShape shape = Shapes.rounded(20.0F);
-            Modifier modifier = PaddingKt.paddingEdges(Backgrounds.b(SizeKt.height(SizeKt.fillMaxWidth(
+            Modifier modifier = PaddingKt.paddingEdges(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(
                     ComposeSupport.border(1.0F, greyLight05, ModifierRoot.INSTANCE, shape), 1.0F), 40.0F), ColorsKt.getPrimaryDark(),
                     Shapes.rounded(20.0F)), 4.0F, 4.0F, 8.0F, 4.0F);
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : one);
@@ -1744,7 +1745,7 @@ public final class ReviewItemKt {
             if (mine == 0) {
                 impl.startReplaceGroup(-17688854);
                 Modifier followHeight = SizeKt.height(modifier, 24.0F);
-                Modifier followModifier = PaddingKt.paddingSymmetric(Backgrounds.b(ComposeSupport.border(
+                Modifier followModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(ComposeSupport.border(
                         review.getIsFollow() ? 1.0F : 0.0F,
                         review.getIsFollow() ? ColorsKt.getGreyLight06() : ColorsKt.getHighLightGlowViolet(),
                         followHeight, Shapes.rounded(4.0F)),
@@ -1871,7 +1872,7 @@ public final class ReviewItemKt {
             TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
             TextComposables.text(dateText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     caption1, impl, 432, 0, 65528);
-            BoxKt.Box(SizeKt.height(SizeKt.width(Backgrounds.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F),
+            BoxKt.Box(SizeKt.height(SizeKt.width(BackgroundKt.background(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F),
                     impl, 6);
             // editOrReportClick sits in slot 6 (bits 19-21), so 1048576 is its changed mark.
             int menuChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -2601,7 +2602,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setModifier, materialized);
             // An empty keyword gets a 1.0 grey border and the placeholder text. A non-empty
             // keyword gets a 2.0 border in the primary colour and shows the keyword itself.
-            Modifier searchBox = LayoutHelpers.rowWeight(PaddingKt.paddingSymmetric(Backgrounds.b(ComposeSupport.border(
+            Modifier searchBox = LayoutHelpers.rowWeight(PaddingKt.paddingSymmetric(BackgroundKt.background(ComposeSupport.border(
                     keyword.length() == 0 ? 1.0F : 2.0F,
                     keyword.length() == 0 ? ColorsKt.getGreyLight04() : ColorsKt.getPrimaryLight(), modifier,
                     Shapes.rounded(12.0F)), ColorsKt.getBackground(), Shapes.rounded(12.0F)), 12.0F, 10.0F), 1.0F);
