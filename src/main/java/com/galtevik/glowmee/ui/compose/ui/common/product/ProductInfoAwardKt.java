@@ -451,33 +451,33 @@ public final class ProductInfoAwardKt {
    }
 
    /**
-    * The static methods a to g only forward to the private lambda bodies above.
+    * The static methods below only forward to the private lambda bodies above.
     */
-   public static Unit a(Function0 onClick) {
+   public static Unit awardItemClick(Function0 onClick) {
       return AwardItem$lambda$3$lambda$2(onClick);
    }
 
-   public static Unit b(int $changed, Composer $composer, int force) {
+   public static Unit awardItemSampleRestart(int $changed, Composer $composer, int force) {
       return AwardItemSample$lambda$1($changed, $composer, force);
    }
 
-   public static Unit c(Common.HitCategory category, Function0 onClick, int $changed, Composer $composer, int force) {
+   public static Unit awardItemRestart(Common.HitCategory category, Function0 onClick, int $changed, Composer $composer, int force) {
       return AwardItem$lambda$7(category, onClick, $changed, $composer, force);
    }
 
-   public static Unit d(int sumCount, List hitCategoryList, NavController fragment, Composer $composer, int $changed) {
+   public static Unit productInfoAwardContent(int sumCount, List hitCategoryList, NavController fragment, Composer $composer, int $changed) {
       return ProductInfoAward$lambda$13(sumCount, hitCategoryList, fragment, $composer, $changed);
    }
 
-   public static Unit e(NavController fragment, int sumCount, List hitCategoryList, int $changed, Composer $composer, int force) {
+   public static Unit productInfoAwardRestart(NavController fragment, int sumCount, List hitCategoryList, int $changed, Composer $composer, int force) {
       return ProductInfoAward$lambda$14(fragment, sumCount, hitCategoryList, $changed, $composer, force);
    }
 
-   public static Unit f(int $changed, Composer $composer, int force) {
+   public static Unit productInfoAwardSampleRestart(int $changed, Composer $composer, int force) {
       return ProductInfoAwardSample$lambda$0($changed, $composer, force);
    }
 
-   public static Unit g(Common.HitCategory category, NavController fragment) {
+   public static Unit awardDetailClick(Common.HitCategory category, NavController fragment) {
       return ProductInfoAward$lambda$13$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8(category, fragment);
    }
 }

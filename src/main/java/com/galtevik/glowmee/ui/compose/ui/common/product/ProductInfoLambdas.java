@@ -30,7 +30,7 @@ final class ClickLambda implements Function0<Unit> {
     @Override
     public Unit invoke() {
         switch (id) {
-            case 8: return ProductInfoAwardKt.a(onClick);
+            case 8: return ProductInfoAwardKt.awardItemClick(onClick);
             case 9: return ProductInfoExplainKt.runEditClick(onClick);
             case 10: return ProductInfoExplainKt.runSecondCategoryClick(onClick);
             case 11: return ProductInfoExplainKt.runThirdCategoryClick(onClick);
@@ -69,9 +69,9 @@ final class ItemLambda implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer flags) {
         if (category != null) {
-            return ProductInfoAwardKt.c(category, onClick, changed, composer, flags);
+            return ProductInfoAwardKt.awardItemRestart(category, onClick, changed, composer, flags);
         }
-        return ProductInfoAwardKt.d(sumCount, hitCategoryList, fragment, composer, flags);
+        return ProductInfoAwardKt.productInfoAwardContent(sumCount, hitCategoryList, fragment, composer, flags);
     }
 }
 
@@ -91,7 +91,7 @@ final class ContentLambda implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer force) {
-        return ProductInfoAwardKt.e(fragment, sumCount, hitCategoryList, changed, composer, force);
+        return ProductInfoAwardKt.productInfoAwardRestart(fragment, sumCount, hitCategoryList, changed, composer, force);
     }
 }
 
@@ -107,7 +107,7 @@ final class AwardClickLambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return ProductInfoAwardKt.g(category, fragment);
+        return ProductInfoAwardKt.awardDetailClick(category, fragment);
     }
 }
 
@@ -123,7 +123,7 @@ final class SampleLambda implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer force) {
-        return id == 11 ? ProductInfoAwardKt.f(changed, composer, force) : ProductInfoAwardKt.b(changed, composer, force);
+        return id == 11 ? ProductInfoAwardKt.productInfoAwardSampleRestart(changed, composer, force) : ProductInfoAwardKt.awardItemSampleRestart(changed, composer, force);
     }
 }
 
