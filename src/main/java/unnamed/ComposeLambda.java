@@ -88,7 +88,7 @@ public final class ComposeLambda implements Function3 {
             case 8:
                 return QnaWriteScreenKt.A0((Modifier) captured, (PaddingValues) p1, (Composer) p2, (Integer) p3);
             case 9:
-                return ReviewClusterScreenKt.e((ReviewViewModel) captured, (LazyItemScope) p1, (Composer) p2, (Integer) p3);
+                return ReviewClusterScreenKt.clusterExpressionItem((ReviewViewModel) captured, (LazyItemScope) p1, (Composer) p2, (Integer) p3);
             case 10:
                 return ReviewWriteScreenKt.r0((TitleForm) captured, (Function2) p1, (Composer) p2, (Integer) p3);
             case 11:

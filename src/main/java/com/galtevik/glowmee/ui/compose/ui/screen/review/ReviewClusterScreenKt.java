@@ -71,7 +71,7 @@ public final class ReviewClusterScreenKt {
         // (i2 & 19) == 18 means bits 2 and 16 are set and bit 0 is clear, e.g. i2 = 18; only then
         // is false passed to shouldExecute.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-610081433, true, (Function2<Composer, Integer, Unit>) (content, changed) -> d(viewModel, navController, content, changed), composerImpl, 54), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-610081433, true, (Function2<Composer, Integer, Unit>) (content, changed) -> reviewClusterContent(viewModel, navController, content, changed), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -79,7 +79,7 @@ public final class ReviewClusterScreenKt {
         if (scope != null) {
             // The scope keeps the same navController, viewModel and i so this call can be made
             // again with the same arguments.
-            scope.updateScope((recomposer, changed) -> a(navController, viewModel, i, recomposer, changed));
+            scope.updateScope((recomposer, changed) -> reviewClusterScreenRestart(navController, viewModel, i, recomposer, changed));
         }
     }
 
@@ -124,7 +124,7 @@ public final class ReviewClusterScreenKt {
                 // The back action is rebuilt only when navController changed or nothing is stored
                 // yet. Otherwise the stored one is reused.
                 if (navChanged || onBack == empty) {
-                    onBack = (Function0<Unit>) () -> b(navController);
+                    onBack = (Function0<Unit>) () -> navigateBack(navController);
                     composerImpl.updateRememberedValue(onBack);
                 }
                 HeaderKt.HeaderBack(title, (Function0) onBack, composerImpl, 0);
@@ -134,7 +134,7 @@ public final class ReviewClusterScreenKt {
                 boolean listChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navController);
                 Object listContent = composerImpl.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    listContent = (Function1<LazyListScope, Unit>) scope -> c(viewModel, navController, scope);
+                    listContent = (Function1<LazyListScope, Unit>) scope -> reviewListContent(viewModel, navController, scope);
                     composerImpl.updateRememberedValue(listContent);
                 }
                 LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 508);
@@ -166,7 +166,7 @@ public final class ReviewClusterScreenKt {
      * is non-empty. While loading, a single placeholder item replaces them.
      */
     private static final Unit reviewListBody(final ReviewViewModel viewModel, final NavController navController, LazyListScope lazyListScope) {
-        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1147944580, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, content, changed) -> e(viewModel, item, content, changed)));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1147944580, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, content, changed) -> clusterExpressionItem(viewModel, item, content, changed)));
         if (!viewModel.isLoading().getValue().booleanValue()) {
             if (!viewModel.getReviewList().isEmpty()) {
                 // The list reference is captured once. The type and content functions index into
@@ -213,25 +213,25 @@ public final class ReviewClusterScreenKt {
     }
 
     /**
-     * a–e only forward to the named private bodies above, with their arguments unchanged.
+     * The static methods below only forward to the named private bodies above, with their arguments unchanged.
      */
-    public static Unit a(NavController navController, ReviewViewModel viewModel, int i, Composer composer, int i2) {
+    public static Unit reviewClusterScreenRestart(NavController navController, ReviewViewModel viewModel, int i, Composer composer, int i2) {
         return recomposeReviewClusterScreenBody(navController, viewModel, i, composer, i2);
     }
 
-    public static Unit b(NavController navController) {
+    public static Unit navigateBack(NavController navController) {
         return navigateBackBody(navController);
     }
 
-    public static Unit c(ReviewViewModel viewModel, NavController navController, LazyListScope lazyListScope) {
+    public static Unit reviewListContent(ReviewViewModel viewModel, NavController navController, LazyListScope lazyListScope) {
         return reviewListBody(viewModel, navController, lazyListScope);
     }
 
-    public static Unit d(ReviewViewModel viewModel, NavController navController, Composer composer, int i) {
+    public static Unit reviewClusterContent(ReviewViewModel viewModel, NavController navController, Composer composer, int i) {
         return reviewClusterContentBody(viewModel, navController, composer, i);
     }
 
-    public static Unit e(ReviewViewModel viewModel, LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static Unit clusterExpressionItem(ReviewViewModel viewModel, LazyItemScope lazyItemScope, Composer composer, int i) {
         return clusterExpressionBody(viewModel, lazyItemScope, composer, i);
     }
 }
