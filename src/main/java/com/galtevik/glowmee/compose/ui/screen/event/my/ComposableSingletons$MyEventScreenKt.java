@@ -16,7 +16,7 @@ public final class ComposableSingletons$MyEventScreenKt {
     */
    private static Function2 _lambda$_540946004 = new ComposableLambdaImpl(-540946004, false, new zk0(12));
 
-   public static Unit a(Composer composer, int changed) {
+   public static Unit myEventScreenPreviewContent(Composer composer, int changed) {
       return lambda__540946004$lambda$0(composer, changed);
    }
 
