@@ -54,51 +54,51 @@ public final class ComposableSingletons$CategoryRankingScreenKt {
 
     private static Function3 orderFilterHeaderLambda = new ComposableLambdaImpl(-571609452, false, new kl0(6));
 
-    private static Function4 rankingProductPreviewLambda = new ComposableLambdaImpl(-125498005, false, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (scope, index, composer, changed) -> e(scope, index, composer, changed));
+    private static Function4 rankingProductPreviewLambda = new ComposableLambdaImpl(-125498005, false, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (scope, index, composer, changed) -> rankingProductPreview(scope, index, composer, changed));
 
     private static Function3 floatingStatusBarLambda = new ComposableLambdaImpl(-1638076431, false, new kl0(7));
 
-    public static final Unit a() {
+    public static final Unit emptyFabAction() {
         return emptyFabActionContent();
     }
 
-    public static final Unit b(AnimatedVisibilityScope scope, Composer composer, int i) {
+    public static final Unit floatingStatusBar(AnimatedVisibilityScope scope, Composer composer, int i) {
         return floatingStatusBarContent(scope, composer, i);
     }
 
-    public static final Unit c(AnimatedVisibilityScope scope, Composer composer, int i) {
+    public static final Unit fabButton(AnimatedVisibilityScope scope, Composer composer, int i) {
         return fabButtonContent(scope, composer, i);
     }
 
-    public static final Unit d(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static final Unit orderFilterHeader(LazyItemScope lazyItemScope, Composer composer, int i) {
         return orderFilterHeaderContent(lazyItemScope, composer, i);
     }
 
-    public static final Unit e(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
+    public static final Unit rankingProductPreview(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         return rankingProductPreviewContent(lazyItemScope, index, composer, changed);
     }
 
-    public static final boolean f() {
+    public static final boolean alwaysTrue() {
         return alwaysTrueContent();
     }
 
-    public static final Unit g() {
+    public static final Unit emptyCapsuleAction() {
         return emptyCapsuleActionContent();
     }
 
-    public static final Unit h() {
+    public static final Unit emptyCapsuleDismissAction() {
         return emptyCapsuleDismissActionContent();
     }
 
-    public static final Unit i() {
+    public static final Unit emptyPreviewAction() {
         return emptyPreviewActionContent();
     }
 
-    public static final Unit j(Composer composer, int i) {
+    public static final Unit animatedFab(Composer composer, int i) {
         return animatedFabContent(composer, i);
     }
 
-    public static final Unit k(Composer composer, int i) {
+    public static final Unit titleText(Composer composer, int i) {
         return titleTextContent(composer, i);
     }
 
