@@ -43,60 +43,60 @@ public final class ComposableSingletons$StoreRankingScreenKt {
      */
     private static Function2 titleTextLambda = new ComposableLambdaImpl(114370950, false, new hm0(2));
 
-    private static Function3 fabButtonLambda = new ComposableLambdaImpl(863225032, false, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, composer, changed) -> a(scope, composer, changed));
+    private static Function3 fabButtonLambda = new ComposableLambdaImpl(863225032, false, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, composer, changed) -> fabButton(scope, composer, changed));
 
     private static Function2 animatedFabLambda = new ComposableLambdaImpl(1437785760, false, new hm0(3));
 
-    private static Function3 orderFilterHeaderLambda = new ComposableLambdaImpl(-17995725, false, (Function3<LazyItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> i(scope, composer, changed));
+    private static Function3 orderFilterHeaderLambda = new ComposableLambdaImpl(-17995725, false, (Function3<LazyItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> orderFilterHeader(scope, composer, changed));
 
     /**
-     * This is the only Function4 field. Its body takes an extra int index, as g(...) shows.
+     * This is the only Function4 field. Its body takes an extra int index, as rankingProductPreview(...) shows.
      */
-    private static Function4 rankingProductPreviewLambda = new ComposableLambdaImpl(717941628, false, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (scope, index, composer, changed) -> g(scope, index, composer, changed));
+    private static Function4 rankingProductPreviewLambda = new ComposableLambdaImpl(717941628, false, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (scope, index, composer, changed) -> rankingProductPreview(scope, index, composer, changed));
 
-    private static Function3 floatingStatusBarLambda = new ComposableLambdaImpl(-1057031626, false, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, composer, changed) -> c(scope, composer, changed));
+    private static Function3 floatingStatusBarLambda = new ComposableLambdaImpl(-1057031626, false, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, composer, changed) -> floatingStatusBar(scope, composer, changed));
 
-    public static final Unit a(AnimatedVisibilityScope scope, Composer composer, int i) {
+    public static final Unit fabButton(AnimatedVisibilityScope scope, Composer composer, int i) {
         return fabButtonContent(scope, composer, i);
     }
 
-    public static final Unit b(Composer composer, int i) {
+    public static final Unit titleText(Composer composer, int i) {
         return titleTextContent(composer, i);
     }
 
-    public static final Unit c(AnimatedVisibilityScope scope, Composer composer, int i) {
+    public static final Unit floatingStatusBar(AnimatedVisibilityScope scope, Composer composer, int i) {
         return floatingStatusBarContent(scope, composer, i);
     }
 
-    public static final Unit d() {
+    public static final Unit emptyFabAction() {
         return emptyFabActionContent();
     }
 
-    public static final Unit e() {
+    public static final Unit emptyPreviewAction() {
         return emptyPreviewActionContent();
     }
 
-    public static final Unit f(Composer composer, int i) {
+    public static final Unit animatedFab(Composer composer, int i) {
         return animatedFabContent(composer, i);
     }
 
-    public static final Unit g(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
+    public static final Unit rankingProductPreview(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         return rankingProductPreviewContent(lazyItemScope, index, composer, changed);
     }
 
-    public static final Unit h() {
+    public static final Unit emptyCapsuleAction() {
         return emptyCapsuleActionContent();
     }
 
-    public static final Unit i(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static final Unit orderFilterHeader(LazyItemScope lazyItemScope, Composer composer, int i) {
         return orderFilterHeaderContent(lazyItemScope, composer, i);
     }
 
-    public static final boolean j() {
+    public static final boolean alwaysTrue() {
         return alwaysTrueContent();
     }
 
-    public static final Unit k() {
+    public static final Unit emptyCapsuleDismissAction() {
         return emptyCapsuleDismissActionContent();
     }
 
