@@ -73,7 +73,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds every composable lambda used by the Q&A write screen as a static field, so each call site
- * reuses one instance instead of building a new one on each composition. The single-letter static
+ * reuses one instance instead of building a new one on each composition. The static
  * methods below only forward to the private bodies, and the getters only hand the fields out.
  */
 public final class ComposableSingletons$QnaWriteScreenKt {
@@ -139,19 +139,19 @@ public final class ComposableSingletons$QnaWriteScreenKt {
     }
 
     // Entry points called by the lambda classes above.
-    public static Unit A(LazyItemScope scope, Composer $composer, int i) {
+    public static Unit spacer32DpContent(LazyItemScope scope, Composer $composer, int i) {
         return spacer32DpContent$lambda$21(scope, $composer, i);
     }
 
-    public static Unit a(Composer $composer, int i) {
+    public static Unit bottomBarContent(Composer $composer, int i) {
         return bottomBarContentBody($composer, i);
     }
 
-    public static Unit b(Composer $composer, int i) {
+    public static Unit brandTagItemPreview(Composer $composer, int i) {
         return brandTagItemPreviewContent($composer, i);
     }
 
-    public static Unit c(LazyItemScope scope, Composer $composer, int i) {
+    public static Unit spacer32DpAltContent(LazyItemScope scope, Composer $composer, int i) {
         return spacer32DpAltContent$lambda$18(scope, $composer, i);
     }
 
@@ -159,101 +159,101 @@ public final class ComposableSingletons$QnaWriteScreenKt {
      * The event entry points take a QnaWriteEvent and do nothing with it. They exist only so
      * previews have a callback to pass.
      */
-    public static Unit d(QnaWriteEvent it) {
+    public static Unit emptyEventHandler(QnaWriteEvent it) {
         return emptyEventHandlerBody(it);
     }
 
-    public static Unit e(LazyItemScope scope, Composer $composer, int i) {
+    public static Unit spacer85DpContent(LazyItemScope scope, Composer $composer, int i) {
         return spacer85DpContent$lambda$3(scope, $composer, i);
     }
 
-    public static Unit f(Composer $composer, int i) {
+    public static Unit qnaWriteScreenPreview(Composer $composer, int i) {
         return qnaWriteScreenPreviewContent($composer, i);
     }
 
-    public static Unit g(QnaWriteEvent it) {
+    public static Unit ignoreBottomBarEvent(QnaWriteEvent it) {
         return ignoreBottomBarEventBody(it);
     }
 
     /**
      * No-argument entry point. It returns Unit and has no side effect.
      */
-    public static Unit h() {
+    public static Unit noOpAction() {
         return noOpActionBody();
     }
 
-    public static Unit i(QnaWriteEvent it) {
+    public static Unit ignoreBrandTagEvent(QnaWriteEvent it) {
         return ignoreBrandTagEventBody(it);
     }
 
-    public static Unit j(Composer $composer, int i) {
+    public static Unit buttonQnaClearingPreview(Composer $composer, int i) {
         return buttonQnaClearingPreviewContent($composer, i);
     }
 
-    public static Unit k(LazyItemScope scope, Composer $composer, int i) {
+    public static Unit spacer16DpContent(LazyItemScope scope, Composer $composer, int i) {
         return spacer16DpContent$lambda$0(scope, $composer, i);
     }
 
-    public static Unit l(Composer $composer, int i) {
+    public static Unit qnaWriteLoadingScreenPreview(Composer $composer, int i) {
         return qnaWriteLoadingScreenPreviewContent($composer, i);
     }
 
-    public static Unit m(LazyItemScope scope, Composer $composer, int i) {
+    public static Unit spacer36DpContent(LazyItemScope scope, Composer $composer, int i) {
         return spacer36DpContent$lambda$2(scope, $composer, i);
     }
 
-    public static Unit n(LazyItemScope scope, Composer $composer, int i) {
+    public static Unit shimmerBoxContent(LazyItemScope scope, Composer $composer, int i) {
         return shimmerBoxContent$lambda$1(scope, $composer, i);
     }
 
-    public static Unit o(LazyItemScope scope, Composer $composer, int i) {
+    public static Unit shimmerTextRowContent(LazyItemScope scope, Composer $composer, int i) {
         return shimmerTextRowContent$lambda$0(scope, $composer, i);
     }
 
-    public static Unit p(LazyItemScope scope, Composer $composer, int i) {
+    public static Unit shimmerProductRowContent(LazyItemScope scope, Composer $composer, int i) {
         return shimmerProductRowContent$lambda$2(scope, $composer, i);
     }
 
-    public static Unit q(QnaWriteEvent it) {
+    public static Unit ignoreLoadingEvent(QnaWriteEvent it) {
         return ignoreLoadingEventBody(it);
     }
 
-    public static Unit r(LazyItemScope scope, Composer $composer, int i) {
+    public static Unit spacer36DpAltContent(LazyItemScope scope, Composer $composer, int i) {
         return spacer36DpAltContent$lambda$22(scope, $composer, i);
     }
 
     /**
      * The only entry point that forwards an item index as well as the scope.
      */
-    public static Unit s(LazyItemScope scope, int index, Composer $composer, int i) {
+    public static Unit productItemSkeletonSpacingContent(LazyItemScope scope, int index, Composer $composer, int i) {
         return productItemSkeletonSpacingContent$lambda$9(scope, index, $composer, i);
     }
 
-    public static Unit t(LazyItemScope scope, Composer $composer, int i) {
+    public static Unit spacer16DpAltContent(LazyItemScope scope, Composer $composer, int i) {
         return spacer16DpAltContent$lambda$14(scope, $composer, i);
     }
 
-    public static Unit u(LazyItemScope scope, Composer $composer, int i) {
+    public static Unit brandTagSkeletonRowContent(LazyItemScope scope, Composer $composer, int i) {
         return brandTagSkeletonRowContent$lambda$17(scope, $composer, i);
     }
 
-    public static Unit v(Composer $composer, int i) {
+    public static Unit imageItemPreview(Composer $composer, int i) {
         return imageItemPreviewContent($composer, i);
     }
 
-    public static Unit w(LazyItemScope scope, Composer $composer, int i) {
+    public static Unit brandTagSkeletonsContent(LazyItemScope scope, Composer $composer, int i) {
         return brandTagSkeletonsContent$lambda$9(scope, $composer, i);
     }
 
-    public static Unit x(LazyItemScope scope, Composer $composer, int i) {
+    public static Unit spacer24DpContent(LazyItemScope scope, Composer $composer, int i) {
         return spacer24DpContent$lambda$12(scope, $composer, i);
     }
 
-    public static Unit y(LazyItemScope scope, Composer $composer, int i) {
+    public static Unit dividerLineContent(LazyItemScope scope, Composer $composer, int i) {
         return dividerLineContent$lambda$0(scope, $composer, i);
     }
 
-    public static Unit z(Composer $composer, int i) {
+    public static Unit productItemPreview(Composer $composer, int i) {
         return productItemPreviewContent($composer, i);
     }
 
