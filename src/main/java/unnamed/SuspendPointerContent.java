@@ -78,7 +78,7 @@ public final class SuspendPointerContent extends Lambda implements Function2 {
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered value differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
-                BundleKeyCheck.updateKeyHash(hash, composerImpl, hash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(hash, composerImpl, hash, keyHashSetter);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), c);
             // content runs with changed flags of 0 and must come before endNode, so its nodes

@@ -21,7 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -230,7 +230,7 @@ public final class ButtonsKt {
             ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 obj3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), i2)) {
-                BundleKeyCheck.applyKeyHash(i2, current, i2, obj3);
+                CompositeKeyHash.applyKeyHash(i2, current, i2, obj3);
             }
             ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetModifier(), modifierA2);
             TextStyle body1 = GlowpickTheme.INSTANCE.getTypography(current, 6).getBody1();
@@ -335,7 +335,7 @@ public final class ButtonsKt {
             ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 obj3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), i3)) {
-                BundleKeyCheck.applyKeyHash(i3, current, i3, obj3);
+                CompositeKeyHash.applyKeyHash(i3, current, i3, obj3);
             }
             ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetModifier(), modifierA2);
             // Only the third edge value is non-zero, which leaves a 4-unit gap between the text
@@ -377,7 +377,7 @@ public final class ButtonsKt {
             ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 obj3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), i2)) {
-                BundleKeyCheck.applyKeyHash(i2, current, i2, obj3);
+                CompositeKeyHash.applyKeyHash(i2, current, i2, obj3);
             }
             ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetModifier(), modifierA2);
             Object objRememberedValue2 = current.rememberedValue();
@@ -512,7 +512,7 @@ public final class ButtonsKt {
             ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 obj3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), i3)) {
-                BundleKeyCheck.applyKeyHash(i3, current, i3, obj3);
+                CompositeKeyHash.applyKeyHash(i3, current, i3, obj3);
             }
             ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetModifier(), modifierA2);
             Modifier modifierN = PaddingKt.paddingEdges(modifierA, 0.0f, 0.0f, 4.0f, 0.0f, 11);
@@ -613,7 +613,7 @@ public final class ButtonsKt {
             ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 obj3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), i3)) {
-                BundleKeyCheck.applyKeyHash(i3, current, i3, obj3);
+                CompositeKeyHash.applyKeyHash(i3, current, i3, obj3);
             }
             ComposeJavaBridge.set(current, ComposeUiNode.Companion.getSetModifier(), modifierA2);
             ComposeJavaBridge.text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, current, 0, 0, 65530);

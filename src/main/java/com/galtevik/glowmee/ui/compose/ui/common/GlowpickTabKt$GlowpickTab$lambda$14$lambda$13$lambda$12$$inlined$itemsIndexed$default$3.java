@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ComposeJavaBridge;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -113,7 +113,7 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
             ComposeJavaBridge.set(composerImpl, setLocals, boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                BundleKeyCheck.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, boxModifier);
@@ -130,7 +130,7 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                BundleKeyCheck.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
             // selectedItemIndex is fixed when this lambda is built. GlowpickTab rebuilds the

@@ -51,7 +51,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 
 /**
@@ -148,7 +148,7 @@ public final class GlowpickTabKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Alignment bottomStart = Alignment.Companion.getBottomStart();

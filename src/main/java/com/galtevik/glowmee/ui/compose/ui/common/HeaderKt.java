@@ -36,7 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 
 public final class HeaderKt {
@@ -142,7 +142,7 @@ public final class HeaderKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                BundleKeyCheck.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize);
             Modifier iconModifier = SizeKt.height(SizeKt.width(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.icon_size, composerImpl, 0)), PrimitiveResources_androidKt.dimensionResource(R.dimen.icon_size, composerImpl, 0));
@@ -235,7 +235,7 @@ public final class HeaderKt {
             ComposeJavaBridge.set(composerImpl, setLocalMap, currentCompositionLocalScope);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                BundleKeyCheck.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, materialize);
@@ -284,7 +284,7 @@ public final class HeaderKt {
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             ComposeJavaBridge.set(composerImpl, setLocalMap, currentCompositionLocalScope2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
-                BundleKeyCheck.applyKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, materialize2);
             Modifier resetPadding = PaddingKt.paddingEdges(companion, 10.0F, 0.0F, 16.0F, 0.0F, 10);

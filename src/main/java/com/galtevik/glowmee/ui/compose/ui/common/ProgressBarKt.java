@@ -45,7 +45,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 import unnamed.BackgroundKt;
 import unnamed.SizeKt;
@@ -149,7 +149,7 @@ public final class ProgressBarKt
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged nodes are not updated again.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                BundleKeyCheck.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, columnModifier);
@@ -183,7 +183,7 @@ public final class ProgressBarKt
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, trackPolicy);
             ComposeJavaBridge.set(composerImpl, setLocalMap, trackLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
-                BundleKeyCheck.applyKeyHash(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, trackMaterialized);
             final long greyLight06 = ColorsKt.getGreyLight06();
@@ -232,7 +232,7 @@ public final class ProgressBarKt
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, labelColumnPolicy);
             ComposeJavaBridge.set(composerImpl, setLocalMap, labelColumnLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelColumnKeyHash)) {
-                BundleKeyCheck.applyKeyHash(labelColumnKeyHash, composerImpl, labelColumnKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(labelColumnKeyHash, composerImpl, labelColumnKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, labelColumnMaterialized);
             // The triangle is 8 dp wide and 4 dp tall and sits above the label box in the centred
@@ -265,7 +265,7 @@ public final class ProgressBarKt
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, labelBoxPolicy);
             ComposeJavaBridge.set(composerImpl, setLocalMap, labelBoxLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelBoxKeyHash)) {
-                BundleKeyCheck.applyKeyHash(labelBoxKeyHash, composerImpl, labelBoxKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(labelBoxKeyHash, composerImpl, labelBoxKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, labelBoxMaterialized);
             Modifier labelPadding = PaddingKt.paddingSymmetric(b, 6.0F, 1.0F);
@@ -427,7 +427,7 @@ public final class ProgressBarKt
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             final long greyLight06 = ColorsKt.getGreyLight06();
@@ -547,7 +547,7 @@ public final class ProgressBarKt
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), gb);
             // A defaults value of 2 selects the default bar height for each call.
@@ -618,7 +618,7 @@ public final class ProgressBarKt
             ComposeJavaBridge.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer2, ComposeUiNode.Companion.getSetModifier(), gb);
             // The loop sits in its own replace group, so a list of a different length recomposes
@@ -703,7 +703,7 @@ public final class ProgressBarKt
             ComposeJavaBridge.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer2, ComposeUiNode.Companion.getSetModifier(), gb);
             composer2.startReplaceGroup(-210124273);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 
 public final class RatingBarKt {
@@ -106,7 +106,7 @@ public final class RatingBarKt {
             ComposeJavaBridge.set(startRestartGroup, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                BundleKeyCheck.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(startRestartGroup, setModifier, materialize);
@@ -139,7 +139,7 @@ public final class RatingBarKt {
             ComposeJavaBridge.set(startRestartGroup, setMeasurePolicy, measurePolicy2);
             ComposeJavaBridge.set(startRestartGroup, setLocalMap, localMap2);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                BundleKeyCheck.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeJavaBridge.set(startRestartGroup, setModifier, materialize2);
             // This must give the same size as the base layer above. Otherwise the clipped star
@@ -231,7 +231,7 @@ public final class RatingBarKt {
             ComposeJavaBridge.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                BundleKeyCheck.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeJavaBridge.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialize);
             startRestartGroup.startReplaceGroup(2130625233);

@@ -43,7 +43,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeJavaBridge;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 
 /**
  * Composables for the slide menu: a lazy row of tappable titles followed by a divider, plus a
@@ -94,7 +94,7 @@ public final class SlideMenuKt {
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             PaddingValues contentPadding = ComposeJavaBridge.paddingValues(4.0F, 0.0F, 0.0F, 0.0F);

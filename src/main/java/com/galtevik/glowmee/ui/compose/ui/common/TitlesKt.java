@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeJavaBridge;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import kotlin.jvm.functions.Function2;
 
 public final class TitlesKt {
@@ -69,7 +69,7 @@ public final class TitlesKt {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on first insertion or when the remembered value differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -140,7 +140,7 @@ public final class TitlesKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // 54 = 6 | 48 marks both literal arguments, so MyEventTitle compares neither.

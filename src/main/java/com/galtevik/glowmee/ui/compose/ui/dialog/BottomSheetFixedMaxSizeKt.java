@@ -37,7 +37,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 import com.galtevik.glowmee.ui.compose.ui.common.AlertDialogForwarder;
 import kotlin.jvm.functions.Function3;
@@ -137,7 +137,7 @@ public final class BottomSheetFixedMaxSizeKt {
         ComposeJavaBridge.set(composer, setLocalMap, localMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeJavaBridge.set(composer, setModifier, modifier);
@@ -203,7 +203,7 @@ public final class BottomSheetFixedMaxSizeKt {
         ComposeJavaBridge.set(composer, setMeasurePolicy, sheetPolicy);
         ComposeJavaBridge.set(composer, setLocalMap, sheetLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sheetKeyHash)) {
-            BundleKeyCheck.applyKeyHash(sheetKeyHash, composerImpl, sheetKeyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(sheetKeyHash, composerImpl, sheetKeyHash, setKeyHash);
         }
         ComposeJavaBridge.set(composer, setModifier, sheetModifier);
         // Content is emitted after the sheet node is fully configured, so it becomes a child of

@@ -37,7 +37,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.GroupEnds;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.window.DialogProperties;
@@ -113,7 +113,7 @@ public final class GlowpickDialogKt {
             // The key hash is written only on first insert or when it differs from the remembered
             // one, avoiding a redundant node update.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                BundleKeyCheck.applyKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set($composer, setModifier, materializeModifier);
@@ -163,7 +163,7 @@ public final class GlowpickDialogKt {
             ComposeJavaBridge.set($composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeJavaBridge.set($composer, setResolvedCompositionLocals, rowCompositionLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                BundleKeyCheck.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeJavaBridge.set($composer, setModifier, rowMaterializedModifier);
             String negativeButton = dialog.getNegativeButton();
@@ -195,7 +195,7 @@ public final class GlowpickDialogKt {
                 ComposeJavaBridge.set($composer, setMeasurePolicy, negativeBoxPolicy);
                 ComposeJavaBridge.set($composer, setResolvedCompositionLocals, negativeCompositionLocalMap);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), negativeKeyHash)) {
-                    BundleKeyCheck.applyKeyHash(negativeKeyHash, $composer, negativeKeyHash, setCompositeKeyHash);
+                    CompositeKeyHash.applyKeyHash(negativeKeyHash, $composer, negativeKeyHash, setCompositeKeyHash);
                 }
                 ComposeJavaBridge.set($composer, setModifier, negativeMaterializedModifier);
                 String negativeButtonText = dialog.getNegativeButton();
@@ -238,7 +238,7 @@ public final class GlowpickDialogKt {
             ComposeJavaBridge.set($composer, setMeasurePolicy, boxMeasurePolicy2);
             ComposeJavaBridge.set($composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash3)) {
-                BundleKeyCheck.applyKeyHash(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
             }
             ComposeJavaBridge.set($composer, setModifier, modifierMaterialized2);
             String positiveButton = dialog.getPositiveButton();

@@ -44,7 +44,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlin.collections.CollectionsKt;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.GroupEnds;
@@ -139,7 +139,7 @@ public final class AppNavBarKt {
             // The key hash is written to the node only on first insert or when it differs from the
             // remembered one. This avoids a write on every recomposition.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
-                BundleKeyCheck.applyKeyHash(boxKey, $composer, boxKey, setKeyHash);
+                CompositeKeyHash.applyKeyHash(boxKey, $composer, boxKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set($composer, setModifier, boxModifier);
@@ -160,7 +160,7 @@ public final class AppNavBarKt {
             ComposeJavaBridge.set($composer, setMeasurePolicy, leadingPolicy);
             ComposeJavaBridge.set($composer, setLocals, leadingLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), leadingKey)) {
-                BundleKeyCheck.applyKeyHash(leadingKey, $composer, leadingKey, setKeyHash);
+                CompositeKeyHash.applyKeyHash(leadingKey, $composer, leadingKey, setKeyHash);
             }
             ComposeJavaBridge.set($composer, setModifier, leadingMaterialized);
             $composer.startReplaceGroup(70092689);
@@ -226,7 +226,7 @@ public final class AppNavBarKt {
             ComposeJavaBridge.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), trailingLocals);
             Function2 trailingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), trailingKey)) {
-                BundleKeyCheck.applyKeyHash(trailingKey, $composer, trailingKey, trailingSetKeyHash);
+                CompositeKeyHash.applyKeyHash(trailingKey, $composer, trailingKey, trailingSetKeyHash);
             }
             ComposeJavaBridge.set($composer, ComposeUiNode.Companion.getSetModifier(), trailingMaterialized);
             $composer.startReplaceGroup(1547057338);
@@ -325,7 +325,7 @@ public final class AppNavBarKt {
                     ComposeJavaBridge.set($composer, setLocals, outerLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), outerKey)) {
-                        BundleKeyCheck.applyKeyHash(outerKey, $composer, outerKey, setKeyHash);
+                        CompositeKeyHash.applyKeyHash(outerKey, $composer, outerKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJavaBridge.set($composer, setModifier, outerModifier);
@@ -342,7 +342,7 @@ public final class AppNavBarKt {
                     ComposeJavaBridge.set($composer, setMeasurePolicy, innerPolicy);
                     ComposeJavaBridge.set($composer, setLocals, innerLocals);
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), innerKey)) {
-                        BundleKeyCheck.applyKeyHash(innerKey, $composer, innerKey, setKeyHash);
+                        CompositeKeyHash.applyKeyHash(innerKey, $composer, innerKey, setKeyHash);
                     }
                     ComposeJavaBridge.set($composer, setModifier, innerModifier);
                     Integer iconRes = ButtonKt.iconRes(iconButton);
@@ -387,7 +387,7 @@ public final class AppNavBarKt {
                     ComposeJavaBridge.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
-                        BundleKeyCheck.applyKeyHash(key, $composer, key, setKeyHash);
+                        CompositeKeyHash.applyKeyHash(key, $composer, key, setKeyHash);
                     }
                     ComposeJavaBridge.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Integer iconRes = ButtonKt.iconRes(iconButton);
@@ -429,7 +429,7 @@ public final class AppNavBarKt {
                         ComposeJavaBridge.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
-                            BundleKeyCheck.applyKeyHash(key, $composer, key, setKeyHash);
+                            CompositeKeyHash.applyKeyHash(key, $composer, key, setKeyHash);
                         }
                         ComposeJavaBridge.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ImageKt.Image(PainterResources_androidKt.painterResource(iconResValue, $composer, 0), null, null, null, null, 0.0F, null,

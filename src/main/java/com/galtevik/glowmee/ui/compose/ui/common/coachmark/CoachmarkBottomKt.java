@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 
 /**
@@ -131,7 +131,7 @@ public final class CoachmarkBottomKt {
             ComposeJavaBridge.set(composer, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                BundleKeyCheck.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composer, setModifier, rowMaterialized);
@@ -162,7 +162,7 @@ public final class CoachmarkBottomKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, neverShowPolicy);
             ComposeJavaBridge.set(composer, setLocals, neverShowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), neverShowKeyHash)) {
-                BundleKeyCheck.applyKeyHash(neverShowKeyHash, composer, neverShowKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(neverShowKeyHash, composer, neverShowKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, neverShowMaterialized);
             // The icon description is a literal in code. The label next to it comes from the
@@ -203,7 +203,7 @@ public final class CoachmarkBottomKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJavaBridge.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                BundleKeyCheck.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, boxMaterialized);
             TextStyle closeStyle = theme.getTypography(composer, 6).getBody2();

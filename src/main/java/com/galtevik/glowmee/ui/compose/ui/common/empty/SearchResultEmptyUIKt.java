@@ -16,7 +16,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -98,7 +98,7 @@ public final class SearchResultEmptyUIKt {
             // The key hash is written on insertion, or only when it differs from the remembered
             // one, which avoids a write on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                BundleKeyCheck.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // No content description is passed for the icon.

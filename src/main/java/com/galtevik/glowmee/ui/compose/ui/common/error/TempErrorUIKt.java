@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -120,7 +120,7 @@ public final class TempErrorUIKt {
             // The composite key hash is written only for a new node or when the stored one
             // differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Warning triangle icon, material icons' Filled.Warning (built once and cached there)

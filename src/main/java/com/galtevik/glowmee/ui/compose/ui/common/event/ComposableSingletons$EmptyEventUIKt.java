@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 
 public final class ComposableSingletons$EmptyEventUIKt {
@@ -75,7 +75,7 @@ public final class ComposableSingletons$EmptyEventUIKt {
             // The key hash is written on insertion, or when the remembered value differs from it,
             // so an unchanged reused node keeps its hash untouched.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The three children sit stacked in the same column, each built from its own but equal
@@ -139,7 +139,7 @@ public final class ComposableSingletons$EmptyEventUIKt {
             // Same rule as the other lambda: write the hash only when inserting or when it no
             // longer matches.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);

@@ -39,7 +39,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 
 /**
@@ -181,7 +181,7 @@ public final class PlaceholderAsyncImageKt {
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids the setter on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                BundleKeyCheck.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, materializedModifier);
@@ -198,7 +198,7 @@ public final class PlaceholderAsyncImageKt {
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, innerMeasurePolicy);
             ComposeJavaBridge.set(composerImpl, setResolvedCompositionLocals, innerCompositionLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
-                BundleKeyCheck.applyKeyHash(innerCompositeKeyHash, composerImpl, innerCompositeKeyHash, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(innerCompositeKeyHash, composerImpl, innerCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, innerModifier);
             Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, 0);
@@ -238,7 +238,7 @@ public final class PlaceholderAsyncImageKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                BundleKeyCheck.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, 0);

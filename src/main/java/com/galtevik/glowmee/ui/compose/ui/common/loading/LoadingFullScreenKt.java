@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 
 public final class LoadingFullScreenKt {
@@ -83,7 +83,7 @@ public final class LoadingFullScreenKt {
             ComposeJavaBridge.set(composerStartRestartGroup, setResolvedCompositionLocals, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                BundleKeyCheck.applyKeyHash(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerStartRestartGroup, setModifier, materializedModifier);
@@ -121,7 +121,7 @@ public final class LoadingFullScreenKt {
                 ComposeJavaBridge.set(composerStartRestartGroup, setMeasurePolicy, measurePolicy2);
                 ComposeJavaBridge.set(composerStartRestartGroup, setResolvedCompositionLocals, currentCompositionLocalMap2);
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash2)) {
-                    BundleKeyCheck.applyKeyHash(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
+                    CompositeKeyHash.applyKeyHash(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposeJavaBridge.set(composerStartRestartGroup, setModifier, materializedModifier2);
                 // 6 marks LoadingItem's modifier as static.

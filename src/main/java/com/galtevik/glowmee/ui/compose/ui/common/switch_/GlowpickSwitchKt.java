@@ -19,7 +19,7 @@ import unnamed.SizeKt;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -142,7 +142,7 @@ public final class GlowpickSwitchKt {
             // The composite key hash is written only when the node is new or the stored value
             // differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), $this$KeyEffect)) {
-                BundleKeyCheck.applyKeyHash($this$KeyEffect, composerImpl, $this$KeyEffect, kBlock);
+                CompositeKeyHash.applyKeyHash($this$KeyEffect, composerImpl, $this$KeyEffect, kBlock);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv);
 
@@ -246,7 +246,7 @@ public final class GlowpickSwitchKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeKeyHash$iv);
             Function2 kBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), changed2)) {
-                BundleKeyCheck.applyKeyHash(changed2, composerImpl, changed2, kBlock);
+                CompositeKeyHash.applyKeyHash(changed2, composerImpl, changed2, kBlock);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv);
             boolean isChecked = isPreviewChecked(checked);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.SizeKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -77,7 +77,7 @@ public final class ComposableSingletons$GlowpickToastKt {
             // The key hash is written only on first insertion or when the stored value differs.
             // This saves a node update on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Remembered slots are read by position. This read must stay at the same place in the

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import androidx.compose.ui.layout.ContentScale;
 import unnamed.IndexedLambda;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -129,7 +129,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged node is not updated again.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                BundleKeyCheck.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set($composer, setModifier, rowMaterialized);
@@ -149,7 +149,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             ComposeJavaBridge.set($composer, setMeasurePolicy, boxPolicy);
             ComposeJavaBridge.set($composer, setCompositionLocalMap, boxLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                BundleKeyCheck.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposeJavaBridge.set($composer, setModifier, boxMaterialized);
             Modifier imageModifier = SizeKt.height(SizeKt.width(modifierCompanion, 40.0F), 40.0F);
@@ -176,7 +176,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             ComposeJavaBridge.set($composer, setMeasurePolicy, columnPolicy);
             ComposeJavaBridge.set($composer, setCompositionLocalMap, columnLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                BundleKeyCheck.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeJavaBridge.set($composer, setModifier, columnMaterialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;

@@ -27,7 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeJavaBridge;
 import unnamed.ParcelListHelper;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -74,10 +74,10 @@ public final class ComposableSingletons$QnaCommonKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 colorScheme = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // BundleKeyCheck.w runs when getInserting() is set or when rememberedValue() no longer equals compositeKeyHash.
+            // CompositeKeyHash.applyKeyHash runs when getInserting() is set or when rememberedValue() no longer equals compositeKeyHash.
             // It is not repeated while the hash stays the same.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                BundleKeyCheck.w(compositeKeyHash, composerImpl, compositeKeyHash, colorScheme);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, colorScheme);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // "search_empty" is the content description passed with the empty-result image.
@@ -116,7 +116,7 @@ public final class ComposableSingletons$QnaCommonKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 colorScheme = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                BundleKeyCheck.w(compositeKeyHash, composerImpl, compositeKeyHash, colorScheme);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, colorScheme);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.qna_write_button, composerImpl, 0), null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.I(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 384, 0, 65530);

@@ -42,7 +42,7 @@ import unnamed.ActionLambda;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -152,7 +152,7 @@ public final class ComposableSingletons$RankingCommonKt {
             // The key hash is pushed only while inserting or when the remembered value differs
             // from it, so an unchanged position causes no update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // The modifier is set last, after measure policy, local map and key hash. This is the
             // same order in every block below.
@@ -202,7 +202,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_exclamationmark, composer, 0), "Common Ranking Empty", null,
@@ -281,7 +281,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeJavaBridge.set(composer, setModifier, materialized);
@@ -302,7 +302,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, rankColumnPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                BundleKeyCheck.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized2);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -323,7 +323,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, changeRowPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                BundleKeyCheck.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized3);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_ranking_up, composer, 0), "ranking up and down", null, null,
@@ -370,7 +370,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, imageBoxPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                BundleKeyCheck.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized4);
             Modifier imageModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 8.0F);
@@ -397,7 +397,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, infoColumnPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                BundleKeyCheck.applyKeyHash(keyHash5, composer, keyHash5, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized5);
             Modifier brandModifier = PaddingKt.paddingSymmetric(modifier, 0.0F, 0.0F, 3);
@@ -423,7 +423,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, ratingRowPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, localMap6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
-                BundleKeyCheck.applyKeyHash(keyHash6, composer, keyHash6, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash6, composer, keyHash6, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized6);
             // The star row is nested inside the rating row so the star, score and review count
@@ -441,7 +441,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, starRowPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, localMap7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
-                BundleKeyCheck.applyKeyHash(keyHash7, composer, keyHash7, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash7, composer, keyHash7, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized7);
             Modifier starModifier = SizeKt.size(modifier, 16.0F);
@@ -477,7 +477,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, priceRowPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, localMap8);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
-                BundleKeyCheck.applyKeyHash(keyHash8, composer, keyHash8, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash8, composer, keyHash8, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized8);
             // The price text is built by volumeAndPrice from a fixed volume and price, and it is
@@ -505,7 +505,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, eventRowPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, localMap9);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
-                BundleKeyCheck.applyKeyHash(keyHash9, composer, keyHash9, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash9, composer, keyHash9, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized9);
             Modifier badgeModifier = BackgroundKt.background(SizeKt.height(modifier, 20.0F),
@@ -525,7 +525,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, badgePolicy);
             ComposeJavaBridge.set(composer, setLocalMap, localMap10);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10)) {
-                BundleKeyCheck.applyKeyHash(keyHash10, composer, keyHash10, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash10, composer, keyHash10, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized10);
             Modifier badgeTextModifier = PaddingKt.padding(modifier, 4.0F);
@@ -583,7 +583,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeJavaBridge.set(composer, setModifier, materialized);
@@ -606,7 +606,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, headerPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                BundleKeyCheck.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized2);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -630,7 +630,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, linkRowPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                BundleKeyCheck.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized3);
             // Vertical divider
@@ -667,7 +667,7 @@ public final class ComposableSingletons$RankingCommonKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, bannerPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                BundleKeyCheck.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, materialized4);
             // The banner image is the banner box's only child. The two ends after it close the box

@@ -48,7 +48,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.nl0;
@@ -196,7 +196,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composer, setModifier, materialized);
@@ -218,7 +218,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, imageBoxPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, imageLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
-                BundleKeyCheck.applyKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, imageMaterialized);
             Modifier innerImageSize = SizeKt.size(base, 112.0F);
@@ -242,7 +242,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, rankPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, rankLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rankKeyHash)) {
-                BundleKeyCheck.applyKeyHash(rankKeyHash, composer, rankKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(rankKeyHash, composer, rankKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, rankMaterialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -276,7 +276,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, ratingPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, ratingLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ratingKeyHash)) {
-                BundleKeyCheck.applyKeyHash(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, ratingMaterialized);
             Modifier starSize = SizeKt.size(base, 16.0F);
@@ -306,7 +306,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, eventPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, eventLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), eventKeyHash)) {
-                BundleKeyCheck.applyKeyHash(eventKeyHash, composer, eventKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(eventKeyHash, composer, eventKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, eventMaterialized);
             Modifier eventPadding = PaddingKt.paddingSymmetric(base, 4.0F, 2.0F);
@@ -362,7 +362,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composer, setModifier, materialized);
@@ -382,7 +382,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                BundleKeyCheck.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, columnMaterialized);
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
@@ -400,7 +400,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                BundleKeyCheck.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             // The row's modifier is set on the same line as the weight that becomes the title
             // column's modifier.
@@ -418,7 +418,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, titlePolicy);
             ComposeJavaBridge.set(composer, setLocalMap, titleLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                BundleKeyCheck.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, titleMaterialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -456,7 +456,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, buttonBoxPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, buttonLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                BundleKeyCheck.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, buttonMaterialized);
             // Cached the same way as the card click, with its own nl0 case, 24.
@@ -515,7 +515,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composer, setModifier, materialized);
@@ -533,7 +533,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                BundleKeyCheck.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, columnMaterialized);
             Modifier horizontalPadding = PaddingKt.paddingSymmetric(base, 16.0F, 0.0F, 2);
@@ -551,7 +551,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                BundleKeyCheck.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, rowMaterialized); LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextStyle titleStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer, 6).getTitle3());
@@ -724,7 +724,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composer, setModifier, materialized);
@@ -742,7 +742,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, imageBoxPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, imageLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
-                BundleKeyCheck.applyKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, imageMaterialized);
             Modifier imagePadding = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 8.0F);
@@ -765,7 +765,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, rankPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, rankLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rankKeyHash)) {
-                BundleKeyCheck.applyKeyHash(rankKeyHash, composer, rankKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(rankKeyHash, composer, rankKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, rankMaterialized);
             Modifier rankOffset = OffsetKt.offset(base, -0.5F, 0.0F, 2);
@@ -792,7 +792,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, infoPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, infoLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                BundleKeyCheck.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, infoMaterialized);
             Modifier brandPadding = PaddingKt.paddingSymmetric(base, 0.0F, 0.0F, 3);
@@ -818,7 +818,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, ratingPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, ratingLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ratingKeyHash)) {
-                BundleKeyCheck.applyKeyHash(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, ratingMaterialized);
             Modifier starSize = SizeKt.size(base, 16.0F);
@@ -875,7 +875,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composer, setModifier, materialized);
@@ -893,7 +893,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, iconBoxPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, iconLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                BundleKeyCheck.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, iconMaterialized);
             Modifier iconSize = SizeKt.height(SizeKt.width(base, 40.0F), 40.0F);
@@ -916,7 +916,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                BundleKeyCheck.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, columnMaterialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -965,7 +965,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ReviewDetailScreenKt.ReviewProductThumbnailSample(composer, 0);
@@ -1012,7 +1012,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composer, setModifier, materialized);
@@ -1030,7 +1030,7 @@ public final class ComposableSingletons$ReviewDetailScreenKt {
             ComposeJavaBridge.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJavaBridge.set(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                BundleKeyCheck.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composer, setModifier, columnMaterialized);
             Modifier iconSize = SizeKt.size(base, 12.0F);

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 
 public final class ReviewClusterScreenKt {
@@ -113,7 +113,7 @@ public final class ReviewClusterScreenKt {
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when getInserting() is set or the value from rememberedValue() differs from i2.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                    BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setKeyHash);
+                    CompositeKeyHash.applyKeyHash(i2, composerImpl, i2, setKeyHash);
                 }
                 ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                 // The cast also passes a null title through unchanged.

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeJavaBridge;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -142,7 +142,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
          // The key hash is written only when inserting, or when it differs from the remembered
          // value.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);

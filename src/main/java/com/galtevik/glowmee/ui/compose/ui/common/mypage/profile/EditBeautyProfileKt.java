@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.BeautyProfileContentLambda;
 import unnamed.BeautyProfileLambda;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import androidx.compose.material3.SwitchKt;
 import unnamed.ComposeJavaBridge;
 import unnamed.ChipsContentLambda;
@@ -228,7 +228,7 @@ public final class EditBeautyProfileKt {
             // The key hash is written only on insertion or when the value stored in the slot
             // differs. An unchanged recomposition skips the write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, colorScheme);
+                CompositeKeyHash.applyKeyHash(i2, composerImpl, i2, colorScheme);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The hint bubble shows only until additional info is set. Both branches open a
@@ -437,7 +437,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+                CompositeKeyHash.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
@@ -472,7 +472,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
             ComposeJavaBridge.set(composerImpl, setDensity, density2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
-                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+                CompositeKeyHash.applyKeyHash(i3, composerImpl, i3, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_alert_natural_black, composerImpl, 0),
@@ -553,7 +553,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setter);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
             // Applies the row modifier, then gives the label the weighted modifier.
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentModifier);
@@ -671,7 +671,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+                CompositeKeyHash.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
@@ -692,7 +692,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
             ComposeJavaBridge.set(composerImpl, setDensity, density2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
-                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+                CompositeKeyHash.applyKeyHash(i3, composerImpl, i3, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             // The innermost node holds the title and the asterisk side by side.
@@ -712,7 +712,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
             ComposeJavaBridge.set(composerImpl, setDensity, density3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
-                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+                CompositeKeyHash.applyKeyHash(i4, composerImpl, i4, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
@@ -849,7 +849,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+                CompositeKeyHash.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
@@ -869,7 +869,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
             ComposeJavaBridge.set(composerImpl, setDensity, density2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
-                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+                CompositeKeyHash.applyKeyHash(i3, composerImpl, i3, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
@@ -888,7 +888,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
             ComposeJavaBridge.set(composerImpl, setDensity, density3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
-                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+                CompositeKeyHash.applyKeyHash(i4, composerImpl, i4, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
@@ -1026,7 +1026,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+                CompositeKeyHash.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
@@ -1046,7 +1046,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
             ComposeJavaBridge.set(composerImpl, setDensity, density2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
-                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+                CompositeKeyHash.applyKeyHash(i3, composerImpl, i3, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
@@ -1065,7 +1065,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
             ComposeJavaBridge.set(composerImpl, setDensity, density3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
-                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+                CompositeKeyHash.applyKeyHash(i4, composerImpl, i4, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
@@ -1220,7 +1220,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+                CompositeKeyHash.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
@@ -1240,7 +1240,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
             ComposeJavaBridge.set(composerImpl, setDensity, density2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
-                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+                CompositeKeyHash.applyKeyHash(i3, composerImpl, i3, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
@@ -1259,7 +1259,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
             ComposeJavaBridge.set(composerImpl, setDensity, density3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
-                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+                CompositeKeyHash.applyKeyHash(i4, composerImpl, i4, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
@@ -1394,7 +1394,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+                CompositeKeyHash.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
@@ -1414,7 +1414,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
             ComposeJavaBridge.set(composerImpl, setDensity, density2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
-                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+                CompositeKeyHash.applyKeyHash(i3, composerImpl, i3, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
@@ -1433,7 +1433,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
             ComposeJavaBridge.set(composerImpl, setDensity, density3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
-                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+                CompositeKeyHash.applyKeyHash(i4, composerImpl, i4, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
@@ -1577,7 +1577,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+                CompositeKeyHash.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
@@ -1597,7 +1597,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
             ComposeJavaBridge.set(composerImpl, setDensity, density2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
-                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+                CompositeKeyHash.applyKeyHash(i3, composerImpl, i3, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
@@ -1616,7 +1616,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
             ComposeJavaBridge.set(composerImpl, setDensity, density3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
-                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+                CompositeKeyHash.applyKeyHash(i4, composerImpl, i4, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
@@ -1757,7 +1757,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+                CompositeKeyHash.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
@@ -1777,7 +1777,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
             ComposeJavaBridge.set(composerImpl, setDensity, density2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
-                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+                CompositeKeyHash.applyKeyHash(i3, composerImpl, i3, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
@@ -1796,7 +1796,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
             ComposeJavaBridge.set(composerImpl, setDensity, density3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
-                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+                CompositeKeyHash.applyKeyHash(i4, composerImpl, i4, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
@@ -1947,7 +1947,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setDensity, density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+                CompositeKeyHash.applyKeyHash(i2, composerImpl, i2, setter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier);
@@ -1967,7 +1967,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, rowMeasurePolicy2);
             ComposeJavaBridge.set(composerImpl, setDensity, density2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
-                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+                CompositeKeyHash.applyKeyHash(i3, composerImpl, i3, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier2);
             MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
@@ -1986,7 +1986,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, setMeasure, boxMeasurePolicy);
             ComposeJavaBridge.set(composerImpl, setDensity, density3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
-                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+                CompositeKeyHash.applyKeyHash(i4, composerImpl, i4, setter);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, contentModifier3);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
@@ -2484,7 +2484,7 @@ public final class EditBeautyProfileKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+                CompositeKeyHash.applyKeyHash(i2, composerImpl, i2, setter);
             }
             // Applies the row modifier, then gives the label the weighted modifier.
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentModifier);

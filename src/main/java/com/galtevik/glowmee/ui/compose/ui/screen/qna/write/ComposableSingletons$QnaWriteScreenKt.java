@@ -52,7 +52,7 @@ import unnamed.BrandEventLambda;
 import unnamed.ClearingActionLambda;
 import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 import unnamed.ComposerGroups;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -406,7 +406,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             // The key hash is written only on first insertion or when the remembered value
             // differs, so an unchanged node is not touched on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                BundleKeyCheck.applyKeyHash(i, composer, i, keyHash$iv);
+                CompositeKeyHash.applyKeyHash(i, composer, i, keyHash$iv);
             }
             ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The replace group wraps the loop and is closed by endGroup(false). The
@@ -533,7 +533,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                BundleKeyCheck.applyKeyHash(i, composer, i, keyHash$iv);
+                CompositeKeyHash.applyKeyHash(i, composer, i, keyHash$iv);
             }
             ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The shimmer box is the column's only child. It is closed together with the column by
@@ -577,7 +577,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeJavaBridge.set(composer, localMap$iv, currentCompositionLocalMap);
             Function2 keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                BundleKeyCheck.applyKeyHash(i, composer, i, keyHash$iv);
+                CompositeKeyHash.applyKeyHash(i, composer, i, keyHash$iv);
             }
             Function2 modifier$iv2 = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composer, modifier$iv2, modifier2);
@@ -597,7 +597,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeJavaBridge.set(composer, measurePolicy$iv, rowMeasurePolicy);
             ComposeJavaBridge.set(composer, localMap$iv, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                BundleKeyCheck.applyKeyHash(i2, composer, i2, keyHash$iv);
+                CompositeKeyHash.applyKeyHash(i2, composer, i2, keyHash$iv);
             }
             ComposeJavaBridge.set(composer, modifier$iv2, modifier3);
             // Two shimmer placeholders sit on either side of the right chevron icon.
@@ -641,7 +641,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                BundleKeyCheck.applyKeyHash(i, composer, i, keyHash$iv);
+                CompositeKeyHash.applyKeyHash(i, composer, i, keyHash$iv);
             }
             ComposeJavaBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             composer.startReplaceGroup(-631455892);
@@ -696,7 +696,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeJavaBridge.set(composer, localMap$iv, currentCompositionLocalMap);
             Function2 keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                BundleKeyCheck.applyKeyHash(i, composer, i, keyHash$iv);
+                CompositeKeyHash.applyKeyHash(i, composer, i, keyHash$iv);
             }
             Function2 modifier$iv2 = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composer, modifier$iv2, modifier);
@@ -725,7 +725,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             ComposeJavaBridge.set(composer, measurePolicy$iv, rowMeasurePolicy);
             ComposeJavaBridge.set(composer, localMap$iv, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                BundleKeyCheck.applyKeyHash(i2, composer, i2, keyHash$iv);
+                CompositeKeyHash.applyKeyHash(i2, composer, i2, keyHash$iv);
             }
             ComposeJavaBridge.set(composer, modifier$iv2, modifier3);
             composer.startReplaceGroup(58209513);

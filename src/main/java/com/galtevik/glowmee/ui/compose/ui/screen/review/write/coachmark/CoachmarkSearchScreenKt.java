@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import androidx.compose.material3.IconKt;
 import unnamed.ComposeJavaBridge;
 
@@ -163,7 +163,7 @@ public final class CoachmarkSearchScreenKt {
             // The hash is written again only when composerImpl.getInserting() is set or the stored value
             // differs from boxHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                BundleKeyCheck.applyKeyHash(boxHash, composerImpl, boxHash, setHash);
+                CompositeKeyHash.applyKeyHash(boxHash, composerImpl, boxHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, boxMaterialized);
@@ -182,7 +182,7 @@ public final class CoachmarkSearchScreenKt {
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, columnLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                BundleKeyCheck.applyKeyHash(columnHash, composerImpl, columnHash, setHash);
+                CompositeKeyHash.applyKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, columnMaterialized);
             // Fixed gaps: 68 above the title, then 32, 6 and 36 between blocks, and 40 plus
@@ -332,7 +332,7 @@ public final class CoachmarkSearchScreenKt {
             ComposeJavaBridge.set(composerImpl, setLocals, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                BundleKeyCheck.applyKeyHash(columnHash, composerImpl, columnHash, setHash);
+                CompositeKeyHash.applyKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, columnMaterialized);
@@ -354,7 +354,7 @@ public final class CoachmarkSearchScreenKt {
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                BundleKeyCheck.applyKeyHash(rowHash, composerImpl, rowHash, setHash);
+                CompositeKeyHash.applyKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
             // The hint text gets weight 1, so the search icon keeps its fixed size of 24 after it.
             ComposeJavaBridge.set(composerImpl, setModifier, rowMaterialized);

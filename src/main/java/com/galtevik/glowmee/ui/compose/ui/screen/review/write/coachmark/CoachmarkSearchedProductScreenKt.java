@@ -37,7 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.PreviewLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 
 /**
@@ -168,7 +168,7 @@ public final class CoachmarkSearchedProductScreenKt {
             // The key hash is written on insertion or when the stored value differs, not on every
             // pass.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                BundleKeyCheck.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(startRestartGroup, setModifier, materializeModifier);
@@ -187,7 +187,7 @@ public final class CoachmarkSearchedProductScreenKt {
             ComposeJavaBridge.set(startRestartGroup, setMeasurePolicy, columnMeasurePolicy);
             ComposeJavaBridge.set(startRestartGroup, setResolvedCompositionLocals, columnCompositionLocalMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
-                BundleKeyCheck.applyKeyHash(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
+                CompositeKeyHash.applyKeyHash(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             ComposeJavaBridge.set(startRestartGroup, setModifier, columnModifier);
             SpacerKt.Spacer(SizeKt.height(companion, 68.0f), startRestartGroup, 0);

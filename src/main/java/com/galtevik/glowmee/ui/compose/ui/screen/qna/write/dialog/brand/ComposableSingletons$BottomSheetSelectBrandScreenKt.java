@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickLambda;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.ComposeJavaBridge;
 import unnamed.DefaultValueSupplier;
 import unnamed.LambdaBody;
@@ -63,7 +63,7 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
          // The key hash is only written when composerImpl.getInserting() is true or the stored value differs,
          // so an unchanged hash is not written again.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv)) {
-            BundleKeyCheck.applyKeyHash(compositeKeyHash$iv, composerImpl, compositeKeyHash$iv, setCompositeKeyHash$iv);
+            CompositeKeyHash.applyKeyHash(compositeKeyHash$iv, composerImpl, compositeKeyHash$iv, setCompositeKeyHash$iv);
          }
 
          ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized$iv);

@@ -21,7 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.BundleKeyCheck;
+import unnamed.CompositeKeyHash;
 import unnamed.DefaultValueSupplier;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.g40;
@@ -128,7 +128,7 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
             // Writes the composite key hash only on insertion or when it differs from the
             // remembered one, so unchanged nodes skip the update.
             if (g.getInserting() || !Intrinsics.areEqual(g.rememberedValue(), compoundKeyHash$iv)) {
-                BundleKeyCheck.applyCompositeKeyHash(compoundKeyHash$iv, g, compoundKeyHash$iv, setCompositeKeyHash$iv);
+                CompositeKeyHash.applyKeyHash(compoundKeyHash$iv, g, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposeJavaBridge.set(g, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv);
             BottomSheetSelectProductScreenKt.BottomSheetSelectProductLoadingUI(null, g, 0, 1);
