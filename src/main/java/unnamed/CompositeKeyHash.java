@@ -8,8 +8,8 @@ public final class CompositeKeyHash {
     private CompositeKeyHash() {
     }
 
-    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setCompositeKeyHash) {
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setCompositeKeyHash) {
         composer.updateRememberedValue(hash);
-        composer.apply(value, setCompositeKeyHash);
+        composer.apply(value, (Function2) setCompositeKeyHash);
     }
 }

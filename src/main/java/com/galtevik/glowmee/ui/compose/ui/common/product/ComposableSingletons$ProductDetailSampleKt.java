@@ -6,6 +6,7 @@ import unnamed.StringConcat;
 import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewItemSupportKt;
 import unnamed.BackgroundKt;
 import unnamed.SizeKt;
+import unnamed.CompositeKeyHash;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -132,7 +133,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // The compound key hash is written only on insert or when the stored value differs. An
             // unchanged node skips the update.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(impl, setModifier, materialized);
@@ -152,7 +153,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setMeasurePolicy, headerRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
-                BundleKeyCheck.updateCompoundKey(keyHash2, impl, keyHash2, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized2);
             Modifier thumbnailModifier = SizeKt.height(SizeKt.width(companion, 32.0F), 32.0F);
@@ -177,7 +178,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setMeasurePolicy, titleColumnPolicy);
             BorderHelper.set(impl, setLocalMap, localMap3);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
-                BundleKeyCheck.updateCompoundKey(keyHash3, impl, keyHash3, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash3, impl, keyHash3, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized3);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -197,7 +198,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setMeasurePolicy, companyRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap4);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash4)) {
-                BundleKeyCheck.updateCompoundKey(keyHash4, impl, keyHash4, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash4, impl, keyHash4, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized4);
             TextStyle caption2 = theme.getTypography(impl, 6).getCaption2();
@@ -248,7 +249,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setMeasurePolicy, bodyColumnPolicy);
             BorderHelper.set(impl, setLocalMap, localMap5);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
-                BundleKeyCheck.updateCompoundKey(keyHash5, impl, keyHash5, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash5, impl, keyHash5, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized5);
             // The name row spans the full width. The title text takes the weighted share, and the
@@ -267,7 +268,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setMeasurePolicy, nameRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap6);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash6)) {
-                BundleKeyCheck.updateCompoundKey(keyHash6, impl, keyHash6, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash6, impl, keyHash6, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized6);
             TextHelper.Text("\ub77c\uc2a4\ud2b8 \ubca8\ubcb3 \ud2f4\ud2b8",
@@ -294,7 +295,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setMeasurePolicy, awardRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap7);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
-                BundleKeyCheck.updateCompoundKey(keyHash7, impl, keyHash7, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash7, impl, keyHash7, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized7);
             Modifier clippedImgAwardHistory = ClipKt.clip(SizeKt.height(SizeKt.width(companion, 24.0F), 24.0F), ShapeHelper.roundedShape(12.0F));
@@ -327,7 +328,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setMeasurePolicy, descriptionRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap8);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash8)) {
-                BundleKeyCheck.updateCompoundKey(keyHash8, impl, keyHash8, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash8, impl, keyHash8, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized8);
             Modifier descriptionModifier = WeightHelper.weight(PaddingKt.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
@@ -366,7 +367,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setMeasurePolicy, ratingRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap9);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash9)) {
-                BundleKeyCheck.updateCompoundKey(keyHash9, impl, keyHash9, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash9, impl, keyHash9, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized9);
             RatingBarKt.RatingStar(4.38F, 0, null, impl, 6, 6);
@@ -458,7 +459,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setLocalMap, localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(impl, setModifier, materialized);
@@ -485,7 +486,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setMeasurePolicy, bannerRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
-                BundleKeyCheck.updateCompoundKey(keyHash2, impl, keyHash2, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized2);
             // Weight 1 with fill true gives the text column all width not taken by the arrow row.
@@ -503,7 +504,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setMeasurePolicy, contentColumnPolicy);
             BorderHelper.set(impl, setLocalMap, localMap3);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
-                BundleKeyCheck.updateCompoundKey(keyHash3, impl, keyHash3, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash3, impl, keyHash3, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized3);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -529,7 +530,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setMeasurePolicy, arrowRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap4);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash4)) {
-                BundleKeyCheck.updateCompoundKey(keyHash4, impl, keyHash4, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash4, impl, keyHash4, setBlock);
             }
             BorderHelper.set(impl, setModifier, arrowColumnFinal);
             Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right, impl, 0);

@@ -2,6 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.product;
 
 import unnamed.PaddingKt;
 import unnamed.SizeKt;
+import unnamed.CompositeKeyHash;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -95,7 +96,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(impl, setModifier, materialized);
@@ -119,7 +120,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             BorderHelper.set(impl, setMeasurePolicy, columnPolicy);
             BorderHelper.set(impl, setLocalMap, localMap2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
-                BundleKeyCheck.updateCompoundKey(keyHash2, impl, keyHash2, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setBlock);
             }
             BorderHelper.set(impl, setModifier, sizeModifierFinal);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -140,7 +141,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             BorderHelper.set(impl, setMeasurePolicy, categoryRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap3);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
-                BundleKeyCheck.updateCompoundKey(keyHash3, impl, keyHash3, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash3, impl, keyHash3, setBlock);
             }
             BorderHelper.set(impl, setModifier, modifierFinal);
             // The category text and the rank text share a row. Only the rank text gets a separate
@@ -196,7 +197,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             BorderHelper.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setBlock);
             }
             BorderHelper.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
 

@@ -3,6 +3,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.product;
 import unnamed.StringConcat;
 import unnamed.PaddingKt;
 import unnamed.SizeKt;
+import unnamed.CompositeKeyHash;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -126,7 +127,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             // The key hash is written only on insert or when the stored value differs, so a reused
             // node keeps its hash untouched.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(impl, setModifier, modifier);
@@ -144,7 +145,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             BorderHelper.set(impl, setMeasurePolicy, sectionColumnPolicy);
             BorderHelper.set(impl, setLocalMap, localMap2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
-                BundleKeyCheck.updateCompoundKey(keyHash2, impl, keyHash2, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setBlock);
             }
             BorderHelper.set(impl, setModifier, sectionModifierFinal);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -165,7 +166,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             BorderHelper.set(impl, setMeasurePolicy, rowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap3);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
-                BundleKeyCheck.updateCompoundKey(keyHash3, impl, keyHash3, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash3, impl, keyHash3, setBlock);
             }
             BorderHelper.set(impl, setModifier, finalProductImageModifier);
 
@@ -218,7 +219,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             BorderHelper.set(composer, setLocalMap, localMap);
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BundleKeyCheck.updateCompoundKey(keyHash, composer, keyHash, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(composer, setModifier, modifier);
@@ -246,7 +247,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             BorderHelper.set(composer, setMeasurePolicy, boxPolicy);
             BorderHelper.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                BundleKeyCheck.updateCompoundKey(keyHash2, composer, keyHash2, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash2, composer, keyHash2, setBlock);
             }
             BorderHelper.set(composer, setModifier, finalBoxModifier);
 
@@ -304,7 +305,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             BorderHelper.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BundleKeyCheck.updateCompoundKey(keyHash, composer, keyHash, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setBlock);
             }
             BorderHelper.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierFinal);
             // The divider is the first child, so it sits above the title.
@@ -400,7 +401,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             BorderHelper.set(composer, setLocalMap, localMap);
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BundleKeyCheck.updateCompoundKey(keyHash, composer, keyHash, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(composer, setModifier, finalModifier);
@@ -425,7 +426,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             BorderHelper.set(composer, setMeasurePolicy, rowPolicy);
             BorderHelper.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                BundleKeyCheck.updateCompoundKey(keyHash2, composer, keyHash2, setBlock);
+                CompositeKeyHash.applyKeyHash(keyHash2, composer, keyHash2, setBlock);
             }
             BorderHelper.set(composer, setModifier, rowModifier);
 

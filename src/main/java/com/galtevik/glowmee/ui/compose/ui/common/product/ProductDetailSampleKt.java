@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.OffsetKt;
 import unnamed.PaddingKt;
 import unnamed.SizeKt;
+import unnamed.CompositeKeyHash;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.ProductViewHolderExtensionKt;
@@ -159,7 +160,7 @@ public final class ProductDetailSampleKt {
             // The key hash is written on insertion and afterwards only when the remembered value
             // no longer equals keyHash, so unchanged passes do no write.
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
             LayoutHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
@@ -229,7 +230,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda rootKeyHashSetter = NodeSetup.setColumnNode(runtime, rootPolicy, runtime, rootLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rootKeyHash)) {
-                NodeHelpers.applyKeyHash(rootKeyHash, runtime, rootKeyHash, rootKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(rootKeyHash, runtime, rootKeyHash, rootKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), rootMaterialized);
             // Composed inside the root column ahead of the padded content column, so the divider
@@ -253,7 +254,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda contentKeyHashSetter = NodeSetup.setColumnNode(runtime, contentPolicy, runtime, contentLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), contentKeyHash)) {
-                NodeHelpers.applyKeyHash(contentKeyHash, runtime, contentKeyHash, contentKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(contentKeyHash, runtime, contentKeyHash, contentKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), contentMaterialized);
             Modifier titleRowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
@@ -276,7 +277,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda titleKeyHashSetter = NodeSetup.setRowNode(runtime, titleRowPolicy, runtime, titleLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), titleKeyHash)) {
-                NodeHelpers.applyKeyHash(titleKeyHash, runtime, titleKeyHash, titleKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(titleKeyHash, runtime, titleKeyHash, titleKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), titleMaterialized);
             // Weight 1.0F gives the title the row's leftover width, pushing the collapsed-only
@@ -333,7 +334,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda priceSectionKeyHashSetter = NodeSetup.setColumnNode(runtime, priceSectionPolicy, runtime, priceSectionLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), priceSectionKeyHash)) {
-                NodeHelpers.applyKeyHash(priceSectionKeyHash, runtime, priceSectionKeyHash, priceSectionKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(priceSectionKeyHash, runtime, priceSectionKeyHash, priceSectionKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), priceSectionMaterialized);
             long priceTitleSize = TextUnits.sp(13);
@@ -360,7 +361,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda priceRowKeyHashSetter = NodeSetup.setRowNode(runtime, priceRowPolicy, runtime, priceRowLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), priceRowKeyHash)) {
-                NodeHelpers.applyKeyHash(priceRowKeyHash, runtime, priceRowKeyHash, priceRowKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(priceRowKeyHash, runtime, priceRowKeyHash, priceRowKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), priceRowMaterialized);
             // Fixed sample values: 11000 goes through ProductViewHolderExtensionKt.price and
@@ -412,7 +413,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda rankingSectionKeyHashSetter = NodeSetup.setColumnNode(runtime, rankingSectionPolicy, runtime, rankingSectionLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rankingSectionKeyHash)) {
-                NodeHelpers.applyKeyHash(rankingSectionKeyHash, runtime, rankingSectionKeyHash, rankingSectionKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(rankingSectionKeyHash, runtime, rankingSectionKeyHash, rankingSectionKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), rankingSectionMaterialized);
             long rankingTitleSize = TextUnits.sp(13);
@@ -441,7 +442,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda rankingRowKeyHashSetter = NodeSetup.setRowNode(runtime, rankingRowPolicy, runtime, rankingRowLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rankingRowKeyHash)) {
-                NodeHelpers.applyKeyHash(rankingRowKeyHash, runtime, rankingRowKeyHash, rankingRowKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(rankingRowKeyHash, runtime, rankingRowKeyHash, rankingRowKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), rankingRowMaterialized);
             // Both items pass 6 for a literal name: both bits of slot 0 are set, so
@@ -471,7 +472,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda detailSectionKeyHashSetter = NodeSetup.setColumnNode(runtime, detailSectionPolicy, runtime, detailSectionLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), detailSectionKeyHash)) {
-                NodeHelpers.applyKeyHash(detailSectionKeyHash, runtime, detailSectionKeyHash, detailSectionKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(detailSectionKeyHash, runtime, detailSectionKeyHash, detailSectionKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), detailSectionMaterialized);
             // Expanded shows two titled text blocks; collapsed shows one titled row with the
@@ -538,7 +539,7 @@ public final class ProductDetailSampleKt {
                 }
                 SharedLambda ingredientKeyHashSetter = NodeSetup.setRowNode(runtime, ingredientRowPolicy, runtime, ingredientLocals);
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), ingredientKeyHash)) {
-                    NodeHelpers.applyKeyHash(ingredientKeyHash, runtime, ingredientKeyHash, ingredientKeyHashSetter);
+                    CompositeKeyHash.applyKeyHash(ingredientKeyHash, runtime, ingredientKeyHash, ingredientKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), ingredientMaterialized);
                 Modifier riskRowModifier = NodeSetup.weight(base, 1.0F);
@@ -559,7 +560,7 @@ public final class ProductDetailSampleKt {
                 }
                 SharedLambda riskKeyHashSetter = NodeSetup.setRowNode(runtime, riskRowPolicy, runtime, riskLocals);
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), riskKeyHash)) {
-                    NodeHelpers.applyKeyHash(riskKeyHash, runtime, riskKeyHash, riskKeyHashSetter);
+                    CompositeKeyHash.applyKeyHash(riskKeyHash, runtime, riskKeyHash, riskKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), riskMaterialized);
                 long riskLevelSize = TextUnits.sp(14);
@@ -659,7 +660,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
             // Null and empty both fall through to the placeholder, so a defaulted call always
@@ -739,7 +740,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             Function2 setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
@@ -756,7 +757,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setMeasurePolicy, labelPolicy);
             LayoutHelpers.set(runtime, setLocals, labelLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), labelKeyHash)) {
-                NodeHelpers.applyKeyHash(labelKeyHash, runtime, labelKeyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(labelKeyHash, runtime, labelKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, labelMaterialized);
             long nameSize = TextUnits.sp(13);
@@ -885,7 +886,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             Function2 setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
@@ -902,7 +903,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setMeasurePolicy, labelPolicy);
             LayoutHelpers.set(runtime, setLocals, labelLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), labelKeyHash)) {
-                NodeHelpers.applyKeyHash(labelKeyHash, runtime, labelKeyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(labelKeyHash, runtime, labelKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, labelMaterialized);
             Modifier starModifier = SizeKt.size(base, 16.0F);
@@ -954,7 +955,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setMeasurePolicy, sliderPolicy);
             LayoutHelpers.set(runtime, setLocals, sliderLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), sliderKeyHash)) {
-                NodeHelpers.applyKeyHash(sliderKeyHash, runtime, sliderKeyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(sliderKeyHash, runtime, sliderKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, sliderMaterialized);
             // GlowRed for "4" and "5"; every other starRating, "1" and "2" included, gets
@@ -1047,7 +1048,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             Function2 setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
@@ -1067,7 +1068,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setMeasurePolicy, columnPolicy);
             LayoutHelpers.set(runtime, setLocals, columnLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.applyKeyHash(columnKeyHash, runtime, columnKeyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(columnKeyHash, runtime, columnKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, columnMaterialized);
             Modifier summaryModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -1086,7 +1087,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setMeasurePolicy, summaryPolicy);
             LayoutHelpers.set(runtime, setLocals, summaryLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), summaryKeyHash)) {
-                NodeHelpers.applyKeyHash(summaryKeyHash, runtime, summaryKeyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(summaryKeyHash, runtime, summaryKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, summaryMaterialized);
             Modifier scoreModifier = PaddingKt.paddingEdges(base, 0.0F, 0.0F, 16.0F, 0.0F, 11);
@@ -1104,7 +1105,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setMeasurePolicy, scorePolicy);
             LayoutHelpers.set(runtime, setLocals, scoreLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), scoreKeyHash)) {
-                NodeHelpers.applyKeyHash(scoreKeyHash, runtime, scoreKeyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(scoreKeyHash, runtime, scoreKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, scoreMaterialized);
             Modifier scoreRowModifier = PaddingKt.paddingEdges(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
@@ -1121,7 +1122,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setMeasurePolicy, scoreRowPolicy);
             LayoutHelpers.set(runtime, setLocals, scoreRowLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), scoreRowKeyHash)) {
-                NodeHelpers.applyKeyHash(scoreRowKeyHash, runtime, scoreRowKeyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(scoreRowKeyHash, runtime, scoreRowKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, scoreRowMaterialized);
             long ratingSize = TextUnits.sp(28);
@@ -1164,7 +1165,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setMeasurePolicy, sliderPolicy);
             LayoutHelpers.set(runtime, setLocals, sliderLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), sliderKeyHash)) {
-                NodeHelpers.applyKeyHash(sliderKeyHash, runtime, sliderKeyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(sliderKeyHash, runtime, sliderKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, sliderMaterialized);
             // 0.3F and "30%" are separate literals and must be kept in step by hand.
@@ -1188,7 +1189,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setMeasurePolicy, graphPolicy);
             LayoutHelpers.set(runtime, setLocals, graphLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), graphKeyHash)) {
-                NodeHelpers.applyKeyHash(graphKeyHash, runtime, graphKeyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(graphKeyHash, runtime, graphKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, graphMaterialized);
             // Every row passes 28086, which is 6 + 48 + 384 + 3072 + 24576, so both bits of all
@@ -1273,7 +1274,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, UiNodeFactory.getSetLocals(), rootLocals);
             SharedLambda rootKeyHashSetter = UiNodeFactory.getSetKeyHash();
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rootKeyHash)) {
-                NodeHelpers.applyKeyHash(rootKeyHash, runtime, rootKeyHash, rootKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(rootKeyHash, runtime, rootKeyHash, rootKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), rootMaterialized);
             Modifier contentModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
@@ -1295,7 +1296,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda contentKeyHashSetter = NodeSetup.setColumnNode(runtime, contentPolicy, runtime, contentLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), contentKeyHash)) {
-                NodeHelpers.applyKeyHash(contentKeyHash, runtime, contentKeyHash, contentKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(contentKeyHash, runtime, contentKeyHash, contentKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), contentMaterialized);
             ArrayList<String> positives = new ArrayList<>();
@@ -1333,7 +1334,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda listsKeyHashSetter = NodeSetup.setRowNode(runtime, listsPolicy, runtime, listsLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), listsKeyHash)) {
-                NodeHelpers.applyKeyHash(listsKeyHash, runtime, listsKeyHash, listsKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(listsKeyHash, runtime, listsKeyHash, listsKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), listsMaterialized);
             Modifier positiveColumnModifier = PaddingKt.paddingEdges(NodeSetup.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
@@ -1354,7 +1355,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda positiveColumnKeyHashSetter = NodeSetup.setColumnNode(runtime, positiveColumnPolicy, runtime, positiveColumnLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), positiveColumnKeyHash)) {
-                NodeHelpers.applyKeyHash(positiveColumnKeyHash, runtime, positiveColumnKeyHash, positiveColumnKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(positiveColumnKeyHash, runtime, positiveColumnKeyHash, positiveColumnKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), positiveColumnMaterialized);
             Modifier positiveHeaderModifier = SizeKt.height(base, 40.0F);
@@ -1375,7 +1376,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda positiveHeaderKeyHashSetter = NodeSetup.setRowNode(runtime, positiveHeaderPolicy, runtime, positiveHeaderLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), positiveHeaderKeyHash)) {
-                NodeHelpers.applyKeyHash(positiveHeaderKeyHash, runtime, positiveHeaderKeyHash, positiveHeaderKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(positiveHeaderKeyHash, runtime, positiveHeaderKeyHash, positiveHeaderKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), positiveHeaderMaterialized);
             Modifier positiveIconModifier = SizeKt.height(SizeKt.width(base, 16.0F), 16.0F);
@@ -1409,7 +1410,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda positiveItemsKeyHashSetter = NodeSetup.setColumnNode(runtime, positiveItemsPolicy, runtime, positiveItemsLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), positiveItemsKeyHash)) {
-                NodeHelpers.applyKeyHash(positiveItemsKeyHash, runtime, positiveItemsKeyHash, positiveItemsKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(positiveItemsKeyHash, runtime, positiveItemsKeyHash, positiveItemsKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), positiveItemsMaterialized);
             // The number of rows depends on the list, so the loop sits in its own replace group;
@@ -1436,7 +1437,7 @@ public final class ProductDetailSampleKt {
                 }
                 SharedLambda itemKeyHashSetter = NodeSetup.setRowNode(runtime, itemPolicy, runtime, itemLocals);
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
-                    NodeHelpers.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
+                    CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
                 // LayoutWeightElement(true, 1.0F) gives the text the row's leftover width, so the
@@ -1478,7 +1479,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda negativeColumnKeyHashSetter = NodeSetup.setColumnNode(runtime, negativeColumnPolicy, runtime, negativeColumnLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), negativeColumnKeyHash)) {
-                NodeHelpers.applyKeyHash(negativeColumnKeyHash, runtime, negativeColumnKeyHash, negativeColumnKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(negativeColumnKeyHash, runtime, negativeColumnKeyHash, negativeColumnKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), negativeColumnMaterialized);
             Modifier negativeHeaderModifier = SizeKt.height(base, 40.0F);
@@ -1499,7 +1500,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda negativeHeaderKeyHashSetter = NodeSetup.setRowNode(runtime, negativeHeaderPolicy, runtime, negativeHeaderLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), negativeHeaderKeyHash)) {
-                NodeHelpers.applyKeyHash(negativeHeaderKeyHash, runtime, negativeHeaderKeyHash, negativeHeaderKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(negativeHeaderKeyHash, runtime, negativeHeaderKeyHash, negativeHeaderKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), negativeHeaderMaterialized);
             Modifier negativeIconModifier = SizeKt.height(SizeKt.width(base, 16.0F), 16.0F);
@@ -1532,7 +1533,7 @@ public final class ProductDetailSampleKt {
             }
             SharedLambda negativeItemsKeyHashSetter = NodeSetup.setColumnNode(runtime, negativeItemsPolicy, runtime, negativeItemsLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), negativeItemsKeyHash)) {
-                NodeHelpers.applyKeyHash(negativeItemsKeyHash, runtime, negativeItemsKeyHash, negativeItemsKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(negativeItemsKeyHash, runtime, negativeItemsKeyHash, negativeItemsKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), negativeItemsMaterialized);
             runtime.startReplaceGroup(2006547489);
@@ -1558,7 +1559,7 @@ public final class ProductDetailSampleKt {
                 }
                 SharedLambda itemKeyHashSetter = NodeSetup.setRowNode(runtime, itemPolicy, runtime, itemLocals);
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
-                    NodeHelpers.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
+                    CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
                 Modifier itemTextModifier = PaddingKt.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
@@ -1609,7 +1610,7 @@ public final class ProductDetailSampleKt {
                 }
                 SharedLambda moreKeyHashSetter = NodeSetup.setRowNode(runtime, morePolicy, runtime, moreLocals);
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), moreKeyHash)) {
-                    NodeHelpers.applyKeyHash(moreKeyHash, runtime, moreKeyHash, moreKeyHashSetter);
+                    CompositeKeyHash.applyKeyHash(moreKeyHash, runtime, moreKeyHash, moreKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), moreMaterialized);
                 Modifier morePositiveModifier = PaddingKt.paddingEdges(NodeSetup.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
@@ -1630,7 +1631,7 @@ public final class ProductDetailSampleKt {
                 }
                 SharedLambda morePositiveKeyHashSetter = NodeSetup.setColumnNode(runtime, morePositivePolicy, runtime, morePositiveLocals);
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), morePositiveKeyHash)) {
-                    NodeHelpers.applyKeyHash(morePositiveKeyHash, runtime, morePositiveKeyHash, morePositiveKeyHashSetter);
+                    CompositeKeyHash.applyKeyHash(morePositiveKeyHash, runtime, morePositiveKeyHash, morePositiveKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), morePositiveMaterialized);
                 runtime.startReplaceGroup(-416231915);
@@ -1659,7 +1660,7 @@ public final class ProductDetailSampleKt {
                     }
                     SharedLambda itemKeyHashSetter = NodeSetup.setRowNode(runtime, itemPolicy, runtime, itemLocals);
                     if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
-                        NodeHelpers.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
+                        CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                     }
                     LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
                     Modifier itemTextModifier = PaddingKt.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
@@ -1695,7 +1696,7 @@ public final class ProductDetailSampleKt {
                 }
                 SharedLambda moreNegativeKeyHashSetter = NodeSetup.setColumnNode(runtime, moreNegativePolicy, runtime, moreNegativeLocals);
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), moreNegativeKeyHash)) {
-                    NodeHelpers.applyKeyHash(moreNegativeKeyHash, runtime, moreNegativeKeyHash, moreNegativeKeyHashSetter);
+                    CompositeKeyHash.applyKeyHash(moreNegativeKeyHash, runtime, moreNegativeKeyHash, moreNegativeKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), moreNegativeMaterialized);
                 runtime.startReplaceGroup(432424766);
@@ -1722,7 +1723,7 @@ public final class ProductDetailSampleKt {
                     }
                     SharedLambda itemKeyHashSetter = NodeSetup.setRowNode(runtime, itemPolicy, runtime, itemLocals);
                     if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
-                        NodeHelpers.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
+                        CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                     }
                     LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
                     Modifier itemTextModifier = PaddingKt.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
@@ -1777,7 +1778,7 @@ public final class ProductDetailSampleKt {
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetLocals(), buttonLocals);
                 SharedLambda buttonKeyHashSetter = UiNodeFactory.getSetKeyHash();
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), buttonKeyHash)) {
-                    NodeHelpers.applyKeyHash(buttonKeyHash, runtime, buttonKeyHash, buttonKeyHashSetter);
+                    CompositeKeyHash.applyKeyHash(buttonKeyHash, runtime, buttonKeyHash, buttonKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), buttonMaterialized);
                 // The toggle is cached once and closes over isExpanded, which is the same
@@ -1817,7 +1818,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, UiNodeFactory.getSetLocals(), bottomLocals);
             SharedLambda bottomKeyHashSetter = UiNodeFactory.getSetKeyHash();
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), bottomKeyHash)) {
-                NodeHelpers.applyKeyHash(bottomKeyHash, runtime, bottomKeyHash, bottomKeyHashSetter);
+                CompositeKeyHash.applyKeyHash(bottomKeyHash, runtime, bottomKeyHash, bottomKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), bottomMaterialized);
             LayoutHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
@@ -1914,7 +1915,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             Function2 setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
@@ -1936,7 +1937,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setMeasurePolicy, blindPolicy);
             LayoutHelpers.set(runtime, setLocals, blindLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), blindKeyHash)) {
-                NodeHelpers.applyKeyHash(blindKeyHash, runtime, blindKeyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(blindKeyHash, runtime, blindKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, blindMaterialized);
             ReviewItemKt.BlindReviewSample(runtime, 0);
@@ -1979,7 +1980,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
             Modifier titleModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
@@ -2028,7 +2029,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
             ReviewItemKt.AIReviewSample(runtime, 0);
@@ -2122,7 +2123,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             Function2 setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
@@ -2148,7 +2149,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setMeasurePolicy, listPolicy);
             LayoutHelpers.set(runtime, setLocals, listLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), listKeyHash)) {
-                NodeHelpers.applyKeyHash(listKeyHash, runtime, listKeyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(listKeyHash, runtime, listKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, listMaterialized);
             ReviewItemKt.ReviewItemSample(runtime, 0);
@@ -2168,7 +2169,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setMeasurePolicy, morePolicy);
             LayoutHelpers.set(runtime, setLocals, moreLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), moreKeyHash)) {
-                NodeHelpers.applyKeyHash(moreKeyHash, runtime, moreKeyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(moreKeyHash, runtime, moreKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, moreMaterialized);
             // Cached once so MoreButton receives the same no-op action on every pass.
@@ -2230,7 +2231,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             Function2 setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
@@ -2249,7 +2250,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, setMeasurePolicy, rowPolicy);
             LayoutHelpers.set(runtime, setLocals, rowLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rowKeyHash)) {
-                NodeHelpers.applyKeyHash(rowKeyHash, runtime, rowKeyHash, keyHashSetter);
+                CompositeKeyHash.applyKeyHash(rowKeyHash, runtime, rowKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, rowMaterialized);
             // Weight 1.0F with fill true makes the title take the spare width, so the count and

@@ -3,6 +3,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.product;
 import unnamed.StringConcat;
 import unnamed.PaddingKt;
 import unnamed.SizeKt;
+import unnamed.CompositeKeyHash;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
@@ -108,7 +109,7 @@ public final class ProductInfoAwardKt {
          // The key hash is written only when inserting, or when it differs from the remembered
          // value.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            BundleKeyCheck.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -146,7 +147,7 @@ public final class ProductInfoAwardKt {
          CoroutineContextOps.set(composer, setMeasurePolicy, columnPolicy);
          CoroutineContextOps.set(composer, setLocals, columnLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            BundleKeyCheck.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
          CoroutineContextOps.set(composer, setModifier, columnMaterialized);
@@ -170,7 +171,7 @@ public final class ProductInfoAwardKt {
          CoroutineContextOps.set(composer, setMeasurePolicy, descriptionPolicy);
          CoroutineContextOps.set(composer, setLocals, descriptionLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), descriptionKeyHash)) {
-            BundleKeyCheck.applyKeyHash(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
          }
 
          CoroutineContextOps.set(composer, setModifier, descriptionMaterialized);
@@ -305,7 +306,7 @@ public final class ProductInfoAwardKt {
          CoroutineContextOps.set(composer, setLocals, outerLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-            BundleKeyCheck.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -331,7 +332,7 @@ public final class ProductInfoAwardKt {
          CoroutineContextOps.set(composer, setMeasurePolicy, listPolicy);
          CoroutineContextOps.set(composer, setLocals, listLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
-            BundleKeyCheck.applyKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
          }
 
          CoroutineContextOps.set(composer, setModifier, listMaterialized);

@@ -4,6 +4,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.product;
 import unnamed.StringConcat;
 import unnamed.SizeKt;
 import unnamed.PaddingKt;
+import unnamed.CompositeKeyHash;
 import api_j.ApiJ;
 
 import com.galtevik.glowmee.ui.R;
@@ -121,7 +122,7 @@ public final class ProductInfoExplainKt {
          // The composite key hash is written to the node only on insert or when the remembered
          // hash differs. An unchanged hash causes no node update.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            BundleKeyCheck.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          CoroutineContextOps.set(composerImpl, setModifier, columnMaterialized);
@@ -145,7 +146,7 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
          CoroutineContextOps.set(composerImpl, setLocals, rowLocals);
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            BundleKeyCheck.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
          CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);
          // The first-level text is plain and has no click handler. Only the second and third
@@ -319,7 +320,7 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            BundleKeyCheck.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
          CoroutineContextOps.horizontalDivider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
@@ -457,7 +458,7 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.set(composerImpl, setLocals, columnLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            BundleKeyCheck.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          CoroutineContextOps.set(composerImpl, setModifier, columnMaterialized);
@@ -509,7 +510,7 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, boxPolicy);
          CoroutineContextOps.set(composerImpl, setLocals, boxLocals);
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            BundleKeyCheck.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
          }
          CoroutineContextOps.set(composerImpl, setModifier, boxMaterialized);
          // The edit handler is rebuilt only when onEditClick changes or the slot is empty. Its
@@ -632,7 +633,7 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.set(composerImpl, setLocals, outerLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-            BundleKeyCheck.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          CoroutineContextOps.set(composerImpl, setModifier, outerMaterialized);
@@ -650,7 +651,7 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, innerPolicy);
          CoroutineContextOps.set(composerImpl, setLocals, innerLocals);
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-            BundleKeyCheck.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
          CoroutineContextOps.set(composerImpl, setModifier, innerMaterialized);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -672,7 +673,7 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
          CoroutineContextOps.set(composerImpl, setLocals, rowLocals);
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            BundleKeyCheck.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            CompositeKeyHash.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
          CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);
          // Both the stars and the number below read getRatingAvg(), so they show the same value.

@@ -98,35 +98,6 @@ final class UiOps extends NodeSetters {
 final class CoroutineContextOps extends NodeSetters {
 }
 
-/** The inlined SetCompositeKeyHash block and a weighted modifier set on the current node. */
-final class BundleKeyCheck {
-    private BundleKeyCheck() {
-    }
-
-    static void applyKeyHash(int keyHash, Composer composer, int value, Function2 setKeyHash) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(value, setKeyHash);
-    }
-
-    static void applyCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setKeyHash) {
-        applyKeyHash(keyHash, composer, value, setKeyHash);
-    }
-
-    static void updateCompositeKey(int keyHash, Composer composer, int value, Function2 setKeyHash) {
-        applyKeyHash(keyHash, composer, value, setKeyHash);
-    }
-
-    static void updateCompoundKey(int keyHash, Composer composer, int value, Object setKeyHash) {
-        applyKeyHash(keyHash, composer, value, (Function2) setKeyHash);
-    }
-
-    static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier materialized, Function2 setModifier,
-            float weight, boolean fill) {
-        composer.apply(materialized, setModifier);
-        return new LayoutWeightElement(weight, fill);
-    }
-}
-
 /** Box/Column/Row measure policies and Box. */
 final class BoxLayouts {
     private BoxLayouts() {
@@ -517,7 +488,7 @@ final class UiNodeFactory {
     }
 }
 
-/** Node setters, the applier check and RowScope.weight. */
+/** Node setters, the applier check, RowScope.weight and a weighted modifier set on the current node. */
 final class NodeSetup {
     private NodeSetup() {
     }
@@ -539,6 +510,12 @@ final class NodeSetup {
     static Modifier weight(Modifier modifier, float weight) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
+
+    static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier materialized, Function2 setModifier,
+            float weight, boolean fill) {
+        composer.apply(materialized, setModifier);
+        return new LayoutWeightElement(weight, fill);
+    }
 }
 
 /** currentCompositeKeyHash and invalidApplier. */
@@ -552,16 +529,6 @@ final class ComposerChecks {
 
     static void invalidApplier() {
         ComposablesKt.invalidApplier();
-    }
-}
-
-/** The inlined SetCompositeKeyHash block. */
-final class NodeHelpers {
-    private NodeHelpers() {
-    }
-
-    static void applyKeyHash(int keyHash, Composer composer, int value, Function2 setKeyHash) {
-        BundleKeyCheck.applyKeyHash(keyHash, composer, value, setKeyHash);
     }
 }
 

@@ -5,6 +5,7 @@ import unnamed.ComposeJavaBridge;
 import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.SizeKt;
+import unnamed.CompositeKeyHash;
 
 import api_j.ApiJ;
 
@@ -86,7 +87,7 @@ public final class ProductInfoIngredientKt {
             // The key hash is written when the node is new or when the stored value no longer
             // equals it. Otherwise the write is skipped.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
             Modifier dotModifier = SizeKt.height(SizeKt.width(companion, 8.0F), 8.0F);
@@ -167,7 +168,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, ComposeNodes.SET_LOCALS, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
             // string switch on the hazard code: "moderate", "low", "high"
@@ -262,7 +263,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, ComposeNodes.SET_LOCALS, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
             String hazard = factor.getHazard();
@@ -344,7 +345,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
@@ -370,7 +371,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
             String factorKorean = factor.getFactorKorean();
@@ -476,7 +477,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
@@ -495,7 +496,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
@@ -553,7 +554,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
@@ -576,7 +577,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
             // All four columns get the same weight of 1, so they share the row width equally.
@@ -595,7 +596,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, lowPolicy);
             UiOps.set(composerImpl, setLocals, localMap3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash3, composerImpl, compositeKeyHash3, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized3);
             // 54 is 6 | 48: both argument slots are marked as known, so Hexagon skips changed()
@@ -619,7 +620,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, moderatePolicy);
             UiOps.set(composerImpl, setLocals, localMap4);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash4, composerImpl, compositeKeyHash4, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash4, composerImpl, compositeKeyHash4, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized4);
             Hexagon("moderate", "3-6", composerImpl, 54);
@@ -641,7 +642,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, highPolicy);
             UiOps.set(composerImpl, setLocals, localMap5);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash5, composerImpl, compositeKeyHash5, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash5, composerImpl, compositeKeyHash5, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized5);
             Hexagon("high", "7-10", composerImpl, 54);
@@ -663,7 +664,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, undefinedPolicy);
             UiOps.set(composerImpl, setLocals, localMap6);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash6, composerImpl, compositeKeyHash6, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash6, composerImpl, compositeKeyHash6, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized6);
             // "" matches none of Hexagon's cases, so it draws the grey icon.
@@ -721,7 +722,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
@@ -743,7 +744,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
             // Flag 6 marks each literal as known, so HazardInfo skips changed(). The "" entry
@@ -819,7 +820,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
@@ -837,7 +838,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, summaryPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
             IngredientExplain(composerImpl, 0);
@@ -858,10 +859,10 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
             UiOps.set(composerImpl, setLocals, localMap3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash3, composerImpl, compositeKeyHash3, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setKeyHash);
             }
             // applies the row's modifier and yields the weight for the label row inside it
-            LayoutWeightElement weightElement = BundleKeyCheck.setModifierWithWeight(composerImpl, materialized3,
+            LayoutWeightElement weightElement = NodeSetup.setModifierWithWeight(composerImpl, materialized3,
                     setModifier, 1.0F, true);
             MeasurePolicy labelPolicy = RowMeasure.policy(horizontalStart, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash4 = composerImpl.getCompoundKeyHash();
@@ -876,7 +877,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, labelPolicy);
             UiOps.set(composerImpl, setLocals, localMap4);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash4, composerImpl, compositeKeyHash4, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash4, composerImpl, compositeKeyHash4, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized4);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
@@ -906,7 +907,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, listPolicy);
             UiOps.set(composerImpl, setLocals, localMap5);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash5, composerImpl, compositeKeyHash5, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash5, composerImpl, compositeKeyHash5, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized5);
             // 28086 is 6 + 48 + 384 + 3072 + 24576, so all five string slots are marked as known
@@ -941,7 +942,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, boxPolicy);
             UiOps.set(composerImpl, setLocals, localMap6);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash6, composerImpl, compositeKeyHash6, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash6, composerImpl, compositeKeyHash6, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized6);
             // The no-op click handler is stored only while the slot is still EMPTY, on the first
@@ -1062,7 +1063,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
@@ -1080,7 +1081,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, summaryPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
             IngredientExplain(composerImpl, 0);
@@ -1103,10 +1104,10 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
             UiOps.set(composerImpl, setLocals, localMap3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash3, composerImpl, compositeKeyHash3, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setKeyHash);
             }
             // applies the row's modifier and yields the weight for the label row inside it
-            LayoutWeightElement weightElement = BundleKeyCheck.setModifierWithWeight(composerImpl, materialized3,
+            LayoutWeightElement weightElement = NodeSetup.setModifierWithWeight(composerImpl, materialized3,
                     setModifier, 1.0F, true);
             MeasurePolicy labelPolicy = RowMeasure.policy(horizontalStart, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash4 = composerImpl.getCompoundKeyHash();
@@ -1121,7 +1122,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setMeasurePolicy, labelPolicy);
             UiOps.set(composerImpl, setLocals, localMap4);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash4, composerImpl, compositeKeyHash4, setKeyHash);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash4, composerImpl, compositeKeyHash4, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized4);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
@@ -1161,7 +1162,7 @@ public final class ProductInfoIngredientKt {
                 UiOps.set(composerImpl, setMeasurePolicy, listPolicy);
                 UiOps.set(composerImpl, setLocals, localMap5);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
-                    BundleKeyCheck.updateCompositeKey(compositeKeyHash5, composerImpl, compositeKeyHash5, setKeyHash);
+                    CompositeKeyHash.applyKeyHash(compositeKeyHash5, composerImpl, compositeKeyHash5, setKeyHash);
                 }
                 UiOps.set(composerImpl, setModifier, materialized5);
                 composerImpl.startReplaceGroup(-1679625513);
@@ -1219,7 +1220,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, ComposeNodes.SET_LOCALS, localMap6);
             Function2 setKeyHash2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
-                BundleKeyCheck.updateCompositeKey(compositeKeyHash6, composerImpl, compositeKeyHash6, setKeyHash2);
+                CompositeKeyHash.applyKeyHash(compositeKeyHash6, composerImpl, compositeKeyHash6, setKeyHash2);
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized6);
             // Bits 4-6 belong to onMore, and 32 means the caller reported onMore as changed. In
