@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeJavaBridge;
 import unnamed.StringConcat;
+import unnamed.CompositeKeyHash;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 // Holds the composable lambdas of ReviewItem.kt as singletons.
@@ -178,7 +179,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
@@ -196,7 +197,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, chipsPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, chipsLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipsKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(chipsKeyHash, composerImpl, chipsKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(chipsKeyHash, composerImpl, chipsKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, chipsRowModifier);
             Boolean notSelected;
@@ -258,7 +259,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, boxLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, boxModifier);
             TextStyle footnote = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote();
@@ -362,7 +363,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setLocals, sectionLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, sectionModifier);
@@ -386,7 +387,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, keywordsPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, keywordsLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keywordsKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(keywordsKeyHash, composerImpl, keywordsKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keywordsKeyHash, composerImpl, keywordsKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, keywordsModifier);
             composerImpl.startReplaceGroup(180809062);
@@ -457,7 +458,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Modifier iconModifier = SizeKt.height(SizeKt.width(PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
@@ -496,7 +497,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -541,7 +542,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
@@ -562,7 +563,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, columnLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, columnModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -608,7 +609,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
@@ -628,7 +629,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, fieldPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, fieldLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, fieldModifier);
             MeasurePolicy fieldRowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
@@ -644,7 +645,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, fieldRowPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, fieldRowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldRowKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(fieldRowKeyHash, composerImpl, fieldRowKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(fieldRowKeyHash, composerImpl, fieldRowKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, fieldRowModifier);
             Modifier hintWeight = LayoutHelpers.weight(modifier, 1.0F);
@@ -677,7 +678,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, filterPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, filterLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), filterKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(filterKeyHash, composerImpl, filterKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(filterKeyHash, composerImpl, filterKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, filterModifier);
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_filter, composerImpl, 0), "image filter", null, null, iconScale, 0.0F, null, composerImpl, 24624, 108);
@@ -738,7 +739,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, columnModifier);
@@ -757,7 +758,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, boxLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, boxModifier);
             ReviewItemKt.EmptyReview(composerImpl, 0);
@@ -793,7 +794,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TextHelpers.text("\ucd5c\uc2e0 \uc21c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -834,10 +835,10 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutWeightElement element = ComposeNodeHelpers.setModifierWithWeight(composerImpl, rowModifier, setModifier, 1.0F, true);
+            LayoutWeightElement element = LayoutSupport.setModifierWithWeight(composerImpl, rowModifier, setModifier, 1.0F, true);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextHelpers.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, TypographyKt.bold(theme.getTypography(composerImpl, 6).getBody1()), composerImpl, 6, 0, 65532);
@@ -855,7 +856,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setMeasurePolicy, blindPolicy);
             ComposeJavaBridge.set(composerImpl, setLocals, blindLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), blindKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(blindKeyHash, composerImpl, blindKeyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(blindKeyHash, composerImpl, blindKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, blindModifier);
             Modifier blindTextPadding = PaddingKt.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
@@ -977,7 +978,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 columnSetKeyHash = LayoutHelpers.setColumnNode(composerImpl, columnPolicy, composerImpl, columnLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
+                CompositeKeyHash.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Modifier headerPadding = PaddingKt.paddingSymmetric(modifier, 0.0F, 12.0F, 1);
@@ -999,7 +1000,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 headerSetKeyHash = LayoutHelpers.setRowNode(composerImpl, headerPolicy, composerImpl, headerLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, headerSetKeyHash);
+                CompositeKeyHash.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, headerSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), headerModifier);
             MeasurePolicy profilePolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), centerVertically, composerImpl, 54);
@@ -1019,7 +1020,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 profileSetKeyHash = LayoutHelpers.setRowNode(composerImpl, profilePolicy, composerImpl, profileLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), profileKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(profileKeyHash, composerImpl, profileKeyHash, profileSetKeyHash);
+                CompositeKeyHash.applyKeyHash(profileKeyHash, composerImpl, profileKeyHash, profileSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), profileModifier);
             Modifier avatarModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(BorderHelpers.border(1.0F, ColorsKt.getGreyLight05(), modifier, ShapeHelpers.roundedCorner(64.0F)), 32.0F), 32.0F),
@@ -1044,7 +1045,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 infoSetKeyHash = LayoutHelpers.setColumnNode(composerImpl, infoPolicy, composerImpl, infoLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, infoSetKeyHash);
+                CompositeKeyHash.applyKeyHash(infoKeyHash, composerImpl, infoKeyHash, infoSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), infoModifier);
             MeasurePolicy namePolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
@@ -1064,7 +1065,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 nameSetKeyHash = LayoutHelpers.setRowNode(composerImpl, namePolicy, composerImpl, nameLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(nameKeyHash, composerImpl, nameKeyHash, nameSetKeyHash);
+                CompositeKeyHash.applyKeyHash(nameKeyHash, composerImpl, nameKeyHash, nameSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), nameModifier);
             long nameFontSize = TextUnitHelpers.sp(13);
@@ -1093,7 +1094,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 detailsSetKeyHash = LayoutHelpers.setRowNode(composerImpl, detailsPolicy, composerImpl, detailsLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, detailsSetKeyHash);
+                CompositeKeyHash.applyKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, detailsSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), detailsModifier);
             long ageFontSize = TextUnitHelpers.sp(12);
@@ -1160,7 +1161,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), followLocals);
             Function2 followSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), followKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(followKeyHash, composerImpl, followKeyHash, followSetKeyHash);
+                CompositeKeyHash.applyKeyHash(followKeyHash, composerImpl, followKeyHash, followSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), followModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -1187,7 +1188,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 ratingSetKeyHash = LayoutHelpers.setRowNode(composerImpl, ratingPolicy, composerImpl, ratingLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), ratingKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(ratingKeyHash, composerImpl, ratingKeyHash, ratingSetKeyHash);
+                CompositeKeyHash.applyKeyHash(ratingKeyHash, composerImpl, ratingKeyHash, ratingSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), ratingModifier);
             RatingBarKt.RatingStar(4.38F, 0, StarSize.MEDIUM, composerImpl, 390, 2);
@@ -1212,7 +1213,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 timeSetKeyHash = LayoutHelpers.setRowNode(composerImpl, timePolicy, composerImpl, timeLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(timeKeyHash, composerImpl, timeKeyHash, timeSetKeyHash);
+                CompositeKeyHash.applyKeyHash(timeKeyHash, composerImpl, timeKeyHash, timeSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), timeModifier);
             TextStyle timeStyle = theme.getTypography(composerImpl, 6).getCaption1();
@@ -1242,7 +1243,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 quoteSetKeyHash = LayoutHelpers.setRowNode(composerImpl, quotePolicy, composerImpl, quoteLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), quoteKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(quoteKeyHash, composerImpl, quoteKeyHash, quoteSetKeyHash);
+                CompositeKeyHash.applyKeyHash(quoteKeyHash, composerImpl, quoteKeyHash, quoteSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), quoteModifier);
             Modifier leftMarkSize = SizeKt.height(SizeKt.width(modifier, 22.0F), 22.0F);
@@ -1296,7 +1297,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 imagesSetKeyHash = LayoutHelpers.setRowNode(composerImpl, imagesPolicy, composerImpl, imagesLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), imagesKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(imagesKeyHash, composerImpl, imagesKeyHash, imagesSetKeyHash);
+                CompositeKeyHash.applyKeyHash(imagesKeyHash, composerImpl, imagesKeyHash, imagesSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), imagesModifier);
             composerImpl.startReplaceGroup(1875227329);
@@ -1330,7 +1331,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), noticeLocals);
             Function2 noticeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), noticeKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(noticeKeyHash, composerImpl, noticeKeyHash, noticeSetKeyHash);
+                CompositeKeyHash.applyKeyHash(noticeKeyHash, composerImpl, noticeKeyHash, noticeSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeModifier);
             MeasurePolicy noticeRowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
@@ -1350,7 +1351,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 noticeRowSetKeyHash = LayoutHelpers.setRowNode(composerImpl, noticeRowPolicy, composerImpl, noticeRowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), noticeRowKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(noticeRowKeyHash, composerImpl, noticeRowKeyHash, noticeRowSetKeyHash);
+                CompositeKeyHash.applyKeyHash(noticeRowKeyHash, composerImpl, noticeRowKeyHash, noticeRowSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeRowModifier);
             Modifier badgeSize = SizeKt.height(SizeKt.width(modifier, 41.0F), 17.0F);
@@ -1375,7 +1376,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocals);
             Function2 badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, badgeSetKeyHash);
+                CompositeKeyHash.applyKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, badgeSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), badgeModifier);
             GlowpickTheme noticeTheme = GlowpickTheme.INSTANCE;
@@ -1408,7 +1409,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 likeSetKeyHash = LayoutHelpers.setRowNode(composerImpl, likePolicy, composerImpl, likeLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), likeKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(likeKeyHash, composerImpl, likeKeyHash, likeSetKeyHash);
+                CompositeKeyHash.applyKeyHash(likeKeyHash, composerImpl, likeKeyHash, likeSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), likeModifier);
             SpacerHelpers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));

@@ -93,14 +93,9 @@ final class UiNodeHolder {
     static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 }
 
-/** The inlined SetCompositeKeyHash block and a weighted modifier set on the current node. */
+/** A weighted modifier set on the current node. */
 final class LayoutSupport {
     private LayoutSupport() {
-    }
-
-    static void updateKeyHash(int keyHash, Composer composer, int value, Function2 setKeyHash) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(value, setKeyHash);
     }
 
     static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier materialized, Function2 setModifier,
@@ -387,21 +382,6 @@ final class ComposablesHelpers {
 
     static void invalidApplier() {
         ComposablesKt.invalidApplier();
-    }
-}
-
-/** The inlined SetCompositeKeyHash block and a weighted modifier set on the current node. */
-final class ComposeNodeHelpers {
-    private ComposeNodeHelpers() {
-    }
-
-    static void updateCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setKeyHash) {
-        LayoutSupport.updateKeyHash(keyHash, composer, value, setKeyHash);
-    }
-
-    static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier materialized, Function2 setModifier,
-            float weight, boolean fill) {
-        return LayoutSupport.setModifierWithWeight(composer, materialized, setModifier, weight, fill);
     }
 }
 

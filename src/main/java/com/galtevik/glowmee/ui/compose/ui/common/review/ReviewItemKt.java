@@ -78,6 +78,7 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeJavaBridge;
 import unnamed.StringConcat;
+import unnamed.CompositeKeyHash;
 
 public final class ReviewItemKt {
     public static Unit searchViewContent(String keyword, ReviewViewModel viewModel, Function0 filterCallback,
@@ -156,7 +157,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeJavaBridge.set(impl, setModifier, materialized);
@@ -178,7 +179,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setPolicy, columnPolicy1);
             ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
-                LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized1);
             // The opinion rows sit in a replace group because the number of rows can differ
@@ -340,7 +341,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             LayoutWeightElement element = LayoutSupport.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
@@ -371,7 +372,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setPolicy, rowPolicy1);
             ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
-                LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized1);
             Modifier endPadded = PaddingKt.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
@@ -465,7 +466,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeJavaBridge.set(impl, setModifier, materialized);
@@ -503,7 +504,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setPolicy, columnPolicy);
             ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
-                LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized1);
             String expression = productExpression.getExpression().getExpression();
@@ -641,7 +642,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             LayoutWeightElement element = LayoutSupport.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
@@ -658,7 +659,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setPolicy, boxPolicy);
             ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
-                LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized1);
             // The remembered chip callback has no key, so it is created once per position.
@@ -693,7 +694,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setPolicy, boxPolicy1);
             ComposeJavaBridge.set(impl, setLocals, locals2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
-                LayoutSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized2);
             TextStyle footnote = GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote();
@@ -799,7 +800,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeJavaBridge.set(impl, setModifier, materialized);
@@ -819,7 +820,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setPolicy, boxPolicy);
             ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
-                LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized1);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -906,7 +907,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeJavaBridge.set(impl, setModifier, materialized);
@@ -925,7 +926,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setPolicy, rowPolicy);
             ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
-                LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized1);
             Modifier iconSize = SizeKt.height(SizeKt.width(modifier, 16.0F), 16.0F);
@@ -949,7 +950,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setPolicy, boxPolicy);
             ComposeJavaBridge.set(impl, setLocals, locals2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
-                LayoutSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized2);
             // dirty1 & 0xe forwards list's slot as the bar's first parameter.
@@ -1007,7 +1008,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeJavaBridge.set(impl, setModifier, materialized);
@@ -1026,7 +1027,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setPolicy, rowPolicy);
             ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
-                LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized1);
             Modifier iconSize = SizeKt.height(SizeKt.width(modifier, 16.0F), 16.0F);
@@ -1049,7 +1050,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setPolicy, boxPolicy);
             ComposeJavaBridge.set(impl, setLocals, locals2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
-                LayoutSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized2);
             ProgressBarKt.RoundedLinearProgressBar_rAjV9yQ(list, 0.0F, impl, 0, 2);
@@ -1128,7 +1129,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, UiNodeOps.SET_LOCAL_VALUES, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized);
             String imageUrl = reviewOpinion.getRegister().getImageUrl();
@@ -1265,7 +1266,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, UiNodeOps.SET_LOCAL_VALUES, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1533,7 +1534,7 @@ public final class ReviewItemKt {
             // The key hash is written on first insertion or when it differs from the stored value,
             // not on every pass.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized);
             Modifier headerPadded = PaddingKt.paddingSymmetric(modifier, 0.0F, 12.0F, 1);
@@ -1556,7 +1557,7 @@ public final class ReviewItemKt {
             }
             SharedLambda setKeyHash1 = LayoutHelpers.setRowNode(impl, rowPolicy, impl, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
-                LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash1);
+                CompositeKeyHash.applyKeyHash(keyHash1, impl, keyHash1, setKeyHash1);
             }
             ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized1);
             int profileChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -1585,7 +1586,7 @@ public final class ReviewItemKt {
             }
             SharedLambda setKeyHash2 = LayoutHelpers.setRowNode(impl, rowPolicy1, impl, locals2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
-                LayoutSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash2);
+                CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setKeyHash2);
             }
             ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized2);
             String imageUrl = review.getEditor().getImageUrl();
@@ -1623,7 +1624,7 @@ public final class ReviewItemKt {
             }
             SharedLambda setKeyHash3 = LayoutHelpers.setColumnNode(impl, columnPolicy1, impl, locals3);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
-                LayoutSupport.updateKeyHash(keyHash3, impl, keyHash3, setKeyHash3);
+                CompositeKeyHash.applyKeyHash(keyHash3, impl, keyHash3, setKeyHash3);
             }
             ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized3);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
@@ -1643,7 +1644,7 @@ public final class ReviewItemKt {
             }
             SharedLambda setKeyHash4 = LayoutHelpers.setRowNode(impl, rowPolicy2, impl, locals4);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash4)) {
-                LayoutSupport.updateKeyHash(keyHash4, impl, keyHash4, setKeyHash4);
+                CompositeKeyHash.applyKeyHash(keyHash4, impl, keyHash4, setKeyHash4);
             }
             ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized4);
             String nickName = review.getEditor().getNickName();
@@ -1707,7 +1708,7 @@ public final class ReviewItemKt {
                 }
                 SharedLambda setKeyHash5 = LayoutHelpers.setRowNode(impl, rowPolicy3, impl, locals5);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
-                    LayoutSupport.updateKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
+                    CompositeKeyHash.applyKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
                 }
                 ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized5);
                 String ageText = review.getEditor().getAge() + "\uc138";
@@ -1779,7 +1780,7 @@ public final class ReviewItemKt {
                 ComposeJavaBridge.set(impl, UiNodeOps.getSetLocalValues(), locals5);
                 SharedLambda setKeyHash5 = UiNodeOps.getSetKeyHash();
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
-                    LayoutSupport.updateKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
+                    CompositeKeyHash.applyKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
                 }
                 ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized5);
                 if (review.getIsFollow()) {
@@ -1820,7 +1821,7 @@ public final class ReviewItemKt {
             }
             SharedLambda setKeyHash5 = LayoutHelpers.setRowNode(impl, rowPolicy3, impl, locals5);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
-                LayoutSupport.updateKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
+                CompositeKeyHash.applyKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
             }
             ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized5);
             // A userRating of exactly 0.0 is treated as unset, and the stored rating is used
@@ -1852,7 +1853,7 @@ public final class ReviewItemKt {
             }
             SharedLambda setKeyHash6 = LayoutHelpers.setRowNode(impl, rowPolicy4, impl, locals6);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash6)) {
-                LayoutSupport.updateKeyHash(keyHash6, impl, keyHash6, setKeyHash6);
+                CompositeKeyHash.applyKeyHash(keyHash6, impl, keyHash6, setKeyHash6);
             }
             ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized6);
             String dateText;
@@ -1912,7 +1913,7 @@ public final class ReviewItemKt {
                 }
                 SharedLambda setKeyHash7 = LayoutHelpers.setRowNode(impl, rowPolicy5, impl, locals7);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
-                    LayoutSupport.updateKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
+                    CompositeKeyHash.applyKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                 }
                 ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized7);
                 Modifier leftMarkSize = SizeKt.height(SizeKt.width(modifier, 22.0F), 24.0F);
@@ -2025,7 +2026,7 @@ public final class ReviewItemKt {
                 }
                 SharedLambda setKeyHash7 = LayoutHelpers.setRowNode(impl, rowPolicy5, impl, locals7);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
-                    LayoutSupport.updateKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
+                    CompositeKeyHash.applyKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                 }
                 ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized7);
                 impl.startReplaceGroup(-1686705443);
@@ -2088,7 +2089,7 @@ public final class ReviewItemKt {
                 ComposeJavaBridge.set(impl, UiNodeOps.getSetLocalValues(), locals7);
                 SharedLambda setKeyHash7 = UiNodeOps.getSetKeyHash();
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
-                    LayoutSupport.updateKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
+                    CompositeKeyHash.applyKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                 }
                 ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized7);
                 FreeProductReview("\ud3c9\uac00\ub2e8", impl, 6, 0);
@@ -2118,7 +2119,7 @@ public final class ReviewItemKt {
                     ComposeJavaBridge.set(impl, UiNodeOps.getSetLocalValues(), locals7);
                     SharedLambda setKeyHash7 = UiNodeOps.getSetKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
-                        LayoutSupport.updateKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
+                        CompositeKeyHash.applyKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                     }
                     ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized7);
                     FreeProductReview("\ud53d\ud50c", impl, 6, 0);
@@ -2147,7 +2148,7 @@ public final class ReviewItemKt {
             }
             SharedLambda setKeyHash8 = LayoutHelpers.setRowNode(impl, rowPolicy6, impl, locals8);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash8)) {
-                LayoutSupport.updateKeyHash(keyHash8, impl, keyHash8, setKeyHash8);
+                CompositeKeyHash.applyKeyHash(keyHash8, impl, keyHash8, setKeyHash8);
             }
             ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized8);
             SpacerLayout.spacer(impl, new LayoutWeightElement(1.0F, true));
@@ -2337,7 +2338,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeJavaBridge.set(impl, setModifier, materialized);
@@ -2357,7 +2358,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setPolicy, rowPolicy);
             ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
-                LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized1);
             Modifier iconSize = SizeKt.height(modifier, 11.0F);
@@ -2454,7 +2455,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, UiNodeOps.SET_LOCAL_VALUES, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized);
             TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -2596,7 +2597,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeJavaBridge.set(impl, setModifier, materialized);
@@ -2630,7 +2631,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setPolicy, boxPolicy);
             ComposeJavaBridge.set(impl, setLocals, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
-                LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized1);
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
@@ -2646,7 +2647,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setPolicy, rowPolicy1);
             ComposeJavaBridge.set(impl, setLocals, locals2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
-                LayoutSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized2);
             Modifier textWeight = LayoutHelpers.rowWeight(modifier, 1.0F);
@@ -2707,7 +2708,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setPolicy, boxPolicy1);
             ComposeJavaBridge.set(impl, setLocals, locals3);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
-                LayoutSupport.updateKeyHash(keyHash3, impl, keyHash3, setKeyHash);
+                CompositeKeyHash.applyKeyHash(keyHash3, impl, keyHash3, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized3);
             // isFiltered only swaps which filter icon is drawn; the click always goes to
