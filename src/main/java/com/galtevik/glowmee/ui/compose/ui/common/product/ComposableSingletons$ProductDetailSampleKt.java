@@ -161,7 +161,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long ambientColor = IndexChecker.colorFromInt(637534208);
             // The surface content is the static thumbnailPlaceholderLambda, so the thumbnail reads
             // no state of this method. Spot and ambient shadow colours are the same value.
-            SurfaceHelper.surface(ShadowHelper.shadow(thumbnailModifier, 16.0F, ShapeHelper.roundedShape(8.0F), false, ambientColor, spotColor, 4), ShapeHelper.roundedShape(8.0F), ColorsKt.getPrimaryDark(), 0L, 0.0F,
+            SurfaceHelper.surface(ShadowHelper.shadow(thumbnailModifier, 16.0F, ComposeJavaBridge.roundedCornerShape(8.0F), false, ambientColor, spotColor, 4), ComposeJavaBridge.roundedCornerShape(8.0F), ColorsKt.getPrimaryDark(), 0L, 0.0F,
                     thumbnailPlaceholderLambda, impl, 1573248, 56);
             Modifier titleColumnModifier = WeightHelper.weight(PaddingKt.paddingSymmetric(companion, 8.0F, 0.0F, 2), 1.0F);
             // Children of the title column are spaced 4 apart.
@@ -298,7 +298,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 CompositeKeyHash.applyKeyHash(keyHash7, impl, keyHash7, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized7);
-            Modifier clippedImgAwardHistory = ClipKt.clip(SizeKt.height(SizeKt.width(companion, 24.0F), 24.0F), ShapeHelper.roundedShape(12.0F));
+            Modifier clippedImgAwardHistory = ClipKt.clip(SizeKt.height(SizeKt.width(companion, 24.0F), 24.0F), ComposeJavaBridge.roundedCornerShape(12.0F));
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, impl, 0), "image description", clippedImgAwardHistory, null, ContentScales.ScaleFit, 0.0F, null, impl,
                     24624, 104);
             // Weight 1 gives the award text the width left over after the 24 by 24 icon.

@@ -711,10 +711,10 @@ public final class ProductDetailSampleKt {
         }
         if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long borderColor = ColorsKt.getGreyLight05();
-            RoundedCornerShape borderShape = RoundedShapes.rounded(12.0F);
+            RoundedCornerShape borderShape = ComposeJavaBridge.roundedCornerShape(12.0F);
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier = PaddingKt.paddingSymmetric(BackgroundKt.background(SizeKt.height(ComposeHelpers.border(1.0F, borderColor, base, borderShape), 32.0F),
-                    ColorsKt.getPrimaryDark(), RoundedShapes.rounded(12.0F)), 12.0F, 6.0F);
+                    ColorsKt.getPrimaryDark(), ComposeJavaBridge.roundedCornerShape(12.0F)), 12.0F, 6.0F);
             // The no-op click action is created once and cached, so clickableWithoutRipple
             // receives the same instance on every pass.
             Object onClick = runtime.rememberedValue();

@@ -31,7 +31,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -269,16 +268,6 @@ final class ContentScaling {
     }
 
     static final ContentScale DEFAULT = ContentScale.Companion.getFit();
-}
-
-/** RoundedCornerShape(dp). */
-final class CornerShapes {
-    private CornerShapes() {
-    }
-
-    static RoundedCornerShape rounded(float radius) {
-        return ComposeJavaBridge.roundedCornerShape(radius);
-    }
 }
 
 /** Closes up to three open nodes (true) or replace groups (false), innermost first. */
@@ -617,7 +606,7 @@ final class TokenSpec {
     }
 }
 
-/** RectangleShape and RoundedCornerShape. */
+/** RectangleShape. */
 final class RectShapes {
     private RectShapes() {
     }
@@ -630,24 +619,6 @@ final class RectangleShapes {
     }
 
     static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
-}
-
-final class RoundedShapes {
-    private RoundedShapes() {
-    }
-
-    static RoundedCornerShape rounded(float radius) {
-        return ComposeJavaBridge.roundedCornerShape(radius);
-    }
-}
-
-final class ShapeHelper {
-    private ShapeHelper() {
-    }
-
-    static RoundedCornerShape roundedShape(float radius) {
-        return ComposeJavaBridge.roundedCornerShape(radius);
-    }
 }
 
 /** RowScope.weight in its two argument orders. */

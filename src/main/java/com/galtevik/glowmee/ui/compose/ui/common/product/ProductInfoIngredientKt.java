@@ -98,7 +98,7 @@ public final class ProductInfoIngredientKt {
                     hazard.equals(lowType.getCode()) ? ColorsKt.getGlowGreen()
                     : hazard.equals(HazardType.MODERATE.getCode()) ? ColorsKt.getGlowOrange()
                     : hazard.equals(HazardType.HIGH.getCode()) ? ColorsKt.getGlowRed() : ColorsKt.getGreyLight04(),
-                    CornerShapes.rounded(4.0F)), composerImpl, 0);
+                    ComposeJavaBridge.roundedCornerShape(4.0F)), composerImpl, 0);
             String rangeText = hazard.equals(lowType.getCode()) ? "1-2"
                     : hazard.equals(HazardType.MODERATE.getCode()) ? "3-6"
                     : hazard.equals(HazardType.HIGH.getCode()) ? "7-10" : "위험도 미정";

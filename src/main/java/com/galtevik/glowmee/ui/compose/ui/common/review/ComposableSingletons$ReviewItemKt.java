@@ -321,7 +321,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-316491658);
-                Modifier imageModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(Modifier.Companion, 32.0F), 32.0F), ShapeHelpers.roundedCorner(16.0F));
+                Modifier imageModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(Modifier.Companion, 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
                 ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, composerImpl, 0), "profile image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
                         24624, 104);
                 composerImpl.endReplaceGroup();
@@ -613,8 +613,8 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
-            Modifier searchFieldModifier = LayoutHelpers.weight(PaddingKt.paddingSymmetric(BackgroundKt.background(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), modifier, ShapeHelpers.roundedCorner(12.0F)),
-                    ColorConstants.BACKGROUND, ShapeHelpers.roundedCorner(12.0F)), 12.0F, 10.0F), 1.0F);
+            Modifier searchFieldModifier = LayoutHelpers.weight(PaddingKt.paddingSymmetric(BackgroundKt.background(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), modifier, ComposeJavaBridge.roundedCornerShape(12.0F)),
+                    ColorConstants.BACKGROUND, ComposeJavaBridge.roundedCornerShape(12.0F)), 12.0F, 10.0F), 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy fieldPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int fieldKeyHash = composerImpl.getCompoundKeyHash();
@@ -892,8 +892,8 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.startReplaceGroup(1309822907);
                 long greyLight05 = ColorsKt.getGreyLight05();
-                RoundedCornerShape borderShape = ShapeHelpers.roundedCorner(64.0F);
-                Modifier imageModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(BorderHelpers.border(1.0F, greyLight05, Modifier.Companion, borderShape), 32.0F), 32.0F), ShapeHelpers.roundedCorner(16.0F));
+                RoundedCornerShape borderShape = ComposeJavaBridge.roundedCornerShape(64.0F);
+                Modifier imageModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(BorderHelpers.border(1.0F, greyLight05, Modifier.Companion, borderShape), 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
                 ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, composerImpl, 0), "profile image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
                         24624, 104);
                 composerImpl.endReplaceGroup();
@@ -925,8 +925,8 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(152379093);
-                Modifier clipped = ClipHelpers.clip(SizeKt.size(Modifier.Companion, 56.0F), ShapeHelpers.roundedCorner(4.0F));
-                Modifier imageModifier = BorderHelpers.border(1.0F, ColorsKt.getGreyLight06(), clipped, ShapeHelpers.roundedCorner(4.0F));
+                Modifier clipped = ClipHelpers.clip(SizeKt.size(Modifier.Companion, 56.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
+                Modifier imageModifier = BorderHelpers.border(1.0F, ColorsKt.getGreyLight06(), clipped, ComposeJavaBridge.roundedCornerShape(4.0F));
                 ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0), "review image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
                         24624, 104);
                 composerImpl.endReplaceGroup();
@@ -1023,8 +1023,8 @@ public final class ComposableSingletons$ReviewItemKt {
                 CompositeKeyHash.applyKeyHash(profileKeyHash, composerImpl, profileKeyHash, profileSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), profileModifier);
-            Modifier avatarModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(BorderHelpers.border(1.0F, ColorsKt.getGreyLight05(), modifier, ShapeHelpers.roundedCorner(64.0F)), 32.0F), 32.0F),
-                    ShapeHelpers.roundedCorner(16.0F));
+            Modifier avatarModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(BorderHelpers.border(1.0F, ColorsKt.getGreyLight05(), modifier, ComposeJavaBridge.roundedCornerShape(64.0F)), 32.0F), 32.0F),
+                    ComposeJavaBridge.roundedCornerShape(16.0F));
             Painter avatarPainter = PainterResources_androidKt.painterResource(R.drawable.facebook, composerImpl, 0);
             ContentScale photoScale = ContentScales.PHOTO;
             ImageHelpers.image(avatarPainter, "image description", avatarModifier, null, photoScale, 0.0F, null, composerImpl, 24624, 104);
@@ -1140,7 +1140,7 @@ public final class ComposableSingletons$ReviewItemKt {
             composerImpl.endNode();
             composerImpl.endNode();
             SpacerHelpers.spacer(composerImpl, LayoutHelpers.weight(modifier, 1.0F));
-            Modifier followPadding = PaddingKt.paddingSymmetric(BackgroundKt.background(SizeKt.height(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ShapeHelpers.roundedCorner(4.0F)),
+            Modifier followPadding = PaddingKt.paddingSymmetric(BackgroundKt.background(SizeKt.height(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F)),
                     8.0F, 5.0F);
             MeasurePolicy followPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int followKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
@@ -1302,15 +1302,15 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), imagesModifier);
             composerImpl.startReplaceGroup(1875227329);
             for (int imageIndex = 0; imageIndex < 5; imageIndex++) {
-                Modifier clippedImage = ClipHelpers.clip(SizeKt.size(modifier, 56.0F), ShapeHelpers.roundedCorner(4.0F));
-                Modifier borderedImage = BorderHelpers.border(1.0F, ColorsKt.getGreyLight06(), clippedImage, ShapeHelpers.roundedCorner(4.0F));
+                Modifier clippedImage = ClipHelpers.clip(SizeKt.size(modifier, 56.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
+                Modifier borderedImage = BorderHelpers.border(1.0F, ColorsKt.getGreyLight06(), clippedImage, ComposeJavaBridge.roundedCornerShape(4.0F));
                 ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0), "profile image default", borderedImage, null, photoScale, 0.0F, null, composerImpl,
                         24624, 104);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             Modifier noticeBackground = BackgroundKt.background(SizeKt.fillMaxWidth(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
-                    ColorsKt.getColor("#F9F9F9"), ShapeHelpers.roundedCorner(12.0F));
+                    ColorsKt.getColor("#F9F9F9"), ComposeJavaBridge.roundedCornerShape(12.0F));
             MeasurePolicy noticePolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int noticeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap noticeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1355,7 +1355,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeRowModifier);
             Modifier badgeSize = SizeKt.height(SizeKt.width(modifier, 41.0F), 17.0F);
-            Modifier badgePadding = PaddingKt.paddingSymmetric(BackgroundKt.background(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ShapeHelpers.roundedCorner(4.0F)),
+            Modifier badgePadding = PaddingKt.paddingSymmetric(BackgroundKt.background(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ComposeJavaBridge.roundedCornerShape(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxHelpers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);

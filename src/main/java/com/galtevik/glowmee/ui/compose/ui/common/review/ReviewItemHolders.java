@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -174,16 +173,6 @@ final class ImageComposables {
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
-    }
-}
-
-/** RoundedCornerShape(dp). */
-final class Shapes {
-    private Shapes() {
-    }
-
-    static RoundedCornerShape rounded(float radius) {
-        return ComposeJavaBridge.roundedCornerShape(radius);
     }
 }
 
@@ -436,16 +425,6 @@ final class RowScopeHelpers {
 
     static Modifier weight(float weight, boolean fill, Modifier modifier) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
-    }
-}
-
-/** RoundedCornerShape(dp). */
-final class ShapeHelpers {
-    private ShapeHelpers() {
-    }
-
-    static RoundedCornerShape roundedCorner(float radius) {
-        return ComposeJavaBridge.roundedCornerShape(radius);
     }
 }
 

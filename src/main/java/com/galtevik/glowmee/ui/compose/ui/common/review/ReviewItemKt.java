@@ -805,7 +805,7 @@ public final class ReviewItemKt {
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeJavaBridge.set(impl, setModifier, materialized);
             Modifier badge = PaddingKt.paddingSymmetric(BackgroundKt.background(ComposeSupport.border(1.0F,
-                    ColorsKt.getGreyLight04(), modifier, Shapes.rounded(4.0F)), ColorsKt.getPrimaryDark(),
+                    ColorsKt.getGreyLight04(), modifier, ComposeJavaBridge.roundedCornerShape(4.0F)), ColorsKt.getPrimaryDark(),
                     BasicShapes.DEFAULT), 4.0F, 2.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash1 = impl.getCompoundKeyHash();
@@ -1098,10 +1098,10 @@ public final class ReviewItemKt {
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long greyLight05 = ColorsKt.getGreyLight05();
-            RoundedCornerShape shape = Shapes.rounded(20.0F);
+            RoundedCornerShape shape = ComposeJavaBridge.roundedCornerShape(20.0F);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             Modifier card = PaddingKt.paddingEdges(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(ComposeSupport.border(1.0F, greyLight05,
-                    modifier, shape), 1.0F), 40.0F), ColorsKt.getPrimaryDark(), Shapes.rounded(20.0F)), 4.0F, 4.0F,
+                    modifier, shape), 1.0F), 40.0F), ColorsKt.getPrimaryDark(), ComposeJavaBridge.roundedCornerShape(20.0F)), 4.0F, 4.0F,
                     8.0F, 4.0F);
             // 0x70 == 32 is the callback's changed mark; only then is the remembered click
             // rebuilt.
@@ -1137,13 +1137,13 @@ public final class ReviewItemKt {
             // A null or empty image URL falls back to the bundled profile icon.
             if (imageUrl != null && imageUrl.length() != 0) {
                 impl.startReplaceGroup(-151729328);
-                Modifier profile = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 32.0F), 32.0F), Shapes.rounded(16.0F));
+                Modifier profile = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
                 RemoteImages.asyncImage(reviewOpinion.getRegister().getImageUrl(), "profile image", profile, photoScale,
                         ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$1917738186$ui_prodRelease(), impl, 1572912);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-152181463);
-                Modifier profile = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 32.0F), 32.0F), Shapes.rounded(16.0F));
+                Modifier profile = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
                 ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0),
                         "profile image default", profile, null, photoScale, 0.0F, null, impl, 24624, 104);
                 impl.endReplaceGroup();
@@ -1216,10 +1216,10 @@ public final class ReviewItemKt {
         int one = 1;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long greyLight05 = ColorsKt.getGreyLight05();
-            RoundedCornerShape shape = Shapes.rounded(20.0F);
+            RoundedCornerShape shape = ComposeJavaBridge.roundedCornerShape(20.0F);
             Modifier modifier = PaddingKt.paddingEdges(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(
                     ComposeSupport.border(1.0F, greyLight05, ModifierRoot.INSTANCE, shape), 1.0F), 40.0F), ColorsKt.getPrimaryDark(),
-                    Shapes.rounded(20.0F)), 4.0F, 4.0F, 8.0F, 4.0F);
+                    ComposeJavaBridge.roundedCornerShape(20.0F)), 4.0F, 4.0F, 8.0F, 4.0F);
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : one);
             Object click = impl.rememberedValue();
             if (clickChanged != 0 || click == Composer.Companion.getEmpty()) {
@@ -1270,7 +1270,7 @@ public final class ReviewItemKt {
             }
             ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier profile = ClipKt.clip(SizeKt.height(SizeKt.width(root, 32.0F), 32.0F), Shapes.rounded(16.0F));
+            Modifier profile = ClipKt.clip(SizeKt.height(SizeKt.width(root, 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
             ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0), "image description",
                     profile, null, ContentScales.PHOTO, 0.0F, null, impl, 24624, 104);
             TextComposables.text(review, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
@@ -1594,14 +1594,14 @@ public final class ReviewItemKt {
             if (imageUrl != null && imageUrl.length() != 0) {
                 impl.startReplaceGroup(-1868604101);
                 Modifier profile = ClipKt.clip(SizeKt.height(SizeKt.width(ComposeSupport.border(1.0F, ColorsKt.getGreyLight05(),
-                        modifier, Shapes.rounded(64.0F)), 32.0F), 32.0F), Shapes.rounded(16.0F));
+                        modifier, ComposeJavaBridge.roundedCornerShape(64.0F)), 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
                 RemoteImages.asyncImage(review.getEditor().getImageUrl(), "profile image", profile, photoScale,
                         ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$_1828751990$ui_prodRelease(), impl, 1572912);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1869380434);
                 Modifier profile = ClipKt.clip(SizeKt.height(SizeKt.width(ComposeSupport.border(1.0F, ColorsKt.getGreyLight05(),
-                        modifier, Shapes.rounded(64.0F)), 32.0F), 32.0F), Shapes.rounded(16.0F));
+                        modifier, ComposeJavaBridge.roundedCornerShape(64.0F)), 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
                 ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0),
                         "profile image default", profile, null, photoScale, 0.0F, null, impl, 24624, 104);
                 impl.endReplaceGroup();
@@ -1749,9 +1749,9 @@ public final class ReviewItemKt {
                 Modifier followModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(ComposeSupport.border(
                         review.getIsFollow() ? 1.0F : 0.0F,
                         review.getIsFollow() ? ColorsKt.getGreyLight06() : ColorsKt.getHighLightGlowViolet(),
-                        followHeight, Shapes.rounded(4.0F)),
+                        followHeight, ComposeJavaBridge.roundedCornerShape(4.0F)),
                         review.getIsFollow() ? ColorsKt.getPrimaryDark() : ColorsKt.getHighLightGlowViolet(),
-                        Shapes.rounded(4.0F)), 8.0F, 5.0F);
+                        ComposeJavaBridge.roundedCornerShape(4.0F)), 8.0F, 5.0F);
                 // followClick sits in slot 5 (bits 16-18), so 131072 is its changed mark.
                 int followChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
                 Object followClickValue = impl.rememberedValue();
@@ -2040,9 +2040,9 @@ public final class ReviewItemKt {
                         throw null;
                     }
                     Common.ReviewImage image = (Common.ReviewImage) item;
-                    Modifier clipped = ClipKt.clip(SizeKt.size(modifier, 56.0F), Shapes.rounded(4.0F));
+                    Modifier clipped = ClipKt.clip(SizeKt.size(modifier, 56.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
                     Modifier bordered = ComposeSupport.border(1.0F, ColorsKt.getGreyLight06(), clipped,
-                            Shapes.rounded(4.0F));
+                            ComposeJavaBridge.roundedCornerShape(4.0F));
                     // Each image click is keyed on imageClick's slot (bits 10-12, changed mark
                     // 2048) and on its own index. If the list shifts, the lambdas for the moved
                     // positions are rebuilt.
@@ -2310,7 +2310,7 @@ public final class ReviewItemKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(notSkipped, forced)) {
             long borderColor = isLike ? ColorsKt.getGlowViolet() : ColorsKt.getSecondaryLight();
-            RoundedCornerShape shape = Shapes.rounded(12.0F);
+            RoundedCornerShape shape = ComposeJavaBridge.roundedCornerShape(12.0F);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             Modifier bordered = SizeKt.height(ComposeSupport.border(1.0F, borderColor, modifier, shape), 24.0F);
             boolean changed = impl.changed(likeClick);
@@ -2606,7 +2606,7 @@ public final class ReviewItemKt {
             Modifier searchBox = LayoutHelpers.rowWeight(PaddingKt.paddingSymmetric(BackgroundKt.background(ComposeSupport.border(
                     keyword.length() == 0 ? 1.0F : 2.0F,
                     keyword.length() == 0 ? ColorsKt.getGreyLight04() : ColorsKt.getPrimaryLight(), modifier,
-                    Shapes.rounded(12.0F)), ColorsKt.getBackground(), Shapes.rounded(12.0F)), 12.0F, 10.0F), 1.0F);
+                    ComposeJavaBridge.roundedCornerShape(12.0F)), ColorsKt.getBackground(), ComposeJavaBridge.roundedCornerShape(12.0F)), 12.0F, 10.0F), 1.0F);
             boolean modelChanged = impl.changedInstance(viewModel);
             Object boxClick = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
