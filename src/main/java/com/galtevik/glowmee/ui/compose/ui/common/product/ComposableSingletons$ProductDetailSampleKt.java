@@ -7,6 +7,7 @@ import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewItemSupportKt;
 import unnamed.BackgroundKt;
 import unnamed.SizeKt;
 import unnamed.CompositeKeyHash;
+import unnamed.GroupEnds;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -539,7 +540,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             IndexChecker.Image(arrowPainter, "image description", null, null, ContentScales.ScaleInside, 0.0F, arrowImgFilter, impl, 1597488, 44);
             // Three nodes are still open at this point: the arrow row, the banner row and the
             // outer box.
-            MessageBuilder.endBlock(impl, true, true, true);
+            GroupEnds.end(impl, true, true, true);
         } else {
             impl.skipToGroupEnd();
         }

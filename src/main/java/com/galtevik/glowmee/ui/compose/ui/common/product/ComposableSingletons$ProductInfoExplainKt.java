@@ -4,6 +4,7 @@ import unnamed.StringConcat;
 import unnamed.PaddingKt;
 import unnamed.SizeKt;
 import unnamed.CompositeKeyHash;
+import unnamed.GroupEnds;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -182,7 +183,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                     65528);
             // Three nodes are still open at this point: the rating row, the section column and the
             // outer column.
-            MessageBuilder.endBlock(impl, true, true, true);
+            GroupEnds.end(impl, true, true, true);
         } else {
             impl.skipToGroupEnd();
         }

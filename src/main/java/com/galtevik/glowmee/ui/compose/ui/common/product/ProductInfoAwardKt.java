@@ -4,6 +4,7 @@ import unnamed.StringConcat;
 import unnamed.PaddingKt;
 import unnamed.SizeKt;
 import unnamed.CompositeKeyHash;
+import unnamed.GroupEnds;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
@@ -379,7 +380,7 @@ public final class ProductInfoAwardKt {
 
          // Three groups are still open here: the loop's replace group, the list column and the
          // outer column.
-         MessageBuilder.endGroups(composer, false, true, true);
+         GroupEnds.end(composer, false, true, true);
       } else {
          composer.skipToGroupEnd();
       }

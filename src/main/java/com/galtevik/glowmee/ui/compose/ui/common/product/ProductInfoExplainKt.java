@@ -5,6 +5,7 @@ import unnamed.StringConcat;
 import unnamed.SizeKt;
 import unnamed.PaddingKt;
 import unnamed.CompositeKeyHash;
+import unnamed.GroupEnds;
 import api_j.ApiJ;
 
 import com.galtevik.glowmee.ui.R;
@@ -688,7 +689,7 @@ public final class ProductInfoExplainKt {
          TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
          TextComposables.text(reviewCountText, reviewModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 432, 0, 65528);
          // Closes the row and both columns
-         MessageBuilder.endNodes(composerImpl, true, true, true);
+         GroupEnds.end(composerImpl, true, true, true);
       } else {
          composerImpl.skipToGroupEnd();
       }

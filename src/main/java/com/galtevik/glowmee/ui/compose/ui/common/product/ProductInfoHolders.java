@@ -270,41 +270,9 @@ final class ContentScaling {
     static final ContentScale DEFAULT = ContentScale.Companion.getFit();
 }
 
-/** Closes up to three open nodes (true) or replace groups (false), innermost first. */
-final class GroupCloser {
-    private GroupCloser() {
-    }
-
-    static void end(Composer composer, boolean first, boolean second, boolean third) {
-        close(composer, first);
-        close(composer, second);
-        close(composer, third);
-    }
-
-    static void close(Composer composer, boolean node) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-    }
-}
-
-/** The closing outlines and RowScope.weight. */
+/** RowScope.weight. */
 final class MessageBuilder {
     private MessageBuilder() {
-    }
-
-    static void endBlock(Composer composer, boolean first, boolean second, boolean third) {
-        GroupCloser.end(composer, first, second, third);
-    }
-
-    static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
-        GroupCloser.end(composer, first, second, third);
-    }
-
-    static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        GroupCloser.end(composer, first, second, third);
     }
 
     static Modifier weight(float weight, boolean fill, Modifier modifier) {

@@ -6,6 +6,7 @@ import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.SizeKt;
 import unnamed.CompositeKeyHash;
+import unnamed.GroupEnds;
 
 import api_j.ApiJ;
 
@@ -674,7 +675,7 @@ public final class ProductInfoIngredientKt {
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             // Closes three nodes at once: the last column, the row and the outer column, in that
             // order.
-            GroupCloser.end(composerImpl, true, true, true);
+            GroupEnds.end(composerImpl, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1194,7 +1195,7 @@ public final class ProductInfoIngredientKt {
                 // This closes, innermost first, the replace group around the loop, the list column
                 // node and the replace group opened for the non-empty case. The three booleans
                 // follow that group, node, group order.
-                GroupCloser.end(composerImpl, false, true, false);
+                GroupEnds.end(composerImpl, false, true, false);
             } else {
                 // An empty list still opens and closes a replace group, under a different key.
                 // This keeps the two branches distinct groups, so nothing after them shifts
