@@ -184,7 +184,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setModifier, materialized3);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle brandStyle = ParcelListHelper.bodyStyle(theme, impl, 6);
-            TextHelper.Text("해오름", null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(5), 0L, 2, false, 1, 0, null, brandStyle, impl, 6, 3120,
+            ComposeJavaBridge.text("해오름", null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(5), 0L, 2, false, 1, 0, null, brandStyle, impl, 6, 3120,
                     54782);
             MeasurePolicy companyRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), impl, 0);
             int keyHash4 = impl.getCompoundKeyHash();
@@ -203,7 +203,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setModifier, materialized4);
             TextStyle caption2 = theme.getTypography(impl, 6).getCaption2();
-            TextHelper.Text("달빛상사", null, ColorsKt.getSecondaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 2,
+            ComposeJavaBridge.text("달빛상사", null, ColorsKt.getSecondaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 2,
                     false, 1, 0, null, caption2, impl, 390, 3120, 54778);
             // The line height is 1.1 times the font size: 11 × 1.1 = 12.1. The 13 → 14.3 and 18 →
             // 19.8 pairs below keep the same ratio.
@@ -217,14 +217,14 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // The separator and country styles are built separately with identical values. Editing
             // one leaves the other unchanged.
             TextStyle separatorStyle = ReviewItemSupportKt.textStyle(separatorColor, separatorFontSize, separatorWeight, separatorFont, separatorLineHeight);
-            TextHelper.Text(" \u00b7 ", null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, separatorStyle, impl, 6, 0, 65022);
+            ComposeJavaBridge.text(" \u00b7 ", null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, separatorStyle, impl, 6, 0, 65022);
             long countryFontSize = TokenSpec.sp(11);
             long countryLineHeight = TokenSpec.sp(12.1);
             FontFamily countryFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
             FontWeight countryWeight = new FontWeight(400);
             long countryColor = ColorsKt.getSecondaryLight();
             TextStyle countryStyle = ReviewItemSupportKt.textStyle(countryColor, countryFontSize, countryWeight, countryFont, countryLineHeight);
-            TextHelper.Text("\ub300\ud55c\ubbfc\uad6d", null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, countryStyle, impl, 6, 0,
+            ComposeJavaBridge.text("\ub300\ud55c\ubbfc\uad6d", null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, countryStyle, impl, 6, 0,
                     65022);
             // Closes the company row and then the title column. The arrow image that follows lands
             // in the header row.
@@ -272,7 +272,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 CompositeKeyHash.applyKeyHash(keyHash6, impl, keyHash6, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized6);
-            TextHelper.Text("\ub77c\uc2a4\ud2b8 \ubca8\ubcb3 \ud2f4\ud2b8",
+            ComposeJavaBridge.text("\ub77c\uc2a4\ud2b8 \ubca8\ubcb3 \ud2f4\ud2b8",
                     WeightHelper.weight(PaddingKt.paddingEdges(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 1.0F), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(TypographyKt.bold(theme.getTypography(impl, 6).getTitle3())), impl, 6, 0, 65532);
@@ -309,7 +309,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             FontFamily awardFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
             FontWeight awardWeight = new FontWeight(400);
             long glowRed = ColorsKt.getGlowRed();
-            TextHelper.Text("해오름 \uc5b4\uc6cc\ub4dc 3\ud68c \uc218\uc0c1", awardHistoryTextModifier, 0L, 0L, 0L, null, 0L, 0,
+            ComposeJavaBridge.text("해오름 \uc5b4\uc6cc\ub4dc 3\ud68c \uc218\uc0c1", awardHistoryTextModifier, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, ReviewItemSupportKt.textStyle(glowRed, awardFontSize, awardWeight, awardFont, awardLineHeight), impl, 6, 0, 65532);
             // Closes the award row and then the body column. The description row that follows sits
             // directly in the container column.
@@ -342,14 +342,14 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long descriptionLineHeight = TokenSpec.sp(21);
             FontFamily descriptionFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
             FontWeight descriptionWeight = new FontWeight(400);
-            TextHelper.Text(description1Text, descriptionModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            ComposeJavaBridge.text(description1Text, descriptionModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     ReviewItemSupportKt.textStyle(0L, descriptionFontSize, descriptionWeight, descriptionFont, descriptionLineHeight), impl, 0, 3120, 55292);
             long explainButtonFontSize = TokenSpec.sp(13);
             long explainButtonLineHeight = TokenSpec.sp(14.3);
             FontFamily explainButtonFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
             FontWeight explainButtonWeight = new FontWeight(400);
             long secondaryLightColor = ColorsKt.getSecondaryLight();
-            TextHelper.Text("\uc790\uc138\ud788 \ubcf4\uae30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\uc790\uc138\ud788 \ubcf4\uae30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(secondaryLightColor, explainButtonFontSize, explainButtonWeight, explainButtonFont, explainButtonLineHeight), impl, 6, 0, 65534);
             // Closes the description row. The rating row is the last child of the container
             // column.
@@ -377,7 +377,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             long ratingLineHeight = TokenSpec.sp(19.8);
             FontFamily ratingFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_bold, null, 14));
             FontWeight ratingWeight = new FontWeight(700);
-            TextHelper.Text("3.38", ratingTextModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("3.38", ratingTextModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(0L, ratingFontSize, ratingWeight, ratingFont, ratingLineHeight), impl, 54, 0, 65532);
             Modifier reviewTextModifier = PaddingKt.paddingEdges(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             // The review label is the formatted literal count followed by a fixed suffix. Nothing
@@ -389,7 +389,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             FontWeight reviewTextWeight = new FontWeight(400);
             long reviewTextColor = ColorsKt.getSecondaryLight();
             TextStyle reviewTextStyle = ReviewItemSupportKt.textStyle(reviewTextColor, reviewTextFontSize, reviewTextWeight, reviewTextFont, reviewTextLineHeight);
-            TextHelper.Text(reviewTextTotalReviewCount, reviewTextModifier, 0L, 0L, 0L, ComposeJavaBridge.textAlign(2), 0L, 0, false, 0, 0, null, reviewTextStyle, impl, 48, 0, 65020);
+            ComposeJavaBridge.text(reviewTextTotalReviewCount, reviewTextModifier, 0L, 0L, 0L, ComposeJavaBridge.textAlign(2), 0L, 0, false, 0, 0, null, reviewTextStyle, impl, 48, 0, 65020);
             Modifier icArrowRightSizeModifier = PaddingKt.paddingEdges(SizeKt.height(SizeKt.width(companion, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", icArrowRightSizeModifier, null, scaleInside, 0.0F, null, impl,
                     25008, 104);
@@ -510,10 +510,10 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setModifier, materialized3);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle footnoteStyle = theme.getTypography(impl, 6).getFootnote();
-            TextHelper.Text("\uc774\ubca4\ud2b8", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 1, 0, null,
+            ComposeJavaBridge.text("\uc774\ubca4\ud2b8", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     footnoteStyle, impl, 390, 3072, 57338);
             TextStyle bannerBodyStyle = ParcelListHelper.titleStyle(theme, impl, 6);
-            TextHelper.Text("\uc774\ubca4\ud2b8 \ucc38\uc5ec\ud558\uc138\uc6a9", null, ColorsKt.getPrimaryDark(), 0L, 0L, null,
+            ComposeJavaBridge.text("\uc774\ubca4\ud2b8 \ucc38\uc5ec\ud558\uc138\uc6a9", null, ColorsKt.getPrimaryDark(), 0L, 0L, null,
                     0L, 2, false, 1, 0, null, bannerBodyStyle, impl, 390, 3120, 55290);
             // Closes the text column. The arrow row opens as the next child of the banner row.
             impl.endNode();

@@ -3,6 +3,7 @@ package com.galtevik.glowmee.ui.compose.ui.common.product;
 import unnamed.PaddingKt;
 import unnamed.SizeKt;
 import unnamed.CompositeKeyHash;
+import unnamed.ComposeJavaBridge;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -125,7 +126,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             BorderHelper.set(impl, setModifier, sizeModifierFinal);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
 
-            TextHelper.Text("\uc218\uc0c1\ub0b4\uc5ed", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\uc218\uc0c1\ub0b4\uc5ed", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(impl, 6).getCaption1()), impl, 6, 0, 65534);
             Modifier sizeGuideModifier = PaddingKt.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy categoryRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), impl, 0);
@@ -146,10 +147,10 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             BorderHelper.set(impl, setModifier, modifierFinal);
             // The category text and the rank text share a row. Only the rank text gets a separate
             // colour.
-            TextHelper.Text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8 \ubd80\ubb38 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeJavaBridge.text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8 \ubd80\ubb38 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, theme.getTypography(impl, 6).getFootnote(), impl, 6, 0, 65534);
             TextStyle descriptionFootTextStyle = theme.getTypography(impl, 6).getFootnote();
-            TextHelper.Text("2\uc704", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionFootTextStyle, impl, 390, 0,
+            ComposeJavaBridge.text("2\uc704", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionFootTextStyle, impl, 390, 0,
                     65530);
             // Closes the category row and then the text column. The arrow image after this belongs
             // to the outer row.
@@ -203,11 +204,11 @@ public final class ComposableSingletons$ProductInfoAwardKt {
 
             Modifier titleModifier = PaddingKt.paddingSymmetric(companion, 0.0F, 12.0F, 1);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextHelper.Text("\uc218\uc0c1\ub0b4\uc5ed", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, impl, 6), impl,
+            ComposeJavaBridge.text("\uc218\uc0c1\ub0b4\uc5ed", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, impl, 6), impl,
                     54, 0, 65532);
             Modifier atomGradntCheckboxProduct = PaddingKt.paddingSymmetric(companion, 0.0F, 8.0F, 1);
             TextStyle title5 = theme.getTypography(impl, 6).getFootnote();
-            TextHelper.Text("해오름 \uc5b4\uc6cc\ub4dc 3\ud68c \uc218\uc0c1", atomGradntCheckboxProduct, ColorsKt.getGlowRed(), 0L,
+            ComposeJavaBridge.text("해오름 \uc5b4\uc6cc\ub4dc 3\ud68c \uc218\uc0c1", atomGradntCheckboxProduct, ColorsKt.getGlowRed(), 0L,
                     0L, null, 0L, 0, false, 0, 0, null, title5, impl, 438, 0, 65528);
             // Dividers sit only between items, so three items get two dividers and none after the
             // last.

@@ -5,6 +5,7 @@ import unnamed.PaddingKt;
 import unnamed.SizeKt;
 import unnamed.CompositeKeyHash;
 import unnamed.GroupEnds;
+import unnamed.ComposeJavaBridge;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -150,7 +151,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             }
             BorderHelper.set(impl, setModifier, sectionModifierFinal);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextHelper.Text("\ud3c9\uc810 \ubc0f \ub9ac\ubdf0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\ud3c9\uc810 \ubc0f \ub9ac\ubdf0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ParcelListHelper.bodyStyle(theme, impl, 6), impl, 6, 0, 65534);
             Modifier productPurchaseButtonModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(colorTokenCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -173,13 +174,13 @@ public final class ComposableSingletons$ProductInfoExplainKt {
 
             RatingBarKt.RatingStar(4.38F, 0, null, impl, 6, 6);
 
-            TextHelper.Text("3.38", PaddingKt.paddingEdges(colorTokenCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("3.38", PaddingKt.paddingEdges(colorTokenCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(impl, 6).getHeading1()), impl, 54, 0, 65532);
             Modifier productRatingTextStyle = PaddingKt.paddingEdges(colorTokenCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             // The review label is the formatted literal count plus a fixed suffix.
             String reviewText = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
             TextStyle reviewTextStyle = theme.getTypography(impl, 6).getFootnote();
-            TextHelper.Text(reviewText, productRatingTextStyle, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, reviewTextStyle, impl, 432, 0,
+            ComposeJavaBridge.text(reviewText, productRatingTextStyle, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, reviewTextStyle, impl, 432, 0,
                     65528);
             // Three nodes are still open at this point: the rating row, the section column and the
             // outer column.
@@ -314,11 +315,11 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             Modifier contentModifier = PaddingKt.paddingEdges(baseColorToken, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle heading1Style = ParcelListHelper.bodyStyle(theme, composer, 6);
-            TextHelper.Text("\uc81c\ud488\uc124\uba85", contentModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading1Style, composer,
+            ComposeJavaBridge.text("\uc81c\ud488\uc124\uba85", contentModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading1Style, composer,
                     54, 0, 65532);
             // Each "\n" inside the literal starts a new line, and "\n\n" leaves a blank line
             // between paragraphs.
-            TextHelper.Text("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4.\n\n\uac00\ubccd\uace0 \uc12c\uc138\ud55c \ub9ac\uc5bc \ubca8\ubcb3 \ud14d\uc2a4\ucc98,\ubc00\ub3c4 \uc788\uac8c \ud45c\ud604\ub418\ub294 \uceec\ub7ec, \ubaa8\ub4e0 \ud1a4\uc744 \uc544\uc6b0\ub974\ub294 25\uac00\uc9c0 \uceec\ub7ec (\uac11,\ubcf4\uc2a4,\uaf43\ubcf4\ub2e4,\uc815\uc11d,\ucc99 \uc2dc\ub9ac\uc988)\n\n- \ud30c\uc6b0\ub354\ucc98\ub7fc \ucd18\ucd18\ud55c \uc785\uc790\uac00 \ube14\ub7ec \ucc98\ub9ac\ud55c \ub4ef \uc785\uc220\uc758 \uacb0\uc810 \ubcf4\uc644\n- \ubca8\ubcb3\uc73c\ub85c \uac10\uc2fc \ub4ef \uac10\uac01\uc801\uc778 \uc785\uc220\ub85c \ud45c\ud604n- \uac15\ub825\ud55c \ud2f4\ud2f0\ub4dc \uae30\ub2a5\uc73c\ub85c \ud0c0\ud22c\ud55c \ub4ef \uceec\ub7ec\uac00 \uc7a5\uc2dc\uac04 \uc720\uc9c0\n\n* \uc131\ubd84 \uc815\ubcf4\ub294 V01 \uc5ec\ub9ac\uac11 \uae30\uc900\uc73c\ub85c \ub4f1\ub85d\ub418\uc5c8\uc2b5\ub2c8\ub2e4.",
+            ComposeJavaBridge.text("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4.\n\n\uac00\ubccd\uace0 \uc12c\uc138\ud55c \ub9ac\uc5bc \ubca8\ubcb3 \ud14d\uc2a4\ucc98,\ubc00\ub3c4 \uc788\uac8c \ud45c\ud604\ub418\ub294 \uceec\ub7ec, \ubaa8\ub4e0 \ud1a4\uc744 \uc544\uc6b0\ub974\ub294 25\uac00\uc9c0 \uceec\ub7ec (\uac11,\ubcf4\uc2a4,\uaf43\ubcf4\ub2e4,\uc815\uc11d,\ucc99 \uc2dc\ub9ac\uc988)\n\n- \ud30c\uc6b0\ub354\ucc98\ub7fc \ucd18\ucd18\ud55c \uc785\uc790\uac00 \ube14\ub7ec \ucc98\ub9ac\ud55c \ub4ef \uc785\uc220\uc758 \uacb0\uc810 \ubcf4\uc644\n- \ubca8\ubcb3\uc73c\ub85c \uac10\uc2fc \ub4ef \uac10\uac01\uc801\uc778 \uc785\uc220\ub85c \ud45c\ud604n- \uac15\ub825\ud55c \ud2f4\ud2f0\ub4dc \uae30\ub2a5\uc73c\ub85c \ud0c0\ud22c\ud55c \ub4ef \uceec\ub7ec\uac00 \uc7a5\uc2dc\uac04 \uc720\uc9c0\n\n* \uc131\ubd84 \uc815\ubcf4\ub294 V01 \uc5ec\ub9ac\uac11 \uae30\uc900\uc73c\ub85c \ub4f1\ub85d\ub418\uc5c8\uc2b5\ub2c8\ub2e4.",
                     PaddingKt.paddingEdges(baseColorToken, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ParcelListHelper.captionStyle(theme, composer, 6), composer, 48, 0, 65532);
             // The list holds twelve identical entries. Each one is drawn as its own tag, and
@@ -360,7 +361,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                 // entry reaches wrapText as null.
                 String text = StringConcat.concat("#", (String) it.next(), " ");
                 TextStyle title5 = ParcelListHelper.captionStyle(GlowpickTheme.INSTANCE, composer, 6);
-                TextHelper.Text(text, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, title5, composer, 384, 0, 65530);
+                ComposeJavaBridge.text(text, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, title5, composer, 384, 0, 65530);
             }
         } else {
             composer.skipToGroupEnd();
@@ -410,7 +411,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             Modifier categoryLabelModifier = PaddingKt.paddingEdges(baseColorToken, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle descriptionTextStyle = ParcelListHelper.bodyStyle(theme, composer, 6);
-            TextHelper.Text("\uce74\ud14c\uace0\ub9ac", categoryLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionTextStyle, composer,
+            ComposeJavaBridge.text("\uce74\ud14c\uace0\ub9ac", categoryLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionTextStyle, composer,
                     54, 0, 65532);
             Modifier welcomeMessageModifier = PaddingKt.paddingEdges(baseColorToken, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -433,18 +434,18 @@ public final class ComposableSingletons$ProductInfoExplainKt {
 
             // The first entry is plain, the middle one is underlined, and the last is bold and
             // underlined. The arrows between them share one ContentScale.
-            TextHelper.Text("\ub9bd\uba54\uc774\ud06c\uc5c5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\ub9bd\uba54\uc774\ud06c\uc5c5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composer, 6).getFootnote(), composer, 6, 0, 65534);
             Modifier arrowIconModifier = PaddingKt.paddingEdges(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             Painter arrowPainterSmall = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composer, 0);
             ContentScale arrowContentScale = ContentScales.ScaleInside;
             IndexChecker.Image(arrowPainterSmall, "image description", arrowIconModifier, null, arrowContentScale, 0.0F, null, composer, 25008, 104);
-            TextHelper.Text("\ub9bd\ud2f4\ud2b8/\ub77c\ucee4", PaddingKt.paddingEdges(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false,
+            ComposeJavaBridge.text("\ub9bd\ud2f4\ud2b8/\ub77c\ucee4", PaddingKt.paddingEdges(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, TypographyKt.underline(theme.getTypography(composer, 6).getFootnote()), composer, 54, 0, 65532);
             Modifier lipTopModifier = PaddingKt.paddingEdges(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composer, 0), "image description", lipTopModifier, null, arrowContentScale, 0.0F, null, composer,
                     25008, 104);
-            TextHelper.Text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8", PaddingKt.paddingEdges(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0,
+            ComposeJavaBridge.text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8", PaddingKt.paddingEdges(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     TypographyKt.underline(TypographyKt.bold(theme.getTypography(composer, 6).getFootnote())), composer, 54, 0,
                     65532);

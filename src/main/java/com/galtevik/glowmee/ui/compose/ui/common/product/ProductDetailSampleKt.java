@@ -290,7 +290,7 @@ public final class ProductDetailSampleKt {
             // The trailing 65532 differs from the 65534 used where the modifier is null only in
             // bit 1 (value 2), and this call passes titleModifier. The style's 16646105 differs
             // from 16646104 only in bit 0, and here the color slot is 0L.
-            TextComponents.text("\uc81c\ud488\uc815\ubcf4", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\uc81c\ud488\uc815\ubcf4", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(0L, titleSize, titleWeight, titleFont, titleLineHeight), runtime, 6, 0, 65532);
             ContentScale iconScale = ContentScales.ICON_SCALE;
             // While collapsed the title row ends with a text and an arrow image. While expanded
@@ -305,7 +305,7 @@ public final class ProductDetailSampleKt {
                 long viewAllColor = ColorsKt.getSecondaryLight();
                 // This style ends in 16613336, which is 16646104 − 32768, the one style that also
                 // passes 2 in its int slot; the two differ only in bit 15.
-                TextComponents.text("\uc804\uccb4\ubcf4\uae30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                ComposeJavaBridge.text("\uc804\uccb4\ubcf4\uae30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ProductInfoSupportKt.textStyle(viewAllColor, viewAllSize, viewAllWeight, viewAllFont, 2, viewAllLineHeight), runtime, 6, 0, 65534);
                 Modifier viewAllArrowModifier = PaddingKt.paddingEdges(SizeKt.height(SizeKt.width(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", viewAllArrowModifier, null, iconScale, 0.0F, null,
@@ -341,7 +341,7 @@ public final class ProductDetailSampleKt {
             long priceTitleLineHeight = TextUnits.spDecimal(14.3);
             FontFamily priceTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeight priceTitleWeight = new FontWeight(700);
-            TextComponents.text("\uac00\uaca9 \ubc0f \uc6a9\ub7c9", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\uac00\uaca9 \ubc0f \uc6a9\ub7c9", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(0L, priceTitleSize, priceTitleWeight, priceTitleFont, priceTitleLineHeight), runtime, 6, 0, 65534);
             Modifier priceRowModifier = PaddingKt.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
@@ -373,14 +373,14 @@ public final class ProductDetailSampleKt {
             FontWeight priceWeight = new FontWeight(400);
             // Passes 0 where literal strings pass 6, so the text's first slot is left empty for
             // the price, which is computed at run time.
-            TextComponents.text(price, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(price, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(0L, priceSize, priceWeight, priceFont, priceLineHeight), runtime, 0, 0, 65534);
             long separatorSize = TextUnits.sp(15);
             long separatorLineHeight = TextUnits.spDecimal(16.5);
             FontFamily separatorFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight separatorWeight = new FontWeight(400);
             long separatorColor = ColorsKt.getSecondaryLight();
-            TextComponents.text(" \u00b7 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(" \u00b7 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(separatorColor, separatorSize, separatorWeight, separatorFont, separatorLineHeight), runtime, 6, 0, 65534);
             String volume = ProductViewHolderExtensionKt.volume("30ml");
             long volumeSize = TextUnits.sp(15);
@@ -390,7 +390,7 @@ public final class ProductDetailSampleKt {
             long volumeColor = ColorsKt.getSecondaryLight();
             TextStyle volumeStyle;
             volumeStyle = ReviewItemSupportKt.textStyle(volumeColor, volumeSize, volumeWeight, volumeFont, volumeLineHeight);
-            TextComponents.text(volume, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, volumeStyle, runtime, 0, 0, 65534);
+            ComposeJavaBridge.text(volume, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, volumeStyle, runtime, 0, 0, 65534);
             // Closes the price row first, then the price section column on the next line.
             runtime.endNode();
             runtime.endNode();
@@ -420,7 +420,7 @@ public final class ProductDetailSampleKt {
             long rankingTitleLineHeight = TextUnits.spDecimal(14.3);
             FontFamily rankingTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeight rankingTitleWeight = new FontWeight(700);
-            TextComponents.text("\ub7ad\ud0b9", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\ub7ad\ud0b9", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(0L, rankingTitleSize, rankingTitleWeight, rankingTitleFont, rankingTitleLineHeight), runtime, 6, 0, 65534);
             Modifier rankingRowModifier = PaddingKt.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Arrangement.HorizontalOrVertical rankingArrangement = ComposeJavaBridge.spacedBy(8.0F);
@@ -484,7 +484,7 @@ public final class ProductDetailSampleKt {
                 long colorTitleLineHeight = TextUnits.spDecimal(14.3);
                 FontFamily colorTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
                 FontWeight colorTitleWeight = new FontWeight(700);
-                TextComponents.text("\uceec\ub7ec", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                ComposeJavaBridge.text("\uceec\ub7ec", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ReviewItemSupportKt.textStyle(0L, colorTitleSize, colorTitleWeight, colorTitleFont, colorTitleLineHeight), runtime, 6, 0, 65534);
                 Modifier colorsModifier = PaddingKt.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 long colorsSize = TextUnits.sp(13);
@@ -494,13 +494,13 @@ public final class ProductDetailSampleKt {
                 long colorsColor = ColorsKt.getSecondaryLight();
                 TextStyle colorsStyle;
                 colorsStyle = ReviewItemSupportKt.textStyle(colorsColor, colorsSize, colorsWeight, colorsFont, colorsLineHeight);
-                TextComponents.text("V01 \uc5ec\ub9ac\uac11 / V02 \uc0dd\uae30\uac11 / V03 \ubd88\uae08\uac11 / V04 \ubb34\ub4dc\uac11 / V05 \uc794\ub9dd\uac11 / V11 \uce68\ucc29\ubcf4\uc2a4 / V12 \ub2e4\uc815\ubcf4\uc2a4 / V13 \uc9c4\uc9c0\ubcf4\uc2a4 / V14 \ub9e4\uc815\ubcf4\uc2a4/ V15 \uc608\ubbfc\ubcf4\uc2a4 / V16 \uaf43\ubcf4\ub2e4 \ub2e8\uc544 / V17 \uaf43\ubcf4\ub2e4 \uc0b4\ub791 / V18 \uaf43\ubcf4\ub2e4 \ubc1c\ub784 / V19 \uaf43\ubcf4\ub2e4 \uc544\ucc14 / V20 \uaf43\ubcf4\ub2e4 \uadf8\uc73d / V21 \ub2e4\ud050\uc758 \uc815\uc11d / V22 \uba5c\ub85c\uc758 \uc815\uc11d / V23 \ub85c\ucf54\uc758 \uc815\uc11d / V24 \ud765\ud589\uc758 \uc815\uc11d / V25 \ub9c9\uc7a5\uc758 \uc815\uc11d / V34 \ub364\ub364\ud55c\ucc99 / V35 \ud589\ubcf5\ud55c\ucc99 / V36 \ud0dc\uc5f0\ud55c\ucc99 / V37 \ub2e4\uc78a\uc740\ucc99 / V38 \uad1c\ucc2e\uc740\ucc99 / V40 \uc378\uba38 \ub85c\uc988 / V41 \uc378\uba38 \ubca0\ub9ac / V42 \uaf64\uad1c \ud53c\uadf8 / V43 \uaf64\uad1c \ud50c\ub7fc / V44 \uaf64\uad1c \ubaa8\uce74",
+                ComposeJavaBridge.text("V01 \uc5ec\ub9ac\uac11 / V02 \uc0dd\uae30\uac11 / V03 \ubd88\uae08\uac11 / V04 \ubb34\ub4dc\uac11 / V05 \uc794\ub9dd\uac11 / V11 \uce68\ucc29\ubcf4\uc2a4 / V12 \ub2e4\uc815\ubcf4\uc2a4 / V13 \uc9c4\uc9c0\ubcf4\uc2a4 / V14 \ub9e4\uc815\ubcf4\uc2a4/ V15 \uc608\ubbfc\ubcf4\uc2a4 / V16 \uaf43\ubcf4\ub2e4 \ub2e8\uc544 / V17 \uaf43\ubcf4\ub2e4 \uc0b4\ub791 / V18 \uaf43\ubcf4\ub2e4 \ubc1c\ub784 / V19 \uaf43\ubcf4\ub2e4 \uc544\ucc14 / V20 \uaf43\ubcf4\ub2e4 \uadf8\uc73d / V21 \ub2e4\ud050\uc758 \uc815\uc11d / V22 \uba5c\ub85c\uc758 \uc815\uc11d / V23 \ub85c\ucf54\uc758 \uc815\uc11d / V24 \ud765\ud589\uc758 \uc815\uc11d / V25 \ub9c9\uc7a5\uc758 \uc815\uc11d / V34 \ub364\ub364\ud55c\ucc99 / V35 \ud589\ubcf5\ud55c\ucc99 / V36 \ud0dc\uc5f0\ud55c\ucc99 / V37 \ub2e4\uc78a\uc740\ucc99 / V38 \uad1c\ucc2e\uc740\ucc99 / V40 \uc378\uba38 \ub85c\uc988 / V41 \uc378\uba38 \ubca0\ub9ac / V42 \uaf64\uad1c \ud53c\uadf8 / V43 \uaf64\uad1c \ud50c\ub7fc / V44 \uaf64\uad1c \ubaa8\uce74",
                         colorsModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, colorsStyle, runtime, 48, 0, 65532);
                 long typeTitleSize = TextUnits.sp(13);
                 long typeTitleLineHeight = TextUnits.spDecimal(14.3);
                 FontFamily typeTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
                 FontWeight typeTitleWeight = new FontWeight(700);
-                TextComponents.text("\ud0c0\uc785", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                ComposeJavaBridge.text("\ud0c0\uc785", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ReviewItemSupportKt.textStyle(0L, typeTitleSize, typeTitleWeight, typeTitleFont, typeTitleLineHeight), runtime, 6, 0, 65534);
                 Modifier typesModifier = PaddingKt.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 long typesSize = TextUnits.sp(13);
@@ -510,7 +510,7 @@ public final class ProductDetailSampleKt {
                 long typesColor = ColorsKt.getSecondaryLight();
                 TextStyle typesStyle;
                 typesStyle = ReviewItemSupportKt.textStyle(typesColor, typesSize, typesWeight, typesFont, typesLineHeight);
-                TextComponents.text("\ud0c0\uc785 01, \ud0c0\uc785 02", typesModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typesStyle, runtime, 54,
+                ComposeJavaBridge.text("\ud0c0\uc785 01, \ud0c0\uc785 02", typesModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typesStyle, runtime, 54,
                         0, 65532);
                 runtime.endReplaceGroup();
             } else {
@@ -519,7 +519,7 @@ public final class ProductDetailSampleKt {
                 long ingredientTitleLineHeight = TextUnits.spDecimal(14.3);
                 FontFamily ingredientTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
                 FontWeight ingredientTitleWeight = new FontWeight(700);
-                TextComponents.text("\uc131\ubd84\uad6c\uc131", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                ComposeJavaBridge.text("\uc131\ubd84\uad6c\uc131", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ReviewItemSupportKt.textStyle(0L, ingredientTitleSize, ingredientTitleWeight, ingredientTitleFont, ingredientTitleLineHeight), runtime, 6, 0, 65534);
                 Modifier ingredientRowModifier = PaddingKt.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy ingredientRowPolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), topAlign, runtime, 6);
@@ -568,26 +568,26 @@ public final class ProductDetailSampleKt {
                 FontFamily riskLevelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                 FontWeight riskLevelWeight = new FontWeight(400);
                 long riskLevelColor = ColorsKt.getGlowRed();
-                TextComponents.text("\uc911\uac04 \uc704\ud5d8\ub3c4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                ComposeJavaBridge.text("\uc911\uac04 \uc704\ud5d8\ub3c4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ReviewItemSupportKt.textStyle(riskLevelColor, riskLevelSize, riskLevelWeight, riskLevelFont, riskLevelLineHeight), runtime, 6, 0, 65534);
                 long riskSuffixSize = TextUnits.sp(14);
                 long riskSuffixLineHeight = TextUnits.spDecimal(15.4);
                 FontFamily riskSuffixFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                 FontWeight riskSuffixWeight = new FontWeight(400);
-                TextComponents.text(" \uc774\uc0c1\uc758 \uc131\ubd84 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                ComposeJavaBridge.text(" \uc774\uc0c1\uc758 \uc131\ubd84 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ReviewItemSupportKt.textStyle(0L, riskSuffixSize, riskSuffixWeight, riskSuffixFont, riskSuffixLineHeight), runtime, 6, 0, 65534);
                 long riskCountSize = TextUnits.sp(14);
                 long riskCountLineHeight = TextUnits.spDecimal(15.4);
                 FontFamily riskCountFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                 FontWeight riskCountWeight = new FontWeight(400);
                 long riskCountColor = ColorsKt.getGlowRed();
-                TextComponents.text("11", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                ComposeJavaBridge.text("11", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ReviewItemSupportKt.textStyle(riskCountColor, riskCountSize, riskCountWeight, riskCountFont, riskCountLineHeight), runtime, 6, 0, 65534);
                 long riskUnitSize = TextUnits.sp(14);
                 long riskUnitLineHeight = TextUnits.spDecimal(15.4);
                 FontFamily riskUnitFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                 FontWeight riskUnitWeight = new FontWeight(400);
-                TextComponents.text("\uac1c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                ComposeJavaBridge.text("\uac1c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ReviewItemSupportKt.textStyle(0L, riskUnitSize, riskUnitWeight, riskUnitFont, riskUnitLineHeight), runtime, 6, 0, 65534);
                 runtime.endNode();
                 Modifier ingredientArrowModifier = PaddingKt.paddingEdges(SizeKt.height(SizeKt.width(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -767,14 +767,14 @@ public final class ProductDetailSampleKt {
             long nameColor = ColorsKt.getSecondaryLight();
             // dirty & 0xe forwards the itemName slot bits to the text call, so its own first slot
             // matches this function's view of itemName.
-            TextComponents.text(itemName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(itemName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(nameColor, nameSize, nameWeight, nameFont, nameLineHeight), runtime, dirty & 0xe, 0, 65534);
             long rankSize = TextUnits.sp(13);
             long rankLineHeight = TextUnits.spDecimal(14.3);
             FontFamily rankFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight rankWeight = new FontWeight(400);
             long rankColor = ColorsKt.getGlowRed();
-            TextComponents.text(" 13\uc704", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(" 13\uc704", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(rankColor, rankSize, rankWeight, rankFont, rankLineHeight), runtime, 6, 0, 65534);
             // Closes the inner label row before the arrow is added, so the arrow is a sibling of
             // the label row inside the outer row.
@@ -934,7 +934,7 @@ public final class ProductDetailSampleKt {
             FontFamily rangeFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeight rangeWeight = new FontWeight(700);
             long rangeColor = ColorsKt.getPrimaryLight();
-            TextComponents.text(range, rangeModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(range, rangeModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ProductInfoSupportKt.textStyle(rangeColor, rangeSize, rangeWeight, rangeFont, 3, rangeLineHeight), runtime, 48, 0, 65532);
             // Closes the star-and-range row before the slider box opens, so the slider is a
             // sibling in the outer row.
@@ -998,7 +998,7 @@ public final class ProductDetailSampleKt {
             }
             // 65016 is 65534 − 518, with 518 = 512 + 4 + 2: bits 1, 2 and 9 differ, and this call
             // passes a modifier, a color and a TextAlignValue.
-            TextComponents.text(formattedCount, countModifier, countColor, 0L, 0L, ComposeJavaBridge.textAlign(5), 0L, 0, false, 0, 0, null, countStyle, runtime, 0, 0, 65016);
+            ComposeJavaBridge.text(formattedCount, countModifier, countColor, 0L, 0L, ComposeJavaBridge.textAlign(5), 0L, 0, false, 0, 0, null, countStyle, runtime, 0, 0, 65016);
             runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
@@ -1130,7 +1130,7 @@ public final class ProductDetailSampleKt {
             FontFamily ratingFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeight ratingWeight = new FontWeight(700);
             long ratingColor = ColorsKt.getPrimaryLight();
-            TextComponents.text("4.38", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("4.38", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ProductInfoSupportKt.textStyle(ratingColor, ratingSize, ratingWeight, ratingFont, 3, ratingLineHeight), runtime, 6, 0, 65534);
             // Separates the rating from the percentage in the same row; the color slot is 0L and
             // the TertiaryLight color and shape come from the modifier chain.
@@ -1142,7 +1142,7 @@ public final class ProductDetailSampleKt {
             FontFamily percentFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeight percentWeight = new FontWeight(700);
             long percentColor = ColorsKt.getPrimaryLight();
-            TextComponents.text("88%", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("88%", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ProductInfoSupportKt.textStyle(percentColor, percentSize, percentWeight, percentFont, 3, percentLineHeight), runtime, 6, 0, 65534);
             // Closes the score row; the star row, spacer and slider box that follow belong to the
             // score column.
@@ -1389,7 +1389,7 @@ public final class ProductDetailSampleKt {
             FontFamily positiveLabelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeight positiveLabelWeight = new FontWeight(700);
             long positiveLabelColor = ColorsKt.getPrimaryLight();
-            TextComponents.text("\uc88b\uc558\uc5b4\uc694", positiveLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\uc88b\uc558\uc5b4\uc694", positiveLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ProductInfoSupportKt.textStyle(positiveLabelColor, positiveLabelSize, positiveLabelWeight, positiveLabelFont, 3, positiveLabelLineHeight), runtime, 54, 0, 65532);
             runtime.endNode();
             Modifier positiveItemsModifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -1450,7 +1450,7 @@ public final class ProductDetailSampleKt {
                 long itemColor = ColorsKt.getPrimaryLight();
                 // 55292 is 65534 − 10242, with 10242 = 8192 + 2048 + 2: bits 1, 11 and 13 differ,
                 // and this call passes a modifier and the extra ints 2 and 1.
-                TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                ComposeJavaBridge.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                         ReviewItemSupportKt.textStyle(itemColor, itemSize, itemWeight, itemFont, itemLineHeight), runtime, 0, 3120, 55292);
                 Modifier itemArrowModifier = SizeKt.height(SizeKt.width(base, 16.0F), 16.0F);
                 ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F, null,
@@ -1512,7 +1512,7 @@ public final class ProductDetailSampleKt {
             FontFamily negativeLabelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeight negativeLabelWeight = new FontWeight(700);
             long negativeLabelColor = ColorsKt.getPrimaryLight();
-            TextComponents.text("\uc544\uc26c\uc6cc\uc694", negativeLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\uc544\uc26c\uc6cc\uc694", negativeLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ProductInfoSupportKt.textStyle(negativeLabelColor, negativeLabelSize, negativeLabelWeight, negativeLabelFont, 3, negativeLabelLineHeight), runtime, 54, 0, 65532);
             runtime.endNode();
             Modifier negativeItemsModifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -1568,7 +1568,7 @@ public final class ProductDetailSampleKt {
                 FontFamily itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                 FontWeight itemWeight = new FontWeight(400);
                 long itemColor = ColorsKt.getPrimaryLight();
-                TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                ComposeJavaBridge.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                         ReviewItemSupportKt.textStyle(itemColor, itemSize, itemWeight, itemFont, itemLineHeight), runtime, 0, 3120, 55292);
                 Modifier itemArrowModifier = SizeKt.height(SizeKt.width(base, 16.0F), 16.0F);
                 ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F, null,
@@ -1669,7 +1669,7 @@ public final class ProductDetailSampleKt {
                     FontFamily itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                     FontWeight itemWeight = new FontWeight(400);
                     long itemColor = ColorsKt.getPrimaryLight();
-                    TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                    ComposeJavaBridge.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                             ReviewItemSupportKt.textStyle(itemColor, itemSize, itemWeight, itemFont, itemLineHeight), runtime, 0, 3120, 55292);
                     Modifier itemArrowModifier = OffsetKt.offset(SizeKt.height(SizeKt.width(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
                     ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F,
@@ -1732,7 +1732,7 @@ public final class ProductDetailSampleKt {
                     FontFamily itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                     FontWeight itemWeight = new FontWeight(400);
                     long itemColor = ColorsKt.getPrimaryLight();
-                    TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                    ComposeJavaBridge.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                             ReviewItemSupportKt.textStyle(itemColor, itemSize, itemWeight, itemFont, itemLineHeight), runtime, 0, 3120, 55292);
                     Modifier itemArrowModifier = OffsetKt.offset(SizeKt.height(SizeKt.width(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
                     ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F,
@@ -1988,7 +1988,7 @@ public final class ProductDetailSampleKt {
             long titleLineHeight = TextUnits.spDecimal(17.6);
             FontFamily titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeight titleWeight = new FontWeight(700);
-            TextComponents.text("\ubc1c\uc0c9\ub825\uc5d0 \ub300\ud55c AI \ub9ac\ubdf0 \ubd84\uc11d", titleModifier, 0L, 0L, 0L, null, 0L, 0,
+            ComposeJavaBridge.text("\ubc1c\uc0c9\ub825\uc5d0 \ub300\ud55c AI \ub9ac\ubdf0 \ubd84\uc11d", titleModifier, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, ReviewItemSupportKt.textStyle(0L, titleSize, titleWeight, titleFont, titleLineHeight), runtime, 6, 0, 65532);
             runtime.endNode();
         } else {
@@ -2260,7 +2260,7 @@ public final class ProductDetailSampleKt {
             long titleLineHeight = TextUnits.spDecimal(17.6);
             FontFamily titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeight titleWeight = new FontWeight(700);
-            TextComponents.text("\ub9ac\ubdf0", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\ub9ac\ubdf0", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(0L, titleSize, titleWeight, titleFont, titleLineHeight), runtime, 6, 0, 65532);
             String reviewCount = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
             long countSize = TextUnits.sp(13);
@@ -2272,7 +2272,7 @@ public final class ProductDetailSampleKt {
             countStyle = ReviewItemSupportKt.textStyle(countColor, countSize, countWeight, countFont, countLineHeight);
             // 65022 is 65534 − 512, differing only in bit 9, and this call passes
             // TextAlignValue(2).
-            TextComponents.text(reviewCount, null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(2), 0L, 0, false, 0, 0, null, countStyle, runtime, 0, 0, 65022);
+            ComposeJavaBridge.text(reviewCount, null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(2), 0L, 0, false, 0, 0, null, countStyle, runtime, 0, 0, 65022);
             Modifier arrowModifier = PaddingKt.paddingEdges(SizeKt.height(SizeKt.width(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", arrowModifier, null, ContentScales.ICON_SCALE, 0.0F, null,
                     runtime, 25008, 104);

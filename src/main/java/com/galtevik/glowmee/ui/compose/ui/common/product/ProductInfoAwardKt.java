@@ -5,6 +5,7 @@ import unnamed.PaddingKt;
 import unnamed.SizeKt;
 import unnamed.CompositeKeyHash;
 import unnamed.GroupEnds;
+import unnamed.ComposeJavaBridge;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.MoveFunKt;
@@ -156,7 +157,7 @@ public final class ProductInfoAwardKt {
          // getClass() throws NullPointerException if getHitText() returns null.
          hitText.getClass();
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
-         TextComponent.text(hitText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.bold(theme.getTypography(composer, 6).getCaption1()), composer, 0, 0, 65534);
+         ComposeJavaBridge.text(hitText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.bold(theme.getTypography(composer, 6).getCaption1()), composer, 0, 0, 65534);
          Modifier descriptionModifier = PaddingKt.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
          MeasurePolicy descriptionPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
          int descriptionKeyHash = composer.getCompoundKeyHash();
@@ -179,12 +180,12 @@ public final class ProductInfoAwardKt {
          // Only the first description is shown; an empty description list makes get(0) throw
          // IndexOutOfBoundsException. The appended space separates the category text from the
          // rank.
-         TextComponent.text(StringConcat.concat($this$AwardItem.getDescriptionListList().get(0).getCategoryText(), " "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 6).getFootnote(), composer, 0, 0, 65534);
+         ComposeJavaBridge.text(StringConcat.concat($this$AwardItem.getDescriptionListList().get(0).getCategoryText(), " "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 6).getFootnote(), composer, 0, 0, 65534);
          String rank = $this$AwardItem.getDescriptionListList().get(0).getRank();
          // getClass() throws NullPointerException if the rank is null.
          rank.getClass();
          TextStyle footnote = theme.getTypography(composer, 6).getFootnote();
-         TextComponent.text(rank, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composer, 384, 0, 65530);
+         ComposeJavaBridge.text(rank, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composer, 384, 0, 65530);
          // Closes the description row and then the text column. The arrow must come after both so
          // it lands in the outer row, which the last endGroup closes.
          composer.endNode();
@@ -314,11 +315,11 @@ public final class ProductInfoAwardKt {
          CoroutineContextOps.set(composer, setModifier, outerMaterialized);
          Modifier titleModifier = PaddingKt.paddingSymmetric(base, 0.0F, 12.0F, 1);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
-         TextComponent.text("수상내역", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.textStyle(theme, composer, 6), composer, 54, 0, 65532);
+         ComposeJavaBridge.text("수상내역", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.textStyle(theme, composer, 6), composer, 54, 0, 65532);
          Modifier countModifier = PaddingKt.paddingSymmetric(base, 0.0F, 8.0F, 1);
          String countText = StringConcat.concat("뷰티랩 어워드 ", sumCount, "회 수상");
          TextStyle footnote = theme.getTypography(composer, 6).getFootnote();
-         TextComponent.text(countText, countModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composer, 432, 0, 65528);
+         ComposeJavaBridge.text(countText, countModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composer, 432, 0, 65528);
          MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int listKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();

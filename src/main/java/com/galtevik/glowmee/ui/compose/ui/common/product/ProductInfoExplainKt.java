@@ -6,6 +6,7 @@ import unnamed.SizeKt;
 import unnamed.PaddingKt;
 import unnamed.CompositeKeyHash;
 import unnamed.GroupEnds;
+import unnamed.ComposeJavaBridge;
 import api_j.ApiJ;
 
 import com.galtevik.glowmee.ui.R;
@@ -131,7 +132,7 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.horizontalDivider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
          Modifier titleModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
-         TextComposables.text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
+         ComposeJavaBridge.text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
          Modifier rowModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
@@ -153,7 +154,7 @@ public final class ProductInfoExplainKt {
          // The first-level text is plain and has no click handler. Only the second and third
          // levels respond to clicks.
          String firstCategoryText = categoryGroup.getFirstCategoryText();
-         TextComposables.text(firstCategoryText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 6).getFootnote(), composerImpl, 0, 0, 65534);
+         ComposeJavaBridge.text(firstCategoryText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 6).getFootnote(), composerImpl, 0, 0, 65534);
          long idThirdCategory = categoryGroup.getIdThirdCategory();
          ContentScale contentScale = ContentScales.none;
          Object emptyValue = Composer.Companion.getEmpty();
@@ -177,7 +178,7 @@ public final class ProductInfoExplainKt {
             }
             Modifier secondClickable = ClickableWithoutRippleKt.clickableWithoutRipple(secondTextModifier, (Function0) secondClickHandler);
             String secondCategoryText = categoryGroup.getSecondCategoryText();
-            TextComposables.text(secondCategoryText, secondClickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.underline(theme.getTypography(composerImpl, 6).getFootnote()), composerImpl, 0, 0, 65532);
+            ComposeJavaBridge.text(secondCategoryText, secondClickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.underline(theme.getTypography(composerImpl, 6).getFootnote()), composerImpl, 0, 0, 65532);
             Modifier secondArrowModifier = PaddingKt.paddingEdges(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             IndexChecker.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", secondArrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
             Modifier thirdTextModifier = PaddingKt.paddingEdges(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -193,7 +194,7 @@ public final class ProductInfoExplainKt {
             String thirdCategoryText = categoryGroup.getThirdCategoryText();
             // The deepest level shown is underlined and bold. In the two-level branch the second
             // level is underlined only.
-            TextComposables.text(thirdCategoryText, thirdClickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.underline(TypographyKt.bold(theme.getTypography(composerImpl, 6).getFootnote())), composerImpl, 0, 0, 65532);
+            ComposeJavaBridge.text(thirdCategoryText, thirdClickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.underline(TypographyKt.bold(theme.getTypography(composerImpl, 6).getFootnote())), composerImpl, 0, 0, 65532);
             composerImpl.endReplaceGroup();
          } else {
             // This branch runs when getIdThirdCategory() is zero or negative. It draws one arrow
@@ -210,7 +211,7 @@ public final class ProductInfoExplainKt {
             }
             Modifier secondClickable = ClickableWithoutRippleKt.clickableWithoutRipple(secondTextModifier, (Function0) secondClickHandler);
             String secondCategoryText = categoryGroup.getSecondCategoryText();
-            TextComposables.text(secondCategoryText, secondClickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.underline(theme.getTypography(composerImpl, 6).getFootnote()), composerImpl, 0, 0, 65532);
+            ComposeJavaBridge.text(secondCategoryText, secondClickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.underline(theme.getTypography(composerImpl, 6).getFootnote()), composerImpl, 0, 0, 65532);
             composerImpl.endReplaceGroup();
          }
          // The two end(true) calls close the row and then the outer column, the reverse of the
@@ -327,12 +328,12 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.horizontalDivider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
          Modifier titleModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
-         TextComposables.text("제품설명", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
+         ComposeJavaBridge.text("제품설명", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
          Modifier textModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
          String productText = product.getProductText();
          // The product text uses the multi-line body style. An empty getProductText() still emits
          // a Text node.
-         TextComposables.text(productText, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.multiLine(theme.getTypography(composerImpl, 6).getBody2()), composerImpl, 48, 0, 65532);
+         ComposeJavaBridge.text(productText, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.multiLine(theme.getTypography(composerImpl, 6).getBody2()), composerImpl, 48, 0, 65532);
          // The flow-row content is a remembered composable lambda that captures product, so the
          // keywords render from that captured product.
          LayoutHelpers.flowRow(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0, ComposableLambdaFactory.rememberComposableLambda(-614028974, new ComposeLambda(product, 6), composerImpl), composerImpl, 1572870, 62);
@@ -357,7 +358,7 @@ public final class ProductInfoExplainKt {
             String tag = StringConcat.concat("#", keyword.getValue(), " ");
             // The style is looked up inside the loop, once per keyword.
             TextStyle tagStyle = ParcelListHelper.keywordStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
-            TextComposables.text(tag, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 65530);
+            ComposeJavaBridge.text(tag, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 65530);
          }
       } else {
          composerImpl.skipToGroupEnd();
@@ -658,7 +659,7 @@ public final class ProductInfoExplainKt {
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          // Unlike ProductCategory and ProductExplain, this section draws no divider above its
          // title.
-         TextComposables.text("평점 및 리뷰", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 6, 0, 65534);
+         ComposeJavaBridge.text("평점 및 리뷰", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 6, 0, 65534);
          Modifier rowModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
@@ -681,13 +682,13 @@ public final class ProductInfoExplainKt {
          RatingBarKt.RatingStar(product.getRatingAvg(), 0, null, composerImpl, 0, 6);
          Modifier ratingModifier = PaddingKt.paddingEdges(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
          // String.valueOf prints the average as it is, with no rounding or fixed digits.
-         TextComposables.text(String.valueOf(product.getRatingAvg()), ratingModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.bold(theme.getTypography(composerImpl, 6).getHeading1()), composerImpl, 48, 0, 65532);
+         ComposeJavaBridge.text(String.valueOf(product.getRatingAvg()), ratingModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.bold(theme.getTypography(composerImpl, 6).getHeading1()), composerImpl, 48, 0, 65532);
          Modifier reviewModifier = PaddingKt.paddingEdges(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
          // TextUtil.toNumFormat formats the count, and "개의 리뷰" is appended with no space in
          // between.
          String reviewCountText = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), "개의 리뷰");
          TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
-         TextComposables.text(reviewCountText, reviewModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 432, 0, 65528);
+         ComposeJavaBridge.text(reviewCountText, reviewModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 432, 0, 65528);
          // Closes the row and both columns
          GroupEnds.end(composerImpl, true, true, true);
       } else {

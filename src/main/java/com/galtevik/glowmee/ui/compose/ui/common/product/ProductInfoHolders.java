@@ -43,13 +43,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeJavaBridge;
@@ -312,41 +310,6 @@ final class LayoutHelper {
         LayoutHelpers.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
                 maxLines, content, composer, changed, defaults);
     }
-}
-
-/** material3 Text (several R8 names). */
-class Texts {
-    Texts() {
-    }
-
-    static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, TextAlign textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
-            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        ComposeJavaBridge.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, TextAlign textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
-            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                onTextLayout, style, composer, changed, changed1, defaults);
-    }
-}
-
-final class TextComponent extends Texts {
-}
-
-final class TextComposables extends Texts {
-}
-
-final class TextHelper extends Texts {
-}
-
-final class TextUi extends Texts {
-}
-
-final class TextComponents extends Texts {
 }
 
 /** The theme's text styles these composables use. */

@@ -105,7 +105,7 @@ public final class ProductInfoIngredientKt {
                     : hazard.equals(HazardType.HIGH.getCode()) ? "7-10" : "위험도 미정";
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle textStyle = theme.getTypography(composerImpl, 6).getCaption2();
-            TextUi.text(rangeText, null,
+            ComposeJavaBridge.text(rangeText, null,
                     hazard.equals(lowType.getCode()) ? ColorsKt.getGlowGreen()
                     : hazard.equals(HazardType.MODERATE.getCode()) ? ColorsKt.getGlowOrange()
                     : hazard.equals(HazardType.HIGH.getCode()) ? ColorsKt.getGlowRed() : ColorsKt.getSecondaryLight(), 0L,
@@ -116,7 +116,7 @@ public final class ProductInfoIngredientKt {
                     : hazard.equals(HazardType.MODERATE.getCode()) ? "중간 위험"
                     : hazard.equals(HazardType.HIGH.getCode()) ? "높은 위험" : "";
             TextStyle textStyle2 = theme.getTypography(composerImpl, 6).getCaption2();
-            TextUi.text(hazardName, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
+            ComposeJavaBridge.text(hazardName, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
                     composerImpl, 384, 0, 65530);
             composerImpl.endNode();
         } else {
@@ -215,7 +215,7 @@ public final class ProductInfoIngredientKt {
             // The shift moves rangeText's bits (4-5) into the first-parameter slot (1-2). For
             // example, a changed rangeText's 32 becomes 4. 0x180 is added as a fixed flag for a
             // later argument.
-            TextUi.text(rangeText, null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            ComposeJavaBridge.text(rangeText, null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, dirty >> 3 & 0xe | 0x180, 0, 65530);
             composerImpl.endNode();
         } else {
@@ -296,7 +296,7 @@ public final class ProductInfoIngredientKt {
                     ? factor.getFactorEwgMax() != 0 ? factor.getFactorEwgMin() + "-" + factor.getFactorEwgMax()
                     : String.valueOf(factor.getFactorEwgMin()) : "-";
             TextStyle textStyle = TypographyStyles.numberStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
-            TextUi.text(ranking, null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            ComposeJavaBridge.text(ranking, null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 384, 0, 65530);
             composerImpl.endNode();
         } else {
@@ -377,16 +377,16 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setModifier, materialized2);
             String factorKorean = factor.getFactorKorean();
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextUi.text(factorKorean, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(factorKorean, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getBody1())),
                     composerImpl, 0, 0, 65534);
             String factorEnglish = factor.getFactorEnglish();
             TextStyle textStyle2 = TypographyKt.multiLine(glowpickTheme.getTypography(composerImpl, 6).getFootnote());
-            TextUi.text(factorEnglish, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
+            ComposeJavaBridge.text(factorEnglish, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
                     composerImpl, 384, 0, 65530);
             Modifier purposeModifier = PaddingKt.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String factorPurpose = factor.getFactorPurpose();
-            TextUi.text(factorPurpose, purposeModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(factorPurpose, purposeModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(glowpickTheme.getTypography(composerImpl, 6).getCaption1()), composerImpl, 48, 0,
                     65532);
             // The two ends close the text column and then the row, the reverse of the order they
@@ -501,13 +501,13 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setModifier, materialized2);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextUi.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getBody1())),
                     composerImpl, 0, 0, 65534);
             TextStyle textStyle2 = TypographyKt.multiLine(glowpickTheme.getTypography(composerImpl, 6).getFootnote());
-            TextUi.text(english, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
+            ComposeJavaBridge.text(english, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
                     composerImpl, 384, 0, 65530);
-            TextUi.text(description, PaddingKt.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
+            ComposeJavaBridge.text(description, PaddingKt.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
                     0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(glowpickTheme.getTypography(composerImpl, 6).getCaption1()), composerImpl, 48, 0,
                     65532);
@@ -561,7 +561,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setModifier, materialized);
             Modifier titleModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 1);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextUi.text("성분구성", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("성분구성", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyStyles.titleStyle(glowpickTheme, composerImpl, 6), composerImpl, 54, 0, 65532);
             Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -603,7 +603,7 @@ public final class ProductInfoIngredientKt {
             // 54 is 6 | 48: both argument slots are marked as known, so Hexagon skips changed()
             // for these literals.
             Hexagon("low", "1-2", composerImpl, 54);
-            TextUi.text("낮은 위험도",
+            ComposeJavaBridge.text("낮은 위험도",
                     PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             composerImpl.endNode();
@@ -625,7 +625,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setModifier, materialized4);
             Hexagon("moderate", "3-6", composerImpl, 54);
-            TextUi.text("중간 위험도",
+            ComposeJavaBridge.text("중간 위험도",
                     PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             composerImpl.endNode();
@@ -647,7 +647,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setModifier, materialized5);
             Hexagon("high", "7-10", composerImpl, 54);
-            TextUi.text("높은 위험도",
+            ComposeJavaBridge.text("높은 위험도",
                     PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             composerImpl.endNode();
@@ -670,7 +670,7 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setModifier, materialized6);
             // "" matches none of Hexagon's cases, so it draws the grey icon.
             Hexagon("", "-", composerImpl, 54);
-            TextUi.text("위험도 미정",
+            ComposeJavaBridge.text("위험도 미정",
                     PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             // Closes three nodes at once: the last column, the row and the outer column, in that
@@ -883,13 +883,13 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setModifier, materialized4);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle textStyle = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
-            TextUi.text("중간 위험도", null, ColorsKt.getGlowOrange(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            ComposeJavaBridge.text("중간 위험도", null, ColorsKt.getGlowOrange(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 390, 0, 65530);
-            TextUi.text(" 이상의 성분", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(" 이상의 성분", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     glowpickTheme.getTypography(composerImpl, 6).getFootnote(), composerImpl, 6, 0, 65534);
             composerImpl.endNode();
             TextStyle textStyle3 = glowpickTheme.getTypography(composerImpl, 6).getHeading2();
-            TextUi.text("11개", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3,
+            ComposeJavaBridge.text("11개", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3,
                     composerImpl, 390, 0, 65530);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -1128,9 +1128,9 @@ public final class ProductInfoIngredientKt {
             UiOps.set(composerImpl, setModifier, materialized4);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle textStyle = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
-            TextUi.text("중간 위험도", null, ColorsKt.getGlowOrange(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            ComposeJavaBridge.text("중간 위험도", null, ColorsKt.getGlowOrange(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 390, 0, 65530);
-            TextUi.text(" 이상의 성분", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(" 이상의 성분", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     glowpickTheme.getTypography(composerImpl, 6).getFootnote(), composerImpl, 6, 0, 65534);
             composerImpl.endNode();
             int moderateCount = moderateList.size();
@@ -1139,7 +1139,7 @@ public final class ProductInfoIngredientKt {
             // in parentheses, before changing either operand.
             String countText = highList.size() + moderateCount + "개";
             TextStyle textStyle3 = glowpickTheme.getTypography(composerImpl, 6).getHeading2();
-            TextUi.text(countText, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3,
+            ComposeJavaBridge.text(countText, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3,
                     composerImpl, 384, 0, 65530);
             composerImpl.endNode();
             composerImpl.endNode();

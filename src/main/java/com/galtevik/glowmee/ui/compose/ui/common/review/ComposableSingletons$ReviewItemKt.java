@@ -263,7 +263,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, setModifier, boxModifier);
             TextStyle footnote = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote();
-            TextHelpers.text("\ud544\ud130 \ucd08\uae30\ud654", null, ColorsKt.getGlowRed(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0,
+            ComposeJavaBridge.text("\ud544\ud130 \ucd08\uae30\ud654", null, ColorsKt.getGlowRed(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0,
                     0, null, footnote, composerImpl, 390, 0, 65018);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -465,7 +465,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_pickple, composerImpl, 0), "pickple", iconModifier, null, ContentScales.BADGE, 0.0F, null, composerImpl, 25008, 104);
             Modifier labelPadding = PaddingKt.paddingEdges(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption2());
-            TextHelpers.text("\ud53d\ud50c", labelPadding, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 438, 0,
+            ComposeJavaBridge.text("\ud53d\ud50c", labelPadding, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 438, 0,
                     65528);
             composerImpl.endNode();
         } else {
@@ -502,11 +502,11 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = TypographyKt.bold(theme.getTypography(composerImpl, 6).getTitle3());
-            TextHelpers.text("\uc557, \uc544\uc9c1 \ub9ac\ubdf0\uac00 \uc5c6\uc5b4\uc694!", null, ColorsKt.getSecondaryLight(), 0L,
+            ComposeJavaBridge.text("\uc557, \uc544\uc9c1 \ub9ac\ubdf0\uac00 \uc5c6\uc5b4\uc694!", null, ColorsKt.getSecondaryLight(), 0L,
                     0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 390, 0, 65018);
             Modifier messagePadding = PaddingKt.paddingEdges(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle messageStyle = TypographyKt.multiLine(theme.getTypography(composerImpl, 6).getFootnote());
-            TextHelpers.text("\uc544\uc9c1\uc740 \uc870\uc6a9\ud558\uc9c0\ub9cc, \uc5ec\ub7ec\ubd84\uc758 \uc758\uacac\uc73c\ub85c\n\uc774\uacf3\uc744 \ub354\uc6b1 \uc0dd\uc0dd\ud558\uac8c \ub9cc\ub4e4\uc5b4\ubcf4\uc138\uc694!",
+            ComposeJavaBridge.text("\uc544\uc9c1\uc740 \uc870\uc6a9\ud558\uc9c0\ub9cc, \uc5ec\ub7ec\ubd84\uc758 \uc758\uacac\uc73c\ub85c\n\uc774\uacf3\uc744 \ub354\uc6b1 \uc0dd\uc0dd\ud558\uac8c \ub9cc\ub4e4\uc5b4\ubcf4\uc138\uc694!",
                     messagePadding, ColorsKt.getSecondaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 438, 0,
                     65016);
             composerImpl.endNode();
@@ -567,12 +567,12 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, setModifier, columnModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextHelpers.text("\uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc694", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc694", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(composerImpl, 6).getHeading1()), composerImpl, 6, 0, 65534);
             Modifier countPadding = PaddingKt.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             String countText = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(4321), "\uac1c");
             TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
-            TextHelpers.text(countText, countPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 432, 0,
+            ComposeJavaBridge.text(countText, countPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 432, 0,
                     65528);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -650,7 +650,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setModifier, fieldRowModifier);
             Modifier hintWeight = LayoutHelpers.weight(modifier, 1.0F);
             TextStyle heading2 = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getHeading2();
-            TextHelpers.text("\ub9ac\ubdf0\uac80\uc0c9", hintWeight, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\ub9ac\ubdf0\uac80\uc0c9", hintWeight, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     heading2, composerImpl, 390, 0, 65528);
             Modifier cancelPadding = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             Painter cancelIcon = PainterResources_androidKt.painterResource(R.drawable.ic_header_search_cancel, composerImpl, 0);
@@ -797,7 +797,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 CompositeKeyHash.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            TextHelpers.text("\ucd5c\uc2e0 \uc21c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\ucd5c\uc2e0 \uc21c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote(), composerImpl, 6, 0, 65534);
             Modifier arrowPadding = PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_down, composerImpl, 0), "image filter", arrowPadding, null, ContentScales.ICON, 0.0F, null, composerImpl, 25008, 104);
@@ -840,7 +840,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement element = LayoutSupport.setModifierWithWeight(composerImpl, rowModifier, setModifier, 1.0F, true);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextHelpers.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L, 0L, null, 0L, 0,
+            ComposeJavaBridge.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, TypographyKt.bold(theme.getTypography(composerImpl, 6).getBody1()), composerImpl, 6, 0, 65532);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy blindPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
@@ -861,7 +861,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, setModifier, blindModifier);
             Modifier blindTextPadding = PaddingKt.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
             TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
-            TextHelpers.text("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (8\uac1c)", blindTextPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null,
+            ComposeJavaBridge.text("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (8\uac1c)", blindTextPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null,
                     0L, 0, false, 0, 0, null, footnote, composerImpl, 438, 0, 65528);
             Modifier arrowSize = SizeKt.height(SizeKt.width(modifier, 16.0F), 16.0F);
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0), "image description", arrowSize, null, ContentScales.ICON, 0.0F, null,
@@ -1073,7 +1073,7 @@ public final class ComposableSingletons$ReviewItemKt {
             FontFamily boldFamily = FontFamilyHelpers.fontFamily(FontHelpers.font(R.font.pretendard_bold, null, 14));
             FontWeight boldWeight = new FontWeight(700);
             long primaryLight = ColorsKt.getPrimaryLight();
-            TextHelpers.text("\uc774\ub984", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\uc774\ub984", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(primaryLight, nameFontSize, boldWeight, boldFamily, nameLineHeight), composerImpl, 54, 0, 65532);
             ReviewItemKt.Pickple(composerImpl, 0);
             composerImpl.endNode();
@@ -1102,7 +1102,7 @@ public final class ComposableSingletons$ReviewItemKt {
             FontFamily ageFamily = FontFamilyHelpers.fontFamily(FontHelpers.font(R.font.pretendard_regular, null, 14));
             FontWeight ageWeight = new FontWeight(400);
             long secondaryLight = ColorsKt.getSecondaryLight();
-            TextHelpers.text("25\uc138", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("25\uc138", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(secondaryLight, ageFontSize, ageWeight, ageFamily, ageLineHeight), composerImpl, 54, 0, 65532);
             long firstDotFontSize = TextUnitHelpers.sp(12);
             long firstDotLineHeight = TextUnitHelpers.sp(12);
@@ -1111,7 +1111,7 @@ public final class ComposableSingletons$ReviewItemKt {
             long firstDotColor = ColorsKt.getSecondaryLight();
             TextStyle firstDotStyle;
             firstDotStyle = ReviewItemSupportKt.textStyle(firstDotColor, firstDotFontSize, firstDotWeight, firstDotFamily, firstDotLineHeight);
-            TextHelpers.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, firstDotStyle, composerImpl, 54, 0, 65532);
+            ComposeJavaBridge.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, firstDotStyle, composerImpl, 54, 0, 65532);
             long genderFontSize = TextUnitHelpers.sp(12);
             long genderLineHeight = TextUnitHelpers.sp(12);
             FontFamily genderFamily = FontFamilyHelpers.fontFamily(FontHelpers.font(R.font.pretendard_regular, null, 14));
@@ -1119,7 +1119,7 @@ public final class ComposableSingletons$ReviewItemKt {
             long genderColor = ColorsKt.getSecondaryLight();
             TextStyle genderStyle;
             genderStyle = ReviewItemSupportKt.textStyle(genderColor, genderFontSize, genderWeight, genderFamily, genderLineHeight);
-            TextHelpers.text("\uc5ec", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, genderStyle, composerImpl, 54, 0, 65532);
+            ComposeJavaBridge.text("\uc5ec", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, genderStyle, composerImpl, 54, 0, 65532);
             long secondDotFontSize = TextUnitHelpers.sp(12);
             long secondDotLineHeight = TextUnitHelpers.sp(12);
             FontFamily secondDotFamily = FontFamilyHelpers.fontFamily(FontHelpers.font(R.font.pretendard_regular, null, 14));
@@ -1127,7 +1127,7 @@ public final class ComposableSingletons$ReviewItemKt {
             long secondDotColor = ColorsKt.getSecondaryLight();
             TextStyle secondDotStyle;
             secondDotStyle = ReviewItemSupportKt.textStyle(secondDotColor, secondDotFontSize, secondDotWeight, secondDotFamily, secondDotLineHeight);
-            TextHelpers.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondDotStyle, composerImpl, 54, 0, 65532);
+            ComposeJavaBridge.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondDotStyle, composerImpl, 54, 0, 65532);
             long skinFontSize = TextUnitHelpers.sp(12);
             long skinLineHeight = TextUnitHelpers.sp(12);
             FontFamily skinFamily = FontFamilyHelpers.fontFamily(FontHelpers.font(R.font.pretendard_regular, null, 14));
@@ -1135,7 +1135,7 @@ public final class ComposableSingletons$ReviewItemKt {
             long skinColor = ColorsKt.getSecondaryLight();
             TextStyle skinStyle;
             skinStyle = ReviewItemSupportKt.textStyle(skinColor, skinFontSize, skinWeight, skinFamily, skinLineHeight);
-            TextHelpers.text("\uac74\uc131", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, skinStyle, composerImpl, 54, 0, 65532);
+            ComposeJavaBridge.text("\uac74\uc131", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, skinStyle, composerImpl, 54, 0, 65532);
             composerImpl.endNode();
             composerImpl.endNode();
             composerImpl.endNode();
@@ -1166,7 +1166,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), followModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle caption1 = theme.getTypography(composerImpl, 6).getCaption1();
-            TextHelpers.text("\ud314\ub85c\uc6b0", null, ColorsKt.getGlowViolet(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\ud314\ub85c\uc6b0", null, ColorsKt.getGlowViolet(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     caption1, composerImpl, 390, 0, 65530);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -1193,7 +1193,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), ratingModifier);
             RatingBarKt.RatingStar(4.38F, 0, StarSize.MEDIUM, composerImpl, 390, 2);
             TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
-            TextHelpers.text("5", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 390, 0,
+            ComposeJavaBridge.text("5", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 390, 0,
                     65530);
             SpacerHelpers.spacer(composerImpl, LayoutHelpers.weight(modifier, 1.0F));
             MeasurePolicy timePolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), centerVertically, composerImpl, 54);
@@ -1217,11 +1217,11 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), timeModifier);
             TextStyle timeStyle = theme.getTypography(composerImpl, 6).getCaption1();
-            TextHelpers.text("5\uc2dc\uac04 \uc804", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("5\uc2dc\uac04 \uc804", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     timeStyle, composerImpl, 438, 0, 65528);
             BoxHelpers.box(SizeKt.height(SizeKt.width(BackgroundKt.background(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), composerImpl, 6);
             TextStyle reportStyle = theme.getTypography(composerImpl, 6).getCaption1();
-            TextHelpers.text("\uc2e0\uace0", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, reportStyle,
+            ComposeJavaBridge.text("\uc2e0\uace0", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, reportStyle,
                     composerImpl, 438, 0, 65528);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -1250,7 +1250,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Painter leftMark = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, composerImpl, 0);
             ContentScale badgeScale = ContentScales.BADGE;
             ImageHelpers.image(leftMark, "image description", leftMarkSize, null, badgeScale, 0.0F, null, composerImpl, 25008, 104);
-            TextHelpers.text("\uc644\uc804 \ucd94\ucc9c \ucd94\ucc9c \ucd94\ucc9c !", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeJavaBridge.text("\uc644\uc804 \ucd94\ucc9c \ucd94\ucc9c \ucd94\ucc9c !", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, TypographyKt.bold(theme.getTypography(composerImpl, 6).getBody1()), composerImpl, 54, 0, 65532);
             Modifier rightMarkSize = SizeKt.height(SizeKt.width(modifier, 22.0F), 22.0F);
             ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_mark_right, composerImpl, 0), "image description", rightMarkSize, null, badgeScale, 0.0F, null, composerImpl, 25008,
@@ -1263,7 +1263,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 textLayoutCallback = new TextLayoutLambda(lineCount, 0);
                 composerImpl.updateRememberedValue(textLayoutCallback);
             }
-            TextHelpers.text("#2\ud638 \uc0dd\uae30\uac11\n\ucd1d\ud3c9: \u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\n\ud55c\uc904\ud3c9: \ud615\uad11\ub4f1 \ucf1c\uc9c0\ub294 \uceec\ub7ec, \uc0dd\uae30\uac11\u2728\n\n\uc88b\uc740\uc810\n\ud83c\udf37-\uc0c9\uac10: \uc774\ub984 \uadf8\ub300\ub85c \uc0dd\uae30\uac11. \uc5bc\uad74\uc5d0 \ud615\uad11\ub4f1 \ucf1c\uc9c0\ub294 \uceec\ub7ec \uc785\ub2c8\ub2e4. \uc624\ub80c\uc9c0 \ub808\ub4dc \uceec\ub7ec\ub85c \uad49\uc7a5\ud788 \uca0d\ud558\uace0 \ub2e4\ub978 \uc81c\ud488\uc758 \uc624\ub80c\uc9c0 \ub808\ub4dc \uceec\ub7ec\ub97c \ub9ce\uc774 \uc368\ubd24\uc9c0\ub9cc \uc090\uc544 \uc0dd\uae30\uac11\ub9cc\uc5d0 \uca0d\ud55c \uc0c9\uac10\uc740 \ucc3e\uc544\ubcfc\uc218 \uc5c6\uc5c8\uc2b5\ub2c8\ub2e4.\n\u2705\uc0dd\uae30\uac11 \ub2e8\ud488\uc73c\ub85c \uc0ac\uc6a9\ud574\ub3c4 \uc608\uc058\uace0 \ub2e4\ub978 \ubca0\uc774\uc2a4 \uc81c\ud488 \uc0ac\uc6a9\ud6c4 \ud3ec\uc778\ud2b8 \uceec\ub7ec\ub85c \uc0ac\uc6a9\ud558\ub3c4 \uc608\uc058\uace0 \ud65c\uc6a9\ub3c4\uac00 \uc88b\uc2b5\ub2c8\ub2e4.\n\u2705\uca0d\ud55c \uc624\ub80c\uc9c0\ub808\ub4dc \uceec\ub7ec \ucc3e\uc73c\uc2dc\ub294 \ubd84\ub4e4\uaed8 \uc815\ub9d0 \ucd94\ucc9c\ub4dc\ub9bd\ub2c8\ub2e4\ud83d\udc4d\ud83c\udffb\n\n\ud83c\udf37-\ubcf4\uc1a1\ubca8\ubcb3: \ubc14\ub97c\ub54c\ub294 \ubd80\ub4dc\ub7fd\uac8c \ubc1c\ub9ac\uace0 \ubcf4\uc1a1\ubcf4\uc1a1 \ubd80\ub4dc\ub7fd\uac8c \uc785\uc220\uc5d0 \ubc00\ucc29\ub418\uc5b4\uc11c \ubd80\ub4dc\ub7fd\uac8c \ud53d\uc2a4 \ub410\uace0 \ub108\ubb34 \uac74\uc870\ud558\uc9c0 \uc54a\uc544\uc11c \uc88b\uc558\uc2b5\ub2c8\ub2e4.\n\n\ud83c\udf37-\uc9c0\uc18d\ub825: \uad49\uc7a5\ud788 \ucc29\uc0c9\ub825 \uc88b\uace0 \uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc11c \uc74c\uc2dd\uc774\ub098 \uc74c\ub8cc\ub97c \uba39\uc744\ub54c\ub3c4 \uc9c0\uc6cc\uc9c0\ub294\uae30 \uc2ec\ud558\uc9c0 \uc54a\uc544 \uc88b\uc2b5\ub2c8\ub2e4.\n\n\ud83e\ude75\uc544\uc26c\uc6b4\uc810\n\ud83c\udf37-2\ud1b5 \uc368\ubd24\uc740\ub370 2\ud1b5\ub2e4 \uc0ac\uc6a9\ud558\ub2e4\ubcf4\uba74 \uc785\uad6c\uc5d0 \ub9ce\uc774 \ubb3b\uc5b4\ub098\uc640 \uc0c8\uc11c \uc790\uc8fc \ub2e6\uc544\uc918\uc57c \ud569\ub2c8\ub2e4..\n\n\ud83c\udf37-\ud328\ud0a4\uc9c0 \ub514\uc790\uc778: \ub69c\uaed1\ubd80\ubd84\uc774 \uccad\ub85d\uc0c9\uc758 \ub514\uc790\uc778\uc778\ub370 \uc57d\uac04 \uc0c9\uac10\uc774 \ucd0c\uc2a4\ucc98\uc6b4 \ub290\ub08c\uc774 \uc5c6\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4\ud83d\ude02 ",
+            ComposeJavaBridge.text("#2\ud638 \uc0dd\uae30\uac11\n\ucd1d\ud3c9: \u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\n\ud55c\uc904\ud3c9: \ud615\uad11\ub4f1 \ucf1c\uc9c0\ub294 \uceec\ub7ec, \uc0dd\uae30\uac11\u2728\n\n\uc88b\uc740\uc810\n\ud83c\udf37-\uc0c9\uac10: \uc774\ub984 \uadf8\ub300\ub85c \uc0dd\uae30\uac11. \uc5bc\uad74\uc5d0 \ud615\uad11\ub4f1 \ucf1c\uc9c0\ub294 \uceec\ub7ec \uc785\ub2c8\ub2e4. \uc624\ub80c\uc9c0 \ub808\ub4dc \uceec\ub7ec\ub85c \uad49\uc7a5\ud788 \uca0d\ud558\uace0 \ub2e4\ub978 \uc81c\ud488\uc758 \uc624\ub80c\uc9c0 \ub808\ub4dc \uceec\ub7ec\ub97c \ub9ce\uc774 \uc368\ubd24\uc9c0\ub9cc \uc090\uc544 \uc0dd\uae30\uac11\ub9cc\uc5d0 \uca0d\ud55c \uc0c9\uac10\uc740 \ucc3e\uc544\ubcfc\uc218 \uc5c6\uc5c8\uc2b5\ub2c8\ub2e4.\n\u2705\uc0dd\uae30\uac11 \ub2e8\ud488\uc73c\ub85c \uc0ac\uc6a9\ud574\ub3c4 \uc608\uc058\uace0 \ub2e4\ub978 \ubca0\uc774\uc2a4 \uc81c\ud488 \uc0ac\uc6a9\ud6c4 \ud3ec\uc778\ud2b8 \uceec\ub7ec\ub85c \uc0ac\uc6a9\ud558\ub3c4 \uc608\uc058\uace0 \ud65c\uc6a9\ub3c4\uac00 \uc88b\uc2b5\ub2c8\ub2e4.\n\u2705\uca0d\ud55c \uc624\ub80c\uc9c0\ub808\ub4dc \uceec\ub7ec \ucc3e\uc73c\uc2dc\ub294 \ubd84\ub4e4\uaed8 \uc815\ub9d0 \ucd94\ucc9c\ub4dc\ub9bd\ub2c8\ub2e4\ud83d\udc4d\ud83c\udffb\n\n\ud83c\udf37-\ubcf4\uc1a1\ubca8\ubcb3: \ubc14\ub97c\ub54c\ub294 \ubd80\ub4dc\ub7fd\uac8c \ubc1c\ub9ac\uace0 \ubcf4\uc1a1\ubcf4\uc1a1 \ubd80\ub4dc\ub7fd\uac8c \uc785\uc220\uc5d0 \ubc00\ucc29\ub418\uc5b4\uc11c \ubd80\ub4dc\ub7fd\uac8c \ud53d\uc2a4 \ub410\uace0 \ub108\ubb34 \uac74\uc870\ud558\uc9c0 \uc54a\uc544\uc11c \uc88b\uc558\uc2b5\ub2c8\ub2e4.\n\n\ud83c\udf37-\uc9c0\uc18d\ub825: \uad49\uc7a5\ud788 \ucc29\uc0c9\ub825 \uc88b\uace0 \uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc11c \uc74c\uc2dd\uc774\ub098 \uc74c\ub8cc\ub97c \uba39\uc744\ub54c\ub3c4 \uc9c0\uc6cc\uc9c0\ub294\uae30 \uc2ec\ud558\uc9c0 \uc54a\uc544 \uc88b\uc2b5\ub2c8\ub2e4.\n\n\ud83e\ude75\uc544\uc26c\uc6b4\uc810\n\ud83c\udf37-2\ud1b5 \uc368\ubd24\uc740\ub370 2\ud1b5\ub2e4 \uc0ac\uc6a9\ud558\ub2e4\ubcf4\uba74 \uc785\uad6c\uc5d0 \ub9ce\uc774 \ubb3b\uc5b4\ub098\uc640 \uc0c8\uc11c \uc790\uc8fc \ub2e6\uc544\uc918\uc57c \ud569\ub2c8\ub2e4..\n\n\ud83c\udf37-\ud328\ud0a4\uc9c0 \ub514\uc790\uc778: \ub69c\uaed1\ubd80\ubd84\uc774 \uccad\ub85d\uc0c9\uc758 \ub514\uc790\uc778\uc778\ub370 \uc57d\uac04 \uc0c9\uac10\uc774 \ucd0c\uc2a4\ucc98\uc6b4 \ub290\ub08c\uc774 \uc5c6\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4\ud83d\ude02 ",
                     bodyPadding, 0L, 0L, 0L, null, 0L, 2, false, 10, 0, (Function1) textLayoutCallback, bodyStyle, composerImpl, 48, 199728, 22524);
             if (lambda__708253377$lambda$66$lambda$44(lineCount) > 9) {
                 composerImpl.startReplaceGroup(1851817386);
@@ -1273,7 +1273,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 FontFamily moreFamily = FontFamilyHelpers.fontFamily(FontHelpers.font(R.font.pretendard_regular, null, 14));
                 FontWeight moreWeight = new FontWeight(400);
                 long moreColor = ColorsKt.getSecondaryLight();
-                TextHelpers.text("...\ub354 \ubcf4\uae30", morePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                ComposeJavaBridge.text("...\ub354 \ubcf4\uae30", morePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ReviewItemSupportKt.textStyle(moreColor, moreFontSize, moreWeight, moreFamily, moreLineHeight), composerImpl, 54, 0, 65532);
             } else {
                 composerImpl.startReplaceGroup(1789434381);
@@ -1381,12 +1381,12 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), badgeModifier);
             GlowpickTheme noticeTheme = GlowpickTheme.INSTANCE;
             TextStyle badgeStyle = noticeTheme.getTypography(composerImpl, 6).getCaption2();
-            TextHelpers.text("\ud3c9\uac00\ub2e8", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text("\ud3c9\uac00\ub2e8", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     badgeStyle, composerImpl, 390, 0, 65530);
             composerImpl.endNode();
             Modifier noticeTextPadding = PaddingKt.paddingEdges(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle noticeStyle = noticeTheme.getTypography(composerImpl, 6).getCaption2();
-            TextHelpers.text("\uc81c\ud488\uc744 \ubb34\uc0c1\uc73c\ub85c \uc81c\uacf5\ubc1b\uc544 \uc0ac\uc6a9 \ud6c4 \uc194\uc9c1\ud558\uac8c \uc791\uc131\ub41c \ub9ac\ubdf0\uc785\ub2c8\ub2e4.",
+            ComposeJavaBridge.text("\uc81c\ud488\uc744 \ubb34\uc0c1\uc73c\ub85c \uc81c\uacf5\ubc1b\uc544 \uc0ac\uc6a9 \ud6c4 \uc194\uc9c1\ud558\uac8c \uc791\uc131\ub41c \ub9ac\ubdf0\uc785\ub2c8\ub2e4.",
                     noticeTextPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composerImpl, 438, 0,
                     65528);
             composerImpl.endNode();

@@ -40,7 +40,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
 import java.util.Map;
@@ -271,16 +270,9 @@ final class BasicShapes {
     static final Shape DEFAULT = RectangleShapeKt.getRectangleShape();
 }
 
-/** material3 Text for String and AnnotatedString. */
+/** material3 Text for an AnnotatedString. */
 final class TextComposables {
     private TextComposables() {
-    }
-
-    static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, TextAlign textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
-            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        ComposeJavaBridge.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     static void styledText(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
@@ -459,19 +451,6 @@ final class SpacerHelpers {
 
     static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
-    }
-}
-
-/** material3 Text. */
-final class TextHelpers {
-    private TextHelpers() {
-    }
-
-    static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, TextAlign textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
-            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        TextComposables.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }
 

@@ -346,7 +346,7 @@ public final class ReviewItemKt {
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             LayoutWeightElement element = LayoutSupport.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextComposables.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L,
+            ComposeJavaBridge.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()),
                     impl, 6, 0, 65532);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -379,7 +379,7 @@ public final class ReviewItemKt {
             String label = StringConcat.concat("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (", blindReviewCnt,
                     "\uac1c)");
             TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
-            TextComposables.text(label, endPadded, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(label, endPadded, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     footnote, impl, 432, 0, 65528);
             Modifier iconSize = SizeKt.height(SizeKt.width(modifier, 16.0F), 16.0F);
             ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0),
@@ -510,13 +510,13 @@ public final class ReviewItemKt {
             String expression = productExpression.getExpression().getExpression();
             expression.getClass();
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextComposables.text(expression, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(expression, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(impl, 6).getHeading1()), impl, 0, 0, 65534);
             Modifier topPadded = PaddingKt.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The count is formatted through toNumFormat and followed by a fixed suffix.
             String countText = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(cnt), "\uac1c");
             TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
-            TextComposables.text(countText, topPadded, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeJavaBridge.text(countText, topPadded, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, footnote, impl, 432, 0, 65528);
             impl.endNode();
             impl.endNode();
@@ -698,7 +698,7 @@ public final class ReviewItemKt {
             }
             ComposeJavaBridge.set(impl, setModifier, materialized2);
             TextStyle footnote = GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote();
-            TextComposables.text("\ud544\ud130 \ucd08\uae30\ud654", null, ColorsKt.getGlowRed(), 0L, 0L,
+            ComposeJavaBridge.text("\ud544\ud130 \ucd08\uae30\ud654", null, ColorsKt.getGlowRed(), 0L, 0L,
                     ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, footnote, impl, 390, 0, 65018);
             impl.endNode();
             impl.endNode();
@@ -825,12 +825,12 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setModifier, materialized1);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle caption2 = theme.getTypography(impl, 6).getCaption2();
-            TextComposables.text(types, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(types, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     caption2, impl, 384, 0, 65530);
             impl.endNode();
             Modifier startPadded = PaddingKt.paddingEdges(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle caption22 = theme.getTypography(impl, 6).getCaption2();
-            TextComposables.text("\uc81c\ud488\uc744 \ubb34\uc0c1\uc73c\ub85c \uc81c\uacf5\ubc1b\uc544 \uc0ac\uc6a9 \ud6c4 \uc194\uc9c1\ud558\uac8c \uc791\uc131\ub41c \ub9ac\ubdf0\uc785\ub2c8\ub2e4.",
+            ComposeJavaBridge.text("\uc81c\ud488\uc744 \ubb34\uc0c1\uc73c\ub85c \uc81c\uacf5\ubc1b\uc544 \uc0ac\uc6a9 \ud6c4 \uc194\uc9c1\ud558\uac8c \uc791\uc131\ub41c \ub9ac\ubdf0\uc785\ub2c8\ub2e4.",
                     startPadded, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, caption22, impl,
                     438, 0, 65528);
             impl.endNode();
@@ -962,7 +962,7 @@ public final class ReviewItemKt {
             impl.endNode();
             // dirty1 >> 3 & 0xe moves overall's slot from bits 4-6 to bits 1-3, which is the text
             // call's first slot.
-            TextComposables.text(overall, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(overall, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeTexts.bodyStyle(GlowpickTheme.INSTANCE, impl, 6), impl, dirty1 >> 3 & 0xe, 0, 65534);
             impl.endNode();
         } else {
@@ -1059,7 +1059,7 @@ public final class ReviewItemKt {
             ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_negative, impl, 0),
                     "image description", iconSize1, null, iconScale, 0.0F, null, impl, 25008, 104);
             impl.endNode();
-            TextComposables.text("\ub300\ubd80\ubd84\uc758 \ub9ac\ubdf0\uc5d0\uc11c \ubc1c\uc0c9\uc774 \uc88b\ub2e4\ub294 \uae0d\uc815\uc801\uc778 \uc758\uacac\uc774 \ub9ce\uc558\uc5b4\uc694. \uc81c\ud488\uc758 \ubc1c\uc0c9\ub825\uc774 \ud6cc\ub96d\ud558\ub2e4\ub294 \ud3c9\uac00\uac00 \ub9ce\uc774 \ubcf4\uc600\uace0, \uceec\ub7ec\uac00 \uc120\uba85\ud558\uac8c \ub098\uc640\uc11c \uba54\uc774\ud06c\uc5c5\uc5d0\ub3c4 \uc798 \uc5b4\uc6b8\ub9b0\ub2e4\ub294 \uc758\uacac\ub3c4 \uc788\uc5c8\uc5b4\uc694. \uadf8\ub7ec\ub098 \uc77c\ubd80 \ub9ac\ubdf0\uc5d0\uc11c\ub294 \ucc29\uc0c9\uc774 \ud551\ud06c\ube5b\uc774 \ub3cc\uc544\uc11c \uc544\uc27d\ub2e4\ub294 \ubd80\uc815\uc801\uc778 \uc758\uacac\ub3c4 \uc788\uc5c8\uc2b5\ub2c8\ub2e4",
+            ComposeJavaBridge.text("\ub300\ubd80\ubd84\uc758 \ub9ac\ubdf0\uc5d0\uc11c \ubc1c\uc0c9\uc774 \uc88b\ub2e4\ub294 \uae0d\uc815\uc801\uc778 \uc758\uacac\uc774 \ub9ce\uc558\uc5b4\uc694. \uc81c\ud488\uc758 \ubc1c\uc0c9\ub825\uc774 \ud6cc\ub96d\ud558\ub2e4\ub294 \ud3c9\uac00\uac00 \ub9ce\uc774 \ubcf4\uc600\uace0, \uceec\ub7ec\uac00 \uc120\uba85\ud558\uac8c \ub098\uc640\uc11c \uba54\uc774\ud06c\uc5c5\uc5d0\ub3c4 \uc798 \uc5b4\uc6b8\ub9b0\ub2e4\ub294 \uc758\uacac\ub3c4 \uc788\uc5c8\uc5b4\uc694. \uadf8\ub7ec\ub098 \uc77c\ubd80 \ub9ac\ubdf0\uc5d0\uc11c\ub294 \ucc29\uc0c9\uc774 \ud551\ud06c\ube5b\uc774 \ub3cc\uc544\uc11c \uc544\uc27d\ub2e4\ub294 \ubd80\uc815\uc801\uc778 \uc758\uacac\ub3c4 \uc788\uc5c8\uc2b5\ub2c8\ub2e4",
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTexts.bodyStyle(GlowpickTheme.INSTANCE, impl, 6),
                     impl, 6, 0, 65534);
             impl.endNode();
@@ -1152,7 +1152,7 @@ public final class ReviewItemKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             String opinion = reviewOpinion.getOpinion();
             opinion.getClass();
-            TextComposables.text(opinion, element, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            ComposeJavaBridge.text(opinion, element, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getBody2(), impl, 0, 3120, 55292);
             Modifier iconSize = SizeKt.height(SizeKt.width(modifier, 16.0F), 16.0F);
             String sentiment = reviewOpinion.getSentiment().getValue();
@@ -1273,7 +1273,7 @@ public final class ReviewItemKt {
             Modifier profile = ClipKt.clip(SizeKt.height(SizeKt.width(root, 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
             ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0), "image description",
                     profile, null, ContentScales.PHOTO, 0.0F, null, impl, 24624, 104);
-            TextComposables.text(review, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            ComposeJavaBridge.text(review, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getBody2(), impl, 0, 3120, 55292);
             Modifier iconSize = SizeKt.height(SizeKt.width(root, 16.0F), 16.0F);
             Painter positive = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0);
@@ -1650,7 +1650,7 @@ public final class ReviewItemKt {
             String nickName = review.getEditor().getNickName();
             nickName.getClass();
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextComposables.text(nickName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(nickName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeTexts.nickNameStyle(theme, impl, 6), impl, 0, 0, 65534);
             // Both arms open a replace group with their own key, so flipping the flag drops the
             // other arm's slots. The shared endReplaceGroup below closes whichever group was
@@ -1713,24 +1713,24 @@ public final class ReviewItemKt {
                 ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized5);
                 String ageText = review.getEditor().getAge() + "\uc138";
                 TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
-                TextComposables.text(ageText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                ComposeJavaBridge.text(ageText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, caption1, impl, 432, 0, 65528);
                 TextStyle caption11 = theme.getTypography(impl, 6).getCaption1();
-                TextComposables.text(" \u00b7 ", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0,
+                ComposeJavaBridge.text(" \u00b7 ", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0,
                         0, null, caption11, impl, 438, 0, 65528);
                 String genderText = GenderType.Companion.intTypeToShortKor(review.getEditor().getGender());
                 TextStyle caption12 = theme.getTypography(impl, 6).getCaption1();
-                TextComposables.text(genderText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0,
+                ComposeJavaBridge.text(genderText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0,
                         0, null, caption12, impl, 432, 0, 65528);
                 TextStyle caption13 = theme.getTypography(impl, 6).getCaption1();
-                TextComposables.text(" \u00b7 ", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0,
+                ComposeJavaBridge.text(" \u00b7 ", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0,
                         0, null, caption13, impl, 438, 0, 65528);
                 String skinText = SkinType.Companion.intTypeToKor(review.getEditor().getSkinType());
                 TextStyle caption14 = theme.getTypography(impl, 6).getCaption1();
-                TextComposables.text(skinText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                ComposeJavaBridge.text(skinText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, caption14, impl, 432, 0, 65528);
                 TextStyle caption15 = theme.getTypography(impl, 6).getCaption1();
-                TextComposables.text(beautyProfile, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false,
+                ComposeJavaBridge.text(beautyProfile, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false,
                         0, 0, null, caption15, impl, 432, 0, 65528);
                 impl.endNode();
             } else {
@@ -1786,13 +1786,13 @@ public final class ReviewItemKt {
                 if (review.getIsFollow()) {
                     impl.startReplaceGroup(-139216676);
                     TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
-                    TextComposables.text("\ud314\ub85c\uc789", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0,
+                    ComposeJavaBridge.text("\ud314\ub85c\uc789", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, caption1, impl, 390, 0, 65530);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-138968800);
                     TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
-                    TextComposables.text("\ud314\ub85c\uc6b0", null, ColorsKt.getGlowViolet(), 0L, 0L, null, 0L, 0,
+                    ComposeJavaBridge.text("\ud314\ub85c\uc6b0", null, ColorsKt.getGlowViolet(), 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, caption1, impl, 390, 0, 65530);
                     impl.endReplaceGroup();
                 }
@@ -1832,7 +1832,7 @@ public final class ReviewItemKt {
             String ratingText = review.getUserRating() == 0.0 ? String.valueOf(review.getRating())
                     : TextUtil.INSTANCE.toNumFormat(review.getUserRating());
             TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
-            TextComposables.text(ratingText, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(ratingText, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     footnote, impl, 384, 0, 65530);
             SpacerLayout.spacer(impl, LayoutHelpers.rowWeight(modifier, 1.0F));
             MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), centerVertically,
@@ -1871,7 +1871,7 @@ public final class ReviewItemKt {
                 dateText = companion.timeWhenWriteTimeFormat(modifiedDate);
             }
             TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
-            TextComposables.text(dateText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(dateText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     caption1, impl, 432, 0, 65528);
             BoxKt.Box(SizeKt.height(SizeKt.width(BackgroundKt.background(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F),
                     impl, 6);
@@ -1885,7 +1885,7 @@ public final class ReviewItemKt {
             Modifier menuModifier = ClickableWithoutRippleKt.clickableWithoutRipple(modifier, (Function0) menuClick);
             String menuText = mine != 0 ? "\ud3b8\uc9d1" : "\uc2e0\uace0";
             TextStyle caption11 = theme.getTypography(impl, 6).getCaption1();
-            TextComposables.text(menuText, menuModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeJavaBridge.text(menuText, menuModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, caption11, impl, 384, 0, 65528);
             impl.endNode();
             impl.endNode();
@@ -1955,7 +1955,7 @@ public final class ReviewItemKt {
                     layoutCallback = new LayoutResultLambda(lineCount, 2);
                     impl.updateRememberedValue(layoutCallback);
                 }
-                TextComposables.text(trimmed, textPadded, 0L, 0L, 0L, null, 0L, 2, false, 10, 0,
+                ComposeJavaBridge.text(trimmed, textPadded, 0L, 0L, 0L, null, 0L, 2, false, 10, 0,
                         (Function1) layoutCallback, bodyStyle, impl, 48, 199728, 22524);
                 // More than nine laid-out lines: mark as truncated and offer "see more"
                 if (ReviewItem$lambda$26(lineCount) > 9) {
@@ -1965,7 +1965,7 @@ public final class ReviewItemKt {
                     ReviewItem$lambda$24(expanded, true);
                     Modifier morePadded = PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     TextStyle moreStyle = ThemeTexts.bodyStyle(theme, impl, 6);
-                    TextComposables.text("...\ub354 \ubcf4\uae30", morePadded, ColorsKt.getSecondaryLight(), 0L, 0L,
+                    ComposeJavaBridge.text("...\ub354 \ubcf4\uae30", morePadded, ColorsKt.getSecondaryLight(), 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, moreStyle, impl, 438, 0, 65528);
                 } else {
                     impl.startReplaceGroup(-914581685);
@@ -1991,7 +1991,7 @@ public final class ReviewItemKt {
                             companion.timeWhenFirstWriteTimeFormat(createDate),
                             "\uc5d0 \ucd5c\ucd08 \uc791\uc131\ub418\uc5c8\uc2b5\ub2c8\ub2e4.");
                     TextStyle caption2 = theme.getTypography(impl, 6).getCaption2();
-                    TextComposables.text(firstWritten, null, ColorsKt.getGreyLight02(), 0L, 0L, null, 0L, 0, false, 0,
+                    ComposeJavaBridge.text(firstWritten, null, ColorsKt.getGreyLight02(), 0L, 0L, null, 0L, 0, false, 0,
                             0, null, caption2, impl, 384, 0, 65530);
                 } else {
                     impl.startReplaceGroup(-914581685);
@@ -2376,7 +2376,7 @@ public final class ReviewItemKt {
                     25008, 104);
             String formatted = TextUtil.INSTANCE.toNumFormat(likeCount);
             TextStyle caption1 = GlowpickTheme.INSTANCE.getTypography(impl, 6).getCaption1();
-            TextComposables.text(formatted, null, isLike ? ColorsKt.getGlowViolet() : ColorsKt.getSecondaryLight(), 0L,
+            ComposeJavaBridge.text(formatted, null, isLike ? ColorsKt.getGlowViolet() : ColorsKt.getSecondaryLight(), 0L,
                     0L, null, 0L, 0, false, 0, 0, null, caption1, impl, 0, 0, 65530);
             impl.endNode();
             impl.endNode();
@@ -2458,7 +2458,7 @@ public final class ReviewItemKt {
                 CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized);
-            TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaBridge.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote(), impl, 0, 0, 65534);
             Modifier startPadded = PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_down, impl, 0), "image filter",
@@ -2653,7 +2653,7 @@ public final class ReviewItemKt {
             Modifier textWeight = LayoutHelpers.rowWeight(modifier, 1.0F);
             String shownText = keyword.length() == 0 ? "\ub9ac\ubdf0\uac80\uc0c9" : keyword;
             TextStyle heading2 = GlowpickTheme.INSTANCE.getTypography(impl, 6).getHeading2();
-            TextComposables.text(shownText, textWeight,
+            ComposeJavaBridge.text(shownText, textWeight,
                     keyword.length() == 0 ? ColorsKt.getTertiaryLight() : ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L,
                     0, false, 0, 0, null, heading2, impl, 0, 0, 65528);
             int length = keyword.length();
