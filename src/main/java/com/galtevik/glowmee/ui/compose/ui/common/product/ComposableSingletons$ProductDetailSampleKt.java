@@ -164,7 +164,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // no state of this method. Spot and ambient shadow colours are the same value.
             SurfaceHelper.surface(ShadowHelper.shadow(thumbnailModifier, 16.0F, ComposeJavaBridge.roundedCornerShape(8.0F), false, ambientColor, spotColor, 4), ComposeJavaBridge.roundedCornerShape(8.0F), ColorsKt.getPrimaryDark(), 0L, 0.0F,
                     thumbnailPlaceholderLambda, impl, 1573248, 56);
-            Modifier titleColumnModifier = WeightHelper.weight(PaddingKt.paddingSymmetric(companion, 8.0F, 0.0F, 2), 1.0F);
+            Modifier titleColumnModifier = WeightModifiers.weight(PaddingKt.paddingSymmetric(companion, 8.0F, 0.0F, 2), 1.0F);
             // Children of the title column are spaced 4 apart.
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F), start, impl, 6);
             int keyHash3 = impl.getCompoundKeyHash();
@@ -273,7 +273,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setModifier, materialized6);
             ComposeJavaBridge.text("\ub77c\uc2a4\ud2b8 \ubca8\ubcb3 \ud2f4\ud2b8",
-                    WeightHelper.weight(PaddingKt.paddingEdges(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 1.0F), 0L, 0L, 0L,
+                    WeightModifiers.weight(PaddingKt.paddingEdges(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 1.0F), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(TypographyKt.bold(theme.getTypography(impl, 6).getTitle3())), impl, 6, 0, 65532);
             Modifier shareModifier = SizeKt.height(SizeKt.width(companion, 24.0F), 24.0F);
@@ -303,7 +303,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, impl, 0), "image description", clippedImgAwardHistory, null, ContentScales.ScaleFit, 0.0F, null, impl,
                     24624, 104);
             // Weight 1 gives the award text the width left over after the 24 by 24 icon.
-            Modifier awardHistoryTextModifier = WeightHelper.weight(PaddingKt.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            Modifier awardHistoryTextModifier = WeightModifiers.weight(PaddingKt.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             long awardFontSize = TokenSpec.sp(13);
             long awardLineHeight = TokenSpec.sp(14.3);
             FontFamily awardFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
@@ -332,7 +332,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 CompositeKeyHash.applyKeyHash(keyHash8, impl, keyHash8, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized8);
-            Modifier descriptionModifier = WeightHelper.weight(PaddingKt.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
+            Modifier descriptionModifier = WeightModifiers.weight(PaddingKt.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
             // Only the first line of the description is shown here.
             String description1Text = (String) StringsKt.split("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4",
                     new String[]{"\n"}, false, 0).get(0);
@@ -491,7 +491,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setModifier, materialized2);
             // Weight 1 with fill true gives the text column all width not taken by the arrow row.
-            Modifier contentModifier = MessageBuilder.weight(1.0F, true, PaddingKt.paddingSymmetric(companion, 16.0F, 10.0F));
+            Modifier contentModifier = WeightModifiers.weight(1.0F, true, PaddingKt.paddingSymmetric(companion, 16.0F, 10.0F));
             MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F), Alignment.Companion.getStart(), impl, 6);
             int keyHash3 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();

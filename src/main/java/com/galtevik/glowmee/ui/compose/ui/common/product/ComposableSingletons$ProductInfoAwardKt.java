@@ -107,7 +107,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
 
             // Weight 1 with fill true gives the text column the width left after the icon and the
             // arrow.
-            Modifier itemContentModifier = MessageBuilder.weight(1.0F, true, PaddingKt.paddingEdges(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14));
+            Modifier itemContentModifier = WeightModifiers.weight(1.0F, true, PaddingKt.paddingEdges(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int keyHash2 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();

@@ -282,7 +282,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), titleMaterialized);
             // Weight 1.0F gives the title the row's leftover width, pushing the collapsed-only
             // text and arrow to the end of the row.
-            Modifier titleModifier = NodeSetup.weight(PaddingKt.paddingEdges(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
+            Modifier titleModifier = WeightModifiers.weight(PaddingKt.paddingEdges(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
             long titleSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.spDecimal(17.6);
             FontFamily titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
@@ -542,7 +542,7 @@ public final class ProductDetailSampleKt {
                     CompositeKeyHash.applyKeyHash(ingredientKeyHash, runtime, ingredientKeyHash, ingredientKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), ingredientMaterialized);
-                Modifier riskRowModifier = NodeSetup.weight(base, 1.0F);
+                Modifier riskRowModifier = WeightModifiers.weight(base, 1.0F);
                 MeasurePolicy riskRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
                 int riskKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap riskLocals = runtime.getCurrentCompositionLocalMap();
@@ -1337,7 +1337,7 @@ public final class ProductDetailSampleKt {
                 CompositeKeyHash.applyKeyHash(listsKeyHash, runtime, listsKeyHash, listsKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), listsMaterialized);
-            Modifier positiveColumnModifier = PaddingKt.paddingEdges(NodeSetup.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier positiveColumnModifier = PaddingKt.paddingEdges(WeightModifiers.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy positiveColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int positiveColumnKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap positiveColumnLocals = runtime.getCurrentCompositionLocalMap();
@@ -1461,7 +1461,7 @@ public final class ProductDetailSampleKt {
             runtime.endReplaceGroup();
             runtime.endNode();
             runtime.endNode();
-            Modifier negativeColumnModifier = PaddingKt.paddingEdges(NodeSetup.weight(base, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier negativeColumnModifier = PaddingKt.paddingEdges(WeightModifiers.weight(base, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy negativeColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int negativeColumnKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap negativeColumnLocals = runtime.getCurrentCompositionLocalMap();
@@ -1613,7 +1613,7 @@ public final class ProductDetailSampleKt {
                     CompositeKeyHash.applyKeyHash(moreKeyHash, runtime, moreKeyHash, moreKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), moreMaterialized);
-                Modifier morePositiveModifier = PaddingKt.paddingEdges(NodeSetup.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                Modifier morePositiveModifier = PaddingKt.paddingEdges(WeightModifiers.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 MeasurePolicy morePositivePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
                 int morePositiveKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap morePositiveLocals = runtime.getCurrentCompositionLocalMap();
@@ -1678,7 +1678,7 @@ public final class ProductDetailSampleKt {
                 }
                 runtime.endReplaceGroup();
                 runtime.endNode();
-                Modifier moreNegativeModifier = PaddingKt.paddingEdges(NodeSetup.weight(base, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier moreNegativeModifier = PaddingKt.paddingEdges(WeightModifiers.weight(base, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 MeasurePolicy moreNegativePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
                 int moreNegativeKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap moreNegativeLocals = runtime.getCurrentCompositionLocalMap();

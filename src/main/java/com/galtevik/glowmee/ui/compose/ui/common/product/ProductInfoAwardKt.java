@@ -134,7 +134,7 @@ public final class ProductInfoAwardKt {
 
          // The column is weighted 1.0 (fill true) inside the row, and the arrow image is added
          // after it.
-         Modifier columnModifier = MessageBuilder.weight(1.0F, true, PaddingKt.paddingEdges(base, 16.0F, 0.0F, 0.0F, 0.0F, 14));
+         Modifier columnModifier = WeightModifiers.weight(1.0F, true, PaddingKt.paddingEdges(base, 16.0F, 0.0F, 0.0F, 0.0F, 14));
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

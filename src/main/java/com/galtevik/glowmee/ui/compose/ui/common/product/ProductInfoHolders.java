@@ -156,16 +156,6 @@ final class RowMeasurePolicies {
     }
 }
 
-/** RowScope.weight in its two argument orders. */
-final class RowItemModifiers {
-    private RowItemModifiers() {
-    }
-
-    static Modifier weight(Modifier modifier, float weight) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
-    }
-}
-
 /** foundation Image, scroll state and verticalScroll (several R8 names). */
 class Widgets {
     Widgets() {
@@ -266,16 +256,6 @@ final class ContentScaling {
     }
 
     static final ContentScale DEFAULT = ContentScale.Companion.getFit();
-}
-
-/** RowScope.weight. */
-final class MessageBuilder {
-    private MessageBuilder() {
-    }
-
-    static Modifier weight(float weight, boolean fill, Modifier modifier) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
-    }
 }
 
 /** materializeModifier and FlowRow. */
@@ -408,7 +388,7 @@ final class UiNodeFactory {
     }
 }
 
-/** Node setters, the applier check, RowScope.weight and a weighted modifier set on the current node. */
+/** Node setters, the applier check and a weighted modifier set on the current node. */
 final class NodeSetup {
     private NodeSetup() {
     }
@@ -425,10 +405,6 @@ final class NodeSetup {
 
     static SharedLambda setRowNode(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
         return setColumnNode(composer, policy, same, locals);
-    }
-
-    static Modifier weight(Modifier modifier, float weight) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
 
     static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier materialized, Function2 setModifier,
@@ -553,17 +529,12 @@ final class RectangleShapes {
 }
 
 /** RowScope.weight in its two argument orders. */
-final class WeightHelper {
-    private WeightHelper() {
+final class WeightModifiers {
+    private WeightModifiers() {
     }
 
     static Modifier weight(Modifier modifier, float weight) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
-    }
-}
-
-final class WeightModifiers {
-    private WeightModifiers() {
     }
 
     static Modifier weight(float weight, boolean fill, Modifier modifier) {

@@ -582,7 +582,7 @@ public final class ProductInfoIngredientKt {
             }
             UiOps.set(composerImpl, setModifier, materialized2);
             // All four columns get the same weight of 1, so they share the row width equally.
-            Modifier lowModifier = RowItemModifiers.weight(companion, 1.0F);
+            Modifier lowModifier = WeightModifiers.weight(companion, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy lowPolicy = ColumnMeasure.policy(top, centerHorizontally, composerImpl, 48);
             int compositeKeyHash3 = composerImpl.getCompoundKeyHash();
@@ -607,7 +607,7 @@ public final class ProductInfoIngredientKt {
                     PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             composerImpl.endNode();
-            Modifier moderateModifier = RowItemModifiers.weight(companion, 1.0F);
+            Modifier moderateModifier = WeightModifiers.weight(companion, 1.0F);
             MeasurePolicy moderatePolicy = ColumnMeasure.policy(top, centerHorizontally, composerImpl, 48);
             int compositeKeyHash4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -629,7 +629,7 @@ public final class ProductInfoIngredientKt {
                     PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             composerImpl.endNode();
-            Modifier highModifier = RowItemModifiers.weight(companion, 1.0F);
+            Modifier highModifier = WeightModifiers.weight(companion, 1.0F);
             MeasurePolicy highPolicy = ColumnMeasure.policy(top, centerHorizontally, composerImpl, 48);
             int compositeKeyHash5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -651,7 +651,7 @@ public final class ProductInfoIngredientKt {
                     PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
             composerImpl.endNode();
-            Modifier undefinedModifier = RowItemModifiers.weight(companion, 1.0F);
+            Modifier undefinedModifier = WeightModifiers.weight(companion, 1.0F);
             MeasurePolicy undefinedPolicy = ColumnMeasure.policy(top, centerHorizontally, composerImpl, 48);
             int compositeKeyHash6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();

@@ -183,7 +183,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
-            Modifier chipsModifier = RowScopeHelpers.weight(1.0F, true, PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14));
+            Modifier chipsModifier = WeightModifiers.weight(1.0F, true, PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14));
             MeasurePolicy chipsPolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), Alignment.Companion.getTop(), composerImpl, 6);
             int chipsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap chipsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -613,7 +613,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
-            Modifier searchFieldModifier = LayoutHelpers.weight(PaddingKt.paddingSymmetric(BackgroundKt.background(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), modifier, ComposeJavaBridge.roundedCornerShape(12.0F)),
+            Modifier searchFieldModifier = WeightModifiers.weight(PaddingKt.paddingSymmetric(BackgroundKt.background(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), modifier, ComposeJavaBridge.roundedCornerShape(12.0F)),
                     ColorConstants.BACKGROUND, ComposeJavaBridge.roundedCornerShape(12.0F)), 12.0F, 10.0F), 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy fieldPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
@@ -648,7 +648,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 CompositeKeyHash.applyKeyHash(fieldRowKeyHash, composerImpl, fieldRowKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, fieldRowModifier);
-            Modifier hintWeight = LayoutHelpers.weight(modifier, 1.0F);
+            Modifier hintWeight = WeightModifiers.weight(modifier, 1.0F);
             TextStyle heading2 = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getHeading2();
             ComposeJavaBridge.text("\ub9ac\ubdf0\uac80\uc0c9", hintWeight, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     heading2, composerImpl, 390, 0, 65528);
@@ -1139,7 +1139,7 @@ public final class ComposableSingletons$ReviewItemKt {
             composerImpl.endNode();
             composerImpl.endNode();
             composerImpl.endNode();
-            SpacerHelpers.spacer(composerImpl, LayoutHelpers.weight(modifier, 1.0F));
+            SpacerHelpers.spacer(composerImpl, WeightModifiers.weight(modifier, 1.0F));
             Modifier followPadding = PaddingKt.paddingSymmetric(BackgroundKt.background(SizeKt.height(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F)),
                     8.0F, 5.0F);
             MeasurePolicy followPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
@@ -1195,7 +1195,7 @@ public final class ComposableSingletons$ReviewItemKt {
             TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
             ComposeJavaBridge.text("5", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 390, 0,
                     65530);
-            SpacerHelpers.spacer(composerImpl, LayoutHelpers.weight(modifier, 1.0F));
+            SpacerHelpers.spacer(composerImpl, WeightModifiers.weight(modifier, 1.0F));
             MeasurePolicy timePolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int timeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap timeLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -117,7 +117,7 @@ final class ComposeSupport {
     }
 }
 
-/** Node setters, applier check and RowScope.weight. */
+/** Node setters and the applier check. */
 final class LayoutHelpers {
     private LayoutHelpers() {
     }
@@ -128,14 +128,6 @@ final class LayoutHelpers {
 
     static boolean isValidApplier(Applier applier) {
         return applier instanceof Applier;
-    }
-
-    static Modifier weight(Modifier modifier, float weight) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
-    }
-
-    static Modifier rowWeight(Modifier modifier, float weight) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
 
     static SharedLambda setColumnNode(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
@@ -232,9 +224,13 @@ final class RemoteImages {
     }
 }
 
-/** RowScope.weight. */
+/** RowScope.weight in its two argument orders. */
 final class WeightModifiers {
     private WeightModifiers() {
+    }
+
+    static Modifier weight(Modifier modifier, float weight) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
 
     static Modifier weight(float weight, boolean fill, Modifier modifier) {
@@ -407,16 +403,6 @@ final class LazyColumnHelpers {
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             Function1 content, Composer composer, int changed, int defaults) {
         ReviewItemSupportKt.lazyColumn(modifier, content, composer);
-    }
-}
-
-/** RowScope.weight. */
-final class RowScopeHelpers {
-    private RowScopeHelpers() {
-    }
-
-    static Modifier weight(float weight, boolean fill, Modifier modifier) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
 }
 

@@ -1739,7 +1739,7 @@ public final class ReviewItemKt {
             impl.endReplaceGroup();
             impl.endNode();
             impl.endNode();
-            SpacerLayout.spacer(impl, LayoutHelpers.rowWeight(modifier, 1.0F));
+            SpacerLayout.spacer(impl, WeightModifiers.weight(modifier, 1.0F));
             // The follow control is shown only for someone else's review (mine == 0). Its border
             // width, border colour and fill all follow getIsFollow: a followed user gets a 1.0
             // grey border, otherwise the border is 0.0 with the highlight colour.
@@ -1834,7 +1834,7 @@ public final class ReviewItemKt {
             TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
             ComposeJavaBridge.text(ratingText, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     footnote, impl, 384, 0, 65530);
-            SpacerLayout.spacer(impl, LayoutHelpers.rowWeight(modifier, 1.0F));
+            SpacerLayout.spacer(impl, WeightModifiers.weight(modifier, 1.0F));
             MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), centerVertically,
                     impl, 54);
             int keyHash6 = ComposeChecks.currentKeyHash(impl);
@@ -2603,7 +2603,7 @@ public final class ReviewItemKt {
             ComposeJavaBridge.set(impl, setModifier, materialized);
             // An empty keyword gets a 1.0 grey border and the placeholder text. A non-empty
             // keyword gets a 2.0 border in the primary colour and shows the keyword itself.
-            Modifier searchBox = LayoutHelpers.rowWeight(PaddingKt.paddingSymmetric(BackgroundKt.background(ComposeSupport.border(
+            Modifier searchBox = WeightModifiers.weight(PaddingKt.paddingSymmetric(BackgroundKt.background(ComposeSupport.border(
                     keyword.length() == 0 ? 1.0F : 2.0F,
                     keyword.length() == 0 ? ColorsKt.getGreyLight04() : ColorsKt.getPrimaryLight(), modifier,
                     ComposeJavaBridge.roundedCornerShape(12.0F)), ColorsKt.getBackground(), ComposeJavaBridge.roundedCornerShape(12.0F)), 12.0F, 10.0F), 1.0F);
@@ -2650,7 +2650,7 @@ public final class ReviewItemKt {
                 CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setKeyHash);
             }
             ComposeJavaBridge.set(impl, setModifier, materialized2);
-            Modifier textWeight = LayoutHelpers.rowWeight(modifier, 1.0F);
+            Modifier textWeight = WeightModifiers.weight(modifier, 1.0F);
             String shownText = keyword.length() == 0 ? "\ub9ac\ubdf0\uac80\uc0c9" : keyword;
             TextStyle heading2 = GlowpickTheme.INSTANCE.getTypography(impl, 6).getHeading2();
             ComposeJavaBridge.text(shownText, textWeight,
