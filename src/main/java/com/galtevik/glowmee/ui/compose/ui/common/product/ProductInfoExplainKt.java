@@ -103,7 +103,7 @@ public final class ProductInfoExplainKt {
          Modifier baseModifier = Modifier.Companion;
          // The outer column holds the divider, the title and the category row, in that order.
          Modifier columnModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = LayoutHelpers.materializeModifier(composerImpl, columnModifier);
@@ -135,7 +135,7 @@ public final class ProductInfoExplainKt {
          ComposeJavaBridge.text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
          Modifier rowModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
+         MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
          int rowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = LayoutHelpers.materializeModifier(composerImpl, rowModifier);
@@ -307,7 +307,7 @@ public final class ProductInfoExplainKt {
       if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
          Modifier baseModifier = Modifier.Companion;
          Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 16.0F);
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = LayoutHelpers.materializeModifier(composerImpl, columnModifier);
@@ -443,7 +443,7 @@ public final class ProductInfoExplainKt {
          Modifier baseModifier = Modifier.Companion;
          // The whole column scrolls vertically with the state remembered in ProductInfoExplain.
          Modifier columnModifier = IndexChecker.verticalScroll(baseModifier, $scope, true);
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = LayoutHelpers.materializeModifier(composerImpl, columnModifier);
@@ -499,7 +499,7 @@ public final class ProductInfoExplainKt {
          ProductDetailKt.ContentDivider(composerImpl, 0);
          // The edit-request button sits in its own box below the content divider.
          Modifier boxModifier = PaddingKt.paddingSymmetric(baseModifier, 16.0F, 8.0F);
-         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy boxPolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = LayoutHelpers.materializeModifier(composerImpl, boxModifier);
@@ -615,7 +615,7 @@ public final class ProductInfoExplainKt {
       if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
          Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
          Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-         MeasurePolicy outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+         MeasurePolicy outerPolicy = ColumnMeasure.policy(topArrangement, startAlignment, composerImpl, 0);
          int outerKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier baseModifier = Modifier.Companion;
@@ -640,7 +640,7 @@ public final class ProductInfoExplainKt {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          CoroutineContextOps.set(composerImpl, setModifier, outerMaterialized);
          Modifier innerModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-         MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+         MeasurePolicy innerPolicy = ColumnMeasure.policy(topArrangement, startAlignment, composerImpl, 0);
          int innerKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = LayoutHelpers.materializeModifier(composerImpl, innerModifier);
@@ -662,7 +662,7 @@ public final class ProductInfoExplainKt {
          ComposeJavaBridge.text("평점 및 리뷰", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 6, 0, 65534);
          Modifier rowModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
+         MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
          int rowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = LayoutHelpers.materializeModifier(composerImpl, rowModifier);

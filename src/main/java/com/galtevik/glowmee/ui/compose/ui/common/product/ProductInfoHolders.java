@@ -109,15 +109,6 @@ final class BoxLayouts {
     }
 }
 
-final class BoxMeasurePolicies {
-    private BoxMeasurePolicies() {
-    }
-
-    static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-}
-
 final class ColumnMeasure {
     private ColumnMeasure() {
     }
@@ -127,31 +118,11 @@ final class ColumnMeasure {
     }
 }
 
-final class ColumnMeasurePolicies {
-    private ColumnMeasurePolicies() {
-    }
-
-    static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
-            Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-}
-
 final class RowMeasure {
     private RowMeasure() {
     }
 
     static MeasurePolicy policy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-}
-
-final class RowMeasurePolicies {
-    private RowMeasurePolicies() {
-    }
-
-    static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
-            Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
