@@ -209,7 +209,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // 19.8 pairs below keep the same ratio.
             long separatorFontSize = TokenSpec.sp(11);
             long separatorLineHeight = TokenSpec.sp(12.1);
-            FontFamily separatorFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
+            FontFamily separatorFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             // Weight 400 goes with pretendard_regular, just as the rating text below pairs 700
             // with pretendard_bold. Change both together.
             FontWeight separatorWeight = new FontWeight(400);
@@ -220,7 +220,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             ComposeJavaBridge.text(" \u00b7 ", null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, separatorStyle, impl, 6, 0, 65022);
             long countryFontSize = TokenSpec.sp(11);
             long countryLineHeight = TokenSpec.sp(12.1);
-            FontFamily countryFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
+            FontFamily countryFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight countryWeight = new FontWeight(400);
             long countryColor = ColorsKt.getSecondaryLight();
             TextStyle countryStyle = ReviewItemSupportKt.textStyle(countryColor, countryFontSize, countryWeight, countryFont, countryLineHeight);
@@ -306,7 +306,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Modifier awardHistoryTextModifier = WeightModifiers.weight(PaddingKt.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             long awardFontSize = TokenSpec.sp(13);
             long awardLineHeight = TokenSpec.sp(14.3);
-            FontFamily awardFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
+            FontFamily awardFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight awardWeight = new FontWeight(400);
             long glowRed = ColorsKt.getGlowRed();
             ComposeJavaBridge.text("해오름 \uc5b4\uc6cc\ub4dc 3\ud68c \uc218\uc0c1", awardHistoryTextModifier, 0L, 0L, 0L, null, 0L, 0,
@@ -340,13 +340,13 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // Line height is 21 / 14 = 1.5 times the font size here, unlike the 1.1 ratio of the
             // smaller labels.
             long descriptionLineHeight = TokenSpec.sp(21);
-            FontFamily descriptionFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
+            FontFamily descriptionFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight descriptionWeight = new FontWeight(400);
             ComposeJavaBridge.text(description1Text, descriptionModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     ReviewItemSupportKt.textStyle(0L, descriptionFontSize, descriptionWeight, descriptionFont, descriptionLineHeight), impl, 0, 3120, 55292);
             long explainButtonFontSize = TokenSpec.sp(13);
             long explainButtonLineHeight = TokenSpec.sp(14.3);
-            FontFamily explainButtonFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
+            FontFamily explainButtonFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight explainButtonWeight = new FontWeight(400);
             long secondaryLightColor = ColorsKt.getSecondaryLight();
             ComposeJavaBridge.text("\uc790\uc138\ud788 \ubcf4\uae30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -375,7 +375,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Modifier ratingTextModifier = PaddingKt.paddingEdges(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             long ratingFontSize = TokenSpec.sp(18);
             long ratingLineHeight = TokenSpec.sp(19.8);
-            FontFamily ratingFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_bold, null, 14));
+            FontFamily ratingFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeight ratingWeight = new FontWeight(700);
             ComposeJavaBridge.text("3.38", ratingTextModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ReviewItemSupportKt.textStyle(0L, ratingFontSize, ratingWeight, ratingFont, ratingLineHeight), impl, 54, 0, 65532);
@@ -385,7 +385,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             String reviewTextTotalReviewCount = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
             long reviewTextFontSize = TokenSpec.sp(13);
             long reviewTextLineHeight = TokenSpec.sp(14.3);
-            FontFamily reviewTextFont = FontFamilies.fontFamily(FontResources.fontResource(R.font.pretendard_regular, null, 14));
+            FontFamily reviewTextFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight reviewTextWeight = new FontWeight(400);
             long reviewTextColor = ColorsKt.getSecondaryLight();
             TextStyle reviewTextStyle = ReviewItemSupportKt.textStyle(reviewTextColor, reviewTextFontSize, reviewTextWeight, reviewTextFont, reviewTextLineHeight);

@@ -399,31 +399,13 @@ final class ComposerChecks {
     }
 }
 
-/** Fonts: Font(resId) with the callers' default mask, and FontFamily(font). */
+/** Font(resId) with the callers' default mask. */
 final class Fonts {
     private Fonts() {
     }
 
     static Font font(int resId, FontWeight weight, int defaults) {
         return ReviewItemSupportKt.font(resId);
-    }
-}
-
-final class FontResources {
-    private FontResources() {
-    }
-
-    static Font fontResource(int resId, FontWeight weight, int defaults) {
-        return ReviewItemSupportKt.font(resId);
-    }
-}
-
-final class FontFamilies {
-    private FontFamilies() {
-    }
-
-    static FontFamily fontFamily(Font font) {
-        return FontFamilyKt.FontFamily(font);
     }
 }
 
