@@ -207,8 +207,8 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                     false, 1, 0, null, caption2, impl, 390, 3120, 54778);
             // The line height is 1.1 times the font size: 11 × 1.1 = 12.1. The 13 → 14.3 and 18 →
             // 19.8 pairs below keep the same ratio.
-            long separatorFontSize = TokenSpec.sp(11);
-            long separatorLineHeight = TokenSpec.sp(12.1);
+            long separatorFontSize = TextUnits.sp(11);
+            long separatorLineHeight = TextUnits.spDecimal(12.1);
             FontFamily separatorFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             // Weight 400 goes with pretendard_regular, just as the rating text below pairs 700
             // with pretendard_bold. Change both together.
@@ -218,8 +218,8 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // one leaves the other unchanged.
             TextStyle separatorStyle = ReviewItemSupportKt.textStyle(separatorColor, separatorFontSize, separatorWeight, separatorFont, separatorLineHeight);
             ComposeJavaBridge.text(" \u00b7 ", null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, separatorStyle, impl, 6, 0, 65022);
-            long countryFontSize = TokenSpec.sp(11);
-            long countryLineHeight = TokenSpec.sp(12.1);
+            long countryFontSize = TextUnits.sp(11);
+            long countryLineHeight = TextUnits.spDecimal(12.1);
             FontFamily countryFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight countryWeight = new FontWeight(400);
             long countryColor = ColorsKt.getSecondaryLight();
@@ -304,8 +304,8 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                     24624, 104);
             // Weight 1 gives the award text the width left over after the 24 by 24 icon.
             Modifier awardHistoryTextModifier = WeightModifiers.weight(PaddingKt.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-            long awardFontSize = TokenSpec.sp(13);
-            long awardLineHeight = TokenSpec.sp(14.3);
+            long awardFontSize = TextUnits.sp(13);
+            long awardLineHeight = TextUnits.spDecimal(14.3);
             FontFamily awardFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight awardWeight = new FontWeight(400);
             long glowRed = ColorsKt.getGlowRed();
@@ -336,16 +336,16 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // Only the first line of the description is shown here.
             String description1Text = (String) StringsKt.split("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4",
                     new String[]{"\n"}, false, 0).get(0);
-            long descriptionFontSize = TokenSpec.sp(14);
+            long descriptionFontSize = TextUnits.sp(14);
             // Line height is 21 / 14 = 1.5 times the font size here, unlike the 1.1 ratio of the
             // smaller labels.
-            long descriptionLineHeight = TokenSpec.sp(21);
+            long descriptionLineHeight = TextUnits.sp(21);
             FontFamily descriptionFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight descriptionWeight = new FontWeight(400);
             ComposeJavaBridge.text(description1Text, descriptionModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     ReviewItemSupportKt.textStyle(0L, descriptionFontSize, descriptionWeight, descriptionFont, descriptionLineHeight), impl, 0, 3120, 55292);
-            long explainButtonFontSize = TokenSpec.sp(13);
-            long explainButtonLineHeight = TokenSpec.sp(14.3);
+            long explainButtonFontSize = TextUnits.sp(13);
+            long explainButtonLineHeight = TextUnits.spDecimal(14.3);
             FontFamily explainButtonFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight explainButtonWeight = new FontWeight(400);
             long secondaryLightColor = ColorsKt.getSecondaryLight();
@@ -373,8 +373,8 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             BorderHelper.set(impl, setModifier, materialized9);
             RatingBarKt.RatingStar(4.38F, 0, null, impl, 6, 6);
             Modifier ratingTextModifier = PaddingKt.paddingEdges(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            long ratingFontSize = TokenSpec.sp(18);
-            long ratingLineHeight = TokenSpec.sp(19.8);
+            long ratingFontSize = TextUnits.sp(18);
+            long ratingLineHeight = TextUnits.spDecimal(19.8);
             FontFamily ratingFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeight ratingWeight = new FontWeight(700);
             ComposeJavaBridge.text("3.38", ratingTextModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -383,8 +383,8 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // The review label is the formatted literal count followed by a fixed suffix. Nothing
             // here reads a real review total.
             String reviewTextTotalReviewCount = StringConcat.concat(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
-            long reviewTextFontSize = TokenSpec.sp(13);
-            long reviewTextLineHeight = TokenSpec.sp(14.3);
+            long reviewTextFontSize = TextUnits.sp(13);
+            long reviewTextLineHeight = TextUnits.spDecimal(14.3);
             FontFamily reviewTextFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight reviewTextWeight = new FontWeight(400);
             long reviewTextColor = ColorsKt.getSecondaryLight();

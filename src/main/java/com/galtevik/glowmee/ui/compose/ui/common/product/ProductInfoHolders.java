@@ -453,19 +453,6 @@ final class TextUnits {
     }
 }
 
-final class TokenSpec {
-    private TokenSpec() {
-    }
-
-    static long sp(double value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    static long sp(int value) {
-        return TextUnitKt.getSp(value);
-    }
-}
-
 /** RectangleShape. */
 final class RectShapes {
     private RectShapes() {
