@@ -104,7 +104,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldCheck, groupBit)) {
             long white = IndexChecker.colorFromLong(4294967295L);
-            Shape rectangleShape = RectangleShapes.RectangleShape;
+            Shape rectangleShape = RectShapes.RECTANGLE;
             Modifier companion = Modifier.Companion;
             // 4294967295 is 0xFFFFFFFF, the value held in white.
             Modifier containerModifier = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(BackgroundKt.background(companion, white, rectangleShape), 16.0F, 24.0F), 1.0F);

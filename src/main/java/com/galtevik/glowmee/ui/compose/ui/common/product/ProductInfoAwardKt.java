@@ -123,12 +123,12 @@ public final class ProductInfoAwardKt {
          if (awardIconUrl != null && awardIconUrl.length() != 0) {
             composer.startReplaceGroup(1508977393);
             Modifier iconModifier = SizeKt.height(SizeKt.width(base, 48.0F), 48.0F);
-            ImageLoader.load($this$AwardItem.getAwardIconUrl(), "Image Url", iconModifier, ContentScaleHolder.REMOTE_IMAGE_SCALE, composer, 1573296, 1976);
+            ImageLoader.load($this$AwardItem.getAwardIconUrl(), "Image Url", iconModifier, ContentScales.IMAGE_SCALE, composer, 1573296, 1976);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1508610198);
             Modifier iconModifier = SizeKt.height(SizeKt.width(base, 48.0F), 48.0F);
-            ResourceLoader.image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, composer, 0), "Empty Image", iconModifier, null, ContentScaleHolder.PLACEHOLDER_SCALE, 0.0F, null, composer, 25008, 104);
+            ResourceLoader.image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, composer, 0), "Empty Image", iconModifier, null, ContentScales.PLACEHOLDER_SCALE, 0.0F, null, composer, 25008, 104);
             composer.endReplaceGroup();
          }
 
@@ -190,7 +190,7 @@ public final class ProductInfoAwardKt {
          // it lands in the outer row, which the last endGroup closes.
          composer.endNode();
          composer.endNode();
-         ResourceLoader.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, composer, 0), "image description", null, null, ContentScaleHolder.ICON_SCALE, 0.0F, null, composer, 24624, 108);
+         ResourceLoader.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, composer, 0), "image description", null, null, ContentScales.ICON_SCALE, 0.0F, null, composer, 24624, 108);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

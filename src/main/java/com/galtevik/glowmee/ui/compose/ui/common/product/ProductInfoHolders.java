@@ -199,16 +199,7 @@ final class ImageLoader {
     }
 }
 
-/** The ContentScale each image kind uses: icons fit, remote images crop. */
-final class ContentScaleHolder {
-    private ContentScaleHolder() {
-    }
-
-    static final ContentScale ICON_SCALE = ContentScale.Companion.getFit();
-    static final ContentScale PLACEHOLDER_SCALE = ContentScale.Companion.getFit();
-    static final ContentScale REMOTE_IMAGE_SCALE = ContentScale.Companion.getCrop();
-}
-
+/** ContentScale values, plain and by the image kind that uses them: icons and placeholders fit, remote images crop. */
 final class ContentScales {
     private ContentScales() {
     }
@@ -220,13 +211,6 @@ final class ContentScales {
     static final ContentScale PLACEHOLDER_SCALE = ContentScale.Companion.getFit();
     static final ContentScale IMAGE_SCALE = ContentScale.Companion.getCrop();
     static final ContentScale ScaleCrop = ContentScale.Companion.getCrop();
-}
-
-final class ContentScaling {
-    private ContentScaling() {
-    }
-
-    static final ContentScale DEFAULT = ContentScale.Companion.getFit();
 }
 
 /** materializeModifier and FlowRow. */
@@ -459,13 +443,6 @@ final class RectShapes {
     }
 
     static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
-}
-
-final class RectangleShapes {
-    private RectangleShapes() {
-    }
-
-    static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
 }
 
 /** RowScope.weight in its two argument orders. */

@@ -210,7 +210,7 @@ public final class ProductInfoIngredientKt {
                 painter = DrawableResources.painter(R.drawable.ic_hexagon_grey, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            ComposeWidgets.image(painter, "hexagon", null, null, ContentScaling.DEFAULT, 0.0F, null, composerImpl, 24624, 108);
+            ComposeWidgets.image(painter, "hexagon", null, null, ContentScales.ScaleFit, 0.0F, null, composerImpl, 24624, 108);
             TextStyle textStyle = TypographyStyles.numberStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
             // The shift moves rangeText's bits (4-5) into the first-parameter slot (1-2). For
             // example, a changed rangeText's 32 becomes 4. 0x180 is added as a fixed flag for a
@@ -288,7 +288,7 @@ public final class ProductInfoIngredientKt {
                 painter = DrawableResources.painter(R.drawable.ic_hexagon_grey, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            ComposeWidgets.image(painter, "hexagon", null, null, ContentScaling.DEFAULT, 0.0F, null, composerImpl, 24624, 108);
+            ComposeWidgets.image(painter, "hexagon", null, null, ContentScales.ScaleFit, 0.0F, null, composerImpl, 24624, 108);
             // Both bounds 0 give "-". A max of 0 alone gives the min by itself, so 3 gives "3".
             // Otherwise the text is "min-max": 3 and 6 give "3-6", and 0 and 5 give "0-5". The
             // same expression appears in IngredientDetail, so change both together.
