@@ -330,7 +330,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             // The tag list is captured by TagsLambda and wrapped by composableLambda under a fixed
             // key. The tags are emitted inside the FlowRow, one Text per entry.
             LayoutHelper.FlowRow(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseColorToken, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0,
-                    ComposableLambdaFactory.composableLambda(1901719911, new TagsLambda(descriptionTextList, 0), composer), composer, 1572870, 62);
+                    ComposableLambdaFactory.rememberComposableLambda(1901719911, new TagsLambda(descriptionTextList, 0), composer), composer, 1572870, 62);
             // Closes the outer column, the only node this method opened.
             composer.endNode();
         } else {

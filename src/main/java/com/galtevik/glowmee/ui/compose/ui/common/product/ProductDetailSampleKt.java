@@ -842,7 +842,7 @@ public final class ProductDetailSampleKt {
         if (runtime.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The content lambda captures all five parameters and is stored under key -537172571,
             // so it is handed to GlowpickTheme as one remembered block.
-            ThemeKt.GlowpickTheme(ComposableLambdas.remember(-537172571,
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(-537172571,
                     (Function2) (content, contentFlags) -> RatingGraphSample_euL9pac$lambda$74(labelWidth, reviewCount, starRating, color, progress,
                             (Composer) content, (Integer) contentFlags), runtime), runtime, 6);
         } else {
@@ -1876,7 +1876,7 @@ public final class ProductDetailSampleKt {
             // The scroll state is remembered here, outside the theme content, and captured by it,
             // so the scroll position survives recompositions of the content.
             ScrollState scrollState = ComposeWidgets.rememberScroll(0, runtime, 1);
-            ThemeKt.GlowpickTheme(ComposableLambdas.remember(-1868860320,
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(-1868860320,
                     (Function2) (content, contentFlags) -> Sample$lambda$2(scrollState, (Composer) content, (Integer) contentFlags), runtime), runtime, 6);
         } else {
             runtime.skipToGroupEnd();

@@ -266,7 +266,7 @@ public final class ProductInfoAwardKt {
       // 146 = 2 | 16 | 128, meaning all three arguments unchanged and bit 0 clear. If only
       // sumCount changed, dirty = 2 | 32 | 128 = 162, masked to 130, so the body runs.
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberLambda(748074038, new ItemLambda(sumCount, hitCategoryList, fragment), composer), composer, 6);
+         ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(748074038, new ItemLambda(sumCount, hitCategoryList, fragment), composer), composer, 6);
       } else {
          composer.skipToGroupEnd();
       }

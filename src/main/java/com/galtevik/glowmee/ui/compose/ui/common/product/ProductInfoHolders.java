@@ -295,18 +295,6 @@ final class ComposableLambdaFactory {
     static <T> T rememberComposableLambda(int key, Object block, Composer composer) {
         return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
-
-    static <T> T rememberLambda(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
-    static <T> T remember(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
-    static <T> T composableLambda(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
 }
 
 // The lost names ProductDetailSampleKt and its ComposableSingletons call.
@@ -471,16 +459,6 @@ final class ComposeMisc {
     /** tween(durationMillis); the callers' mask 6 leaves delay and easing at their defaults. */
     static TweenSpec tween(int durationMillis, int defaults, Object marker) {
         return ProductInfoSupportKt.tween(durationMillis);
-    }
-}
-
-/** rememberComposableLambda. */
-final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
-    static <T> T remember(int key, Object block, Composer composer) {
-        return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
     }
 }
 

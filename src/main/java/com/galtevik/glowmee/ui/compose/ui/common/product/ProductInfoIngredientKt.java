@@ -439,7 +439,7 @@ public final class ProductInfoIngredientKt {
         // with bit 0 clear, which is the only case that skips.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The content lambda is remembered under a fixed key and captures the five strings.
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.remember(790902765,
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(790902765,
                     new IngredientDetailSampleContent(hazard, ranking, title, english, description, 1), composerImpl),
                     composerImpl, 6);
         } else {
@@ -780,7 +780,7 @@ public final class ProductInfoIngredientKt {
             arrayList.add(new ModelHazardPercentage(HazardType.MODERATE.getCode(), 0.5F));
             arrayList.add(new ModelHazardPercentage(HazardType.HIGH.getCode(), 0.2F));
             arrayList.add(new ModelHazardPercentage(HazardType.UNDEFINED.getCode(), 0.3F));
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.remember(561559125, new SummarySampleContent(arrayList, 0),
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(561559125, new SummarySampleContent(arrayList, 0),
                     composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
