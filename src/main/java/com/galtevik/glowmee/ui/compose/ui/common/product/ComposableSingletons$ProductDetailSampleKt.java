@@ -183,7 +183,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setModifier, materialized3);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextStyle brandStyle = ParcelListHelper.bodyStyle(theme, impl, 6);
+            TextStyle brandStyle = TypographyStyles.bodyStyle(theme, impl, 6);
             ComposeJavaBridge.text("해오름", null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(5), 0L, 2, false, 1, 0, null, brandStyle, impl, 6, 3120,
                     54782);
             MeasurePolicy companyRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), impl, 0);
@@ -512,7 +512,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             TextStyle footnoteStyle = theme.getTypography(impl, 6).getFootnote();
             ComposeJavaBridge.text("\uc774\ubca4\ud2b8", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     footnoteStyle, impl, 390, 3072, 57338);
-            TextStyle bannerBodyStyle = ParcelListHelper.titleStyle(theme, impl, 6);
+            TextStyle bannerBodyStyle = TypographyStyles.titleStyle(theme, impl, 6);
             ComposeJavaBridge.text("\uc774\ubca4\ud2b8 \ucc38\uc5ec\ud558\uc138\uc6a9", null, ColorsKt.getPrimaryDark(), 0L, 0L, null,
                     0L, 2, false, 1, 0, null, bannerBodyStyle, impl, 390, 3120, 55290);
             // Closes the text column. The arrow row opens as the next child of the banner row.

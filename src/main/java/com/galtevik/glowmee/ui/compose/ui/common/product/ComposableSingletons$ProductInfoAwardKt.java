@@ -204,7 +204,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
 
             Modifier titleModifier = PaddingKt.paddingSymmetric(companion, 0.0F, 12.0F, 1);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            ComposeJavaBridge.text("\uc218\uc0c1\ub0b4\uc5ed", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, impl, 6), impl,
+            ComposeJavaBridge.text("\uc218\uc0c1\ub0b4\uc5ed", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.titleStyle(theme, impl, 6), impl,
                     54, 0, 65532);
             Modifier atomGradntCheckboxProduct = PaddingKt.paddingSymmetric(companion, 0.0F, 8.0F, 1);
             TextStyle title5 = theme.getTypography(impl, 6).getFootnote();

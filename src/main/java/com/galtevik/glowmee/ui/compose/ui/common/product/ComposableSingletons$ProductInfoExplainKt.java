@@ -152,7 +152,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             BorderHelper.set(impl, setModifier, sectionModifierFinal);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("\ud3c9\uc810 \ubc0f \ub9ac\ubdf0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    ParcelListHelper.bodyStyle(theme, impl, 6), impl, 6, 0, 65534);
+                    TypographyStyles.bodyStyle(theme, impl, 6), impl, 6, 0, 65534);
             Modifier productPurchaseButtonModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(colorTokenCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
@@ -314,14 +314,14 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             BorderHelper.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
             Modifier contentModifier = PaddingKt.paddingEdges(baseColorToken, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextStyle heading1Style = ParcelListHelper.bodyStyle(theme, composer, 6);
+            TextStyle heading1Style = TypographyStyles.bodyStyle(theme, composer, 6);
             ComposeJavaBridge.text("\uc81c\ud488\uc124\uba85", contentModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading1Style, composer,
                     54, 0, 65532);
             // Each "\n" inside the literal starts a new line, and "\n\n" leaves a blank line
             // between paragraphs.
             ComposeJavaBridge.text("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4.\n\n\uac00\ubccd\uace0 \uc12c\uc138\ud55c \ub9ac\uc5bc \ubca8\ubcb3 \ud14d\uc2a4\ucc98,\ubc00\ub3c4 \uc788\uac8c \ud45c\ud604\ub418\ub294 \uceec\ub7ec, \ubaa8\ub4e0 \ud1a4\uc744 \uc544\uc6b0\ub974\ub294 25\uac00\uc9c0 \uceec\ub7ec (\uac11,\ubcf4\uc2a4,\uaf43\ubcf4\ub2e4,\uc815\uc11d,\ucc99 \uc2dc\ub9ac\uc988)\n\n- \ud30c\uc6b0\ub354\ucc98\ub7fc \ucd18\ucd18\ud55c \uc785\uc790\uac00 \ube14\ub7ec \ucc98\ub9ac\ud55c \ub4ef \uc785\uc220\uc758 \uacb0\uc810 \ubcf4\uc644\n- \ubca8\ubcb3\uc73c\ub85c \uac10\uc2fc \ub4ef \uac10\uac01\uc801\uc778 \uc785\uc220\ub85c \ud45c\ud604n- \uac15\ub825\ud55c \ud2f4\ud2f0\ub4dc \uae30\ub2a5\uc73c\ub85c \ud0c0\ud22c\ud55c \ub4ef \uceec\ub7ec\uac00 \uc7a5\uc2dc\uac04 \uc720\uc9c0\n\n* \uc131\ubd84 \uc815\ubcf4\ub294 V01 \uc5ec\ub9ac\uac11 \uae30\uc900\uc73c\ub85c \ub4f1\ub85d\ub418\uc5c8\uc2b5\ub2c8\ub2e4.",
                     PaddingKt.paddingEdges(baseColorToken, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    ParcelListHelper.captionStyle(theme, composer, 6), composer, 48, 0, 65532);
+                    TypographyStyles.captionStyle(theme, composer, 6), composer, 48, 0, 65532);
             // The list holds twelve identical entries. Each one is drawn as its own tag, and
             // duplicates are not merged. The list is rebuilt on every pass through this body.
             List descriptionTextList = CollectionsKt.listOf(new String[]{"\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8",
@@ -360,7 +360,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                 // An entry that is not a String throws ClassCastException at this cast. A null
                 // entry reaches wrapText as null.
                 String text = StringConcat.concat("#", (String) it.next(), " ");
-                TextStyle title5 = ParcelListHelper.captionStyle(GlowpickTheme.INSTANCE, composer, 6);
+                TextStyle title5 = TypographyStyles.captionStyle(GlowpickTheme.INSTANCE, composer, 6);
                 ComposeJavaBridge.text(text, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, title5, composer, 384, 0, 65530);
             }
         } else {
@@ -410,7 +410,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             BorderHelper.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
             Modifier categoryLabelModifier = PaddingKt.paddingEdges(baseColorToken, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextStyle descriptionTextStyle = ParcelListHelper.bodyStyle(theme, composer, 6);
+            TextStyle descriptionTextStyle = TypographyStyles.bodyStyle(theme, composer, 6);
             ComposeJavaBridge.text("\uce74\ud14c\uace0\ub9ac", categoryLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionTextStyle, composer,
                     54, 0, 65532);
             Modifier welcomeMessageModifier = PaddingKt.paddingEdges(baseColorToken, 0.0F, 12.0F, 0.0F, 0.0F, 13);

@@ -315,7 +315,7 @@ public final class ProductInfoAwardKt {
          CoroutineContextOps.set(composer, setModifier, outerMaterialized);
          Modifier titleModifier = PaddingKt.paddingSymmetric(base, 0.0F, 12.0F, 1);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
-         ComposeJavaBridge.text("수상내역", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.textStyle(theme, composer, 6), composer, 54, 0, 65532);
+         ComposeJavaBridge.text("수상내역", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.titleStyle(theme, composer, 6), composer, 54, 0, 65532);
          Modifier countModifier = PaddingKt.paddingSymmetric(base, 0.0F, 8.0F, 1);
          String countText = StringConcat.concat("뷰티랩 어워드 ", sumCount, "회 수상");
          TextStyle footnote = theme.getTypography(composer, 6).getFootnote();

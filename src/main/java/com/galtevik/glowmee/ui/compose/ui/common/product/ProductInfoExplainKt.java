@@ -132,7 +132,7 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.horizontalDivider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
          Modifier titleModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
-         ComposeJavaBridge.text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
+         ComposeJavaBridge.text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
          Modifier rowModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
@@ -328,7 +328,7 @@ public final class ProductInfoExplainKt {
          CoroutineContextOps.horizontalDivider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
          Modifier titleModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
-         ComposeJavaBridge.text("제품설명", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
+         ComposeJavaBridge.text("제품설명", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
          Modifier textModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
          String productText = product.getProductText();
          // The product text uses the multi-line body style. An empty getProductText() still emits
@@ -357,7 +357,7 @@ public final class ProductInfoExplainKt {
             // space separates neighbouring tags. An empty keyword list emits no children.
             String tag = StringConcat.concat("#", keyword.getValue(), " ");
             // The style is looked up inside the loop, once per keyword.
-            TextStyle tagStyle = ParcelListHelper.keywordStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
+            TextStyle tagStyle = TypographyStyles.keywordStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
             ComposeJavaBridge.text(tag, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 65530);
          }
       } else {
@@ -659,7 +659,7 @@ public final class ProductInfoExplainKt {
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          // Unlike ProductCategory and ProductExplain, this section draws no divider above its
          // title.
-         ComposeJavaBridge.text("평점 및 리뷰", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 6, 0, 65534);
+         ComposeJavaBridge.text("평점 및 리뷰", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.titleStyle(theme, composerImpl, 6), composerImpl, 6, 0, 65534);
          Modifier rowModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);

@@ -248,16 +248,12 @@ final class LayoutHelper {
 }
 
 /** The theme's text styles these composables use. */
-final class ParcelListHelper {
-    private ParcelListHelper() {
+final class TypographyStyles {
+    private TypographyStyles() {
     }
 
     static TextStyle titleStyle(GlowpickTheme theme, Composer composer, int changed) {
         return TypographyKt.bold(theme.getTypography(composer, changed).getHeading2());
-    }
-
-    static TextStyle textStyle(GlowpickTheme theme, Composer composer, int changed) {
-        return titleStyle(theme, composer, changed);
     }
 
     static TextStyle bodyStyle(GlowpickTheme theme, Composer composer, int changed) {
@@ -271,18 +267,9 @@ final class ParcelListHelper {
     static TextStyle keywordStyle(GlowpickTheme theme, Composer composer, int changed) {
         return theme.getTypography(composer, changed).getFootnote();
     }
-}
-
-final class TypographyStyles {
-    private TypographyStyles() {
-    }
 
     static TextStyle numberStyle(GlowpickTheme theme, Composer composer, int changed) {
         return TypographyKt.bold(theme.getTypography(composer, changed).getCaption2());
-    }
-
-    static TextStyle titleStyle(GlowpickTheme theme, Composer composer, int changed) {
-        return ParcelListHelper.titleStyle(theme, composer, changed);
     }
 }
 
