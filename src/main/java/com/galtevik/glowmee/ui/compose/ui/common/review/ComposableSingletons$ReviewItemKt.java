@@ -1257,7 +1257,7 @@ public final class ComposableSingletons$ReviewItemKt {
                     104);
             composerImpl.endNode();
             Modifier bodyPadding = PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            TextStyle bodyStyle = ThemeStyles.reviewBodyStyle(theme, composerImpl, 6);
+            TextStyle bodyStyle = ThemeTexts.bodyStyle(theme, composerImpl, 6);
             Object textLayoutCallback = composerImpl.rememberedValue();
             if (textLayoutCallback == empty) {
                 textLayoutCallback = new TextLayoutLambda(lineCount, 0);

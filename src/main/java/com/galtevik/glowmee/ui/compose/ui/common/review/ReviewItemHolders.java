@@ -450,16 +450,6 @@ final class TextUnitHelpers {
     }
 }
 
-/** The review body text style. */
-final class ThemeStyles {
-    private ThemeStyles() {
-    }
-
-    static TextStyle reviewBodyStyle(GlowpickTheme theme, Composer composer, int changed) {
-        return ThemeTexts.bodyStyle(theme, composer, changed);
-    }
-}
-
 /** The theme's Background colour. */
 final class ColorConstants {
     private ColorConstants() {
