@@ -1139,7 +1139,7 @@ public final class ComposableSingletons$ReviewItemKt {
             composerImpl.endNode();
             composerImpl.endNode();
             composerImpl.endNode();
-            SpacerHelpers.spacer(composerImpl, WeightModifiers.weight(modifier, 1.0F));
+            SpacerLayout.spacer(composerImpl, WeightModifiers.weight(modifier, 1.0F));
             Modifier followPadding = PaddingKt.paddingSymmetric(BackgroundKt.background(SizeKt.height(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), ComposeJavaBridge.roundedCornerShape(4.0F)),
                     8.0F, 5.0F);
             MeasurePolicy followPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
@@ -1195,7 +1195,7 @@ public final class ComposableSingletons$ReviewItemKt {
             TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
             ComposeJavaBridge.text("5", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 390, 0,
                     65530);
-            SpacerHelpers.spacer(composerImpl, WeightModifiers.weight(modifier, 1.0F));
+            SpacerLayout.spacer(composerImpl, WeightModifiers.weight(modifier, 1.0F));
             MeasurePolicy timePolicy = RowHelpers.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int timeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap timeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1412,7 +1412,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 CompositeKeyHash.applyKeyHash(likeKeyHash, composerImpl, likeKeyHash, likeSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), likeModifier);
-            SpacerHelpers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
+            SpacerLayout.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             Object likeClick = composerImpl.rememberedValue();
             if (likeClick == empty) {
                 likeClick = new NoArgLambda(28);

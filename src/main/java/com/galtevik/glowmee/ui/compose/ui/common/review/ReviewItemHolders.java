@@ -430,16 +430,6 @@ final class SnapshotStateHelpers {
     }
 }
 
-/** foundation Spacer. */
-final class SpacerHelpers {
-    private SpacerHelpers() {
-    }
-
-    static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
-    }
-}
-
 /** Int.sp. */
 final class TextUnitHelpers {
     private TextUnitHelpers() {
