@@ -613,7 +613,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
-            Modifier searchFieldModifier = WeightModifiers.weight(PaddingKt.paddingSymmetric(BackgroundKt.background(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), modifier, ComposeJavaBridge.roundedCornerShape(12.0F)),
+            Modifier searchFieldModifier = WeightModifiers.weight(PaddingKt.paddingSymmetric(BackgroundKt.background(ComposeSupport.border(1.0F, ColorsKt.getGreyLight04(), modifier, ComposeJavaBridge.roundedCornerShape(12.0F)),
                     ColorConstants.BACKGROUND, ComposeJavaBridge.roundedCornerShape(12.0F)), 12.0F, 10.0F), 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy fieldPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
@@ -893,7 +893,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.startReplaceGroup(1309822907);
                 long greyLight05 = ColorsKt.getGreyLight05();
                 RoundedCornerShape borderShape = ComposeJavaBridge.roundedCornerShape(64.0F);
-                Modifier imageModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(BorderHelpers.border(1.0F, greyLight05, Modifier.Companion, borderShape), 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
+                Modifier imageModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(ComposeSupport.border(1.0F, greyLight05, Modifier.Companion, borderShape), 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
                 ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, composerImpl, 0), "profile image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
                         24624, 104);
                 composerImpl.endReplaceGroup();
@@ -926,7 +926,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.startReplaceGroup(152379093);
                 Modifier clipped = ClipHelpers.clip(SizeKt.size(Modifier.Companion, 56.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
-                Modifier imageModifier = BorderHelpers.border(1.0F, ColorsKt.getGreyLight06(), clipped, ComposeJavaBridge.roundedCornerShape(4.0F));
+                Modifier imageModifier = ComposeSupport.border(1.0F, ColorsKt.getGreyLight06(), clipped, ComposeJavaBridge.roundedCornerShape(4.0F));
                 ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0), "review image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
                         24624, 104);
                 composerImpl.endReplaceGroup();
@@ -1023,7 +1023,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 CompositeKeyHash.applyKeyHash(profileKeyHash, composerImpl, profileKeyHash, profileSetKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), profileModifier);
-            Modifier avatarModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(BorderHelpers.border(1.0F, ColorsKt.getGreyLight05(), modifier, ComposeJavaBridge.roundedCornerShape(64.0F)), 32.0F), 32.0F),
+            Modifier avatarModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(ComposeSupport.border(1.0F, ColorsKt.getGreyLight05(), modifier, ComposeJavaBridge.roundedCornerShape(64.0F)), 32.0F), 32.0F),
                     ComposeJavaBridge.roundedCornerShape(16.0F));
             Painter avatarPainter = PainterResources_androidKt.painterResource(R.drawable.facebook, composerImpl, 0);
             ContentScale photoScale = ContentScales.PHOTO;
@@ -1303,7 +1303,7 @@ public final class ComposableSingletons$ReviewItemKt {
             composerImpl.startReplaceGroup(1875227329);
             for (int imageIndex = 0; imageIndex < 5; imageIndex++) {
                 Modifier clippedImage = ClipHelpers.clip(SizeKt.size(modifier, 56.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
-                Modifier borderedImage = BorderHelpers.border(1.0F, ColorsKt.getGreyLight06(), clippedImage, ComposeJavaBridge.roundedCornerShape(4.0F));
+                Modifier borderedImage = ComposeSupport.border(1.0F, ColorsKt.getGreyLight06(), clippedImage, ComposeJavaBridge.roundedCornerShape(4.0F));
                 ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0), "profile image default", borderedImage, null, photoScale, 0.0F, null, composerImpl,
                         24624, 104);
             }
@@ -1355,7 +1355,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeRowModifier);
             Modifier badgeSize = SizeKt.height(SizeKt.width(modifier, 41.0F), 17.0F);
-            Modifier badgePadding = PaddingKt.paddingSymmetric(BackgroundKt.background(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ComposeJavaBridge.roundedCornerShape(4.0F)),
+            Modifier badgePadding = PaddingKt.paddingSymmetric(BackgroundKt.background(ComposeSupport.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ComposeJavaBridge.roundedCornerShape(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxHelpers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);

@@ -292,16 +292,6 @@ final class AsyncImageContentHelpers {
     }
 }
 
-/** border(width, color, shape). */
-final class BorderHelpers {
-    private BorderHelpers() {
-    }
-
-    static Modifier border(float width, long color, Modifier modifier, Shape shape) {
-        return ComposeJavaBridge.border(modifier, width, color, shape);
-    }
-}
-
 /** BoxKt members. */
 final class BoxHelpers {
     private BoxHelpers() {
