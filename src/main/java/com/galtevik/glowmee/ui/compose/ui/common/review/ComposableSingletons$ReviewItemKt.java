@@ -322,7 +322,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.startReplaceGroup(-316491658);
                 Modifier imageModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(Modifier.Companion, 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
-                ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, composerImpl, 0), "profile image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
+                ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, composerImpl, 0), "profile image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
                         24624, 104);
                 composerImpl.endReplaceGroup();
             }
@@ -462,7 +462,7 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             ComposeJavaBridge.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Modifier iconModifier = SizeKt.height(SizeKt.width(PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
-            ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_pickple, composerImpl, 0), "pickple", iconModifier, null, ContentScales.BADGE, 0.0F, null, composerImpl, 25008, 104);
+            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_pickple, composerImpl, 0), "pickple", iconModifier, null, ContentScales.BADGE, 0.0F, null, composerImpl, 25008, 104);
             Modifier labelPadding = PaddingKt.paddingEdges(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption2());
             ComposeJavaBridge.text("\ud53d\ud50c", labelPadding, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 438, 0,
@@ -547,7 +547,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJavaBridge.set(composerImpl, setModifier, rowModifier);
             Modifier iconModifier = SizeKt.height(SizeKt.width(modifier, 24.0F), 24.0F);
-            ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, composerImpl, 0), "sentiment image default", iconModifier, null, ContentScales.PHOTO, 0.0F, null,
+            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, composerImpl, 0), "sentiment image default", iconModifier, null, ContentScales.PHOTO, 0.0F, null,
                     composerImpl, 25008, 104);
             Modifier textPadding = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -657,11 +657,11 @@ public final class ComposableSingletons$ReviewItemKt {
             long secondaryLight = ColorsKt.getSecondaryLight();
             BlendModeColorFilter cancelTint = ComposeJavaBridge.srcInTint(secondaryLight);
             ContentScale iconScale = ContentScales.ICON;
-            ImageHelpers.image(cancelIcon, "image description", cancelPadding, null, iconScale, 0.0F, cancelTint, composerImpl, 1597872, 40);
+            ImageComposables.image(cancelIcon, "image description", cancelPadding, null, iconScale, 0.0F, cancelTint, composerImpl, 1597872, 40);
             Modifier searchPadding = PaddingKt.paddingEdges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             Painter searchIcon = PainterResources_androidKt.painterResource(R.drawable.ic_search, composerImpl, 0);
             long tertiaryLight = ColorsKt.getTertiaryLight();
-            ImageHelpers.image(searchIcon, "image filter", searchPadding, null, iconScale, 0.0F, ComposeJavaBridge.srcInTint(tertiaryLight), composerImpl, 1597872, 40);
+            ImageComposables.image(searchIcon, "image filter", searchPadding, null, iconScale, 0.0F, ComposeJavaBridge.srcInTint(tertiaryLight), composerImpl, 1597872, 40);
             composerImpl.endNode();
             composerImpl.endNode();
             Modifier filterPadding = PaddingKt.paddingEdges(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -681,7 +681,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 CompositeKeyHash.applyKeyHash(filterKeyHash, composerImpl, filterKeyHash, setKeyHash);
             }
             ComposeJavaBridge.set(composerImpl, setModifier, filterModifier);
-            ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_filter, composerImpl, 0), "image filter", null, null, iconScale, 0.0F, null, composerImpl, 24624, 108);
+            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_filter, composerImpl, 0), "image filter", null, null, iconScale, 0.0F, null, composerImpl, 24624, 108);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -800,7 +800,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.text("\ucd5c\uc2e0 \uc21c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote(), composerImpl, 6, 0, 65534);
             Modifier arrowPadding = PaddingKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_down, composerImpl, 0), "image filter", arrowPadding, null, ContentScales.ICON, 0.0F, null, composerImpl, 25008, 104);
+            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_down, composerImpl, 0), "image filter", arrowPadding, null, ContentScales.ICON, 0.0F, null, composerImpl, 25008, 104);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -864,7 +864,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ComposeJavaBridge.text("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (8\uac1c)", blindTextPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null,
                     0L, 0, false, 0, 0, null, footnote, composerImpl, 438, 0, 65528);
             Modifier arrowSize = SizeKt.height(SizeKt.width(modifier, 16.0F), 16.0F);
-            ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0), "image description", arrowSize, null, ContentScales.ICON, 0.0F, null,
+            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0), "image description", arrowSize, null, ContentScales.ICON, 0.0F, null,
                     composerImpl, 25008, 104);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -894,7 +894,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 long greyLight05 = ColorsKt.getGreyLight05();
                 RoundedCornerShape borderShape = ComposeJavaBridge.roundedCornerShape(64.0F);
                 Modifier imageModifier = ClipHelpers.clip(SizeKt.height(SizeKt.width(ComposeSupport.border(1.0F, greyLight05, Modifier.Companion, borderShape), 32.0F), 32.0F), ComposeJavaBridge.roundedCornerShape(16.0F));
-                ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, composerImpl, 0), "profile image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
+                ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, composerImpl, 0), "profile image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
                         24624, 104);
                 composerImpl.endReplaceGroup();
             }
@@ -927,7 +927,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.startReplaceGroup(152379093);
                 Modifier clipped = ClipHelpers.clip(SizeKt.size(Modifier.Companion, 56.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
                 Modifier imageModifier = ComposeSupport.border(1.0F, ColorsKt.getGreyLight06(), clipped, ComposeJavaBridge.roundedCornerShape(4.0F));
-                ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0), "review image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
+                ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0), "review image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
                         24624, 104);
                 composerImpl.endReplaceGroup();
             }
@@ -1027,7 +1027,7 @@ public final class ComposableSingletons$ReviewItemKt {
                     ComposeJavaBridge.roundedCornerShape(16.0F));
             Painter avatarPainter = PainterResources_androidKt.painterResource(R.drawable.facebook, composerImpl, 0);
             ContentScale photoScale = ContentScales.PHOTO;
-            ImageHelpers.image(avatarPainter, "image description", avatarModifier, null, photoScale, 0.0F, null, composerImpl, 24624, 104);
+            ImageComposables.image(avatarPainter, "image description", avatarModifier, null, photoScale, 0.0F, null, composerImpl, 24624, 104);
             MeasurePolicy infoPolicy = ColumnHelpers.columnMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F), start, composerImpl, 6);
             int infoKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1249,11 +1249,11 @@ public final class ComposableSingletons$ReviewItemKt {
             Modifier leftMarkSize = SizeKt.height(SizeKt.width(modifier, 22.0F), 22.0F);
             Painter leftMark = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, composerImpl, 0);
             ContentScale badgeScale = ContentScales.BADGE;
-            ImageHelpers.image(leftMark, "image description", leftMarkSize, null, badgeScale, 0.0F, null, composerImpl, 25008, 104);
+            ImageComposables.image(leftMark, "image description", leftMarkSize, null, badgeScale, 0.0F, null, composerImpl, 25008, 104);
             ComposeJavaBridge.text("\uc644\uc804 \ucd94\ucc9c \ucd94\ucc9c \ucd94\ucc9c !", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, TypographyKt.bold(theme.getTypography(composerImpl, 6).getBody1()), composerImpl, 54, 0, 65532);
             Modifier rightMarkSize = SizeKt.height(SizeKt.width(modifier, 22.0F), 22.0F);
-            ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_mark_right, composerImpl, 0), "image description", rightMarkSize, null, badgeScale, 0.0F, null, composerImpl, 25008,
+            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_mark_right, composerImpl, 0), "image description", rightMarkSize, null, badgeScale, 0.0F, null, composerImpl, 25008,
                     104);
             composerImpl.endNode();
             Modifier bodyPadding = PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -1304,7 +1304,7 @@ public final class ComposableSingletons$ReviewItemKt {
             for (int imageIndex = 0; imageIndex < 5; imageIndex++) {
                 Modifier clippedImage = ClipHelpers.clip(SizeKt.size(modifier, 56.0F), ComposeJavaBridge.roundedCornerShape(4.0F));
                 Modifier borderedImage = ComposeSupport.border(1.0F, ColorsKt.getGreyLight06(), clippedImage, ComposeJavaBridge.roundedCornerShape(4.0F));
-                ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0), "profile image default", borderedImage, null, photoScale, 0.0F, null, composerImpl,
+                ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0), "profile image default", borderedImage, null, photoScale, 0.0F, null, composerImpl,
                         24624, 104);
             }
             composerImpl.endReplaceGroup();

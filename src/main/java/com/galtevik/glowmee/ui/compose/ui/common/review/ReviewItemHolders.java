@@ -372,18 +372,6 @@ final class FontHelpers {
     }
 }
 
-/** foundation Image(painter, ...). */
-final class ImageHelpers {
-    private ImageHelpers() {
-    }
-
-    static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
-                defaults);
-    }
-}
-
 /** LazyColumn(modifier, content). */
 final class LazyColumnHelpers {
     private LazyColumnHelpers() {
