@@ -122,10 +122,6 @@ final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    static boolean isUiApplier(Applier applier) {
-        return applier instanceof Applier;
-    }
-
     static boolean isValidApplier(Applier applier) {
         return applier instanceof Applier;
     }

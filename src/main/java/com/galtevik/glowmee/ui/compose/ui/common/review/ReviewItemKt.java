@@ -1518,7 +1518,7 @@ public final class ReviewItemKt {
             Function0 factory = UiNodeOps.getConstructor();
             // Layout nodes can only be emitted into the UI applier; with any other applier,
             // composition ends here.
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
+            if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
@@ -1545,7 +1545,7 @@ public final class ReviewItemKt {
             CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(impl, headerPadded);
             Function0 factory1 = UiNodeOps.getConstructor();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
+            if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
@@ -1574,7 +1574,7 @@ public final class ReviewItemKt {
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, profileModifier);
             Function0 factory2 = UiNodeOps.getConstructor();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
+            if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
@@ -1612,7 +1612,7 @@ public final class ReviewItemKt {
             CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(impl, modifier);
             Function0 factory3 = UiNodeOps.getConstructor();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
+            if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
@@ -1632,7 +1632,7 @@ public final class ReviewItemKt {
             CompositionLocalMap locals4 = impl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(impl, modifier);
             Function0 factory4 = UiNodeOps.getConstructor();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
+            if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
@@ -1696,7 +1696,7 @@ public final class ReviewItemKt {
                 CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(impl, modifier);
                 Function0 factory5 = UiNodeOps.getConstructor();
-                if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
+                if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
@@ -1766,7 +1766,7 @@ public final class ReviewItemKt {
                 CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(impl, followClickable);
                 Function0 factory5 = UiNodeOps.getConstructor();
-                if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
+                if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
@@ -1809,7 +1809,7 @@ public final class ReviewItemKt {
             CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(impl, ratingPadded);
             Function0 factory5 = UiNodeOps.getConstructor();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
+            if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
@@ -1841,7 +1841,7 @@ public final class ReviewItemKt {
             CompositionLocalMap locals6 = impl.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(impl, modifier);
             Function0 factory6 = UiNodeOps.getConstructor();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
+            if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
@@ -1901,7 +1901,7 @@ public final class ReviewItemKt {
                 CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, titlePadded);
                 Function0 factory7 = UiNodeOps.getConstructor();
-                if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
+                if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
@@ -2014,7 +2014,7 @@ public final class ReviewItemKt {
                 CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, imagesPadded);
                 Function0 factory7 = UiNodeOps.getConstructor();
-                if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
+                if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
@@ -2075,7 +2075,7 @@ public final class ReviewItemKt {
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, badgeModifier);
                 UiNodeHolder.COMPANION.getClass();
                 Function0 factory7 = UiNodeOps.getConstructor();
-                if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
+                if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
@@ -2105,7 +2105,7 @@ public final class ReviewItemKt {
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, badgeModifier);
                     UiNodeHolder.COMPANION.getClass();
                     Function0 factory7 = UiNodeOps.getConstructor();
-                    if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
+                    if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
@@ -2136,7 +2136,7 @@ public final class ReviewItemKt {
             Modifier materialized8 = ComposedModifierKt.materializeModifier(impl, likePadded);
             UiNodeHolder.COMPANION.getClass();
             Function0 factory8 = UiNodeOps.getConstructor();
-            if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
+            if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
