@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
@@ -103,7 +104,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
         int groupBit = i & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldCheck, groupBit)) {
-            long white = IndexChecker.colorFromLong(4294967295L);
+            long white = ColorKt.Color(4294967295L);
             Shape rectangleShape = RectShapes.RECTANGLE;
             Modifier companion = Modifier.Companion;
             // 4294967295 is 0xFFFFFFFF, the value held in white.
@@ -158,8 +159,8 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setModifier, materialized2);
             Modifier thumbnailModifier = SizeKt.height(SizeKt.width(companion, 32.0F), 32.0F);
-            long spotColor = IndexChecker.colorFromInt(637534208);
-            long ambientColor = IndexChecker.colorFromInt(637534208);
+            long spotColor = ColorKt.Color(637534208);
+            long ambientColor = ColorKt.Color(637534208);
             // The surface content is the static thumbnailPlaceholderLambda, so the thumbnail reads
             // no state of this method. Spot and ambient shadow colours are the same value.
             SurfaceHelper.surface(ShadowHelper.shadow(thumbnailModifier, 16.0F, ComposeJavaBridge.roundedCornerShape(8.0F), false, ambientColor, spotColor, 4), ComposeJavaBridge.roundedCornerShape(8.0F), ColorsKt.getPrimaryDark(), 0L, 0.0F,
@@ -233,7 +234,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Modifier arrowModifier = SizeKt.height(SizeKt.width(companion, 16.0F), 16.0F);
             Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0);
             ContentScale scaleInside = ContentScales.ScaleInside;
-            IndexChecker.Image(arrowPainter, "image description", arrowModifier, null, scaleInside, 0.0F, null, impl, 25008, 104);
+            ComposeWidgets.image(arrowPainter, "image description", arrowModifier, null, scaleInside, 0.0F, null, impl, 25008, 104);
             // Closes the header row. The body column opened next is its sibling inside the
             // container column.
             impl.endNode();
@@ -279,7 +280,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Modifier shareModifier = SizeKt.height(SizeKt.width(companion, 24.0F), 24.0F);
             Painter sharePainter = PainterResources_androidKt.painterResource(R.drawable.ic_header_share, impl, 0);
             long primaryLightColor = ColorsKt.getPrimaryLight();
-            IndexChecker.Image(sharePainter, "image description", shareModifier, null, scaleInside, 0.0F, ComposeJavaBridge.srcInTint(primaryLightColor), impl, 1597872, 40);
+            ComposeWidgets.image(sharePainter, "image description", shareModifier, null, scaleInside, 0.0F, ComposeJavaBridge.srcInTint(primaryLightColor), impl, 1597872, 40);
             // Closes the name row. The award row opens as the next child of the body column.
             impl.endNode();
             Modifier awardRowModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -300,7 +301,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             }
             BorderHelper.set(impl, setModifier, materialized7);
             Modifier clippedImgAwardHistory = ClipKt.clip(SizeKt.height(SizeKt.width(companion, 24.0F), 24.0F), ComposeJavaBridge.roundedCornerShape(12.0F));
-            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, impl, 0), "image description", clippedImgAwardHistory, null, ContentScales.ScaleFit, 0.0F, null, impl,
+            ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, impl, 0), "image description", clippedImgAwardHistory, null, ContentScales.ScaleFit, 0.0F, null, impl,
                     24624, 104);
             // Weight 1 gives the award text the width left over after the 24 by 24 icon.
             Modifier awardHistoryTextModifier = WeightModifiers.weight(PaddingKt.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
@@ -391,7 +392,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             TextStyle reviewTextStyle = ReviewItemSupportKt.textStyle(reviewTextColor, reviewTextFontSize, reviewTextWeight, reviewTextFont, reviewTextLineHeight);
             ComposeJavaBridge.text(reviewTextTotalReviewCount, reviewTextModifier, 0L, 0L, 0L, ComposeJavaBridge.textAlign(2), 0L, 0, false, 0, 0, null, reviewTextStyle, impl, 48, 0, 65020);
             Modifier icArrowRightSizeModifier = PaddingKt.paddingEdges(SizeKt.height(SizeKt.width(companion, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", icArrowRightSizeModifier, null, scaleInside, 0.0F, null, impl,
+            ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", icArrowRightSizeModifier, null, scaleInside, 0.0F, null, impl,
                     25008, 104);
             // Closes the rating row and then the container column opened at the top. After this,
             // no node of this method is open.
@@ -415,7 +416,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
 
         if (impl.shouldExecute(shouldCheck, groupBit)) {
             Modifier modifier = SizeKt.height(SizeKt.width(Modifier.Companion, 32.0F), 32.0F);
-            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "image description", modifier, null, ContentScales.ScaleCrop, 0.0F, null, impl, 25008,
+            ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "image description", modifier, null, ContentScales.ScaleCrop, 0.0F, null, impl, 25008,
                     104);
         } else {
             impl.skipToGroupEnd();
@@ -537,7 +538,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right, impl, 0);
             long arrowImgColor = ColorsKt.getPrimaryDark();
             ColorFilter arrowImgFilter = ComposeJavaBridge.srcInTint(arrowImgColor);
-            IndexChecker.Image(arrowPainter, "image description", null, null, ContentScales.ScaleInside, 0.0F, arrowImgFilter, impl, 1597488, 44);
+            ComposeWidgets.image(arrowPainter, "image description", null, null, ContentScales.ScaleInside, 0.0F, arrowImgFilter, impl, 1597488, 44);
             // Three nodes are still open at this point: the arrow row, the banner row and the
             // outer box.
             GroupEnds.end(impl, true, true, true);

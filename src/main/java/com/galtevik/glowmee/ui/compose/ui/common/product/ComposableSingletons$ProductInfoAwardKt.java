@@ -103,7 +103,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             BorderHelper.set(impl, setModifier, materialized);
             Modifier modifier3 = SizeKt.height(SizeKt.width(companion, 48.0F), 48.0F);
 
-            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, impl, 0), "Empty Image", modifier3, null, ContentScales.ScaleFit, 0.0F, null, impl, 25008, 104);
+            ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, impl, 0), "Empty Image", modifier3, null, ContentScales.ScaleFit, 0.0F, null, impl, 25008, 104);
 
             // Weight 1 with fill true gives the text column the width left after the icon and the
             // arrow.
@@ -157,7 +157,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             impl.endNode();
             impl.endNode();
 
-            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", null, null, ContentScales.ScaleInside, 0.0F, null,
+            ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", null, null, ContentScales.ScaleInside, 0.0F, null,
                     impl, 24624, 108);
             // Closes the outer row. No node of this method stays open.
             impl.endNode();
@@ -178,9 +178,9 @@ public final class ComposableSingletons$ProductInfoAwardKt {
         if (impl.shouldExecute(shouldComposeOrInitCheck, groupBit)) {
             // The scroll position is remembered across recompositions. The column below is
             // scrolled vertically with it.
-            ScrollState scrollState = IndexChecker.rememberScrollState(6, impl, 0);
+            ScrollState scrollState = ComposeWidgets.rememberScrollState(6, impl, 0);
             Modifier companion = Modifier.Companion;
-            Modifier scrollModifier = IndexChecker.verticalScroll(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
+            Modifier scrollModifier = ComposeWidgets.verticalScroll(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
 
             int keyHash = impl.getCompoundKeyHash();

@@ -439,11 +439,11 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             Modifier arrowIconModifier = PaddingKt.paddingEdges(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             Painter arrowPainterSmall = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composer, 0);
             ContentScale arrowContentScale = ContentScales.ScaleInside;
-            IndexChecker.Image(arrowPainterSmall, "image description", arrowIconModifier, null, arrowContentScale, 0.0F, null, composer, 25008, 104);
+            ComposeWidgets.image(arrowPainterSmall, "image description", arrowIconModifier, null, arrowContentScale, 0.0F, null, composer, 25008, 104);
             ComposeJavaBridge.text("\ub9bd\ud2f4\ud2b8/\ub77c\ucee4", PaddingKt.paddingEdges(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, TypographyKt.underline(theme.getTypography(composer, 6).getFootnote()), composer, 54, 0, 65532);
             Modifier lipTopModifier = PaddingKt.paddingEdges(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composer, 0), "image description", lipTopModifier, null, arrowContentScale, 0.0F, null, composer,
+            ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composer, 0), "image description", lipTopModifier, null, arrowContentScale, 0.0F, null, composer,
                     25008, 104);
             ComposeJavaBridge.text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8", PaddingKt.paddingEdges(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null,

@@ -1875,7 +1875,7 @@ public final class ProductDetailSampleKt {
         if (runtime.shouldExecute(changed != 0, changed & 1)) {
             // The scroll state is remembered here, outside the theme content, and captured by it,
             // so the scroll position survives recompositions of the content.
-            ScrollState scrollState = ComposeWidgets.rememberScroll(0, runtime, 1);
+            ScrollState scrollState = ComposeWidgets.rememberScrollState(0, runtime, 1);
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(-1868860320,
                     (Function2) (content, contentFlags) -> Sample$lambda$2(scrollState, (Composer) content, (Integer) contentFlags), runtime), runtime, 6);
         } else {
@@ -1897,7 +1897,7 @@ public final class ProductDetailSampleKt {
         int firstFlag = changed & 1;
         ComposerImpl runtime = (ComposerImpl) composer;
         if (runtime.shouldExecute(notSkippable, firstFlag)) {
-            Modifier modifier = BackgroundKt.background(ComposeWidgets.scroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scrollState, true), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
+            Modifier modifier = BackgroundKt.background(ComposeWidgets.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scrollState, true), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();

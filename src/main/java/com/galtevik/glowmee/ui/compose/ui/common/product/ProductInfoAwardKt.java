@@ -128,7 +128,7 @@ public final class ProductInfoAwardKt {
          } else {
             composer.startReplaceGroup(1508610198);
             Modifier iconModifier = SizeKt.height(SizeKt.width(base, 48.0F), 48.0F);
-            ResourceLoader.image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, composer, 0), "Empty Image", iconModifier, null, ContentScales.PLACEHOLDER_SCALE, 0.0F, null, composer, 25008, 104);
+            ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, composer, 0), "Empty Image", iconModifier, null, ContentScales.PLACEHOLDER_SCALE, 0.0F, null, composer, 25008, 104);
             composer.endReplaceGroup();
          }
 
@@ -190,7 +190,7 @@ public final class ProductInfoAwardKt {
          // it lands in the outer row, which the last endGroup closes.
          composer.endNode();
          composer.endNode();
-         ResourceLoader.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, composer, 0), "image description", null, null, ContentScales.ICON_SCALE, 0.0F, null, composer, 24624, 108);
+         ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, composer, 0), "image description", null, null, ContentScales.ICON_SCALE, 0.0F, null, composer, 24624, 108);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -282,11 +282,11 @@ public final class ProductInfoAwardKt {
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(changed, force)) {
-         ScrollState scrollState = ResourceLoader.rememberScrollState(6, composer, 0);
+         ScrollState scrollState = ComposeWidgets.rememberScrollState(6, composer, 0);
          Modifier base = Modifier.Companion;
          // The scroll modifier sits on the outer column, so the title and count scroll together
          // with the list.
-         Modifier outerModifier = ResourceLoader.verticalScroll(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
+         Modifier outerModifier = ComposeWidgets.verticalScroll(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);

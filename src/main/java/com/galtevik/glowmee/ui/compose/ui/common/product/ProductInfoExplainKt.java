@@ -165,7 +165,7 @@ public final class ProductInfoExplainKt {
             // three levels.
             composerImpl.startReplaceGroup(423488182);
             Modifier firstArrowModifier = PaddingKt.paddingEdges(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            IndexChecker.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", firstArrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
+            ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", firstArrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
             Modifier secondTextModifier = PaddingKt.paddingEdges(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // The wrapper around onSecondClick is remembered. It is rebuilt only when the callback
             // instance changes or the slot is still empty; otherwise the same handler goes to
@@ -180,7 +180,7 @@ public final class ProductInfoExplainKt {
             String secondCategoryText = categoryGroup.getSecondCategoryText();
             ComposeJavaBridge.text(secondCategoryText, secondClickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.underline(theme.getTypography(composerImpl, 6).getFootnote()), composerImpl, 0, 0, 65532);
             Modifier secondArrowModifier = PaddingKt.paddingEdges(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            IndexChecker.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", secondArrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
+            ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", secondArrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
             Modifier thirdTextModifier = PaddingKt.paddingEdges(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // Same rule for onThirdClick. Its slot follows the second handler's slot, so the two
             // remembers must keep this order.
@@ -201,7 +201,7 @@ public final class ProductInfoExplainKt {
             // and the second level, and onThirdClick is never used.
             composerImpl.startReplaceGroup(425176380);
             Modifier arrowModifier = PaddingKt.paddingEdges(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            IndexChecker.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", arrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
+            ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", arrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
             Modifier secondTextModifier = PaddingKt.paddingEdges(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean secondClickChanged = composerImpl.changed(onSecondClick);
             Object secondClickHandler = composerImpl.rememberedValue();
@@ -424,7 +424,7 @@ public final class ProductInfoExplainKt {
          // The scroll state is remembered in this group, outside the theme lambda, and captured by
          // the content lambda. The scroll position therefore survives recompositions of the
          // content.
-         ScrollState scrollState = IndexChecker.rememberScrollState(6, composerImpl, 0);
+         ScrollState scrollState = ComposeWidgets.rememberScrollState(6, composerImpl, 0);
          ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(-443314354, new ScrollContentLambda(scrollState, productDetailV2Res, onRankingClick, onEventClick, onProductClick, onEditClick), composerImpl), composerImpl, 6);
       } else {
          composerImpl.skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class ProductInfoExplainKt {
       if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
          Modifier baseModifier = Modifier.Companion;
          // The whole column scrolls vertically with the state remembered in ProductInfoExplain.
-         Modifier columnModifier = IndexChecker.verticalScroll(baseModifier, $scope, true);
+         Modifier columnModifier = ComposeWidgets.verticalScroll(baseModifier, $scope, true);
          MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -13,7 +13,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.Font;
@@ -127,9 +126,9 @@ final class RowMeasure {
     }
 }
 
-/** foundation Image, scroll state and verticalScroll (several R8 names). */
-class Widgets {
-    Widgets() {
+/** foundation Image, scroll state and verticalScroll. */
+final class ComposeWidgets {
+    private ComposeWidgets() {
     }
 
     static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
@@ -138,43 +137,14 @@ class Widgets {
                 defaults);
     }
 
-    static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
-    }
-
     /** rememberScrollState(0). */
     static ScrollState rememberScrollState(int defaults, Composer composer, int changed) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    static ScrollState rememberScroll(int defaults, Composer composer, int changed) {
-        return rememberScrollState(defaults, composer, changed);
-    }
-
     /** verticalScroll(state), enabled, with the default fling behaviour and no reversal. */
     static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
-    }
-
-    static Modifier scroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return verticalScroll(modifier, state, enabled);
-    }
-}
-
-final class ComposeWidgets extends Widgets {
-}
-
-final class ResourceLoader extends Widgets {
-}
-
-final class IndexChecker extends Widgets {
-    static long colorFromInt(int argb) {
-        return ColorKt.Color(argb);
-    }
-
-    static long colorFromLong(long argb) {
-        return ColorKt.Color(argb);
     }
 }
 

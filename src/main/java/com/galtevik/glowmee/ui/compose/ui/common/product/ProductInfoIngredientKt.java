@@ -991,7 +991,7 @@ public final class ProductInfoIngredientKt {
         // Mask 0x13 keeps bit 0 and the "same" bits of both parameters. The value 18 means both
         // are unchanged and bit 0 is clear, which is the only case that skips the body.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ScrollState scrollState = ComposeWidgets.rememberScroll(6, composerImpl, 0);
+            ScrollState scrollState = ComposeWidgets.rememberScrollState(6, composerImpl, 0);
             Iterable<Common.GlowpickFactor> factorListList = ingredient.getFactorListList();
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : factorListList) {
@@ -1044,7 +1044,7 @@ public final class ProductInfoIngredientKt {
                 arrayList5.add(new ModelHazardPercentage(HazardType.UNDEFINED.getCode(), (float) (undefinedList.size() / size)));
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rootModifier = ComposeWidgets.scroll(SizeKt.fillMaxWidth(companion, 1.0F), scrollState, true);
+            Modifier rootModifier = ComposeWidgets.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), scrollState, true);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
