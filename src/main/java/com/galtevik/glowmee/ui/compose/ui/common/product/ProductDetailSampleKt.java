@@ -163,8 +163,8 @@ public final class ProductDetailSampleKt {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
-            LayoutHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
-            LayoutHelpers.divider(8.0F, 432, 9, ColorsKt.getGreyLight06(), runtime, null);
+            NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
+            NodeSetters.divider(8.0F, 432, 9, ColorsKt.getGreyLight06(), runtime, null);
             runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
@@ -394,7 +394,7 @@ public final class ProductDetailSampleKt {
             // Closes the price row first, then the price section column on the next line.
             runtime.endNode();
             runtime.endNode();
-            LayoutHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
+            NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
             Modifier rankingSectionModifier = PaddingKt.paddingSymmetric(base, 0.0F, 16.0F, 1);
             MeasurePolicy rankingSectionPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int rankingSectionKeyHash = ComposerChecks.currentKeyHash(runtime);
@@ -453,7 +453,7 @@ public final class ProductDetailSampleKt {
             // Closes the ranking row, then the ranking section column.
             runtime.endNode();
             runtime.endNode();
-            LayoutHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
+            NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
             Modifier detailSectionModifier = PaddingKt.paddingSymmetric(base, 0.0F, 16.0F, 1);
             MeasurePolicy detailSectionPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int detailSectionKeyHash = ComposerChecks.currentKeyHash(runtime);
@@ -1134,7 +1134,7 @@ public final class ProductDetailSampleKt {
                     ProductInfoSupportKt.textStyle(ratingColor, ratingSize, ratingWeight, ratingFont, 3, ratingLineHeight), runtime, 6, 0, 65534);
             // Separates the rating from the percentage in the same row; the color slot is 0L and
             // the TertiaryLight color and shape come from the modifier chain.
-            LayoutHelpers.divider(0.0F, 6, 14, 0L, runtime,
+            NodeSetters.divider(0.0F, 6, 14, 0L, runtime,
                     BackgroundKt.background(SizeKt.height(SizeKt.width(PaddingKt.padding(base, 8.0F), 1.0F), 16.0F), ColorsKt.getTertiaryLight(),
                     rectangle));
             long percentSize = TextUnits.sp(28);
@@ -1209,7 +1209,7 @@ public final class ProductDetailSampleKt {
             runtime.endNode();
             runtime.endNode();
             Modifier dividerModifier = PaddingKt.paddingSymmetric(base, 16.0F, 0.0F, 2);
-            LayoutHelpers.divider(1.0F, 438, 8, ColorsKt.getGreyLight05(), runtime, dividerModifier);
+            NodeSetters.divider(1.0F, 438, 8, ColorsKt.getGreyLight05(), runtime, dividerModifier);
             // Closes the outer column and then the root box.
             runtime.endNode();
             runtime.endNode();
@@ -1821,7 +1821,7 @@ public final class ProductDetailSampleKt {
                 CompositeKeyHash.applyKeyHash(bottomKeyHash, runtime, bottomKeyHash, bottomKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), bottomMaterialized);
-            LayoutHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
+            NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
             runtime.endNode();
             runtime.endNode();
             // Closes the content column and then the root box; together with the earlier calls

@@ -129,7 +129,7 @@ public final class ProductInfoExplainKt {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          CoroutineContextOps.set(composerImpl, setModifier, columnMaterialized);
          // The divider is the first child, so it sits above the section title.
-         CoroutineContextOps.horizontalDivider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+         CoroutineContextOps.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
          Modifier titleModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          ComposeJavaBridge.text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
@@ -325,7 +325,7 @@ public final class ProductInfoExplainKt {
             CompositeKeyHash.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-         CoroutineContextOps.horizontalDivider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+         CoroutineContextOps.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
          Modifier titleModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          ComposeJavaBridge.text("제품설명", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);

@@ -79,10 +79,6 @@ class NodeSetters {
     static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         ComposeJavaBridge.horizontalDivider(Modifier.Companion, thickness, color, 0, composer);
     }
-
-    static void horizontalDivider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-        divider(thickness, changed, defaults, color, composer, modifier);
-    }
 }
 
 final class BorderHelper extends NodeSetters {
@@ -190,10 +186,6 @@ final class LayoutHelpers {
 
     static void set(Composer composer, Function2 setter, Object value) {
         composer.apply(value, setter);
-    }
-
-    static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-        NodeSetters.divider(thickness, changed, defaults, color, composer, modifier);
     }
 
     static Modifier materializeModifier(Composer composer, Modifier modifier) {
