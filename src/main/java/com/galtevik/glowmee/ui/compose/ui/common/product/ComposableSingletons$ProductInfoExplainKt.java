@@ -329,7 +329,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                     "\ub9e4\ud2b8", "\ub9e4\ud2b8"});
             // The tag list is captured by TagsLambda and wrapped by composableLambda under a fixed
             // key. The tags are emitted inside the FlowRow, one Text per entry.
-            LayoutHelper.FlowRow(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseColorToken, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0,
+            LayoutHelpers.flowRow(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseColorToken, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0,
                     ComposableLambdaFactory.rememberComposableLambda(1901719911, new TagsLambda(descriptionTextList, 0), composer), composer, 1572870, 62);
             // Closes the outer column, the only node this method opened.
             composer.endNode();

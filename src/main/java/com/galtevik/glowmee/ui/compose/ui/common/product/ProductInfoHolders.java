@@ -179,7 +179,7 @@ final class ContentScales {
     static final ContentScale ScaleCrop = ContentScale.Companion.getCrop();
 }
 
-/** materializeModifier and FlowRow. */
+/** The node setter, materializeModifier and FlowRow. */
 final class LayoutHelpers {
     private LayoutHelpers() {
     }
@@ -195,17 +195,6 @@ final class LayoutHelpers {
     static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
         ProductInfoSupportKt.flowRow(modifier, content, composer);
-    }
-}
-
-final class LayoutHelper {
-    private LayoutHelper() {
-    }
-
-    static void FlowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
-            int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
-        LayoutHelpers.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
-                maxLines, content, composer, changed, defaults);
     }
 }
 
