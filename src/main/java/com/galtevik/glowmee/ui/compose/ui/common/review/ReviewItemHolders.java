@@ -137,20 +137,6 @@ final class LayoutHelpers {
     }
 }
 
-/** currentCompositeKeyHash and invalidApplier. */
-final class ComposeChecks {
-    private ComposeChecks() {
-    }
-
-    static int currentKeyHash(Composer composer) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-    }
-
-    static void invalidApplier() {
-        ComposablesKt.invalidApplier();
-    }
-}
-
 /** foundation Image(painter, ...). */
 final class ImageComposables {
     private ImageComposables() {
@@ -340,7 +326,7 @@ final class ComposablesHelpers {
     }
 
     static int currentCompositeKeyHash(Composer composer) {
-        return ComposeChecks.currentKeyHash(composer);
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 
     static void invalidApplier() {

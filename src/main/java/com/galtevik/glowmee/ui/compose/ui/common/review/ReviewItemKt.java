@@ -1511,7 +1511,7 @@ public final class ReviewItemKt {
             Modifier itemModifier = ClickableWithoutRippleKt.clickableWithoutRipple(padded, (Function0) itemClick);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
-            int keyHash = ComposeChecks.currentKeyHash(impl);
+            int keyHash = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, itemModifier);
             UiNodeHolder.COMPANION.getClass();
@@ -1519,7 +1519,7 @@ public final class ReviewItemKt {
             // Layout nodes can only be emitted into the UI applier; with any other applier,
             // composition ends here.
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
-                ComposeChecks.invalidApplier();
+                ComposablesHelpers.invalidApplier();
                 throw null;
             }
             // A node is created only while inserting. On recomposition the existing node is
@@ -1541,12 +1541,12 @@ public final class ReviewItemKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
-            int keyHash1 = ComposeChecks.currentKeyHash(impl);
+            int keyHash1 = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(impl, headerPadded);
             Function0 factory1 = UiNodeOps.getConstructor();
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
-                ComposeChecks.invalidApplier();
+                ComposablesHelpers.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1570,12 +1570,12 @@ public final class ReviewItemKt {
                     (Function0) profileClickValue);
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F),
                     centerVertically, impl, 54);
-            int keyHash2 = ComposeChecks.currentKeyHash(impl);
+            int keyHash2 = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, profileModifier);
             Function0 factory2 = UiNodeOps.getConstructor();
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
-                ComposeChecks.invalidApplier();
+                ComposablesHelpers.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1608,12 +1608,12 @@ public final class ReviewItemKt {
             }
             MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F),
                     start, impl, 6);
-            int keyHash3 = ComposeChecks.currentKeyHash(impl);
+            int keyHash3 = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(impl, modifier);
             Function0 factory3 = UiNodeOps.getConstructor();
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
-                ComposeChecks.invalidApplier();
+                ComposablesHelpers.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1628,12 +1628,12 @@ public final class ReviewItemKt {
             }
             ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized3);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
-            int keyHash4 = ComposeChecks.currentKeyHash(impl);
+            int keyHash4 = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals4 = impl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(impl, modifier);
             Function0 factory4 = UiNodeOps.getConstructor();
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
-                ComposeChecks.invalidApplier();
+                ComposablesHelpers.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1692,12 +1692,12 @@ public final class ReviewItemKt {
                     beautyProfile = "";
                 }
                 MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
-                int keyHash5 = ComposeChecks.currentKeyHash(impl);
+                int keyHash5 = ComposablesHelpers.currentCompositeKeyHash(impl);
                 CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(impl, modifier);
                 Function0 factory5 = UiNodeOps.getConstructor();
                 if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
-                    ComposeChecks.invalidApplier();
+                    ComposablesHelpers.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -1762,12 +1762,12 @@ public final class ReviewItemKt {
                 Modifier followClickable = ClickableWithoutRippleKt.clickableWithoutRipple(followModifier,
                         (Function0) followClickValue);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int keyHash5 = ComposeChecks.currentKeyHash(impl);
+                int keyHash5 = ComposablesHelpers.currentCompositeKeyHash(impl);
                 CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(impl, followClickable);
                 Function0 factory5 = UiNodeOps.getConstructor();
                 if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
-                    ComposeChecks.invalidApplier();
+                    ComposablesHelpers.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -1805,12 +1805,12 @@ public final class ReviewItemKt {
             Modifier ratingPadded = PaddingKt.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F),
                     centerVertically, impl, 54);
-            int keyHash5 = ComposeChecks.currentKeyHash(impl);
+            int keyHash5 = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(impl, ratingPadded);
             Function0 factory5 = UiNodeOps.getConstructor();
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
-                ComposeChecks.invalidApplier();
+                ComposablesHelpers.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1837,12 +1837,12 @@ public final class ReviewItemKt {
             SpacerLayout.spacer(impl, WeightModifiers.weight(modifier, 1.0F));
             MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(8.0F), centerVertically,
                     impl, 54);
-            int keyHash6 = ComposeChecks.currentKeyHash(impl);
+            int keyHash6 = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals6 = impl.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(impl, modifier);
             Function0 factory6 = UiNodeOps.getConstructor();
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
-                ComposeChecks.invalidApplier();
+                ComposablesHelpers.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1897,12 +1897,12 @@ public final class ReviewItemKt {
                 impl.startReplaceGroup(-889049930);
                 Modifier titlePadded = PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
-                int keyHash7 = ComposeChecks.currentKeyHash(impl);
+                int keyHash7 = ComposablesHelpers.currentCompositeKeyHash(impl);
                 CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, titlePadded);
                 Function0 factory7 = UiNodeOps.getConstructor();
                 if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
-                    ComposeChecks.invalidApplier();
+                    ComposablesHelpers.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -2010,12 +2010,12 @@ public final class ReviewItemKt {
                 Modifier imagesPadded = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F),
                         centerVertically, impl, 54);
-                int keyHash7 = ComposeChecks.currentKeyHash(impl);
+                int keyHash7 = ComposablesHelpers.currentCompositeKeyHash(impl);
                 CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, imagesPadded);
                 Function0 factory7 = UiNodeOps.getConstructor();
                 if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
-                    ComposeChecks.invalidApplier();
+                    ComposablesHelpers.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -2070,13 +2070,13 @@ public final class ReviewItemKt {
                 impl.startReplaceGroup(-884437223);
                 Modifier badgeModifier = SizeKt.fillMaxWidth(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int keyHash7 = ComposeChecks.currentKeyHash(impl);
+                int keyHash7 = ComposablesHelpers.currentCompositeKeyHash(impl);
                 CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, badgeModifier);
                 UiNodeHolder.COMPANION.getClass();
                 Function0 factory7 = UiNodeOps.getConstructor();
                 if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
-                    ComposeChecks.invalidApplier();
+                    ComposablesHelpers.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -2100,13 +2100,13 @@ public final class ReviewItemKt {
                     impl.startReplaceGroup(-884169414);
                     Modifier badgeModifier = SizeKt.fillMaxWidth(PaddingKt.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int keyHash7 = ComposeChecks.currentKeyHash(impl);
+                    int keyHash7 = ComposablesHelpers.currentCompositeKeyHash(impl);
                     CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, badgeModifier);
                     UiNodeHolder.COMPANION.getClass();
                     Function0 factory7 = UiNodeOps.getConstructor();
                     if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
-                        ComposeChecks.invalidApplier();
+                        ComposablesHelpers.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -2131,13 +2131,13 @@ public final class ReviewItemKt {
             }
             Modifier likePadded = PaddingKt.paddingSymmetric(modifier, 0.0F, 16.0F, 1);
             MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), impl, 0);
-            int keyHash8 = ComposeChecks.currentKeyHash(impl);
+            int keyHash8 = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals8 = impl.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(impl, likePadded);
             UiNodeHolder.COMPANION.getClass();
             Function0 factory8 = UiNodeOps.getConstructor();
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
-                ComposeChecks.invalidApplier();
+                ComposablesHelpers.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
