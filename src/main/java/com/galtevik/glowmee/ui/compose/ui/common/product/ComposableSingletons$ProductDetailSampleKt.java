@@ -128,9 +128,9 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            BorderHelper.set(impl, setMeasurePolicy, columnPolicy);
+            NodeSetters.set(impl, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            BorderHelper.set(impl, setLocalMap, localMap);
+            NodeSetters.set(impl, setLocalMap, localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the stored value differs. An
             // unchanged node skips the update.
@@ -138,7 +138,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            BorderHelper.set(impl, setModifier, materialized);
+            NodeSetters.set(impl, setModifier, materialized);
             Modifier headerRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
@@ -152,12 +152,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, setMeasurePolicy, headerRowPolicy);
-            BorderHelper.set(impl, setLocalMap, localMap2);
+            NodeSetters.set(impl, setMeasurePolicy, headerRowPolicy);
+            NodeSetters.set(impl, setLocalMap, localMap2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setBlock);
             }
-            BorderHelper.set(impl, setModifier, materialized2);
+            NodeSetters.set(impl, setModifier, materialized2);
             Modifier thumbnailModifier = SizeKt.height(SizeKt.width(companion, 32.0F), 32.0F);
             long spotColor = ColorKt.Color(637534208);
             long ambientColor = ColorKt.Color(637534208);
@@ -177,12 +177,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, setMeasurePolicy, titleColumnPolicy);
-            BorderHelper.set(impl, setLocalMap, localMap3);
+            NodeSetters.set(impl, setMeasurePolicy, titleColumnPolicy);
+            NodeSetters.set(impl, setLocalMap, localMap3);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
                 CompositeKeyHash.applyKeyHash(keyHash3, impl, keyHash3, setBlock);
             }
-            BorderHelper.set(impl, setModifier, materialized3);
+            NodeSetters.set(impl, setModifier, materialized3);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle brandStyle = TypographyStyles.bodyStyle(theme, impl, 6);
             ComposeJavaBridge.text("해오름", null, 0L, 0L, 0L, ComposeJavaBridge.textAlign(5), 0L, 2, false, 1, 0, null, brandStyle, impl, 6, 3120,
@@ -197,12 +197,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, setMeasurePolicy, companyRowPolicy);
-            BorderHelper.set(impl, setLocalMap, localMap4);
+            NodeSetters.set(impl, setMeasurePolicy, companyRowPolicy);
+            NodeSetters.set(impl, setLocalMap, localMap4);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash4)) {
                 CompositeKeyHash.applyKeyHash(keyHash4, impl, keyHash4, setBlock);
             }
-            BorderHelper.set(impl, setModifier, materialized4);
+            NodeSetters.set(impl, setModifier, materialized4);
             TextStyle caption2 = theme.getTypography(impl, 6).getCaption2();
             ComposeJavaBridge.text("달빛상사", null, ColorsKt.getSecondaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 2,
                     false, 1, 0, null, caption2, impl, 390, 3120, 54778);
@@ -248,12 +248,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, setMeasurePolicy, bodyColumnPolicy);
-            BorderHelper.set(impl, setLocalMap, localMap5);
+            NodeSetters.set(impl, setMeasurePolicy, bodyColumnPolicy);
+            NodeSetters.set(impl, setLocalMap, localMap5);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
                 CompositeKeyHash.applyKeyHash(keyHash5, impl, keyHash5, setBlock);
             }
-            BorderHelper.set(impl, setModifier, materialized5);
+            NodeSetters.set(impl, setModifier, materialized5);
             // The name row spans the full width. The title text takes the weighted share, and the
             // 24 by 24 share icon keeps its fixed size at the end.
             Modifier nameRowModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -267,12 +267,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, setMeasurePolicy, nameRowPolicy);
-            BorderHelper.set(impl, setLocalMap, localMap6);
+            NodeSetters.set(impl, setMeasurePolicy, nameRowPolicy);
+            NodeSetters.set(impl, setLocalMap, localMap6);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash6)) {
                 CompositeKeyHash.applyKeyHash(keyHash6, impl, keyHash6, setBlock);
             }
-            BorderHelper.set(impl, setModifier, materialized6);
+            NodeSetters.set(impl, setModifier, materialized6);
             ComposeJavaBridge.text("\ub77c\uc2a4\ud2b8 \ubca8\ubcb3 \ud2f4\ud2b8",
                     WeightModifiers.weight(PaddingKt.paddingEdges(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 1.0F), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null,
@@ -294,12 +294,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, setMeasurePolicy, awardRowPolicy);
-            BorderHelper.set(impl, setLocalMap, localMap7);
+            NodeSetters.set(impl, setMeasurePolicy, awardRowPolicy);
+            NodeSetters.set(impl, setLocalMap, localMap7);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                 CompositeKeyHash.applyKeyHash(keyHash7, impl, keyHash7, setBlock);
             }
-            BorderHelper.set(impl, setModifier, materialized7);
+            NodeSetters.set(impl, setModifier, materialized7);
             Modifier clippedImgAwardHistory = ClipKt.clip(SizeKt.height(SizeKt.width(companion, 24.0F), 24.0F), ComposeJavaBridge.roundedCornerShape(12.0F));
             ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, impl, 0), "image description", clippedImgAwardHistory, null, ContentScales.ScaleFit, 0.0F, null, impl,
                     24624, 104);
@@ -327,12 +327,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, setMeasurePolicy, descriptionRowPolicy);
-            BorderHelper.set(impl, setLocalMap, localMap8);
+            NodeSetters.set(impl, setMeasurePolicy, descriptionRowPolicy);
+            NodeSetters.set(impl, setLocalMap, localMap8);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash8)) {
                 CompositeKeyHash.applyKeyHash(keyHash8, impl, keyHash8, setBlock);
             }
-            BorderHelper.set(impl, setModifier, materialized8);
+            NodeSetters.set(impl, setModifier, materialized8);
             Modifier descriptionModifier = WeightModifiers.weight(PaddingKt.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
             // Only the first line of the description is shown here.
             String description1Text = (String) StringsKt.split("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4",
@@ -366,12 +366,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, setMeasurePolicy, ratingRowPolicy);
-            BorderHelper.set(impl, setLocalMap, localMap9);
+            NodeSetters.set(impl, setMeasurePolicy, ratingRowPolicy);
+            NodeSetters.set(impl, setLocalMap, localMap9);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash9)) {
                 CompositeKeyHash.applyKeyHash(keyHash9, impl, keyHash9, setBlock);
             }
-            BorderHelper.set(impl, setModifier, materialized9);
+            NodeSetters.set(impl, setModifier, materialized9);
             RatingBarKt.RatingStar(4.38F, 0, null, impl, 6, 6);
             Modifier ratingTextModifier = PaddingKt.paddingEdges(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             long ratingFontSize = TextUnits.sp(18);
@@ -456,15 +456,15 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            BorderHelper.set(impl, setMeasurePolicy, boxPolicy);
+            NodeSetters.set(impl, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            BorderHelper.set(impl, setLocalMap, localMap);
+            NodeSetters.set(impl, setLocalMap, localMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            BorderHelper.set(impl, setModifier, materialized);
+            NodeSetters.set(impl, setModifier, materialized);
             Modifier modifier2 = SizeKt.fillMaxWidth(companion, 1.0F);
             long colorFromArgb = ColorsKt.getColor("#7761E6");
             Color surfaceColorsShort = ProductInfoSupportKt.color(colorFromArgb);
@@ -485,12 +485,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, setMeasurePolicy, bannerRowPolicy);
-            BorderHelper.set(impl, setLocalMap, localMap2);
+            NodeSetters.set(impl, setMeasurePolicy, bannerRowPolicy);
+            NodeSetters.set(impl, setLocalMap, localMap2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setBlock);
             }
-            BorderHelper.set(impl, setModifier, materialized2);
+            NodeSetters.set(impl, setModifier, materialized2);
             // Weight 1 with fill true gives the text column all width not taken by the arrow row.
             Modifier contentModifier = WeightModifiers.weight(1.0F, true, PaddingKt.paddingSymmetric(companion, 16.0F, 10.0F));
             MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(4.0F), Alignment.Companion.getStart(), impl, 6);
@@ -503,12 +503,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, setMeasurePolicy, contentColumnPolicy);
-            BorderHelper.set(impl, setLocalMap, localMap3);
+            NodeSetters.set(impl, setMeasurePolicy, contentColumnPolicy);
+            NodeSetters.set(impl, setLocalMap, localMap3);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
                 CompositeKeyHash.applyKeyHash(keyHash3, impl, keyHash3, setBlock);
             }
-            BorderHelper.set(impl, setModifier, materialized3);
+            NodeSetters.set(impl, setModifier, materialized3);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle footnoteStyle = theme.getTypography(impl, 6).getFootnote();
             ComposeJavaBridge.text("\uc774\ubca4\ud2b8", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 1, 0, null,
@@ -529,12 +529,12 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, setMeasurePolicy, arrowRowPolicy);
-            BorderHelper.set(impl, setLocalMap, localMap4);
+            NodeSetters.set(impl, setMeasurePolicy, arrowRowPolicy);
+            NodeSetters.set(impl, setLocalMap, localMap4);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash4)) {
                 CompositeKeyHash.applyKeyHash(keyHash4, impl, keyHash4, setBlock);
             }
-            BorderHelper.set(impl, setModifier, arrowColumnFinal);
+            NodeSetters.set(impl, setModifier, arrowColumnFinal);
             Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right, impl, 0);
             long arrowImgColor = ColorsKt.getPrimaryDark();
             ColorFilter arrowImgFilter = ComposeJavaBridge.srcInTint(arrowImgColor);

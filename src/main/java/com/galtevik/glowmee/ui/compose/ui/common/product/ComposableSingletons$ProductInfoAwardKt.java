@@ -91,16 +91,16 @@ public final class ComposableSingletons$ProductInfoAwardKt {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            BorderHelper.set(impl, setMeasurePolicy, rowPolicy);
+            NodeSetters.set(impl, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            BorderHelper.set(impl, setLocalMap, localMap);
+            NodeSetters.set(impl, setLocalMap, localMap);
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            BorderHelper.set(impl, setModifier, materialized);
+            NodeSetters.set(impl, setModifier, materialized);
             Modifier modifier3 = SizeKt.height(SizeKt.width(companion, 48.0F), 48.0F);
 
             ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, impl, 0), "Empty Image", modifier3, null, ContentScales.ScaleFit, 0.0F, null, impl, 25008, 104);
@@ -118,12 +118,12 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, setMeasurePolicy, columnPolicy);
-            BorderHelper.set(impl, setLocalMap, localMap2);
+            NodeSetters.set(impl, setMeasurePolicy, columnPolicy);
+            NodeSetters.set(impl, setLocalMap, localMap2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setBlock);
             }
-            BorderHelper.set(impl, setModifier, sizeModifierFinal);
+            NodeSetters.set(impl, setModifier, sizeModifierFinal);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
 
             ComposeJavaBridge.text("\uc218\uc0c1\ub0b4\uc5ed", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -139,12 +139,12 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, setMeasurePolicy, categoryRowPolicy);
-            BorderHelper.set(impl, setLocalMap, localMap3);
+            NodeSetters.set(impl, setMeasurePolicy, categoryRowPolicy);
+            NodeSetters.set(impl, setLocalMap, localMap3);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
                 CompositeKeyHash.applyKeyHash(keyHash3, impl, keyHash3, setBlock);
             }
-            BorderHelper.set(impl, setModifier, modifierFinal);
+            NodeSetters.set(impl, setModifier, modifierFinal);
             // The category text and the rank text share a row. Only the rank text gets a separate
             // colour.
             ComposeJavaBridge.text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8 \ubd80\ubb38 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -194,13 +194,13 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            BorderHelper.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetters.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeSetters.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setBlock);
             }
-            BorderHelper.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeSetters.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             Modifier titleModifier = PaddingKt.paddingSymmetric(companion, 0.0F, 12.0F, 1);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -213,9 +213,9 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             // Dividers sit only between items, so three items get two dividers and none after the
             // last.
             ProductInfoAwardKt.AwardItemSample(impl, 0);
-            BorderHelper.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), impl, null);
+            NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), impl, null);
             ProductInfoAwardKt.AwardItemSample(impl, 0);
-            BorderHelper.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), impl, null);
+            NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), impl, null);
             ProductInfoAwardKt.AwardItemSample(impl, 0);
             // Closes the scroll column, the only node this method opened.
             impl.endNode();

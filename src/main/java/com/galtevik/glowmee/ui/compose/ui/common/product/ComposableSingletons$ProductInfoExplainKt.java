@@ -122,9 +122,9 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            BorderHelper.set(impl, setMeasurePolicy, columnPolicy);
+            NodeSetters.set(impl, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            BorderHelper.set(impl, setLocalMap, localMap);
+            NodeSetters.set(impl, setLocalMap, localMap);
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so a reused
             // node keeps its hash untouched.
@@ -132,7 +132,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                 CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            BorderHelper.set(impl, setModifier, modifier);
+            NodeSetters.set(impl, setModifier, modifier);
             Modifier sectionModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(colorTokenCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
             MeasurePolicy sectionColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int keyHash2 = impl.getCompoundKeyHash();
@@ -144,12 +144,12 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, setMeasurePolicy, sectionColumnPolicy);
-            BorderHelper.set(impl, setLocalMap, localMap2);
+            NodeSetters.set(impl, setMeasurePolicy, sectionColumnPolicy);
+            NodeSetters.set(impl, setLocalMap, localMap2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setBlock);
             }
-            BorderHelper.set(impl, setModifier, sectionModifierFinal);
+            NodeSetters.set(impl, setModifier, sectionModifierFinal);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("\ud3c9\uc810 \ubc0f \ub9ac\ubdf0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyStyles.bodyStyle(theme, impl, 6), impl, 6, 0, 65534);
@@ -165,12 +165,12 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, setMeasurePolicy, rowPolicy);
-            BorderHelper.set(impl, setLocalMap, localMap3);
+            NodeSetters.set(impl, setMeasurePolicy, rowPolicy);
+            NodeSetters.set(impl, setLocalMap, localMap3);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
                 CompositeKeyHash.applyKeyHash(keyHash3, impl, keyHash3, setBlock);
             }
-            BorderHelper.set(impl, setModifier, finalProductImageModifier);
+            NodeSetters.set(impl, setModifier, finalProductImageModifier);
 
             RatingBarKt.RatingStar(4.38F, 0, null, impl, 6, 6);
 
@@ -216,15 +216,15 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            BorderHelper.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetters.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            BorderHelper.set(composer, setLocalMap, localMap);
+            NodeSetters.set(composer, setLocalMap, localMap);
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            BorderHelper.set(composer, setModifier, modifier);
+            NodeSetters.set(composer, setModifier, modifier);
 
             // The call order here is the on-screen order inside the column. Moving a call moves
             // that section.
@@ -246,12 +246,12 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             } else {
                 composer.useNode();
             }
-            BorderHelper.set(composer, setMeasurePolicy, boxPolicy);
-            BorderHelper.set(composer, setLocalMap, localMap2);
+            NodeSetters.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetters.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 CompositeKeyHash.applyKeyHash(keyHash2, composer, keyHash2, setBlock);
             }
-            BorderHelper.set(composer, setModifier, finalBoxModifier);
+            NodeSetters.set(composer, setModifier, finalBoxModifier);
 
             // The button action is created once and remembered, so MoreButton receives the same
             // instance on every recomposition.
@@ -303,15 +303,15 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             } else {
                 composer.useNode();
             }
-            BorderHelper.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            BorderHelper.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeSetters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setBlock);
             }
-            BorderHelper.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierFinal);
+            NodeSetters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierFinal);
             // The divider is the first child, so it sits above the title.
-            BorderHelper.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
+            NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
             Modifier contentModifier = PaddingKt.paddingEdges(baseColorToken, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle heading1Style = TypographyStyles.bodyStyle(theme, composer, 6);
@@ -398,16 +398,16 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            BorderHelper.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetters.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            BorderHelper.set(composer, setLocalMap, localMap);
+            NodeSetters.set(composer, setLocalMap, localMap);
             Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, composer, keyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            BorderHelper.set(composer, setModifier, finalModifier);
-            BorderHelper.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
+            NodeSetters.set(composer, setModifier, finalModifier);
+            NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
             Modifier categoryLabelModifier = PaddingKt.paddingEdges(baseColorToken, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle descriptionTextStyle = TypographyStyles.bodyStyle(theme, composer, 6);
@@ -425,12 +425,12 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             } else {
                 composer.useNode();
             }
-            BorderHelper.set(composer, setMeasurePolicy, rowPolicy);
-            BorderHelper.set(composer, setLocalMap, localMap2);
+            NodeSetters.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetters.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 CompositeKeyHash.applyKeyHash(keyHash2, composer, keyHash2, setBlock);
             }
-            BorderHelper.set(composer, setModifier, rowModifier);
+            NodeSetters.set(composer, setModifier, rowModifier);
 
             // The first entry is plain, the middle one is underlined, and the last is bold and
             // underlined. The arrows between them share one ContentScale.

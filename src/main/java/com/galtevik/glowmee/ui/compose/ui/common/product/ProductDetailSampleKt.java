@@ -154,15 +154,15 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.SET_MEASURE_POLICY, columnPolicy);
-            LayoutHelpers.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
+            NodeSetters.set(runtime, UiNodeFactory.SET_MEASURE_POLICY, columnPolicy);
+            NodeSetters.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             // The key hash is written on insertion and afterwards only when the remembered value
             // no longer equals keyHash, so unchanged passes do no write.
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
+            NodeSetters.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
             NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
             NodeSetters.divider(8.0F, 432, 9, ColorsKt.getGreyLight06(), runtime, null);
             runtime.endNode();
@@ -232,7 +232,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rootKeyHash)) {
                 CompositeKeyHash.applyKeyHash(rootKeyHash, runtime, rootKeyHash, rootKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), rootMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), rootMaterialized);
             // Composed inside the root column ahead of the padded content column, so the divider
             // pair spans the full root width above it.
             DividerSample(runtime, 0);
@@ -256,7 +256,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), contentKeyHash)) {
                 CompositeKeyHash.applyKeyHash(contentKeyHash, runtime, contentKeyHash, contentKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), contentMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), contentMaterialized);
             Modifier titleRowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -279,7 +279,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), titleKeyHash)) {
                 CompositeKeyHash.applyKeyHash(titleKeyHash, runtime, titleKeyHash, titleKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), titleMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), titleMaterialized);
             // Weight 1.0F gives the title the row's leftover width, pushing the collapsed-only
             // text and arrow to the end of the row.
             Modifier titleModifier = WeightModifiers.weight(PaddingKt.paddingEdges(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
@@ -336,7 +336,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), priceSectionKeyHash)) {
                 CompositeKeyHash.applyKeyHash(priceSectionKeyHash, runtime, priceSectionKeyHash, priceSectionKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), priceSectionMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), priceSectionMaterialized);
             long priceTitleSize = TextUnits.sp(13);
             long priceTitleLineHeight = TextUnits.spDecimal(14.3);
             FontFamily priceTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
@@ -363,7 +363,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), priceRowKeyHash)) {
                 CompositeKeyHash.applyKeyHash(priceRowKeyHash, runtime, priceRowKeyHash, priceRowKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), priceRowMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), priceRowMaterialized);
             // Fixed sample values: 11000 goes through ProductViewHolderExtensionKt.price and
             // "30ml" through volume before display.
             String price = ProductViewHolderExtensionKt.price(11000);
@@ -415,7 +415,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rankingSectionKeyHash)) {
                 CompositeKeyHash.applyKeyHash(rankingSectionKeyHash, runtime, rankingSectionKeyHash, rankingSectionKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), rankingSectionMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), rankingSectionMaterialized);
             long rankingTitleSize = TextUnits.sp(13);
             long rankingTitleLineHeight = TextUnits.spDecimal(14.3);
             FontFamily rankingTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
@@ -444,7 +444,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rankingRowKeyHash)) {
                 CompositeKeyHash.applyKeyHash(rankingRowKeyHash, runtime, rankingRowKeyHash, rankingRowKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), rankingRowMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), rankingRowMaterialized);
             // Both items pass 6 for a literal name: both bits of slot 0 are set, so
             // RankingItemSample never calls runtime.changed for itemName and (6 & 3) = 2 lets it
             // skip when bit 0 is clear.
@@ -474,7 +474,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), detailSectionKeyHash)) {
                 CompositeKeyHash.applyKeyHash(detailSectionKeyHash, runtime, detailSectionKeyHash, detailSectionKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), detailSectionMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), detailSectionMaterialized);
             // Expanded shows two titled text blocks; collapsed shows one titled row with the
             // GlowRed count and an arrow. Each branch opens and closes its own replace group
             // before the three endNode calls that follow.
@@ -541,7 +541,7 @@ public final class ProductDetailSampleKt {
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), ingredientKeyHash)) {
                     CompositeKeyHash.applyKeyHash(ingredientKeyHash, runtime, ingredientKeyHash, ingredientKeyHashSetter);
                 }
-                LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), ingredientMaterialized);
+                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), ingredientMaterialized);
                 Modifier riskRowModifier = WeightModifiers.weight(base, 1.0F);
                 MeasurePolicy riskRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
                 int riskKeyHash = ComposerChecks.currentKeyHash(runtime);
@@ -562,7 +562,7 @@ public final class ProductDetailSampleKt {
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), riskKeyHash)) {
                     CompositeKeyHash.applyKeyHash(riskKeyHash, runtime, riskKeyHash, riskKeyHashSetter);
                 }
-                LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), riskMaterialized);
+                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), riskMaterialized);
                 long riskLevelSize = TextUnits.sp(14);
                 long riskLevelLineHeight = TextUnits.spDecimal(15.4);
                 FontFamily riskLevelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
@@ -656,13 +656,13 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.SET_MEASURE_POLICY, boxPolicy);
-            LayoutHelpers.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
+            NodeSetters.set(runtime, UiNodeFactory.SET_MEASURE_POLICY, boxPolicy);
+            NodeSetters.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
+            NodeSetters.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
             // Null and empty both fall through to the placeholder, so a defaulted call always
             // lands there.
             if (imageUrl != null && imageUrl.length() != 0) {
@@ -735,15 +735,15 @@ public final class ProductDetailSampleKt {
                 runtime.useNode();
             }
             Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
-            LayoutHelpers.set(runtime, setMeasurePolicy, rowPolicy);
+            NodeSetters.set(runtime, setMeasurePolicy, rowPolicy);
             Function2 setLocals = UiNodeFactory.SET_LOCALS;
-            LayoutHelpers.set(runtime, setLocals, localMap);
+            NodeSetters.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             Function2 setModifier = UiNodeFactory.SET_MODIFIER;
-            LayoutHelpers.set(runtime, setModifier, materialized);
+            NodeSetters.set(runtime, setModifier, materialized);
             MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), runtime, 0);
             int labelKeyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap labelLocals = runtime.getCurrentCompositionLocalMap();
@@ -754,12 +754,12 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, setMeasurePolicy, labelPolicy);
-            LayoutHelpers.set(runtime, setLocals, labelLocals);
+            NodeSetters.set(runtime, setMeasurePolicy, labelPolicy);
+            NodeSetters.set(runtime, setLocals, labelLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), labelKeyHash)) {
                 CompositeKeyHash.applyKeyHash(labelKeyHash, runtime, labelKeyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, setModifier, labelMaterialized);
+            NodeSetters.set(runtime, setModifier, labelMaterialized);
             long nameSize = TextUnits.sp(13);
             long nameLineHeight = TextUnits.spDecimal(14.3);
             FontFamily nameFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
@@ -881,15 +881,15 @@ public final class ProductDetailSampleKt {
                 runtime.useNode();
             }
             Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
-            LayoutHelpers.set(runtime, setMeasurePolicy, rowPolicy);
+            NodeSetters.set(runtime, setMeasurePolicy, rowPolicy);
             Function2 setLocals = UiNodeFactory.SET_LOCALS;
-            LayoutHelpers.set(runtime, setLocals, localMap);
+            NodeSetters.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             Function2 setModifier = UiNodeFactory.SET_MODIFIER;
-            LayoutHelpers.set(runtime, setModifier, materialized);
+            NodeSetters.set(runtime, setModifier, materialized);
             MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), runtime, 0);
             int labelKeyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap labelLocals = runtime.getCurrentCompositionLocalMap();
@@ -900,12 +900,12 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, setMeasurePolicy, labelPolicy);
-            LayoutHelpers.set(runtime, setLocals, labelLocals);
+            NodeSetters.set(runtime, setMeasurePolicy, labelPolicy);
+            NodeSetters.set(runtime, setLocals, labelLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), labelKeyHash)) {
                 CompositeKeyHash.applyKeyHash(labelKeyHash, runtime, labelKeyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, setModifier, labelMaterialized);
+            NodeSetters.set(runtime, setModifier, labelMaterialized);
             Modifier starModifier = SizeKt.size(base, 16.0F);
             IconComponents.icon(PainterResources_androidKt.painterResource(R.drawable.ic_star_primary_small_filled, runtime, 0), null, starModifier, color, runtime, 432, 0);
             Modifier rangeModifier = PaddingKt.paddingEdges(SizeKt.width(base, 40.0F), 1.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -952,12 +952,12 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, setMeasurePolicy, sliderPolicy);
-            LayoutHelpers.set(runtime, setLocals, sliderLocals);
+            NodeSetters.set(runtime, setMeasurePolicy, sliderPolicy);
+            NodeSetters.set(runtime, setLocals, sliderLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), sliderKeyHash)) {
                 CompositeKeyHash.applyKeyHash(sliderKeyHash, runtime, sliderKeyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, setModifier, sliderMaterialized);
+            NodeSetters.set(runtime, setModifier, sliderMaterialized);
             // GlowRed for "4" and "5"; every other starRating, "1" and "2" included, gets
             // HighLightGlowRed02.
             ProgressBarKt.CustomThumbSlider_iJQMabo(progress,
@@ -1043,15 +1043,15 @@ public final class ProductDetailSampleKt {
                 runtime.useNode();
             }
             Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
-            LayoutHelpers.set(runtime, setMeasurePolicy, rootPolicy);
+            NodeSetters.set(runtime, setMeasurePolicy, rootPolicy);
             Function2 setLocals = UiNodeFactory.SET_LOCALS;
-            LayoutHelpers.set(runtime, setLocals, localMap);
+            NodeSetters.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             Function2 setModifier = UiNodeFactory.SET_MODIFIER;
-            LayoutHelpers.set(runtime, setModifier, materialized);
+            NodeSetters.set(runtime, setModifier, materialized);
             Modifier columnModifier = PaddingKt.paddingSymmetric(base, 0.0F, 16.0F, 1);
             Arrangement.HorizontalOrVertical columnArrangement = ComposeJavaBridge.spacedBy(16.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -1065,12 +1065,12 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, setMeasurePolicy, columnPolicy);
-            LayoutHelpers.set(runtime, setLocals, columnLocals);
+            NodeSetters.set(runtime, setMeasurePolicy, columnPolicy);
+            NodeSetters.set(runtime, setLocals, columnLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHash.applyKeyHash(columnKeyHash, runtime, columnKeyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, setModifier, columnMaterialized);
+            NodeSetters.set(runtime, setModifier, columnMaterialized);
             Modifier summaryModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -1084,12 +1084,12 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, setMeasurePolicy, summaryPolicy);
-            LayoutHelpers.set(runtime, setLocals, summaryLocals);
+            NodeSetters.set(runtime, setMeasurePolicy, summaryPolicy);
+            NodeSetters.set(runtime, setLocals, summaryLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), summaryKeyHash)) {
                 CompositeKeyHash.applyKeyHash(summaryKeyHash, runtime, summaryKeyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, setModifier, summaryMaterialized);
+            NodeSetters.set(runtime, setModifier, summaryMaterialized);
             Modifier scoreModifier = PaddingKt.paddingEdges(base, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy scorePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, runtime, 48);
@@ -1102,12 +1102,12 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, setMeasurePolicy, scorePolicy);
-            LayoutHelpers.set(runtime, setLocals, scoreLocals);
+            NodeSetters.set(runtime, setMeasurePolicy, scorePolicy);
+            NodeSetters.set(runtime, setLocals, scoreLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), scoreKeyHash)) {
                 CompositeKeyHash.applyKeyHash(scoreKeyHash, runtime, scoreKeyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, setModifier, scoreMaterialized);
+            NodeSetters.set(runtime, setModifier, scoreMaterialized);
             Modifier scoreRowModifier = PaddingKt.paddingEdges(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             MeasurePolicy scoreRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), runtime, 48);
             int scoreRowKeyHash = runtime.getCompoundKeyHash();
@@ -1119,12 +1119,12 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, setMeasurePolicy, scoreRowPolicy);
-            LayoutHelpers.set(runtime, setLocals, scoreRowLocals);
+            NodeSetters.set(runtime, setMeasurePolicy, scoreRowPolicy);
+            NodeSetters.set(runtime, setLocals, scoreRowLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), scoreRowKeyHash)) {
                 CompositeKeyHash.applyKeyHash(scoreRowKeyHash, runtime, scoreRowKeyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, setModifier, scoreRowMaterialized);
+            NodeSetters.set(runtime, setModifier, scoreRowMaterialized);
             long ratingSize = TextUnits.sp(28);
             long ratingLineHeight = TextUnits.spDecimal(30.8);
             FontFamily ratingFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
@@ -1162,12 +1162,12 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, setMeasurePolicy, sliderPolicy);
-            LayoutHelpers.set(runtime, setLocals, sliderLocals);
+            NodeSetters.set(runtime, setMeasurePolicy, sliderPolicy);
+            NodeSetters.set(runtime, setLocals, sliderLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), sliderKeyHash)) {
                 CompositeKeyHash.applyKeyHash(sliderKeyHash, runtime, sliderKeyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, setModifier, sliderMaterialized);
+            NodeSetters.set(runtime, setModifier, sliderMaterialized);
             // 0.3F and "30%" are separate literals and must be kept in step by hand.
             ProgressBarKt.CustomThumbSlider(0.3F, "30%", runtime, 54);
             runtime.endNode();
@@ -1186,12 +1186,12 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, setMeasurePolicy, graphPolicy);
-            LayoutHelpers.set(runtime, setLocals, graphLocals);
+            NodeSetters.set(runtime, setMeasurePolicy, graphPolicy);
+            NodeSetters.set(runtime, setLocals, graphLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), graphKeyHash)) {
                 CompositeKeyHash.applyKeyHash(graphKeyHash, runtime, graphKeyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, setModifier, graphMaterialized);
+            NodeSetters.set(runtime, setModifier, graphMaterialized);
             // Every row passes 28086, which is 6 + 48 + 384 + 3072 + 24576, so both bits of all
             // five parameter slots are set. Because no slot is empty, none of the runtime.changed
             // comparisons inside RatingGraphSample_euL9pac runs, and 28086 & 0x2493 comes to 9362,
@@ -1270,13 +1270,13 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetMeasurePolicy(), rootPolicy);
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetLocals(), rootLocals);
+            NodeSetters.set(runtime, UiNodeFactory.getSetMeasurePolicy(), rootPolicy);
+            NodeSetters.set(runtime, UiNodeFactory.getSetLocals(), rootLocals);
             SharedLambda rootKeyHashSetter = UiNodeFactory.getSetKeyHash();
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rootKeyHash)) {
                 CompositeKeyHash.applyKeyHash(rootKeyHash, runtime, rootKeyHash, rootKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), rootMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), rootMaterialized);
             Modifier contentModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
@@ -1298,7 +1298,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), contentKeyHash)) {
                 CompositeKeyHash.applyKeyHash(contentKeyHash, runtime, contentKeyHash, contentKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), contentMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), contentMaterialized);
             ArrayList<String> positives = new ArrayList<>();
             positives.add("\uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc694");
             positives.add("\ubc1c\uc0c9\ub825\uc774 \uc88b\uc544\uc694");
@@ -1336,7 +1336,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), listsKeyHash)) {
                 CompositeKeyHash.applyKeyHash(listsKeyHash, runtime, listsKeyHash, listsKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), listsMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), listsMaterialized);
             Modifier positiveColumnModifier = PaddingKt.paddingEdges(WeightModifiers.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy positiveColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int positiveColumnKeyHash = ComposerChecks.currentKeyHash(runtime);
@@ -1357,7 +1357,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), positiveColumnKeyHash)) {
                 CompositeKeyHash.applyKeyHash(positiveColumnKeyHash, runtime, positiveColumnKeyHash, positiveColumnKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), positiveColumnMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), positiveColumnMaterialized);
             Modifier positiveHeaderModifier = SizeKt.height(base, 40.0F);
             MeasurePolicy positiveHeaderPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
             int positiveHeaderKeyHash = ComposerChecks.currentKeyHash(runtime);
@@ -1378,7 +1378,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), positiveHeaderKeyHash)) {
                 CompositeKeyHash.applyKeyHash(positiveHeaderKeyHash, runtime, positiveHeaderKeyHash, positiveHeaderKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), positiveHeaderMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), positiveHeaderMaterialized);
             Modifier positiveIconModifier = SizeKt.height(SizeKt.width(base, 16.0F), 16.0F);
             Painter positiveIcon = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, runtime, 0);
             ContentScale iconScale = ContentScales.ICON_SCALE;
@@ -1412,7 +1412,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), positiveItemsKeyHash)) {
                 CompositeKeyHash.applyKeyHash(positiveItemsKeyHash, runtime, positiveItemsKeyHash, positiveItemsKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), positiveItemsMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), positiveItemsMaterialized);
             // The number of rows depends on the list, so the loop sits in its own replace group;
             // rows added or removed change only what is inside it.
             runtime.startReplaceGroup(873864760);
@@ -1439,7 +1439,7 @@ public final class ProductDetailSampleKt {
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                     CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                 }
-                LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
+                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
                 // LayoutWeightElement(true, 1.0F) gives the text the row's leftover width, so the
                 // arrow after it stays at the row's end.
                 Modifier itemTextModifier = PaddingKt.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
@@ -1481,7 +1481,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), negativeColumnKeyHash)) {
                 CompositeKeyHash.applyKeyHash(negativeColumnKeyHash, runtime, negativeColumnKeyHash, negativeColumnKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), negativeColumnMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), negativeColumnMaterialized);
             Modifier negativeHeaderModifier = SizeKt.height(base, 40.0F);
             MeasurePolicy negativeHeaderPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
             int negativeHeaderKeyHash = ComposerChecks.currentKeyHash(runtime);
@@ -1502,7 +1502,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), negativeHeaderKeyHash)) {
                 CompositeKeyHash.applyKeyHash(negativeHeaderKeyHash, runtime, negativeHeaderKeyHash, negativeHeaderKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), negativeHeaderMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), negativeHeaderMaterialized);
             Modifier negativeIconModifier = SizeKt.height(SizeKt.width(base, 16.0F), 16.0F);
             ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_negative, runtime, 0), "image description", negativeIconModifier, null, iconScale, 0.0F, null, runtime,
                     25008, 104);
@@ -1535,7 +1535,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), negativeItemsKeyHash)) {
                 CompositeKeyHash.applyKeyHash(negativeItemsKeyHash, runtime, negativeItemsKeyHash, negativeItemsKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), negativeItemsMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), negativeItemsMaterialized);
             runtime.startReplaceGroup(2006547489);
             // Same cap of five as the positive column. Math.min keeps a list shorter than five
             // from failing: it is shown whole.
@@ -1561,7 +1561,7 @@ public final class ProductDetailSampleKt {
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                     CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                 }
-                LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
+                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
                 Modifier itemTextModifier = PaddingKt.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                 long itemSize = TextUnits.sp(14);
                 long itemLineHeight = TextUnits.spDecimal(15.4);
@@ -1612,7 +1612,7 @@ public final class ProductDetailSampleKt {
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), moreKeyHash)) {
                     CompositeKeyHash.applyKeyHash(moreKeyHash, runtime, moreKeyHash, moreKeyHashSetter);
                 }
-                LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), moreMaterialized);
+                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), moreMaterialized);
                 Modifier morePositiveModifier = PaddingKt.paddingEdges(WeightModifiers.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 MeasurePolicy morePositivePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
                 int morePositiveKeyHash = ComposerChecks.currentKeyHash(runtime);
@@ -1633,7 +1633,7 @@ public final class ProductDetailSampleKt {
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), morePositiveKeyHash)) {
                     CompositeKeyHash.applyKeyHash(morePositiveKeyHash, runtime, morePositiveKeyHash, morePositiveKeyHashSetter);
                 }
-                LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), morePositiveMaterialized);
+                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), morePositiveMaterialized);
                 runtime.startReplaceGroup(-416231915);
                 // The expanded part starts at index 5, right after the rows shown above, and runs
                 // to the last index. With the nine positives it covers indices 5 to 8. subList(5,
@@ -1662,7 +1662,7 @@ public final class ProductDetailSampleKt {
                     if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                         CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                     }
-                    LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
+                    NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
                     Modifier itemTextModifier = PaddingKt.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                     long itemSize = TextUnits.sp(14);
                     long itemLineHeight = TextUnits.spDecimal(15.4);
@@ -1698,7 +1698,7 @@ public final class ProductDetailSampleKt {
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), moreNegativeKeyHash)) {
                     CompositeKeyHash.applyKeyHash(moreNegativeKeyHash, runtime, moreNegativeKeyHash, moreNegativeKeyHashSetter);
                 }
-                LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), moreNegativeMaterialized);
+                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), moreNegativeMaterialized);
                 runtime.startReplaceGroup(432424766);
                 // With exactly five negatives this is subList(5, 5), which is empty. The column is
                 // still created, just without rows, so it keeps its weight of 1.0F next to the
@@ -1725,7 +1725,7 @@ public final class ProductDetailSampleKt {
                     if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                         CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                     }
-                    LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
+                    NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
                     Modifier itemTextModifier = PaddingKt.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                     long itemSize = TextUnits.sp(14);
                     long itemLineHeight = TextUnits.spDecimal(15.4);
@@ -1774,13 +1774,13 @@ public final class ProductDetailSampleKt {
                 } else {
                     runtime.useNode();
                 }
-                LayoutHelpers.set(runtime, UiNodeFactory.getSetMeasurePolicy(), buttonPolicy);
-                LayoutHelpers.set(runtime, UiNodeFactory.getSetLocals(), buttonLocals);
+                NodeSetters.set(runtime, UiNodeFactory.getSetMeasurePolicy(), buttonPolicy);
+                NodeSetters.set(runtime, UiNodeFactory.getSetLocals(), buttonLocals);
                 SharedLambda buttonKeyHashSetter = UiNodeFactory.getSetKeyHash();
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), buttonKeyHash)) {
                     CompositeKeyHash.applyKeyHash(buttonKeyHash, runtime, buttonKeyHash, buttonKeyHashSetter);
                 }
-                LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), buttonMaterialized);
+                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), buttonMaterialized);
                 // The toggle is cached once and closes over isExpanded, which is the same
                 // remembered state object on every pass, so the cached action always flips the
                 // current value. Being inside this replace group, its slot exists only while the
@@ -1814,13 +1814,13 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetMeasurePolicy(), bottomPolicy);
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetLocals(), bottomLocals);
+            NodeSetters.set(runtime, UiNodeFactory.getSetMeasurePolicy(), bottomPolicy);
+            NodeSetters.set(runtime, UiNodeFactory.getSetLocals(), bottomLocals);
             SharedLambda bottomKeyHashSetter = UiNodeFactory.getSetKeyHash();
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), bottomKeyHash)) {
                 CompositeKeyHash.applyKeyHash(bottomKeyHash, runtime, bottomKeyHash, bottomKeyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), bottomMaterialized);
+            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), bottomMaterialized);
             NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
             runtime.endNode();
             runtime.endNode();
@@ -1910,15 +1910,15 @@ public final class ProductDetailSampleKt {
                 runtime.useNode();
             }
             Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
-            LayoutHelpers.set(runtime, setMeasurePolicy, columnPolicy);
+            NodeSetters.set(runtime, setMeasurePolicy, columnPolicy);
             Function2 setLocals = UiNodeFactory.SET_LOCALS;
-            LayoutHelpers.set(runtime, setLocals, localMap);
+            NodeSetters.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             Function2 setModifier = UiNodeFactory.SET_MODIFIER;
-            LayoutHelpers.set(runtime, setModifier, materialized);
+            NodeSetters.set(runtime, setModifier, materialized);
             // Order decides the vertical order of the sections in the scrolled column.
             TopInfoSample(runtime, 0);
             ReviewTitleSample(runtime, 0);
@@ -1934,12 +1934,12 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, setMeasurePolicy, blindPolicy);
-            LayoutHelpers.set(runtime, setLocals, blindLocals);
+            NodeSetters.set(runtime, setMeasurePolicy, blindPolicy);
+            NodeSetters.set(runtime, setLocals, blindLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), blindKeyHash)) {
                 CompositeKeyHash.applyKeyHash(blindKeyHash, runtime, blindKeyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, setModifier, blindMaterialized);
+            NodeSetters.set(runtime, setModifier, blindMaterialized);
             ReviewItemKt.BlindReviewSample(runtime, 0);
             runtime.endNode();
             // Closes the box around the blind item, then the scrolled column.
@@ -1976,13 +1976,13 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.SET_MEASURE_POLICY, boxPolicy);
-            LayoutHelpers.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
+            NodeSetters.set(runtime, UiNodeFactory.SET_MEASURE_POLICY, boxPolicy);
+            NodeSetters.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
+            NodeSetters.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
             Modifier titleModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
             long titleSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.spDecimal(17.6);
@@ -2025,13 +2025,13 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.SET_MEASURE_POLICY, boxPolicy);
-            LayoutHelpers.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
+            NodeSetters.set(runtime, UiNodeFactory.SET_MEASURE_POLICY, boxPolicy);
+            NodeSetters.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
+            NodeSetters.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
             ReviewItemKt.AIReviewSample(runtime, 0);
             runtime.endNode();
         } else {
@@ -2118,15 +2118,15 @@ public final class ProductDetailSampleKt {
                 runtime.useNode();
             }
             Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
-            LayoutHelpers.set(runtime, setMeasurePolicy, columnPolicy);
+            NodeSetters.set(runtime, setMeasurePolicy, columnPolicy);
             Function2 setLocals = UiNodeFactory.SET_LOCALS;
-            LayoutHelpers.set(runtime, setLocals, localMap);
+            NodeSetters.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             Function2 setModifier = UiNodeFactory.SET_MODIFIER;
-            LayoutHelpers.set(runtime, setModifier, materialized);
+            NodeSetters.set(runtime, setModifier, materialized);
             // This first item sits outside the bordered column and so gets no border.
             ReviewItemKt.ReviewItemSample(runtime, 0);
             Modifier listModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 8.0F);
@@ -2146,12 +2146,12 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, setMeasurePolicy, listPolicy);
-            LayoutHelpers.set(runtime, setLocals, listLocals);
+            NodeSetters.set(runtime, setMeasurePolicy, listPolicy);
+            NodeSetters.set(runtime, setLocals, listLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), listKeyHash)) {
                 CompositeKeyHash.applyKeyHash(listKeyHash, runtime, listKeyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, setModifier, listMaterialized);
+            NodeSetters.set(runtime, setModifier, listMaterialized);
             ReviewItemKt.ReviewItemSample(runtime, 0);
             ReviewItemKt.ReviewItemSample(runtime, 0);
             runtime.endNode();
@@ -2166,12 +2166,12 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, setMeasurePolicy, morePolicy);
-            LayoutHelpers.set(runtime, setLocals, moreLocals);
+            NodeSetters.set(runtime, setMeasurePolicy, morePolicy);
+            NodeSetters.set(runtime, setLocals, moreLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), moreKeyHash)) {
                 CompositeKeyHash.applyKeyHash(moreKeyHash, runtime, moreKeyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, setModifier, moreMaterialized);
+            NodeSetters.set(runtime, setModifier, moreMaterialized);
             // Cached once so MoreButton receives the same no-op action on every pass.
             Object onMoreClick = runtime.rememberedValue();
             if (onMoreClick == Composer.Companion.getEmpty()) {
@@ -2226,15 +2226,15 @@ public final class ProductDetailSampleKt {
                 runtime.useNode();
             }
             Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
-            LayoutHelpers.set(runtime, setMeasurePolicy, columnPolicy);
+            NodeSetters.set(runtime, setMeasurePolicy, columnPolicy);
             Function2 setLocals = UiNodeFactory.SET_LOCALS;
-            LayoutHelpers.set(runtime, setLocals, localMap);
+            NodeSetters.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             Function2 setModifier = UiNodeFactory.SET_MODIFIER;
-            LayoutHelpers.set(runtime, setModifier, materialized);
+            NodeSetters.set(runtime, setModifier, materialized);
             Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, runtime, 48);
@@ -2247,12 +2247,12 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            LayoutHelpers.set(runtime, setMeasurePolicy, rowPolicy);
-            LayoutHelpers.set(runtime, setLocals, rowLocals);
+            NodeSetters.set(runtime, setMeasurePolicy, rowPolicy);
+            NodeSetters.set(runtime, setLocals, rowLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHash.applyKeyHash(rowKeyHash, runtime, rowKeyHash, keyHashSetter);
             }
-            LayoutHelpers.set(runtime, setModifier, rowMaterialized);
+            NodeSetters.set(runtime, setModifier, rowMaterialized);
             // Weight 1.0F with fill true makes the title take the spare width, so the count and
             // arrow stay at the end of the row.
             Modifier titleModifier = WeightModifiers.weight(1.0F, true, PaddingKt.paddingEdges(base, 0.0F, 0.0F, 8.0F, 0.0F, 11));

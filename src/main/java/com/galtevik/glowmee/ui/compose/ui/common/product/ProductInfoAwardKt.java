@@ -104,9 +104,9 @@ public final class ProductInfoAwardKt {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         CoroutineContextOps.set(composer, setMeasurePolicy, rowPolicy);
+         NodeSetters.set(composer, setMeasurePolicy, rowPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         CoroutineContextOps.set(composer, setLocals, rowLocals);
+         NodeSetters.set(composer, setLocals, rowLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only when inserting, or when it differs from the remembered
          // value.
@@ -115,7 +115,7 @@ public final class ProductInfoAwardKt {
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         CoroutineContextOps.set(composer, setModifier, rowMaterialized);
+         NodeSetters.set(composer, setModifier, rowMaterialized);
          String awardIconUrl = $this$AwardItem.getAwardIconUrl();
          // A null or empty URL falls back to the bundled award drawable. Both branches use the
          // same modifier chain, so the row keeps its layout either way. Each branch opens its own
@@ -146,13 +146,13 @@ public final class ProductInfoAwardKt {
             composer.useNode();
          }
 
-         CoroutineContextOps.set(composer, setMeasurePolicy, columnPolicy);
-         CoroutineContextOps.set(composer, setLocals, columnLocals);
+         NodeSetters.set(composer, setMeasurePolicy, columnPolicy);
+         NodeSetters.set(composer, setLocals, columnLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         CoroutineContextOps.set(composer, setModifier, columnMaterialized);
+         NodeSetters.set(composer, setModifier, columnMaterialized);
          String hitText = $this$AwardItem.getHitText();
          // getClass() throws NullPointerException if getHitText() returns null.
          hitText.getClass();
@@ -170,13 +170,13 @@ public final class ProductInfoAwardKt {
             composer.useNode();
          }
 
-         CoroutineContextOps.set(composer, setMeasurePolicy, descriptionPolicy);
-         CoroutineContextOps.set(composer, setLocals, descriptionLocals);
+         NodeSetters.set(composer, setMeasurePolicy, descriptionPolicy);
+         NodeSetters.set(composer, setLocals, descriptionLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), descriptionKeyHash)) {
             CompositeKeyHash.applyKeyHash(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
          }
 
-         CoroutineContextOps.set(composer, setModifier, descriptionMaterialized);
+         NodeSetters.set(composer, setModifier, descriptionMaterialized);
          // Only the first description is shown; an empty description list makes get(0) throw
          // IndexOutOfBoundsException. The appended space separates the category text from the
          // rank.
@@ -303,16 +303,16 @@ public final class ProductInfoAwardKt {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         CoroutineContextOps.set(composer, setMeasurePolicy, outerPolicy);
+         NodeSetters.set(composer, setMeasurePolicy, outerPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         CoroutineContextOps.set(composer, setLocals, outerLocals);
+         NodeSetters.set(composer, setLocals, outerLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
             CompositeKeyHash.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         CoroutineContextOps.set(composer, setModifier, outerMaterialized);
+         NodeSetters.set(composer, setModifier, outerMaterialized);
          Modifier titleModifier = PaddingKt.paddingSymmetric(base, 0.0F, 12.0F, 1);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          ComposeJavaBridge.text("수상내역", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.titleStyle(theme, composer, 6), composer, 54, 0, 65532);
@@ -331,13 +331,13 @@ public final class ProductInfoAwardKt {
             composer.useNode();
          }
 
-         CoroutineContextOps.set(composer, setMeasurePolicy, listPolicy);
-         CoroutineContextOps.set(composer, setLocals, listLocals);
+         NodeSetters.set(composer, setMeasurePolicy, listPolicy);
+         NodeSetters.set(composer, setLocals, listLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
             CompositeKeyHash.applyKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
          }
 
-         CoroutineContextOps.set(composer, setModifier, listMaterialized);
+         NodeSetters.set(composer, setModifier, listMaterialized);
          // This replace group wraps the loop, and it stays open until after the loop ends.
          composer.startReplaceGroup(-1587159500);
          Iterator iterator = hitCategoryList.iterator();
@@ -370,7 +370,7 @@ public final class ProductInfoAwardKt {
                // Each branch opens a group with its own key, and the single endGroup below closes
                // whichever one was opened.
                composer.startReplaceGroup(1641419805);
-               CoroutineContextOps.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
+               NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
             } else {
                composer.startReplaceGroup(1632010158);
             }

@@ -117,9 +117,9 @@ public final class ProductInfoExplainKt {
             composerImpl.useNode();
          }
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+         NodeSetters.set(composerImpl, setMeasurePolicy, columnPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         CoroutineContextOps.set(composerImpl, setLocals, columnLocals);
+         NodeSetters.set(composerImpl, setLocals, columnLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is written to the node only on insert or when the remembered
          // hash differs. An unchanged hash causes no node update.
@@ -127,9 +127,9 @@ public final class ProductInfoExplainKt {
             CompositeKeyHash.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         CoroutineContextOps.set(composerImpl, setModifier, columnMaterialized);
+         NodeSetters.set(composerImpl, setModifier, columnMaterialized);
          // The divider is the first child, so it sits above the section title.
-         CoroutineContextOps.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+         NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
          Modifier titleModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          ComposeJavaBridge.text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
@@ -145,12 +145,12 @@ public final class ProductInfoExplainKt {
          } else {
             composerImpl.useNode();
          }
-         CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
-         CoroutineContextOps.set(composerImpl, setLocals, rowLocals);
+         NodeSetters.set(composerImpl, setMeasurePolicy, rowPolicy);
+         NodeSetters.set(composerImpl, setLocals, rowLocals);
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             CompositeKeyHash.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
-         CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);
+         NodeSetters.set(composerImpl, setModifier, rowMaterialized);
          // The first-level text is plain and has no click handler. Only the second and third
          // levels respond to clicks.
          String firstCategoryText = categoryGroup.getFirstCategoryText();
@@ -318,14 +318,14 @@ public final class ProductInfoExplainKt {
          } else {
             composerImpl.useNode();
          }
-         CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-         CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+         NodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         NodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
-         CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-         CoroutineContextOps.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+         NodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+         NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
          Modifier titleModifier = PaddingKt.paddingEdges(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          ComposeJavaBridge.text("제품설명", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
@@ -455,15 +455,15 @@ public final class ProductInfoExplainKt {
             composerImpl.useNode();
          }
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+         NodeSetters.set(composerImpl, setMeasurePolicy, columnPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         CoroutineContextOps.set(composerImpl, setLocals, columnLocals);
+         NodeSetters.set(composerImpl, setLocals, columnLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         CoroutineContextOps.set(composerImpl, setModifier, columnMaterialized);
+         NodeSetters.set(composerImpl, setModifier, columnMaterialized);
          Common.Product productInfo = $productDetailV2Res.getProductInfo();
          // Each child is called with changed = 0, so it compares its own parameters instead of
          // trusting this level.
@@ -509,12 +509,12 @@ public final class ProductInfoExplainKt {
          } else {
             composerImpl.useNode();
          }
-         CoroutineContextOps.set(composerImpl, setMeasurePolicy, boxPolicy);
-         CoroutineContextOps.set(composerImpl, setLocals, boxLocals);
+         NodeSetters.set(composerImpl, setMeasurePolicy, boxPolicy);
+         NodeSetters.set(composerImpl, setLocals, boxLocals);
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             CompositeKeyHash.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
          }
-         CoroutineContextOps.set(composerImpl, setModifier, boxMaterialized);
+         NodeSetters.set(composerImpl, setModifier, boxMaterialized);
          // The edit handler is rebuilt only when onEditClick changes or the slot is empty. Its
          // slot follows the no-op remembers, so their order matters here too.
          boolean editClickChanged = composerImpl.changed($onEditClick);
@@ -630,15 +630,15 @@ public final class ProductInfoExplainKt {
             composerImpl.useNode();
          }
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         CoroutineContextOps.set(composerImpl, setMeasurePolicy, outerPolicy);
+         NodeSetters.set(composerImpl, setMeasurePolicy, outerPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         CoroutineContextOps.set(composerImpl, setLocals, outerLocals);
+         NodeSetters.set(composerImpl, setLocals, outerLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             CompositeKeyHash.applyKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         CoroutineContextOps.set(composerImpl, setModifier, outerMaterialized);
+         NodeSetters.set(composerImpl, setModifier, outerMaterialized);
          Modifier innerModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
          MeasurePolicy innerPolicy = ColumnMeasure.policy(topArrangement, startAlignment, composerImpl, 0);
          int innerKeyHash = composerImpl.getCompoundKeyHash();
@@ -650,12 +650,12 @@ public final class ProductInfoExplainKt {
          } else {
             composerImpl.useNode();
          }
-         CoroutineContextOps.set(composerImpl, setMeasurePolicy, innerPolicy);
-         CoroutineContextOps.set(composerImpl, setLocals, innerLocals);
+         NodeSetters.set(composerImpl, setMeasurePolicy, innerPolicy);
+         NodeSetters.set(composerImpl, setLocals, innerLocals);
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             CompositeKeyHash.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
-         CoroutineContextOps.set(composerImpl, setModifier, innerMaterialized);
+         NodeSetters.set(composerImpl, setModifier, innerMaterialized);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          // Unlike ProductCategory and ProductExplain, this section draws no divider above its
          // title.
@@ -672,12 +672,12 @@ public final class ProductInfoExplainKt {
          } else {
             composerImpl.useNode();
          }
-         CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
-         CoroutineContextOps.set(composerImpl, setLocals, rowLocals);
+         NodeSetters.set(composerImpl, setMeasurePolicy, rowPolicy);
+         NodeSetters.set(composerImpl, setLocals, rowLocals);
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             CompositeKeyHash.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
-         CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);
+         NodeSetters.set(composerImpl, setModifier, rowMaterialized);
          // Both the stars and the number below read getRatingAvg(), so they show the same value.
          RatingBarKt.RatingStar(product.getRatingAvg(), 0, null, composerImpl, 0, 6);
          Modifier ratingModifier = PaddingKt.paddingEdges(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);

@@ -65,9 +65,9 @@ final class ComposeNodes {
     static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
 }
 
-/** Updater.set and HorizontalDivider (the same R8 holder under several names). */
-class NodeSetters {
-    NodeSetters() {
+/** set: composer.apply(value, setter), a node property set without Updater.set's remembered-value check; and HorizontalDivider. */
+final class NodeSetters {
+    private NodeSetters() {
     }
 
     static void set(Composer composer, Function2 setter, Object value) {
@@ -78,15 +78,6 @@ class NodeSetters {
     static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         ComposeJavaBridge.horizontalDivider(Modifier.Companion, thickness, color, 0, composer);
     }
-}
-
-final class BorderHelper extends NodeSetters {
-}
-
-final class UiOps extends NodeSetters {
-}
-
-final class CoroutineContextOps extends NodeSetters {
 }
 
 /** Box/Column/Row measure policies and Box. */
@@ -178,13 +169,9 @@ final class ContentScales {
     static final ContentScale ScaleCrop = ContentScale.Companion.getCrop();
 }
 
-/** The node setter, materializeModifier and FlowRow. */
+/** materializeModifier and FlowRow. */
 final class LayoutHelpers {
     private LayoutHelpers() {
-    }
-
-    static void set(Composer composer, Function2 setter, Object value) {
-        composer.apply(value, setter);
     }
 
     static Modifier materializeModifier(Composer composer, Modifier modifier) {

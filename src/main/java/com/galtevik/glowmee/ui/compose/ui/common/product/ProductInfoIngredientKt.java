@@ -82,15 +82,15 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            UiOps.set(composerImpl, ComposeNodes.SET_LOCALS, localMap);
+            NodeSetters.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+            NodeSetters.set(composerImpl, ComposeNodes.SET_LOCALS, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when the node is new or when the stored value no longer
             // equals it. Otherwise the write is skipped.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
+            NodeSetters.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
             Modifier dotModifier = SizeKt.height(SizeKt.width(companion, 8.0F), 8.0F);
             HazardType lowType = HazardType.LOW;
             // The dot and the range text use the same colour for each known level, but their
@@ -165,13 +165,13 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
-            UiOps.set(composerImpl, ComposeNodes.SET_LOCALS, localMap);
+            NodeSetters.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
+            NodeSetters.set(composerImpl, ComposeNodes.SET_LOCALS, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
+            NodeSetters.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
             // string switch on the hazard code: "moderate", "low", "high"
             int hashCode = hazard.hashCode();
             Painter painter;
@@ -260,13 +260,13 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
-            UiOps.set(composerImpl, ComposeNodes.SET_LOCALS, localMap);
+            NodeSetters.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
+            NodeSetters.set(composerImpl, ComposeNodes.SET_LOCALS, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
+            NodeSetters.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
             String hazard = factor.getHazard();
             Painter painter;
             // The hazard is compared with HazardType codes through areEqual. Any value that
@@ -341,15 +341,15 @@ public final class ProductInfoIngredientKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetters.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeNodes.SET_LOCALS;
-            UiOps.set(composerImpl, setLocals, localMap);
+            NodeSetters.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
-            UiOps.set(composerImpl, setModifier, materialized);
+            NodeSetters.set(composerImpl, setModifier, materialized);
             factor.getHazard();
             String hazard = factor.getHazard();
             // Passes 0 flags, so Hexagon checks both values with changed() itself. The values come
@@ -369,12 +369,12 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
-            UiOps.set(composerImpl, setLocals, localMap2);
+            NodeSetters.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
-            UiOps.set(composerImpl, setModifier, materialized2);
+            NodeSetters.set(composerImpl, setModifier, materialized2);
             String factorKorean = factor.getFactorKorean();
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text(factorKorean, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -473,15 +473,15 @@ public final class ProductInfoIngredientKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetters.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeNodes.SET_LOCALS;
-            UiOps.set(composerImpl, setLocals, localMap);
+            NodeSetters.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
-            UiOps.set(composerImpl, setModifier, materialized);
+            NodeSetters.set(composerImpl, setModifier, materialized);
             Hexagon(hazard, ranking, composerImpl, 0);
             Modifier columnModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -494,12 +494,12 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
-            UiOps.set(composerImpl, setLocals, localMap2);
+            NodeSetters.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
-            UiOps.set(composerImpl, setModifier, materialized2);
+            NodeSetters.set(composerImpl, setModifier, materialized2);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getBody1())),
@@ -550,15 +550,15 @@ public final class ProductInfoIngredientKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetters.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeNodes.SET_LOCALS;
-            UiOps.set(composerImpl, setLocals, localMap);
+            NodeSetters.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
-            UiOps.set(composerImpl, setModifier, materialized);
+            NodeSetters.set(composerImpl, setModifier, materialized);
             Modifier titleModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 1);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             ComposeJavaBridge.text("성분구성", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -575,12 +575,12 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
-            UiOps.set(composerImpl, setLocals, localMap2);
+            NodeSetters.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
-            UiOps.set(composerImpl, setModifier, materialized2);
+            NodeSetters.set(composerImpl, setModifier, materialized2);
             // All four columns get the same weight of 1, so they share the row width equally.
             Modifier lowModifier = WeightModifiers.weight(companion, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -594,12 +594,12 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, lowPolicy);
-            UiOps.set(composerImpl, setLocals, localMap3);
+            NodeSetters.set(composerImpl, setMeasurePolicy, lowPolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setKeyHash);
             }
-            UiOps.set(composerImpl, setModifier, materialized3);
+            NodeSetters.set(composerImpl, setModifier, materialized3);
             // 54 is 6 | 48: both argument slots are marked as known, so Hexagon skips changed()
             // for these literals.
             Hexagon("low", "1-2", composerImpl, 54);
@@ -618,12 +618,12 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, moderatePolicy);
-            UiOps.set(composerImpl, setLocals, localMap4);
+            NodeSetters.set(composerImpl, setMeasurePolicy, moderatePolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap4);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash4, composerImpl, compositeKeyHash4, setKeyHash);
             }
-            UiOps.set(composerImpl, setModifier, materialized4);
+            NodeSetters.set(composerImpl, setModifier, materialized4);
             Hexagon("moderate", "3-6", composerImpl, 54);
             ComposeJavaBridge.text("중간 위험도",
                     PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
@@ -640,12 +640,12 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, highPolicy);
-            UiOps.set(composerImpl, setLocals, localMap5);
+            NodeSetters.set(composerImpl, setMeasurePolicy, highPolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap5);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash5, composerImpl, compositeKeyHash5, setKeyHash);
             }
-            UiOps.set(composerImpl, setModifier, materialized5);
+            NodeSetters.set(composerImpl, setModifier, materialized5);
             Hexagon("high", "7-10", composerImpl, 54);
             ComposeJavaBridge.text("높은 위험도",
                     PaddingKt.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
@@ -662,12 +662,12 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, undefinedPolicy);
-            UiOps.set(composerImpl, setLocals, localMap6);
+            NodeSetters.set(composerImpl, setMeasurePolicy, undefinedPolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap6);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash6, composerImpl, compositeKeyHash6, setKeyHash);
             }
-            UiOps.set(composerImpl, setModifier, materialized6);
+            NodeSetters.set(composerImpl, setModifier, materialized6);
             // "" matches none of Hexagon's cases, so it draws the grey icon.
             Hexagon("", "-", composerImpl, 54);
             ComposeJavaBridge.text("위험도 미정",
@@ -718,15 +718,15 @@ public final class ProductInfoIngredientKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetters.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeNodes.SET_LOCALS;
-            UiOps.set(composerImpl, setLocals, localMap);
+            NodeSetters.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
-            UiOps.set(composerImpl, setModifier, materialized);
+            NodeSetters.set(composerImpl, setModifier, materialized);
             // dirty & 0xe passes list's own bits on to the bar, so a list known to be unchanged
             // stays known as unchanged there.
             ProgressBarKt.RoundedLinearProgressBar2_rAjV9yQ(list, 0.0F, composerImpl, dirty & 0xe, 2);
@@ -742,12 +742,12 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
-            UiOps.set(composerImpl, setLocals, localMap2);
+            NodeSetters.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
-            UiOps.set(composerImpl, setModifier, materialized2);
+            NodeSetters.set(composerImpl, setModifier, materialized2);
             // Flag 6 marks each literal as known, so HazardInfo skips changed(). The "" entry
             // gives the undetermined legend item.
             HazardInfo("low", composerImpl, 6);
@@ -816,15 +816,15 @@ public final class ProductInfoIngredientKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetters.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeNodes.SET_LOCALS;
-            UiOps.set(composerImpl, setLocals, localMap);
+            NodeSetters.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
-            UiOps.set(composerImpl, setModifier, materialized);
+            NodeSetters.set(composerImpl, setModifier, materialized);
             Modifier summaryModifier = PaddingKt.paddingSymmetric(companion, 16.0F, 0.0F, 2);
             MeasurePolicy summaryPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
@@ -836,12 +836,12 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, summaryPolicy);
-            UiOps.set(composerImpl, setLocals, localMap2);
+            NodeSetters.set(composerImpl, setMeasurePolicy, summaryPolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
-            UiOps.set(composerImpl, setModifier, materialized2);
+            NodeSetters.set(composerImpl, setModifier, materialized2);
             IngredientExplain(composerImpl, 0);
             IngredientGraph(list, composerImpl, 0);
             Modifier countRowModifier = PaddingKt.paddingSymmetric(companion, 0.0F, 12.0F, 1);
@@ -857,8 +857,8 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
-            UiOps.set(composerImpl, setLocals, localMap3);
+            NodeSetters.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setKeyHash);
             }
@@ -875,12 +875,12 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, labelPolicy);
-            UiOps.set(composerImpl, setLocals, localMap4);
+            NodeSetters.set(composerImpl, setMeasurePolicy, labelPolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap4);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash4, composerImpl, compositeKeyHash4, setKeyHash);
             }
-            UiOps.set(composerImpl, setModifier, materialized4);
+            NodeSetters.set(composerImpl, setModifier, materialized4);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle textStyle = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
             ComposeJavaBridge.text("중간 위험도", null, ColorsKt.getGlowOrange(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -905,27 +905,27 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, listPolicy);
-            UiOps.set(composerImpl, setLocals, localMap5);
+            NodeSetters.set(composerImpl, setMeasurePolicy, listPolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap5);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash5, composerImpl, compositeKeyHash5, setKeyHash);
             }
-            UiOps.set(composerImpl, setModifier, materialized5);
+            NodeSetters.set(composerImpl, setModifier, materialized5);
             // 28086 is 6 + 48 + 384 + 3072 + 24576, so all five string slots are marked as known
             // and these sample rows never call changed().
             IngredientDetailSample("moderate", "3", "다이메티콘", "Dimethicone",
                     "기포방지제, 피부보호제, 피부컨디셔닝제(수분차단제), 용제", composerImpl, 28086);
-            UiOps.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+            NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
             IngredientDetailSample("low", "1", "합성플루오르플로고파이트", "Synthetic Fluorphlogopite",
                     "벌킹제(중량제), 점도증가제(수성)", composerImpl, 28086);
-            UiOps.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+            NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
             // "undefined" is not one of Hexagon's literal cases, so this row shows the grey icon.
             IngredientDetailSample("undefined", "-", "폴리글리세릴-2트라이아이소스테아레이트",
                     "Polyglyceryl-2 Triisostearate", "피부컨디셔닝제(유연제), 계면활성제(유화제), 용제", composerImpl, 28086);
-            UiOps.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+            NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
             IngredientDetailSample("low", "1", "브이피/헥사데센코폴리머", "VP/Hexadecene Copolymer",
                     "결합제, 피막형성제, 모발고정제, 현탁화제-비계면활성제, 점증제-비수용성", composerImpl, 28086);
-            UiOps.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+            NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
             IngredientDetailSample("high", "8", "향료", "Fragrance;Perfume;Parfum", "착향제", composerImpl, 28086);
             composerImpl.endNode();
             ProductDetailKt.ContentDivider(composerImpl, 0);
@@ -940,12 +940,12 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, boxPolicy);
-            UiOps.set(composerImpl, setLocals, localMap6);
+            NodeSetters.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap6);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash6, composerImpl, compositeKeyHash6, setKeyHash);
             }
-            UiOps.set(composerImpl, setModifier, materialized6);
+            NodeSetters.set(composerImpl, setModifier, materialized6);
             // The no-op click handler is stored only while the slot is still EMPTY, on the first
             // pass. Later passes reuse it, so the button always gets the same instance.
             Object onEditClick = composerImpl.rememberedValue();
@@ -1059,15 +1059,15 @@ public final class ProductInfoIngredientKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetters.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeNodes.SET_LOCALS;
-            UiOps.set(composerImpl, setLocals, localMap);
+            NodeSetters.set(composerImpl, setLocals, localMap);
             Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
-            UiOps.set(composerImpl, setModifier, materialized);
+            NodeSetters.set(composerImpl, setModifier, materialized);
             Modifier summaryModifier = PaddingKt.paddingSymmetric(companion, 16.0F, 0.0F, 2);
             MeasurePolicy summaryPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
@@ -1079,12 +1079,12 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, summaryPolicy);
-            UiOps.set(composerImpl, setLocals, localMap2);
+            NodeSetters.set(composerImpl, setMeasurePolicy, summaryPolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
-            UiOps.set(composerImpl, setModifier, materialized2);
+            NodeSetters.set(composerImpl, setModifier, materialized2);
             IngredientExplain(composerImpl, 0);
             // arrayList5 is built anew on every pass where this body runs, so IngredientGraph gets
             // a different instance each time.
@@ -1102,8 +1102,8 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
-            UiOps.set(composerImpl, setLocals, localMap3);
+            NodeSetters.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setKeyHash);
             }
@@ -1120,12 +1120,12 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, setMeasurePolicy, labelPolicy);
-            UiOps.set(composerImpl, setLocals, localMap4);
+            NodeSetters.set(composerImpl, setMeasurePolicy, labelPolicy);
+            NodeSetters.set(composerImpl, setLocals, localMap4);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash4, composerImpl, compositeKeyHash4, setKeyHash);
             }
-            UiOps.set(composerImpl, setModifier, materialized4);
+            NodeSetters.set(composerImpl, setModifier, materialized4);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle textStyle = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
             ComposeJavaBridge.text("중간 위험도", null, ColorsKt.getGlowOrange(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -1160,12 +1160,12 @@ public final class ProductInfoIngredientKt {
                 } else {
                     composerImpl.useNode();
                 }
-                UiOps.set(composerImpl, setMeasurePolicy, listPolicy);
-                UiOps.set(composerImpl, setLocals, localMap5);
+                NodeSetters.set(composerImpl, setMeasurePolicy, listPolicy);
+                NodeSetters.set(composerImpl, setLocals, localMap5);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
                     CompositeKeyHash.applyKeyHash(compositeKeyHash5, composerImpl, compositeKeyHash5, setKeyHash);
                 }
-                UiOps.set(composerImpl, setModifier, materialized5);
+                NodeSetters.set(composerImpl, setModifier, materialized5);
                 composerImpl.startReplaceGroup(-1679625513);
                 Iterable<Common.GlowpickFactor> factorListList6 = ingredient.getFactorListList();
                 int index = 0;
@@ -1185,7 +1185,7 @@ public final class ProductInfoIngredientKt {
                     // layout keeps the same shape when an item moves to or from the last place.
                     if (index != factorListList7.size() - 1) {
                         composerImpl.startReplaceGroup(997443852);
-                        UiOps.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+                        NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
                     } else {
                         composerImpl.startReplaceGroup(992172426);
                     }
@@ -1217,13 +1217,13 @@ public final class ProductInfoIngredientKt {
             } else {
                 composerImpl.useNode();
             }
-            UiOps.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
-            UiOps.set(composerImpl, ComposeNodes.SET_LOCALS, localMap6);
+            NodeSetters.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
+            NodeSetters.set(composerImpl, ComposeNodes.SET_LOCALS, localMap6);
             Function2 setKeyHash2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
                 CompositeKeyHash.applyKeyHash(compositeKeyHash6, composerImpl, compositeKeyHash6, setKeyHash2);
             }
-            UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized6);
+            NodeSetters.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized6);
             // Bits 4-6 belong to onMore, and 32 means the caller reported onMore as changed. In
             // that case the click wrapper is rebuilt so the button calls the new onMore. Otherwise
             // the wrapper stored on the first pass is reused.
