@@ -144,7 +144,7 @@ public final class ProductDetailSampleKt {
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
-            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             runtime.startReusableNode();
             // createNode runs only on first insertion; on later passes useNode steps onto the node
             // already recorded, so the setters below update it in place rather than adding a
@@ -154,15 +154,15 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            NodeSetters.set(runtime, UiNodeFactory.SET_MEASURE_POLICY, columnPolicy);
-            NodeSetters.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
-            SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
+            NodeSetters.set(runtime, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+            NodeSetters.set(runtime, ComposeNodes.SET_LOCALS, localMap);
+            SharedLambda keyHashSetter = ComposeNodes.SET_KEY_HASH;
             // The key hash is written on insertion and afterwards only when the remembered value
             // no longer equals keyHash, so unchanged passes do no write.
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, materialized);
             NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
             NodeSetters.divider(8.0F, 432, 9, ColorsKt.getGreyLight06(), runtime, null);
             runtime.endNode();
@@ -214,7 +214,7 @@ public final class ProductDetailSampleKt {
             CompositionLocalMap rootLocals = runtime.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(runtime, base);
-            Function0 rootFactory = UiNodeFactory.getConstructor();
+            Function0 rootFactory = ComposeNodes.CONSTRUCTOR;
             // The nodes built below need the expected applier. If invalidApplier returns instead
             // of throwing, throw null still ends the method with a NullPointerException, so no
             // node is created under another applier.
@@ -232,7 +232,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rootKeyHash)) {
                 CompositeKeyHash.applyKeyHash(rootKeyHash, runtime, rootKeyHash, rootKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), rootMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, rootMaterialized);
             // Composed inside the root column ahead of the padded content column, so the divider
             // pair spans the full root width above it.
             DividerSample(runtime, 0);
@@ -241,7 +241,7 @@ public final class ProductDetailSampleKt {
             int contentKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap contentLocals = runtime.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(runtime, contentModifier);
-            Function0 contentFactory = UiNodeFactory.getConstructor();
+            Function0 contentFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -256,7 +256,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), contentKeyHash)) {
                 CompositeKeyHash.applyKeyHash(contentKeyHash, runtime, contentKeyHash, contentKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), contentMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, contentMaterialized);
             Modifier titleRowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -264,7 +264,7 @@ public final class ProductDetailSampleKt {
             int titleKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap titleLocals = runtime.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(runtime, titleRowModifier);
-            Function0 titleFactory = UiNodeFactory.getConstructor();
+            Function0 titleFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -279,7 +279,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), titleKeyHash)) {
                 CompositeKeyHash.applyKeyHash(titleKeyHash, runtime, titleKeyHash, titleKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), titleMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, titleMaterialized);
             // Weight 1.0F gives the title the row's leftover width, pushing the collapsed-only
             // text and arrow to the end of the row.
             Modifier titleModifier = WeightModifiers.weight(PaddingKt.paddingEdges(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
@@ -321,7 +321,7 @@ public final class ProductDetailSampleKt {
             int priceSectionKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap priceSectionLocals = runtime.getCurrentCompositionLocalMap();
             Modifier priceSectionMaterialized = ComposedModifierKt.materializeModifier(runtime, priceSectionModifier);
-            Function0 priceSectionFactory = UiNodeFactory.getConstructor();
+            Function0 priceSectionFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -336,7 +336,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), priceSectionKeyHash)) {
                 CompositeKeyHash.applyKeyHash(priceSectionKeyHash, runtime, priceSectionKeyHash, priceSectionKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), priceSectionMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, priceSectionMaterialized);
             long priceTitleSize = TextUnits.sp(13);
             long priceTitleLineHeight = TextUnits.spDecimal(14.3);
             FontFamily priceTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
@@ -348,7 +348,7 @@ public final class ProductDetailSampleKt {
             int priceRowKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap priceRowLocals = runtime.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ComposedModifierKt.materializeModifier(runtime, priceRowModifier);
-            Function0 priceRowFactory = UiNodeFactory.getConstructor();
+            Function0 priceRowFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -363,7 +363,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), priceRowKeyHash)) {
                 CompositeKeyHash.applyKeyHash(priceRowKeyHash, runtime, priceRowKeyHash, priceRowKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), priceRowMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, priceRowMaterialized);
             // Fixed sample values: 11000 goes through ProductViewHolderExtensionKt.price and
             // "30ml" through volume before display.
             String price = ProductViewHolderExtensionKt.price(11000);
@@ -400,7 +400,7 @@ public final class ProductDetailSampleKt {
             int rankingSectionKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap rankingSectionLocals = runtime.getCurrentCompositionLocalMap();
             Modifier rankingSectionMaterialized = ComposedModifierKt.materializeModifier(runtime, rankingSectionModifier);
-            Function0 rankingSectionFactory = UiNodeFactory.getConstructor();
+            Function0 rankingSectionFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -415,7 +415,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rankingSectionKeyHash)) {
                 CompositeKeyHash.applyKeyHash(rankingSectionKeyHash, runtime, rankingSectionKeyHash, rankingSectionKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), rankingSectionMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, rankingSectionMaterialized);
             long rankingTitleSize = TextUnits.sp(13);
             long rankingTitleLineHeight = TextUnits.spDecimal(14.3);
             FontFamily rankingTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
@@ -429,7 +429,7 @@ public final class ProductDetailSampleKt {
             int rankingRowKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap rankingRowLocals = runtime.getCurrentCompositionLocalMap();
             Modifier rankingRowMaterialized = ComposedModifierKt.materializeModifier(runtime, rankingRowModifier);
-            Function0 rankingRowFactory = UiNodeFactory.getConstructor();
+            Function0 rankingRowFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -444,7 +444,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rankingRowKeyHash)) {
                 CompositeKeyHash.applyKeyHash(rankingRowKeyHash, runtime, rankingRowKeyHash, rankingRowKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), rankingRowMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, rankingRowMaterialized);
             // Both items pass 6 for a literal name: both bits of slot 0 are set, so
             // RankingItemSample never calls runtime.changed for itemName and (6 & 3) = 2 lets it
             // skip when bit 0 is clear.
@@ -459,7 +459,7 @@ public final class ProductDetailSampleKt {
             int detailSectionKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap detailSectionLocals = runtime.getCurrentCompositionLocalMap();
             Modifier detailSectionMaterialized = ComposedModifierKt.materializeModifier(runtime, detailSectionModifier);
-            Function0 detailSectionFactory = UiNodeFactory.getConstructor();
+            Function0 detailSectionFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -474,7 +474,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), detailSectionKeyHash)) {
                 CompositeKeyHash.applyKeyHash(detailSectionKeyHash, runtime, detailSectionKeyHash, detailSectionKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), detailSectionMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, detailSectionMaterialized);
             // Expanded shows two titled text blocks; collapsed shows one titled row with the
             // GlowRed count and an arrow. Each branch opens and closes its own replace group
             // before the three endNode calls that follow.
@@ -526,7 +526,7 @@ public final class ProductDetailSampleKt {
                 int ingredientKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap ingredientLocals = runtime.getCurrentCompositionLocalMap();
                 Modifier ingredientMaterialized = ComposedModifierKt.materializeModifier(runtime, ingredientRowModifier);
-                Function0 ingredientFactory = UiNodeFactory.getConstructor();
+                Function0 ingredientFactory = ComposeNodes.CONSTRUCTOR;
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -541,13 +541,13 @@ public final class ProductDetailSampleKt {
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), ingredientKeyHash)) {
                     CompositeKeyHash.applyKeyHash(ingredientKeyHash, runtime, ingredientKeyHash, ingredientKeyHashSetter);
                 }
-                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), ingredientMaterialized);
+                NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, ingredientMaterialized);
                 Modifier riskRowModifier = WeightModifiers.weight(base, 1.0F);
                 MeasurePolicy riskRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
                 int riskKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap riskLocals = runtime.getCurrentCompositionLocalMap();
                 Modifier riskMaterialized = ComposedModifierKt.materializeModifier(runtime, riskRowModifier);
-                Function0 riskFactory = UiNodeFactory.getConstructor();
+                Function0 riskFactory = ComposeNodes.CONSTRUCTOR;
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -562,7 +562,7 @@ public final class ProductDetailSampleKt {
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), riskKeyHash)) {
                     CompositeKeyHash.applyKeyHash(riskKeyHash, runtime, riskKeyHash, riskKeyHashSetter);
                 }
-                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), riskMaterialized);
+                NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, riskMaterialized);
                 long riskLevelSize = TextUnits.sp(14);
                 long riskLevelLineHeight = TextUnits.spDecimal(15.4);
                 FontFamily riskLevelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
@@ -649,20 +649,20 @@ public final class ProductDetailSampleKt {
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
-            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeSetters.set(runtime, UiNodeFactory.SET_MEASURE_POLICY, boxPolicy);
-            NodeSetters.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
-            SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
+            NodeSetters.set(runtime, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
+            NodeSetters.set(runtime, ComposeNodes.SET_LOCALS, localMap);
+            SharedLambda keyHashSetter = ComposeNodes.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, materialized);
             // Null and empty both fall through to the placeholder, so a defaulted call always
             // lands there.
             if (imageUrl != null && imageUrl.length() != 0) {
@@ -727,22 +727,22 @@ public final class ProductDetailSampleKt {
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(runtime, clickableModifier);
-            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             NodeSetters.set(runtime, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = UiNodeFactory.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             NodeSetters.set(runtime, setLocals, localMap);
-            SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
+            SharedLambda keyHashSetter = ComposeNodes.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            Function2 setModifier = UiNodeFactory.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             NodeSetters.set(runtime, setModifier, materialized);
             MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), runtime, 0);
             int labelKeyHash = runtime.getCompoundKeyHash();
@@ -873,22 +873,22 @@ public final class ProductDetailSampleKt {
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
-            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             NodeSetters.set(runtime, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = UiNodeFactory.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             NodeSetters.set(runtime, setLocals, localMap);
-            SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
+            SharedLambda keyHashSetter = ComposeNodes.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            Function2 setModifier = UiNodeFactory.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             NodeSetters.set(runtime, setModifier, materialized);
             MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), runtime, 0);
             int labelKeyHash = runtime.getCompoundKeyHash();
@@ -1035,22 +1035,22 @@ public final class ProductDetailSampleKt {
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(runtime, rootModifier);
-            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             NodeSetters.set(runtime, setMeasurePolicy, rootPolicy);
-            Function2 setLocals = UiNodeFactory.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             NodeSetters.set(runtime, setLocals, localMap);
-            SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
+            SharedLambda keyHashSetter = ComposeNodes.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            Function2 setModifier = UiNodeFactory.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             NodeSetters.set(runtime, setModifier, materialized);
             Modifier columnModifier = PaddingKt.paddingSymmetric(base, 0.0F, 16.0F, 1);
             Arrangement.HorizontalOrVertical columnArrangement = ComposeJavaBridge.spacedBy(16.0F);
@@ -1259,7 +1259,7 @@ public final class ProductDetailSampleKt {
             int rootKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap rootLocals = runtime.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(runtime, rootModifier);
-            Function0 rootFactory = UiNodeFactory.getConstructor();
+            Function0 rootFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -1270,20 +1270,20 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetMeasurePolicy(), rootPolicy);
-            NodeSetters.set(runtime, UiNodeFactory.getSetLocals(), rootLocals);
-            SharedLambda rootKeyHashSetter = UiNodeFactory.getSetKeyHash();
+            NodeSetters.set(runtime, ComposeNodes.SET_MEASURE_POLICY, rootPolicy);
+            NodeSetters.set(runtime, ComposeNodes.SET_LOCALS, rootLocals);
+            SharedLambda rootKeyHashSetter = ComposeNodes.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rootKeyHash)) {
                 CompositeKeyHash.applyKeyHash(rootKeyHash, runtime, rootKeyHash, rootKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), rootMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, rootMaterialized);
             Modifier contentModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int contentKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap contentLocals = runtime.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(runtime, contentModifier);
-            Function0 contentFactory = UiNodeFactory.getConstructor();
+            Function0 contentFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -1298,7 +1298,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), contentKeyHash)) {
                 CompositeKeyHash.applyKeyHash(contentKeyHash, runtime, contentKeyHash, contentKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), contentMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, contentMaterialized);
             ArrayList<String> positives = new ArrayList<>();
             positives.add("\uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc694");
             positives.add("\ubc1c\uc0c9\ub825\uc774 \uc88b\uc544\uc694");
@@ -1321,7 +1321,7 @@ public final class ProductDetailSampleKt {
             int listsKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap listsLocals = runtime.getCurrentCompositionLocalMap();
             Modifier listsMaterialized = ComposedModifierKt.materializeModifier(runtime, listsModifier);
-            Function0 listsFactory = UiNodeFactory.getConstructor();
+            Function0 listsFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -1336,13 +1336,13 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), listsKeyHash)) {
                 CompositeKeyHash.applyKeyHash(listsKeyHash, runtime, listsKeyHash, listsKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), listsMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, listsMaterialized);
             Modifier positiveColumnModifier = PaddingKt.paddingEdges(WeightModifiers.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy positiveColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int positiveColumnKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap positiveColumnLocals = runtime.getCurrentCompositionLocalMap();
             Modifier positiveColumnMaterialized = ComposedModifierKt.materializeModifier(runtime, positiveColumnModifier);
-            Function0 positiveColumnFactory = UiNodeFactory.getConstructor();
+            Function0 positiveColumnFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -1357,13 +1357,13 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), positiveColumnKeyHash)) {
                 CompositeKeyHash.applyKeyHash(positiveColumnKeyHash, runtime, positiveColumnKeyHash, positiveColumnKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), positiveColumnMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, positiveColumnMaterialized);
             Modifier positiveHeaderModifier = SizeKt.height(base, 40.0F);
             MeasurePolicy positiveHeaderPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
             int positiveHeaderKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap positiveHeaderLocals = runtime.getCurrentCompositionLocalMap();
             Modifier positiveHeaderMaterialized = ComposedModifierKt.materializeModifier(runtime, positiveHeaderModifier);
-            Function0 positiveHeaderFactory = UiNodeFactory.getConstructor();
+            Function0 positiveHeaderFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -1378,7 +1378,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), positiveHeaderKeyHash)) {
                 CompositeKeyHash.applyKeyHash(positiveHeaderKeyHash, runtime, positiveHeaderKeyHash, positiveHeaderKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), positiveHeaderMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, positiveHeaderMaterialized);
             Modifier positiveIconModifier = SizeKt.height(SizeKt.width(base, 16.0F), 16.0F);
             Painter positiveIcon = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, runtime, 0);
             ContentScale iconScale = ContentScales.ICON_SCALE;
@@ -1397,7 +1397,7 @@ public final class ProductDetailSampleKt {
             int positiveItemsKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap positiveItemsLocals = runtime.getCurrentCompositionLocalMap();
             Modifier positiveItemsMaterialized = ComposedModifierKt.materializeModifier(runtime, positiveItemsModifier);
-            Function0 positiveItemsFactory = UiNodeFactory.getConstructor();
+            Function0 positiveItemsFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -1412,7 +1412,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), positiveItemsKeyHash)) {
                 CompositeKeyHash.applyKeyHash(positiveItemsKeyHash, runtime, positiveItemsKeyHash, positiveItemsKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), positiveItemsMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, positiveItemsMaterialized);
             // The number of rows depends on the list, so the loop sits in its own replace group;
             // rows added or removed change only what is inside it.
             runtime.startReplaceGroup(873864760);
@@ -1424,7 +1424,7 @@ public final class ProductDetailSampleKt {
                 int itemKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap itemLocals = runtime.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(runtime, itemModifier);
-                Function0 itemFactory = UiNodeFactory.getConstructor();
+                Function0 itemFactory = ComposeNodes.CONSTRUCTOR;
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -1439,7 +1439,7 @@ public final class ProductDetailSampleKt {
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                     CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                 }
-                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
+                NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, itemMaterialized);
                 // LayoutWeightElement(true, 1.0F) gives the text the row's leftover width, so the
                 // arrow after it stays at the row's end.
                 Modifier itemTextModifier = PaddingKt.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
@@ -1466,7 +1466,7 @@ public final class ProductDetailSampleKt {
             int negativeColumnKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap negativeColumnLocals = runtime.getCurrentCompositionLocalMap();
             Modifier negativeColumnMaterialized = ComposedModifierKt.materializeModifier(runtime, negativeColumnModifier);
-            Function0 negativeColumnFactory = UiNodeFactory.getConstructor();
+            Function0 negativeColumnFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -1481,13 +1481,13 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), negativeColumnKeyHash)) {
                 CompositeKeyHash.applyKeyHash(negativeColumnKeyHash, runtime, negativeColumnKeyHash, negativeColumnKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), negativeColumnMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, negativeColumnMaterialized);
             Modifier negativeHeaderModifier = SizeKt.height(base, 40.0F);
             MeasurePolicy negativeHeaderPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
             int negativeHeaderKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap negativeHeaderLocals = runtime.getCurrentCompositionLocalMap();
             Modifier negativeHeaderMaterialized = ComposedModifierKt.materializeModifier(runtime, negativeHeaderModifier);
-            Function0 negativeHeaderFactory = UiNodeFactory.getConstructor();
+            Function0 negativeHeaderFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -1502,7 +1502,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), negativeHeaderKeyHash)) {
                 CompositeKeyHash.applyKeyHash(negativeHeaderKeyHash, runtime, negativeHeaderKeyHash, negativeHeaderKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), negativeHeaderMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, negativeHeaderMaterialized);
             Modifier negativeIconModifier = SizeKt.height(SizeKt.width(base, 16.0F), 16.0F);
             ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_negative, runtime, 0), "image description", negativeIconModifier, null, iconScale, 0.0F, null, runtime,
                     25008, 104);
@@ -1520,7 +1520,7 @@ public final class ProductDetailSampleKt {
             int negativeItemsKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap negativeItemsLocals = runtime.getCurrentCompositionLocalMap();
             Modifier negativeItemsMaterialized = ComposedModifierKt.materializeModifier(runtime, negativeItemsModifier);
-            Function0 negativeItemsFactory = UiNodeFactory.getConstructor();
+            Function0 negativeItemsFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -1535,7 +1535,7 @@ public final class ProductDetailSampleKt {
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), negativeItemsKeyHash)) {
                 CompositeKeyHash.applyKeyHash(negativeItemsKeyHash, runtime, negativeItemsKeyHash, negativeItemsKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), negativeItemsMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, negativeItemsMaterialized);
             runtime.startReplaceGroup(2006547489);
             // Same cap of five as the positive column. Math.min keeps a list shorter than five
             // from failing: it is shown whole.
@@ -1546,7 +1546,7 @@ public final class ProductDetailSampleKt {
                 int itemKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap itemLocals = runtime.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(runtime, itemModifier);
-                Function0 itemFactory = UiNodeFactory.getConstructor();
+                Function0 itemFactory = ComposeNodes.CONSTRUCTOR;
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -1561,7 +1561,7 @@ public final class ProductDetailSampleKt {
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                     CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                 }
-                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
+                NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, itemMaterialized);
                 Modifier itemTextModifier = PaddingKt.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                 long itemSize = TextUnits.sp(14);
                 long itemLineHeight = TextUnits.spDecimal(15.4);
@@ -1597,7 +1597,7 @@ public final class ProductDetailSampleKt {
                 int moreKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap moreLocals = runtime.getCurrentCompositionLocalMap();
                 Modifier moreMaterialized = ComposedModifierKt.materializeModifier(runtime, moreModifier);
-                Function0 moreFactory = UiNodeFactory.getConstructor();
+                Function0 moreFactory = ComposeNodes.CONSTRUCTOR;
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -1612,13 +1612,13 @@ public final class ProductDetailSampleKt {
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), moreKeyHash)) {
                     CompositeKeyHash.applyKeyHash(moreKeyHash, runtime, moreKeyHash, moreKeyHashSetter);
                 }
-                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), moreMaterialized);
+                NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, moreMaterialized);
                 Modifier morePositiveModifier = PaddingKt.paddingEdges(WeightModifiers.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 MeasurePolicy morePositivePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
                 int morePositiveKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap morePositiveLocals = runtime.getCurrentCompositionLocalMap();
                 Modifier morePositiveMaterialized = ComposedModifierKt.materializeModifier(runtime, morePositiveModifier);
-                Function0 morePositiveFactory = UiNodeFactory.getConstructor();
+                Function0 morePositiveFactory = ComposeNodes.CONSTRUCTOR;
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -1633,7 +1633,7 @@ public final class ProductDetailSampleKt {
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), morePositiveKeyHash)) {
                     CompositeKeyHash.applyKeyHash(morePositiveKeyHash, runtime, morePositiveKeyHash, morePositiveKeyHashSetter);
                 }
-                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), morePositiveMaterialized);
+                NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, morePositiveMaterialized);
                 runtime.startReplaceGroup(-416231915);
                 // The expanded part starts at index 5, right after the rows shown above, and runs
                 // to the last index. With the nine positives it covers indices 5 to 8. subList(5,
@@ -1647,7 +1647,7 @@ public final class ProductDetailSampleKt {
                     int itemKeyHash = ComposerChecks.currentKeyHash(runtime);
                     CompositionLocalMap itemLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(runtime, itemModifier);
-                    Function0 itemFactory = UiNodeFactory.getConstructor();
+                    Function0 itemFactory = ComposeNodes.CONSTRUCTOR;
                     if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                         ComposerChecks.invalidApplier();
                         throw null;
@@ -1662,7 +1662,7 @@ public final class ProductDetailSampleKt {
                     if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                         CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                     }
-                    NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
+                    NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, itemMaterialized);
                     Modifier itemTextModifier = PaddingKt.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                     long itemSize = TextUnits.sp(14);
                     long itemLineHeight = TextUnits.spDecimal(15.4);
@@ -1683,7 +1683,7 @@ public final class ProductDetailSampleKt {
                 int moreNegativeKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap moreNegativeLocals = runtime.getCurrentCompositionLocalMap();
                 Modifier moreNegativeMaterialized = ComposedModifierKt.materializeModifier(runtime, moreNegativeModifier);
-                Function0 moreNegativeFactory = UiNodeFactory.getConstructor();
+                Function0 moreNegativeFactory = ComposeNodes.CONSTRUCTOR;
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -1698,7 +1698,7 @@ public final class ProductDetailSampleKt {
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), moreNegativeKeyHash)) {
                     CompositeKeyHash.applyKeyHash(moreNegativeKeyHash, runtime, moreNegativeKeyHash, moreNegativeKeyHashSetter);
                 }
-                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), moreNegativeMaterialized);
+                NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, moreNegativeMaterialized);
                 runtime.startReplaceGroup(432424766);
                 // With exactly five negatives this is subList(5, 5), which is empty. The column is
                 // still created, just without rows, so it keeps its weight of 1.0F next to the
@@ -1710,7 +1710,7 @@ public final class ProductDetailSampleKt {
                     int itemKeyHash = ComposerChecks.currentKeyHash(runtime);
                     CompositionLocalMap itemLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(runtime, itemModifier);
-                    Function0 itemFactory = UiNodeFactory.getConstructor();
+                    Function0 itemFactory = ComposeNodes.CONSTRUCTOR;
                     if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                         ComposerChecks.invalidApplier();
                         throw null;
@@ -1725,7 +1725,7 @@ public final class ProductDetailSampleKt {
                     if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                         CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                     }
-                    NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
+                    NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, itemMaterialized);
                     Modifier itemTextModifier = PaddingKt.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                     long itemSize = TextUnits.sp(14);
                     long itemLineHeight = TextUnits.spDecimal(15.4);
@@ -1763,7 +1763,7 @@ public final class ProductDetailSampleKt {
                 int buttonKeyHash = ComposerChecks.currentKeyHash(runtime);
                 CompositionLocalMap buttonLocals = runtime.getCurrentCompositionLocalMap();
                 Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(runtime, buttonModifier);
-                Function0 buttonFactory = UiNodeFactory.getConstructor();
+                Function0 buttonFactory = ComposeNodes.CONSTRUCTOR;
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -1774,13 +1774,13 @@ public final class ProductDetailSampleKt {
                 } else {
                     runtime.useNode();
                 }
-                NodeSetters.set(runtime, UiNodeFactory.getSetMeasurePolicy(), buttonPolicy);
-                NodeSetters.set(runtime, UiNodeFactory.getSetLocals(), buttonLocals);
-                SharedLambda buttonKeyHashSetter = UiNodeFactory.getSetKeyHash();
+                NodeSetters.set(runtime, ComposeNodes.SET_MEASURE_POLICY, buttonPolicy);
+                NodeSetters.set(runtime, ComposeNodes.SET_LOCALS, buttonLocals);
+                SharedLambda buttonKeyHashSetter = ComposeNodes.SET_KEY_HASH;
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), buttonKeyHash)) {
                     CompositeKeyHash.applyKeyHash(buttonKeyHash, runtime, buttonKeyHash, buttonKeyHashSetter);
                 }
-                NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), buttonMaterialized);
+                NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, buttonMaterialized);
                 // The toggle is cached once and closes over isExpanded, which is the same
                 // remembered state object on every pass, so the cached action always flips the
                 // current value. Being inside this replace group, its slot exists only while the
@@ -1803,7 +1803,7 @@ public final class ProductDetailSampleKt {
             int bottomKeyHash = ComposerChecks.currentKeyHash(runtime);
             CompositionLocalMap bottomLocals = runtime.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(runtime, bottomModifier);
-            Function0 bottomFactory = UiNodeFactory.getConstructor();
+            Function0 bottomFactory = ComposeNodes.CONSTRUCTOR;
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -1814,13 +1814,13 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetMeasurePolicy(), bottomPolicy);
-            NodeSetters.set(runtime, UiNodeFactory.getSetLocals(), bottomLocals);
-            SharedLambda bottomKeyHashSetter = UiNodeFactory.getSetKeyHash();
+            NodeSetters.set(runtime, ComposeNodes.SET_MEASURE_POLICY, bottomPolicy);
+            NodeSetters.set(runtime, ComposeNodes.SET_LOCALS, bottomLocals);
+            SharedLambda bottomKeyHashSetter = ComposeNodes.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), bottomKeyHash)) {
                 CompositeKeyHash.applyKeyHash(bottomKeyHash, runtime, bottomKeyHash, bottomKeyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.getSetModifier(), bottomMaterialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, bottomMaterialized);
             NodeSetters.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
             runtime.endNode();
             runtime.endNode();
@@ -1902,22 +1902,22 @@ public final class ProductDetailSampleKt {
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
-            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             NodeSetters.set(runtime, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = UiNodeFactory.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             NodeSetters.set(runtime, setLocals, localMap);
-            SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
+            SharedLambda keyHashSetter = ComposeNodes.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            Function2 setModifier = UiNodeFactory.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             NodeSetters.set(runtime, setModifier, materialized);
             // Order decides the vertical order of the sections in the scrolled column.
             TopInfoSample(runtime, 0);
@@ -1969,20 +1969,20 @@ public final class ProductDetailSampleKt {
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
-            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeSetters.set(runtime, UiNodeFactory.SET_MEASURE_POLICY, boxPolicy);
-            NodeSetters.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
-            SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
+            NodeSetters.set(runtime, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
+            NodeSetters.set(runtime, ComposeNodes.SET_LOCALS, localMap);
+            SharedLambda keyHashSetter = ComposeNodes.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, materialized);
             Modifier titleModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
             long titleSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.spDecimal(17.6);
@@ -2018,20 +2018,20 @@ public final class ProductDetailSampleKt {
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
-            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeSetters.set(runtime, UiNodeFactory.SET_MEASURE_POLICY, boxPolicy);
-            NodeSetters.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
-            SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
+            NodeSetters.set(runtime, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
+            NodeSetters.set(runtime, ComposeNodes.SET_LOCALS, localMap);
+            SharedLambda keyHashSetter = ComposeNodes.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            NodeSetters.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
+            NodeSetters.set(runtime, ComposeNodes.SET_MODIFIER, materialized);
             ReviewItemKt.AIReviewSample(runtime, 0);
             runtime.endNode();
         } else {
@@ -2110,22 +2110,22 @@ public final class ProductDetailSampleKt {
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(runtime, base);
-            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             NodeSetters.set(runtime, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = UiNodeFactory.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             NodeSetters.set(runtime, setLocals, localMap);
-            SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
+            SharedLambda keyHashSetter = ComposeNodes.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            Function2 setModifier = UiNodeFactory.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             NodeSetters.set(runtime, setModifier, materialized);
             // This first item sits outside the bordered column and so gets no border.
             ReviewItemKt.ReviewItemSample(runtime, 0);
@@ -2218,22 +2218,22 @@ public final class ProductDetailSampleKt {
             int keyHash = runtime.getCompoundKeyHash();
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
-            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             NodeSetters.set(runtime, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = UiNodeFactory.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             NodeSetters.set(runtime, setLocals, localMap);
-            SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
+            SharedLambda keyHashSetter = ComposeNodes.SET_KEY_HASH;
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            Function2 setModifier = UiNodeFactory.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             NodeSetters.set(runtime, setModifier, materialized);
             Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

@@ -60,6 +60,8 @@ final class ComposeNodes {
 
     static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
     static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** The same setCompositeKeyHash, as the SharedLambda the sample composables declare. */
+    static final SharedLambda SET_KEY_HASH = new SharedLambda((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
     static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
     static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
@@ -223,38 +225,6 @@ final class ComposableLambdaFactory {
 
 // The lost names ProductDetailSampleKt and its ComposableSingletons call.
 
-/** ComposeUiNode.Companion and its node setters. */
-final class UiNodeFactory {
-    private UiNodeFactory() {
-    }
-
-    static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
-    static final SharedLambda SET_KEY_HASH = new SharedLambda((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
-    static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
-    static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
-
-    static Function0 getConstructor() {
-        return CONSTRUCTOR;
-    }
-
-    static SharedLambda getSetKeyHash() {
-        return SET_KEY_HASH;
-    }
-
-    static Function2 getSetLocals() {
-        return SET_LOCALS;
-    }
-
-    static Function2 getSetMeasurePolicy() {
-        return SET_MEASURE_POLICY;
-    }
-
-    static Function2 getSetModifier() {
-        return SET_MODIFIER;
-    }
-}
-
 /** Node setters, the applier check and a weighted modifier set on the current node. */
 final class NodeSetup {
     private NodeSetup() {
@@ -265,9 +235,9 @@ final class NodeSetup {
     }
 
     static SharedLambda setColumnNode(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
-        composer.apply(policy, UiNodeFactory.SET_MEASURE_POLICY);
-        composer.apply(locals, UiNodeFactory.SET_LOCALS);
-        return UiNodeFactory.SET_KEY_HASH;
+        composer.apply(policy, ComposeNodes.SET_MEASURE_POLICY);
+        composer.apply(locals, ComposeNodes.SET_LOCALS);
+        return ComposeNodes.SET_KEY_HASH;
     }
 
     static SharedLambda setRowNode(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
