@@ -61,26 +61,6 @@ final class UiNodeOps {
     static final Function2 SET_LOCAL_VALUES = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
     static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
-
-    static Function0 getConstructor() {
-        return CONSTRUCTOR;
-    }
-
-    static SharedLambda getSetKeyHash() {
-        return SET_KEY_HASH;
-    }
-
-    static Function2 getSetLocalValues() {
-        return SET_LOCAL_VALUES;
-    }
-
-    static Function2 getSetMeasurePolicy() {
-        return SET_MEASURE_POLICY;
-    }
-
-    static Function2 getSetModifier() {
-        return SET_MODIFIER;
-    }
 }
 
 /** ComposeUiNode.Companion. */

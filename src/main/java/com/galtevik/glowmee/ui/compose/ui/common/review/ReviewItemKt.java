@@ -1515,7 +1515,7 @@ public final class ReviewItemKt {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, itemModifier);
             UiNodeHolder.COMPANION.getClass();
-            Function0 factory = UiNodeOps.getConstructor();
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             // Layout nodes can only be emitted into the UI applier; with any other applier,
             // composition ends here.
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
@@ -1536,7 +1536,7 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositeKeyHash.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized);
             Modifier headerPadded = PaddingKt.paddingSymmetric(modifier, 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -1544,7 +1544,7 @@ public final class ReviewItemKt {
             int keyHash1 = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(impl, headerPadded);
-            Function0 factory1 = UiNodeOps.getConstructor();
+            Function0 factory1 = UiNodeOps.CONSTRUCTOR;
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1559,7 +1559,7 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 CompositeKeyHash.applyKeyHash(keyHash1, impl, keyHash1, setKeyHash1);
             }
-            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized1);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized1);
             int profileChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object profileClickValue = impl.rememberedValue();
             if (profileChanged != 0 || profileClickValue == empty) {
@@ -1573,7 +1573,7 @@ public final class ReviewItemKt {
             int keyHash2 = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, profileModifier);
-            Function0 factory2 = UiNodeOps.getConstructor();
+            Function0 factory2 = UiNodeOps.CONSTRUCTOR;
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1588,7 +1588,7 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setKeyHash2);
             }
-            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized2);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized2);
             String imageUrl = review.getEditor().getImageUrl();
             ContentScale photoScale = ContentScales.PHOTO;
             if (imageUrl != null && imageUrl.length() != 0) {
@@ -1611,7 +1611,7 @@ public final class ReviewItemKt {
             int keyHash3 = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(impl, modifier);
-            Function0 factory3 = UiNodeOps.getConstructor();
+            Function0 factory3 = UiNodeOps.CONSTRUCTOR;
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1626,12 +1626,12 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
                 CompositeKeyHash.applyKeyHash(keyHash3, impl, keyHash3, setKeyHash3);
             }
-            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized3);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized3);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
             int keyHash4 = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals4 = impl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(impl, modifier);
-            Function0 factory4 = UiNodeOps.getConstructor();
+            Function0 factory4 = UiNodeOps.CONSTRUCTOR;
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1646,7 +1646,7 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash4)) {
                 CompositeKeyHash.applyKeyHash(keyHash4, impl, keyHash4, setKeyHash4);
             }
-            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized4);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized4);
             String nickName = review.getEditor().getNickName();
             nickName.getClass();
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -1695,7 +1695,7 @@ public final class ReviewItemKt {
                 int keyHash5 = ComposablesHelpers.currentCompositeKeyHash(impl);
                 CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(impl, modifier);
-                Function0 factory5 = UiNodeOps.getConstructor();
+                Function0 factory5 = UiNodeOps.CONSTRUCTOR;
                 if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                     ComposablesHelpers.invalidApplier();
                     throw null;
@@ -1710,7 +1710,7 @@ public final class ReviewItemKt {
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
                     CompositeKeyHash.applyKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
                 }
-                ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized5);
+                ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized5);
                 String ageText = review.getEditor().getAge() + "\uc138";
                 TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
                 ComposeJavaBridge.text(ageText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1765,7 +1765,7 @@ public final class ReviewItemKt {
                 int keyHash5 = ComposablesHelpers.currentCompositeKeyHash(impl);
                 CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(impl, followClickable);
-                Function0 factory5 = UiNodeOps.getConstructor();
+                Function0 factory5 = UiNodeOps.CONSTRUCTOR;
                 if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                     ComposablesHelpers.invalidApplier();
                     throw null;
@@ -1776,13 +1776,13 @@ public final class ReviewItemKt {
                 } else {
                     impl.useNode();
                 }
-                ComposeJavaBridge.set(impl, UiNodeOps.getSetMeasurePolicy(), boxPolicy);
-                ComposeJavaBridge.set(impl, UiNodeOps.getSetLocalValues(), locals5);
-                SharedLambda setKeyHash5 = UiNodeOps.getSetKeyHash();
+                ComposeJavaBridge.set(impl, UiNodeOps.SET_MEASURE_POLICY, boxPolicy);
+                ComposeJavaBridge.set(impl, UiNodeOps.SET_LOCAL_VALUES, locals5);
+                SharedLambda setKeyHash5 = UiNodeOps.SET_KEY_HASH;
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
                     CompositeKeyHash.applyKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
                 }
-                ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized5);
+                ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized5);
                 if (review.getIsFollow()) {
                     impl.startReplaceGroup(-139216676);
                     TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
@@ -1808,7 +1808,7 @@ public final class ReviewItemKt {
             int keyHash5 = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(impl, ratingPadded);
-            Function0 factory5 = UiNodeOps.getConstructor();
+            Function0 factory5 = UiNodeOps.CONSTRUCTOR;
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1823,7 +1823,7 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
                 CompositeKeyHash.applyKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
             }
-            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized5);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized5);
             // A userRating of exactly 0.0 is treated as unset, and the stored rating is used
             // instead. The star and the text make the same choice, but the text formats the two
             // sources differently.
@@ -1840,7 +1840,7 @@ public final class ReviewItemKt {
             int keyHash6 = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals6 = impl.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(impl, modifier);
-            Function0 factory6 = UiNodeOps.getConstructor();
+            Function0 factory6 = UiNodeOps.CONSTRUCTOR;
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1855,7 +1855,7 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash6)) {
                 CompositeKeyHash.applyKeyHash(keyHash6, impl, keyHash6, setKeyHash6);
             }
-            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized6);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized6);
             String dateText;
             // The date row always shows the modified date. A suffix is added when the create and
             // modified dates differ.
@@ -1900,7 +1900,7 @@ public final class ReviewItemKt {
                 int keyHash7 = ComposablesHelpers.currentCompositeKeyHash(impl);
                 CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, titlePadded);
-                Function0 factory7 = UiNodeOps.getConstructor();
+                Function0 factory7 = UiNodeOps.CONSTRUCTOR;
                 if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                     ComposablesHelpers.invalidApplier();
                     throw null;
@@ -1915,7 +1915,7 @@ public final class ReviewItemKt {
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                     CompositeKeyHash.applyKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                 }
-                ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized7);
+                ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized7);
                 Modifier leftMarkSize = SizeKt.height(SizeKt.width(modifier, 22.0F), 24.0F);
                 Painter leftMark = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, impl, 0);
                 ContentScale markScale = ContentScales.MARK;
@@ -2013,7 +2013,7 @@ public final class ReviewItemKt {
                 int keyHash7 = ComposablesHelpers.currentCompositeKeyHash(impl);
                 CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, imagesPadded);
-                Function0 factory7 = UiNodeOps.getConstructor();
+                Function0 factory7 = UiNodeOps.CONSTRUCTOR;
                 if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                     ComposablesHelpers.invalidApplier();
                     throw null;
@@ -2028,7 +2028,7 @@ public final class ReviewItemKt {
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                     CompositeKeyHash.applyKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                 }
-                ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized7);
+                ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized7);
                 impl.startReplaceGroup(-1686705443);
                 int index = 0;
                 for (Object item : reviewImageListList) {
@@ -2074,7 +2074,7 @@ public final class ReviewItemKt {
                 CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, badgeModifier);
                 UiNodeHolder.COMPANION.getClass();
-                Function0 factory7 = UiNodeOps.getConstructor();
+                Function0 factory7 = UiNodeOps.CONSTRUCTOR;
                 if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                     ComposablesHelpers.invalidApplier();
                     throw null;
@@ -2085,13 +2085,13 @@ public final class ReviewItemKt {
                 } else {
                     impl.useNode();
                 }
-                ComposeJavaBridge.set(impl, UiNodeOps.getSetMeasurePolicy(), boxPolicy);
-                ComposeJavaBridge.set(impl, UiNodeOps.getSetLocalValues(), locals7);
-                SharedLambda setKeyHash7 = UiNodeOps.getSetKeyHash();
+                ComposeJavaBridge.set(impl, UiNodeOps.SET_MEASURE_POLICY, boxPolicy);
+                ComposeJavaBridge.set(impl, UiNodeOps.SET_LOCAL_VALUES, locals7);
+                SharedLambda setKeyHash7 = UiNodeOps.SET_KEY_HASH;
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                     CompositeKeyHash.applyKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                 }
-                ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized7);
+                ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized7);
                 FreeProductReview("\ud3c9\uac00\ub2e8", impl, 6, 0);
                 impl.endNode();
                 impl.endReplaceGroup();
@@ -2104,7 +2104,7 @@ public final class ReviewItemKt {
                     CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, badgeModifier);
                     UiNodeHolder.COMPANION.getClass();
-                    Function0 factory7 = UiNodeOps.getConstructor();
+                    Function0 factory7 = UiNodeOps.CONSTRUCTOR;
                     if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                         ComposablesHelpers.invalidApplier();
                         throw null;
@@ -2115,13 +2115,13 @@ public final class ReviewItemKt {
                     } else {
                         impl.useNode();
                     }
-                    ComposeJavaBridge.set(impl, UiNodeOps.getSetMeasurePolicy(), boxPolicy);
-                    ComposeJavaBridge.set(impl, UiNodeOps.getSetLocalValues(), locals7);
-                    SharedLambda setKeyHash7 = UiNodeOps.getSetKeyHash();
+                    ComposeJavaBridge.set(impl, UiNodeOps.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeJavaBridge.set(impl, UiNodeOps.SET_LOCAL_VALUES, locals7);
+                    SharedLambda setKeyHash7 = UiNodeOps.SET_KEY_HASH;
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                         CompositeKeyHash.applyKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                     }
-                    ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized7);
+                    ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized7);
                     FreeProductReview("\ud53d\ud50c", impl, 6, 0);
                     impl.endNode();
                 } else {
@@ -2135,7 +2135,7 @@ public final class ReviewItemKt {
             CompositionLocalMap locals8 = impl.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(impl, likePadded);
             UiNodeHolder.COMPANION.getClass();
-            Function0 factory8 = UiNodeOps.getConstructor();
+            Function0 factory8 = UiNodeOps.CONSTRUCTOR;
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -2150,7 +2150,7 @@ public final class ReviewItemKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash8)) {
                 CompositeKeyHash.applyKeyHash(keyHash8, impl, keyHash8, setKeyHash8);
             }
-            ComposeJavaBridge.set(impl, UiNodeOps.getSetModifier(), materialized8);
+            ComposeJavaBridge.set(impl, UiNodeOps.SET_MODIFIER, materialized8);
             SpacerLayout.spacer(impl, new LayoutWeightElement(1.0F, true));
             // dirty >> 15 & 0x380 moves likeClick's slot from bits 22-24 to bits 7-9, which is
             // ReviewLike's third slot. isLike and likeCount are passed with an unknown slot of 0,
