@@ -63,14 +63,6 @@ final class UiNodeOps {
     static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
 }
 
-/** ComposeUiNode.Companion. */
-final class UiNodeHolder {
-    private UiNodeHolder() {
-    }
-
-    static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
-}
-
 /** A weighted modifier set on the current node. */
 final class LayoutSupport {
     private LayoutSupport() {

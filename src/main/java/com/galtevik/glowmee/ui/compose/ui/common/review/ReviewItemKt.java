@@ -61,6 +61,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -143,7 +144,7 @@ public final class ReviewItemKt {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -327,7 +328,7 @@ public final class ReviewItemKt {
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -452,7 +453,7 @@ public final class ReviewItemKt {
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -628,7 +629,7 @@ public final class ReviewItemKt {
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, fullWidth);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -786,7 +787,7 @@ public final class ReviewItemKt {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -893,7 +894,7 @@ public final class ReviewItemKt {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -994,7 +995,7 @@ public final class ReviewItemKt {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1117,7 +1118,7 @@ public final class ReviewItemKt {
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1254,7 +1255,7 @@ public final class ReviewItemKt {
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1514,7 +1515,7 @@ public final class ReviewItemKt {
             int keyHash = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, itemModifier);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeOps.CONSTRUCTOR;
             // Layout nodes can only be emitted into the UI applier; with any other applier,
             // composition ends here.
@@ -2073,7 +2074,7 @@ public final class ReviewItemKt {
                 int keyHash7 = ComposablesHelpers.currentCompositeKeyHash(impl);
                 CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, badgeModifier);
-                UiNodeHolder.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory7 = UiNodeOps.CONSTRUCTOR;
                 if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                     ComposablesHelpers.invalidApplier();
@@ -2103,7 +2104,7 @@ public final class ReviewItemKt {
                     int keyHash7 = ComposablesHelpers.currentCompositeKeyHash(impl);
                     CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, badgeModifier);
-                    UiNodeHolder.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory7 = UiNodeOps.CONSTRUCTOR;
                     if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                         ComposablesHelpers.invalidApplier();
@@ -2134,7 +2135,7 @@ public final class ReviewItemKt {
             int keyHash8 = ComposablesHelpers.currentCompositeKeyHash(impl);
             CompositionLocalMap locals8 = impl.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(impl, likePadded);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory8 = UiNodeOps.CONSTRUCTOR;
             if (!LayoutHelpers.isValidApplier(impl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
@@ -2324,7 +2325,7 @@ public final class ReviewItemKt {
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -2443,7 +2444,7 @@ public final class ReviewItemKt {
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -2583,7 +2584,7 @@ public final class ReviewItemKt {
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
