@@ -228,7 +228,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda rootKeyHashSetter = NodeSetup.setColumnNode(runtime, rootPolicy, runtime, rootLocals);
+            SharedLambda rootKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, rootPolicy, runtime, rootLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rootKeyHash)) {
                 CompositeKeyHash.applyKeyHash(rootKeyHash, runtime, rootKeyHash, rootKeyHashSetter);
             }
@@ -252,7 +252,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda contentKeyHashSetter = NodeSetup.setColumnNode(runtime, contentPolicy, runtime, contentLocals);
+            SharedLambda contentKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, contentPolicy, runtime, contentLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), contentKeyHash)) {
                 CompositeKeyHash.applyKeyHash(contentKeyHash, runtime, contentKeyHash, contentKeyHashSetter);
             }
@@ -275,7 +275,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda titleKeyHashSetter = NodeSetup.setRowNode(runtime, titleRowPolicy, runtime, titleLocals);
+            SharedLambda titleKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, titleRowPolicy, runtime, titleLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), titleKeyHash)) {
                 CompositeKeyHash.applyKeyHash(titleKeyHash, runtime, titleKeyHash, titleKeyHashSetter);
             }
@@ -332,7 +332,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda priceSectionKeyHashSetter = NodeSetup.setColumnNode(runtime, priceSectionPolicy, runtime, priceSectionLocals);
+            SharedLambda priceSectionKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, priceSectionPolicy, runtime, priceSectionLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), priceSectionKeyHash)) {
                 CompositeKeyHash.applyKeyHash(priceSectionKeyHash, runtime, priceSectionKeyHash, priceSectionKeyHashSetter);
             }
@@ -359,7 +359,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda priceRowKeyHashSetter = NodeSetup.setRowNode(runtime, priceRowPolicy, runtime, priceRowLocals);
+            SharedLambda priceRowKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, priceRowPolicy, runtime, priceRowLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), priceRowKeyHash)) {
                 CompositeKeyHash.applyKeyHash(priceRowKeyHash, runtime, priceRowKeyHash, priceRowKeyHashSetter);
             }
@@ -411,7 +411,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda rankingSectionKeyHashSetter = NodeSetup.setColumnNode(runtime, rankingSectionPolicy, runtime, rankingSectionLocals);
+            SharedLambda rankingSectionKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, rankingSectionPolicy, runtime, rankingSectionLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rankingSectionKeyHash)) {
                 CompositeKeyHash.applyKeyHash(rankingSectionKeyHash, runtime, rankingSectionKeyHash, rankingSectionKeyHashSetter);
             }
@@ -440,7 +440,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda rankingRowKeyHashSetter = NodeSetup.setRowNode(runtime, rankingRowPolicy, runtime, rankingRowLocals);
+            SharedLambda rankingRowKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, rankingRowPolicy, runtime, rankingRowLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rankingRowKeyHash)) {
                 CompositeKeyHash.applyKeyHash(rankingRowKeyHash, runtime, rankingRowKeyHash, rankingRowKeyHashSetter);
             }
@@ -470,7 +470,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda detailSectionKeyHashSetter = NodeSetup.setColumnNode(runtime, detailSectionPolicy, runtime, detailSectionLocals);
+            SharedLambda detailSectionKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, detailSectionPolicy, runtime, detailSectionLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), detailSectionKeyHash)) {
                 CompositeKeyHash.applyKeyHash(detailSectionKeyHash, runtime, detailSectionKeyHash, detailSectionKeyHashSetter);
             }
@@ -537,7 +537,7 @@ public final class ProductDetailSampleKt {
                 } else {
                     runtime.useNode();
                 }
-                SharedLambda ingredientKeyHashSetter = NodeSetup.setRowNode(runtime, ingredientRowPolicy, runtime, ingredientLocals);
+                SharedLambda ingredientKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, ingredientRowPolicy, runtime, ingredientLocals);
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), ingredientKeyHash)) {
                     CompositeKeyHash.applyKeyHash(ingredientKeyHash, runtime, ingredientKeyHash, ingredientKeyHashSetter);
                 }
@@ -558,7 +558,7 @@ public final class ProductDetailSampleKt {
                 } else {
                     runtime.useNode();
                 }
-                SharedLambda riskKeyHashSetter = NodeSetup.setRowNode(runtime, riskRowPolicy, runtime, riskLocals);
+                SharedLambda riskKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, riskRowPolicy, runtime, riskLocals);
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), riskKeyHash)) {
                     CompositeKeyHash.applyKeyHash(riskKeyHash, runtime, riskKeyHash, riskKeyHashSetter);
                 }
@@ -1294,7 +1294,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda contentKeyHashSetter = NodeSetup.setColumnNode(runtime, contentPolicy, runtime, contentLocals);
+            SharedLambda contentKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, contentPolicy, runtime, contentLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), contentKeyHash)) {
                 CompositeKeyHash.applyKeyHash(contentKeyHash, runtime, contentKeyHash, contentKeyHashSetter);
             }
@@ -1332,7 +1332,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda listsKeyHashSetter = NodeSetup.setRowNode(runtime, listsPolicy, runtime, listsLocals);
+            SharedLambda listsKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, listsPolicy, runtime, listsLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), listsKeyHash)) {
                 CompositeKeyHash.applyKeyHash(listsKeyHash, runtime, listsKeyHash, listsKeyHashSetter);
             }
@@ -1353,7 +1353,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda positiveColumnKeyHashSetter = NodeSetup.setColumnNode(runtime, positiveColumnPolicy, runtime, positiveColumnLocals);
+            SharedLambda positiveColumnKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, positiveColumnPolicy, runtime, positiveColumnLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), positiveColumnKeyHash)) {
                 CompositeKeyHash.applyKeyHash(positiveColumnKeyHash, runtime, positiveColumnKeyHash, positiveColumnKeyHashSetter);
             }
@@ -1374,7 +1374,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda positiveHeaderKeyHashSetter = NodeSetup.setRowNode(runtime, positiveHeaderPolicy, runtime, positiveHeaderLocals);
+            SharedLambda positiveHeaderKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, positiveHeaderPolicy, runtime, positiveHeaderLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), positiveHeaderKeyHash)) {
                 CompositeKeyHash.applyKeyHash(positiveHeaderKeyHash, runtime, positiveHeaderKeyHash, positiveHeaderKeyHashSetter);
             }
@@ -1408,7 +1408,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda positiveItemsKeyHashSetter = NodeSetup.setColumnNode(runtime, positiveItemsPolicy, runtime, positiveItemsLocals);
+            SharedLambda positiveItemsKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, positiveItemsPolicy, runtime, positiveItemsLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), positiveItemsKeyHash)) {
                 CompositeKeyHash.applyKeyHash(positiveItemsKeyHash, runtime, positiveItemsKeyHash, positiveItemsKeyHashSetter);
             }
@@ -1435,7 +1435,7 @@ public final class ProductDetailSampleKt {
                 } else {
                     runtime.useNode();
                 }
-                SharedLambda itemKeyHashSetter = NodeSetup.setRowNode(runtime, itemPolicy, runtime, itemLocals);
+                SharedLambda itemKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, itemPolicy, runtime, itemLocals);
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                     CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                 }
@@ -1477,7 +1477,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda negativeColumnKeyHashSetter = NodeSetup.setColumnNode(runtime, negativeColumnPolicy, runtime, negativeColumnLocals);
+            SharedLambda negativeColumnKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, negativeColumnPolicy, runtime, negativeColumnLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), negativeColumnKeyHash)) {
                 CompositeKeyHash.applyKeyHash(negativeColumnKeyHash, runtime, negativeColumnKeyHash, negativeColumnKeyHashSetter);
             }
@@ -1498,7 +1498,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda negativeHeaderKeyHashSetter = NodeSetup.setRowNode(runtime, negativeHeaderPolicy, runtime, negativeHeaderLocals);
+            SharedLambda negativeHeaderKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, negativeHeaderPolicy, runtime, negativeHeaderLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), negativeHeaderKeyHash)) {
                 CompositeKeyHash.applyKeyHash(negativeHeaderKeyHash, runtime, negativeHeaderKeyHash, negativeHeaderKeyHashSetter);
             }
@@ -1531,7 +1531,7 @@ public final class ProductDetailSampleKt {
             } else {
                 runtime.useNode();
             }
-            SharedLambda negativeItemsKeyHashSetter = NodeSetup.setColumnNode(runtime, negativeItemsPolicy, runtime, negativeItemsLocals);
+            SharedLambda negativeItemsKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, negativeItemsPolicy, runtime, negativeItemsLocals);
             if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), negativeItemsKeyHash)) {
                 CompositeKeyHash.applyKeyHash(negativeItemsKeyHash, runtime, negativeItemsKeyHash, negativeItemsKeyHashSetter);
             }
@@ -1557,7 +1557,7 @@ public final class ProductDetailSampleKt {
                 } else {
                     runtime.useNode();
                 }
-                SharedLambda itemKeyHashSetter = NodeSetup.setRowNode(runtime, itemPolicy, runtime, itemLocals);
+                SharedLambda itemKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, itemPolicy, runtime, itemLocals);
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                     CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                 }
@@ -1608,7 +1608,7 @@ public final class ProductDetailSampleKt {
                 } else {
                     runtime.useNode();
                 }
-                SharedLambda moreKeyHashSetter = NodeSetup.setRowNode(runtime, morePolicy, runtime, moreLocals);
+                SharedLambda moreKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, morePolicy, runtime, moreLocals);
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), moreKeyHash)) {
                     CompositeKeyHash.applyKeyHash(moreKeyHash, runtime, moreKeyHash, moreKeyHashSetter);
                 }
@@ -1629,7 +1629,7 @@ public final class ProductDetailSampleKt {
                 } else {
                     runtime.useNode();
                 }
-                SharedLambda morePositiveKeyHashSetter = NodeSetup.setColumnNode(runtime, morePositivePolicy, runtime, morePositiveLocals);
+                SharedLambda morePositiveKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, morePositivePolicy, runtime, morePositiveLocals);
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), morePositiveKeyHash)) {
                     CompositeKeyHash.applyKeyHash(morePositiveKeyHash, runtime, morePositiveKeyHash, morePositiveKeyHashSetter);
                 }
@@ -1658,7 +1658,7 @@ public final class ProductDetailSampleKt {
                     } else {
                         runtime.useNode();
                     }
-                    SharedLambda itemKeyHashSetter = NodeSetup.setRowNode(runtime, itemPolicy, runtime, itemLocals);
+                    SharedLambda itemKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, itemPolicy, runtime, itemLocals);
                     if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                         CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                     }
@@ -1694,7 +1694,7 @@ public final class ProductDetailSampleKt {
                 } else {
                     runtime.useNode();
                 }
-                SharedLambda moreNegativeKeyHashSetter = NodeSetup.setColumnNode(runtime, moreNegativePolicy, runtime, moreNegativeLocals);
+                SharedLambda moreNegativeKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, moreNegativePolicy, runtime, moreNegativeLocals);
                 if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), moreNegativeKeyHash)) {
                     CompositeKeyHash.applyKeyHash(moreNegativeKeyHash, runtime, moreNegativeKeyHash, moreNegativeKeyHashSetter);
                 }
@@ -1721,7 +1721,7 @@ public final class ProductDetailSampleKt {
                     } else {
                         runtime.useNode();
                     }
-                    SharedLambda itemKeyHashSetter = NodeSetup.setRowNode(runtime, itemPolicy, runtime, itemLocals);
+                    SharedLambda itemKeyHashSetter = NodeSetup.setMeasurePolicyAndLocals(runtime, itemPolicy, runtime, itemLocals);
                     if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                         CompositeKeyHash.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                     }

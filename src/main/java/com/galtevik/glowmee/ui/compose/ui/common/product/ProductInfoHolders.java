@@ -225,7 +225,7 @@ final class ComposableLambdaFactory {
 
 // The lost names ProductDetailSampleKt and its ComposableSingletons call.
 
-/** Node setters, the applier check and a weighted modifier set on the current node. */
+/** The applier check, a Row or Column node's measure policy and locals set, and a weighted modifier set on the node. */
 final class NodeSetup {
     private NodeSetup() {
     }
@@ -234,14 +234,10 @@ final class NodeSetup {
         return applier instanceof Applier;
     }
 
-    static SharedLambda setColumnNode(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
+    static SharedLambda setMeasurePolicyAndLocals(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
         composer.apply(policy, ComposeNodes.SET_MEASURE_POLICY);
         composer.apply(locals, ComposeNodes.SET_LOCALS);
         return ComposeNodes.SET_KEY_HASH;
-    }
-
-    static SharedLambda setRowNode(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
-        return setColumnNode(composer, policy, same, locals);
     }
 
     static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier materialized, Function2 setModifier,

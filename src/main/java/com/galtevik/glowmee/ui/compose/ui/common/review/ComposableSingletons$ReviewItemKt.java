@@ -976,7 +976,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 columnSetKeyHash = LayoutHelpers.setColumnNode(composerImpl, columnPolicy, composerImpl, columnLocals);
+            Function2 columnSetKeyHash = LayoutHelpers.setMeasurePolicyAndLocals(composerImpl, columnPolicy, composerImpl, columnLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHash.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
             }
@@ -998,7 +998,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 headerSetKeyHash = LayoutHelpers.setRowNode(composerImpl, headerPolicy, composerImpl, headerLocals);
+            Function2 headerSetKeyHash = LayoutHelpers.setMeasurePolicyAndLocals(composerImpl, headerPolicy, composerImpl, headerLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 CompositeKeyHash.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, headerSetKeyHash);
             }
@@ -1018,7 +1018,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 profileSetKeyHash = LayoutHelpers.setRowNode(composerImpl, profilePolicy, composerImpl, profileLocals);
+            Function2 profileSetKeyHash = LayoutHelpers.setMeasurePolicyAndLocals(composerImpl, profilePolicy, composerImpl, profileLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), profileKeyHash)) {
                 CompositeKeyHash.applyKeyHash(profileKeyHash, composerImpl, profileKeyHash, profileSetKeyHash);
             }
@@ -1043,7 +1043,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 infoSetKeyHash = LayoutHelpers.setColumnNode(composerImpl, infoPolicy, composerImpl, infoLocals);
+            Function2 infoSetKeyHash = LayoutHelpers.setMeasurePolicyAndLocals(composerImpl, infoPolicy, composerImpl, infoLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 CompositeKeyHash.applyKeyHash(infoKeyHash, composerImpl, infoKeyHash, infoSetKeyHash);
             }
@@ -1063,7 +1063,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 nameSetKeyHash = LayoutHelpers.setRowNode(composerImpl, namePolicy, composerImpl, nameLocals);
+            Function2 nameSetKeyHash = LayoutHelpers.setMeasurePolicyAndLocals(composerImpl, namePolicy, composerImpl, nameLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameKeyHash)) {
                 CompositeKeyHash.applyKeyHash(nameKeyHash, composerImpl, nameKeyHash, nameSetKeyHash);
             }
@@ -1092,7 +1092,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 detailsSetKeyHash = LayoutHelpers.setRowNode(composerImpl, detailsPolicy, composerImpl, detailsLocals);
+            Function2 detailsSetKeyHash = LayoutHelpers.setMeasurePolicyAndLocals(composerImpl, detailsPolicy, composerImpl, detailsLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                 CompositeKeyHash.applyKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, detailsSetKeyHash);
             }
@@ -1186,7 +1186,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 ratingSetKeyHash = LayoutHelpers.setRowNode(composerImpl, ratingPolicy, composerImpl, ratingLocals);
+            Function2 ratingSetKeyHash = LayoutHelpers.setMeasurePolicyAndLocals(composerImpl, ratingPolicy, composerImpl, ratingLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), ratingKeyHash)) {
                 CompositeKeyHash.applyKeyHash(ratingKeyHash, composerImpl, ratingKeyHash, ratingSetKeyHash);
             }
@@ -1211,7 +1211,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 timeSetKeyHash = LayoutHelpers.setRowNode(composerImpl, timePolicy, composerImpl, timeLocals);
+            Function2 timeSetKeyHash = LayoutHelpers.setMeasurePolicyAndLocals(composerImpl, timePolicy, composerImpl, timeLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeKeyHash)) {
                 CompositeKeyHash.applyKeyHash(timeKeyHash, composerImpl, timeKeyHash, timeSetKeyHash);
             }
@@ -1241,7 +1241,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 quoteSetKeyHash = LayoutHelpers.setRowNode(composerImpl, quotePolicy, composerImpl, quoteLocals);
+            Function2 quoteSetKeyHash = LayoutHelpers.setMeasurePolicyAndLocals(composerImpl, quotePolicy, composerImpl, quoteLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), quoteKeyHash)) {
                 CompositeKeyHash.applyKeyHash(quoteKeyHash, composerImpl, quoteKeyHash, quoteSetKeyHash);
             }
@@ -1295,7 +1295,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 imagesSetKeyHash = LayoutHelpers.setRowNode(composerImpl, imagesPolicy, composerImpl, imagesLocals);
+            Function2 imagesSetKeyHash = LayoutHelpers.setMeasurePolicyAndLocals(composerImpl, imagesPolicy, composerImpl, imagesLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), imagesKeyHash)) {
                 CompositeKeyHash.applyKeyHash(imagesKeyHash, composerImpl, imagesKeyHash, imagesSetKeyHash);
             }
@@ -1349,7 +1349,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 noticeRowSetKeyHash = LayoutHelpers.setRowNode(composerImpl, noticeRowPolicy, composerImpl, noticeRowLocals);
+            Function2 noticeRowSetKeyHash = LayoutHelpers.setMeasurePolicyAndLocals(composerImpl, noticeRowPolicy, composerImpl, noticeRowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), noticeRowKeyHash)) {
                 CompositeKeyHash.applyKeyHash(noticeRowKeyHash, composerImpl, noticeRowKeyHash, noticeRowSetKeyHash);
             }
@@ -1407,7 +1407,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 likeSetKeyHash = LayoutHelpers.setRowNode(composerImpl, likePolicy, composerImpl, likeLocals);
+            Function2 likeSetKeyHash = LayoutHelpers.setMeasurePolicyAndLocals(composerImpl, likePolicy, composerImpl, likeLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), likeKeyHash)) {
                 CompositeKeyHash.applyKeyHash(likeKeyHash, composerImpl, likeKeyHash, likeSetKeyHash);
             }

@@ -89,7 +89,7 @@ final class ComposeSupport {
     }
 }
 
-/** Node setters and the applier check. */
+/** The applier check and a Row or Column node's measure policy and locals set (giving back the key-hash setter). */
 final class LayoutHelpers {
     private LayoutHelpers() {
     }
@@ -98,14 +98,10 @@ final class LayoutHelpers {
         return applier instanceof Applier;
     }
 
-    static SharedLambda setColumnNode(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
+    static SharedLambda setMeasurePolicyAndLocals(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
         ComposeJavaBridge.set(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
         ComposeJavaBridge.set(composer, UiNodeOps.SET_LOCAL_VALUES, locals);
         return UiNodeOps.SET_KEY_HASH;
-    }
-
-    static SharedLambda setRowNode(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
-        return setColumnNode(composer, policy, same, locals);
     }
 }
 

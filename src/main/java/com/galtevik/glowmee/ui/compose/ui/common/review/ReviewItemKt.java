@@ -1531,7 +1531,7 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            SharedLambda setKeyHash = LayoutHelpers.setColumnNode(impl, columnPolicy, impl, locals);
+            SharedLambda setKeyHash = LayoutHelpers.setMeasurePolicyAndLocals(impl, columnPolicy, impl, locals);
             // The key hash is written on first insertion or when it differs from the stored value,
             // not on every pass.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
@@ -1556,7 +1556,7 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            SharedLambda setKeyHash1 = LayoutHelpers.setRowNode(impl, rowPolicy, impl, locals1);
+            SharedLambda setKeyHash1 = LayoutHelpers.setMeasurePolicyAndLocals(impl, rowPolicy, impl, locals1);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 CompositeKeyHash.applyKeyHash(keyHash1, impl, keyHash1, setKeyHash1);
             }
@@ -1585,7 +1585,7 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            SharedLambda setKeyHash2 = LayoutHelpers.setRowNode(impl, rowPolicy1, impl, locals2);
+            SharedLambda setKeyHash2 = LayoutHelpers.setMeasurePolicyAndLocals(impl, rowPolicy1, impl, locals2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 CompositeKeyHash.applyKeyHash(keyHash2, impl, keyHash2, setKeyHash2);
             }
@@ -1623,7 +1623,7 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            SharedLambda setKeyHash3 = LayoutHelpers.setColumnNode(impl, columnPolicy1, impl, locals3);
+            SharedLambda setKeyHash3 = LayoutHelpers.setMeasurePolicyAndLocals(impl, columnPolicy1, impl, locals3);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
                 CompositeKeyHash.applyKeyHash(keyHash3, impl, keyHash3, setKeyHash3);
             }
@@ -1643,7 +1643,7 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            SharedLambda setKeyHash4 = LayoutHelpers.setRowNode(impl, rowPolicy2, impl, locals4);
+            SharedLambda setKeyHash4 = LayoutHelpers.setMeasurePolicyAndLocals(impl, rowPolicy2, impl, locals4);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash4)) {
                 CompositeKeyHash.applyKeyHash(keyHash4, impl, keyHash4, setKeyHash4);
             }
@@ -1707,7 +1707,7 @@ public final class ReviewItemKt {
                 } else {
                     impl.useNode();
                 }
-                SharedLambda setKeyHash5 = LayoutHelpers.setRowNode(impl, rowPolicy3, impl, locals5);
+                SharedLambda setKeyHash5 = LayoutHelpers.setMeasurePolicyAndLocals(impl, rowPolicy3, impl, locals5);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
                     CompositeKeyHash.applyKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
                 }
@@ -1820,7 +1820,7 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            SharedLambda setKeyHash5 = LayoutHelpers.setRowNode(impl, rowPolicy3, impl, locals5);
+            SharedLambda setKeyHash5 = LayoutHelpers.setMeasurePolicyAndLocals(impl, rowPolicy3, impl, locals5);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
                 CompositeKeyHash.applyKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
             }
@@ -1852,7 +1852,7 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            SharedLambda setKeyHash6 = LayoutHelpers.setRowNode(impl, rowPolicy4, impl, locals6);
+            SharedLambda setKeyHash6 = LayoutHelpers.setMeasurePolicyAndLocals(impl, rowPolicy4, impl, locals6);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash6)) {
                 CompositeKeyHash.applyKeyHash(keyHash6, impl, keyHash6, setKeyHash6);
             }
@@ -1912,7 +1912,7 @@ public final class ReviewItemKt {
                 } else {
                     impl.useNode();
                 }
-                SharedLambda setKeyHash7 = LayoutHelpers.setRowNode(impl, rowPolicy5, impl, locals7);
+                SharedLambda setKeyHash7 = LayoutHelpers.setMeasurePolicyAndLocals(impl, rowPolicy5, impl, locals7);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                     CompositeKeyHash.applyKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                 }
@@ -2025,7 +2025,7 @@ public final class ReviewItemKt {
                 } else {
                     impl.useNode();
                 }
-                SharedLambda setKeyHash7 = LayoutHelpers.setRowNode(impl, rowPolicy5, impl, locals7);
+                SharedLambda setKeyHash7 = LayoutHelpers.setMeasurePolicyAndLocals(impl, rowPolicy5, impl, locals7);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                     CompositeKeyHash.applyKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                 }
@@ -2147,7 +2147,7 @@ public final class ReviewItemKt {
             } else {
                 impl.useNode();
             }
-            SharedLambda setKeyHash8 = LayoutHelpers.setRowNode(impl, rowPolicy6, impl, locals8);
+            SharedLambda setKeyHash8 = LayoutHelpers.setMeasurePolicyAndLocals(impl, rowPolicy6, impl, locals8);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash8)) {
                 CompositeKeyHash.applyKeyHash(keyHash8, impl, keyHash8, setKeyHash8);
             }
