@@ -58,7 +58,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
       context.getClass();
       prefProfile.getClass();
       this.prefProfile = prefProfile;
-      this.getString = (Function1)(new ErrorLoggingInterceptor$getString$1(context));
+      this.getString = new ErrorLoggingInterceptor$getString$1(context);
       // A missing connectivity service fails here, at construction, rather than on the first
       // request.
       Object systemService = context.getSystemService("connectivity");

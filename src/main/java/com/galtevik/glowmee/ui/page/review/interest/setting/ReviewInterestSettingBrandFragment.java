@@ -52,14 +52,14 @@ public final class ReviewInterestSettingBrandFragment extends Hilt_ReviewInteres
    public ReviewInterestSettingBrandFragment() {
       // The fragment is its own store owner, so the view model lives in this fragment's store and
       // is created on the first getViewModel call.
-      Function0 factoryProducer = (Function0)(new ViewModelOwnerProducer(this));
-      factoryProducer = (Function0)(new ViewModelStoreOwnerProducer(factoryProducer));
+      Function0 factoryProducer = new ViewModelOwnerProducer(this);
+      factoryProducer = new ViewModelStoreOwnerProducer(factoryProducer);
       // NONE means no locking, so the first read of the owner must not race across threads.
       Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, factoryProducer);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReviewInterestSettingBrandViewModel.class);
       factoryProducer = new ViewModelStoreProducer(ownerDelegate);
-      Function0 extrasProducer = (Function0)(new CreationExtrasProducer((Function0)null, ownerDelegate));
-      this.viewModelDelegate = new ViewModelLazy(viewModelClass, factoryProducer, (Function0)(new ViewModelFactoryProducer(this, ownerDelegate)), extrasProducer);
+      Function0 extrasProducer = new CreationExtrasProducer((Function0)null, ownerDelegate);
+      this.viewModelDelegate = new ViewModelLazy(viewModelClass, factoryProducer, new ViewModelFactoryProducer(this, ownerDelegate), extrasProducer);
       // The adapter starts empty. bindView swaps in the list once the view model emits.
       this.adapter = this.new DataAdapter(EmptyList.INSTANCE);
    }
@@ -79,13 +79,13 @@ public final class ReviewInterestSettingBrandFragment extends Hilt_ReviewInteres
       };
       RecyclerView rvBrand = this.getViewBinding().rvBrand;
       RecyclerViewExtensionKt.addOnBottomScrollListener(rvBrand, onBottom);
-      Observer dataObserver = (Observer)(new FunctionObserver((Function1)(list -> {
+      Observer dataObserver = new FunctionObserver((Function1)(list -> {
          ItemInterestBrandViewAdapter dataAdapter = ReviewInterestSettingBrandFragment.this.adapter;
          dataAdapter.setDataSet((List)list);
          // Every emission triggers a full refresh, with no per-item change events.
          ReviewInterestSettingBrandFragment.this.adapter.notifyDataSetChanged();
          return Unit.INSTANCE;
-      })));
+      }));
       // The fragment itself is passed as the lifecycle owner for the data set.
       this.getViewModel().getDataSet().observe(this, dataObserver);
    }
