@@ -100,7 +100,7 @@ public final class FilterSingleReleaseDateView extends LinearLayout {
     // setFilter and setType all rely on that mapping, so the list is assigned before the adapter.
     List list = releaseDateTypes = ArraysKt.toList(ReleaseDateType.values());
 
-    viewBinding.flowLayout.setAdapter((FlowAdapter)(new FlowAdapter<ReleaseDateType>(list) {
+    viewBinding.flowLayout.setAdapter(new FlowAdapter<ReleaseDateType>(list) {
       @Override
       public View getView(int index, ViewGroup parent) {
         Context context = FilterSingleReleaseDateView.this.mContext;
@@ -115,7 +115,7 @@ public final class FilterSingleReleaseDateView extends LinearLayout {
           return item;
         }
       }
-    }));
+    });
   }
 
   /**

@@ -101,7 +101,7 @@ public final class FilterSingleSkinTypeView extends LinearLayout {
     // and the adapter.
     List list = skinTypes = SkinType.Companion.getTypeList();
 
-    viewBinding.flowLayout.setAdapter((FlowAdapter)(new FlowAdapter<SkinType>(list) {
+    viewBinding.flowLayout.setAdapter(new FlowAdapter<SkinType>(list) {
       @Override
       public View getView(int index, ViewGroup parent) {
         Context context = FilterSingleSkinTypeView.this.mContext;
@@ -116,7 +116,7 @@ public final class FilterSingleSkinTypeView extends LinearLayout {
           return item;
         }
       }
-    }));
+    });
   }
 
   /**

@@ -69,7 +69,7 @@ public final class FilterSkinTypeView extends LinearLayout {
         if (selectedPos.size() == 0) {
             return null;
         } else {
-            Collection codes = (Collection) (new ArrayList());
+            Collection codes = new ArrayList();
             Iterator positions = selectedPos.iterator();
 
             while (positions.hasNext()) {
@@ -90,7 +90,7 @@ public final class FilterSkinTypeView extends LinearLayout {
         if (selectedPos.size() == 0) {
             return (List) CollectionsKt.emptyList();
         } else {
-            Collection selectedTypes = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) selectedPos, 10)));
+            Collection selectedTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) selectedPos, 10));
             Iterator positions = ((Iterable) selectedPos).iterator();
 
             while (positions.hasNext()) {
@@ -100,7 +100,7 @@ public final class FilterSkinTypeView extends LinearLayout {
             }
 
             List typeList = (List) selectedTypes;
-            Collection filteredTypes = (Collection) (new ArrayList());
+            Collection filteredTypes = new ArrayList();
             Iterator typeIterator = typeList.iterator();
 
             // The "all" entry carries no id of its own
@@ -111,7 +111,7 @@ public final class FilterSkinTypeView extends LinearLayout {
                 }
             }
 
-            Collection intTypes = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) ((List) filteredTypes), 10)));
+            Collection intTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) ((List) filteredTypes), 10));
             Iterator filteredIterator = ((Iterable) ((List) filteredTypes)).iterator();
 
             while (filteredIterator.hasNext()) {
@@ -135,7 +135,7 @@ public final class FilterSkinTypeView extends LinearLayout {
     private final void init(Context context) {
         mContext = context;
         this.addView(this.viewBinding.getRoot());
-        viewBinding.flowLayout.setOnStateChangedListener((FlowLayout.OnStateChangedListener) (new FlowLayout.OnStateChangedListener() {
+        viewBinding.flowLayout.setOnStateChangedListener(new FlowLayout.OnStateChangedListener() {
             // Nothing happens when the layout reports its selection limit.
             public void onMaxNumSelected() {
             }
@@ -163,7 +163,7 @@ public final class FilterSkinTypeView extends LinearLayout {
                 }
 
             }
-        }));
+        });
         // Called last, because the adapter's getView reads mContext, which is set at the top of
         // this method.
         this.initFilter();
@@ -175,7 +175,7 @@ public final class FilterSkinTypeView extends LinearLayout {
      */
     public final void initFilter() {
         skinTypes = SkinType.Companion.getTypeList();
-        viewBinding.flowLayout.setAdapter((FlowAdapter) (new FlowAdapter<SkinType>(skinTypes) {
+        viewBinding.flowLayout.setAdapter(new FlowAdapter<SkinType>(skinTypes) {
             public View getView(int pos, ViewGroup container) {
                 Context context = mContext;
                 if (context == null) {
@@ -186,7 +186,7 @@ public final class FilterSkinTypeView extends LinearLayout {
                 ((TextView) itemView).setText(((SkinType) skinTypes.get(pos)).getKor());
                 return view;
             }
-        }));
+        });
     }
 
     /**

@@ -85,7 +85,7 @@ public final class ConnectivitySnapshotKt {
       if (linkProperties != null && (dnsServers = linkProperties.getDnsServers()) != null) {
          Iterator iterator = dnsServers.iterator();
 
-         dnsAddresses = (List)(new ArrayList());
+         dnsAddresses = new ArrayList();
 
          while(iterator.hasNext()) {
             InetAddress address = (InetAddress)iterator.next();

@@ -136,7 +136,7 @@ public final class QnaSelectProductAdapter extends ListAdapter {
                 // The parent supplies layout params; attaching is left to the RecyclerView, which
                 // adds the row itself.
                 VhQnaWriteProductBinding binding = VhQnaWriteProductBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                return (RecyclerView.ViewHolder) (new QnaSelectProductAdapter.ProductViewHolder(binding));
+                return new QnaSelectProductAdapter.ProductViewHolder(binding);
             }
         }
         private ProductViewHolder(VhQnaWriteProductBinding binding) {
@@ -175,7 +175,7 @@ public final class QnaSelectProductAdapter extends ListAdapter {
             @NonNull
             public final RecyclerView.ViewHolder from(@NonNull ViewGroup parent) {
                 VhLoadingBinding binding = VhLoadingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                return (RecyclerView.ViewHolder) (new QnaSelectProductAdapter.LoadingViewHolder(binding));
+                return new QnaSelectProductAdapter.LoadingViewHolder(binding);
             }
         }
         private LoadingViewHolder(VhLoadingBinding binding) {
